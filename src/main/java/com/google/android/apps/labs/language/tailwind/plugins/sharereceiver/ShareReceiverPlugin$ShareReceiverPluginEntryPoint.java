@@ -1,0 +1,10 @@
+/*
+ * Entry-point interface that supplies the optional first-party helper to the plugin.
+ */
+package com.google.android.apps.labs.language.tailwind.plugins.sharereceiver;
+
+import j$.util.Optional;
+
+interface ShareReceiverPlugin$ShareReceiverPluginEntryPoint {
+    Optional firstPartyUtil();
+}

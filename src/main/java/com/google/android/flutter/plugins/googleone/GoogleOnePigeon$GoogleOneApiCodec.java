@@ -1,0 +1,137 @@
+package com.google.android.flutter.plugins.googleone;
+
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+
+import io.flutter.plugin.common.StandardMessageCodec;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Codec for the GoogleOne types: tags 128 to 131 are read back as signed bytes -128 to -125, and
+ * each value is encoded as a list of its fields.
+ */
+public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCodec {
+    public static final GoogleOnePigeon$GoogleOneApiCodec INSTANCE = new GoogleOnePigeon$GoogleOneApiCodec();
+
+    private GoogleOnePigeon$GoogleOneApiCodec() {
+    }
+
+    @Override // io.flutter.plugin.common.StandardMessageCodec
+    protected final Object readValueOfType(byte b, ByteBuffer byteBuffer) {
+        int i = 0;
+        switch (b) {
+            case -128:
+                Object readValue = readValue(byteBuffer);
+                ArrayList arrayList = readValue == null ? null : (ArrayList) readValue;
+                GoogleOnePigeon$InitAccountRequest initAccountRequest = new GoogleOnePigeon$InitAccountRequest();
+                String str = (String) arrayList.get(0);
+                if (str != null) {
+                    initAccountRequest.accountIdentifier = str;
+                    Object obj = arrayList.get(1);
+                    // Small numbers may decode as Integer, so they are widened to Long.
+                    Long valueOf = obj == null ? null : obj instanceof Integer ? Long.valueOf(((Integer) obj).intValue()) : (Long) obj;
+                    if (valueOf != null) {
+                        initAccountRequest.product = valueOf;
+                        return initAccountRequest;
+                    }
+                    throw new IllegalStateException("Nonnull field \"product\" is null.");
+                }
+                throw new IllegalStateException("Nonnull field \"accountIdentifier\" is null.");
+            case -127:
+                Object readValue2 = readValue(byteBuffer);
+                ArrayList arrayList2 = readValue2 == null ? null : (ArrayList) readValue2;
+                GoogleOnePigeon$InitAccountResponse initAccountResponse = new GoogleOnePigeon$InitAccountResponse();
+                Object obj2 = arrayList2.get(0);
+                if (obj2 != null) {
+                    // The wire carries the zero-based ordinal, and the values table maps it to the
+                    // enum constant; a null ordinal leaves 0, which the setter rejects.
+                    i = StrictModeUtils$VmPolicyBuilderCompatS.values$ar$edu$9c1f106a_0()[((Integer) obj2).intValue()];
+                }
+                initAccountResponse.setResult$ar$edu$23f29a91_0(i);
+                initAccountResponse.errorMessage = (String) arrayList2.get(1);
+                return initAccountResponse;
+            case -126:
+                Object readValue3 = readValue(byteBuffer);
+                ArrayList arrayList3 = readValue3 == null ? null : (ArrayList) readValue3;
+                GoogleOnePigeon$LaunchRequest launchRequest = new GoogleOnePigeon$LaunchRequest();
+                String str2 = (String) arrayList3.get(0);
+                if (str2 != null) {
+                    launchRequest.accountIdentifier = str2;
+                    byte[] bArr = (byte[]) arrayList3.get(1);
+                    if (bArr != null) {
+                        launchRequest.callToAction = bArr;
+                        byte[] bArr2 = (byte[]) arrayList3.get(2);
+                        if (bArr2 != null) {
+                            launchRequest.attribution = bArr2;
+                            // viewConfiguration is the only field allowed to be null.
+                            launchRequest.viewConfiguration = (byte[]) arrayList3.get(3);
+                            return launchRequest;
+                        }
+                        throw new IllegalStateException("Nonnull field \"attribution\" is null.");
+                    }
+                    throw new IllegalStateException("Nonnull field \"callToAction\" is null.");
+                }
+                throw new IllegalStateException("Nonnull field \"accountIdentifier\" is null.");
+            case -125:
+                Object readValue4 = readValue(byteBuffer);
+                ArrayList arrayList4 = readValue4 == null ? null : (ArrayList) readValue4;
+                GoogleOnePigeon$LaunchResponse launchResponse = new GoogleOnePigeon$LaunchResponse();
+                Object obj3 = arrayList4.get(0);
+                if (obj3 != null) {
+                    i = StrictModeUtils$VmPolicyBuilderCompatS.values$ar$edu$f4c65803_0()[((Integer) obj3).intValue()];
+                }
+                launchResponse.setResult$ar$edu$b408732d_0(i);
+                launchResponse.errorMessage = (String) arrayList4.get(1);
+                return launchResponse;
+            default:
+                return super.readValueOfType(b, byteBuffer);
+        }
+    }
+
+    @Override // io.flutter.plugin.common.StandardMessageCodec
+    protected final void writeValue(ByteArrayOutputStream byteArrayOutputStream, Object obj) {
+        Integer num = null;
+        if (obj instanceof GoogleOnePigeon$InitAccountRequest) {
+            byteArrayOutputStream.write(128);
+            GoogleOnePigeon$InitAccountRequest initAccountRequest = (GoogleOnePigeon$InitAccountRequest) obj;
+            ArrayList arrayList = new ArrayList(2);
+            arrayList.add(initAccountRequest.accountIdentifier);
+            arrayList.add(initAccountRequest.product);
+            writeValue(byteArrayOutputStream, arrayList);
+        } else if (obj instanceof GoogleOnePigeon$InitAccountResponse) {
+            byteArrayOutputStream.write(129);
+            GoogleOnePigeon$InitAccountResponse initAccountResponse = (GoogleOnePigeon$InitAccountResponse) obj;
+            ArrayList arrayList2 = new ArrayList(2);
+            int i = initAccountResponse.result$ar$edu;
+            // Enum field 0 means unset and goes out as null; otherwise the value minus one is
+            // sent, so 3 is sent as 2.
+            arrayList2.add(i == 0 ? null : Integer.valueOf(i - 1));
+            arrayList2.add(initAccountResponse.errorMessage);
+            writeValue(byteArrayOutputStream, arrayList2);
+        } else if (obj instanceof GoogleOnePigeon$LaunchRequest) {
+            byteArrayOutputStream.write(130);
+            GoogleOnePigeon$LaunchRequest launchRequest = (GoogleOnePigeon$LaunchRequest) obj;
+            ArrayList arrayList3 = new ArrayList(4);
+            arrayList3.add(launchRequest.accountIdentifier);
+            arrayList3.add(launchRequest.callToAction);
+            arrayList3.add(launchRequest.attribution);
+            arrayList3.add(launchRequest.viewConfiguration);
+            writeValue(byteArrayOutputStream, arrayList3);
+        } else if (obj instanceof GoogleOnePigeon$LaunchResponse) {
+            byteArrayOutputStream.write(131);
+            GoogleOnePigeon$LaunchResponse launchResponse = (GoogleOnePigeon$LaunchResponse) obj;
+            ArrayList arrayList4 = new ArrayList(2);
+            int i2 = launchResponse.result$ar$edu$8a4fe618_0;
+            if (i2 != 0) {
+                num = Integer.valueOf(i2 - 1);
+            }
+            arrayList4.add(num);
+            arrayList4.add(launchResponse.errorMessage);
+            writeValue(byteArrayOutputStream, arrayList4);
+        } else {
+            super.writeValue(byteArrayOutputStream, obj);
+        }
+    }
+}

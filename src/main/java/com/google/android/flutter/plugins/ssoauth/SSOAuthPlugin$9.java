@@ -1,0 +1,11 @@
+package com.google.android.flutter.plugins.ssoauth;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+/**
+ * Gson type token for writing the saved account: a map from String to String.
+ */
+class SSOAuthPlugin$9 extends TypeToken<Map<String, String>> {
+}

@@ -1,0 +1,59 @@
+package com.google.android.libraries.notifications.entrypoints.refresh.impl
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobBackoffPolicy
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobNetworkRequirement
+import com.google.common.flogger.android.AndroidFluentLogger
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/** Job that refreshes a single Chime notification shown in the system tray. */
+class GnpRefreshNotificationJob(
+  val chimeNotificationRefreshHandler: ChimeNotificationRefreshHandler,
+  private val lightweightContext: CoroutineContext,
+  val trayNotificationFinder: ViewModelStore,
+) : GnpJob {
+
+  /**
+   * Runs the refresh on the lightweight context instead of the caller's context, so the work does
+   * not occupy whatever dispatcher the scheduler used.
+   */
+  override suspend fun execute(params: Bundle) =
+    withContext(lightweightContext) { prefetchNotification(params, trayNotificationFinder) }
+
+  override fun getShouldRetry() {}
+
+  override val backoffPolicy: Int = GnpJobBackoffPolicy.EXPONENTIAL
+
+  /**
+   * Null sets no initial backoff delay of its own; only the exponential backoff policy above is
+   * specified.
+   */
+  override val initialBackoffMs: Long? = null
+
+  /**
+   * A fixed string, so every scheduling of this job uses the same key.
+   */
+  override val key: String = "CHIME_REFRESH_SINGLE_NOTIFICATION"
+
+  // Job should attempt to execute regardless of available networks.
+  override val networkRequirement: Int = GnpJobNetworkRequirement.ANY
+
+  override val type: Int = 18
+
+  override val periodic: Boolean = false
+
+  /**
+   * Zero because the job is not periodic.
+   */
+  override val periodicIntervalMs: Long = 0
+
+  companion object {
+    @JvmField
+    val logger =
+      AndroidFluentLogger.create("GnpSdk")
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.notifications.internal.clearcut;
+
+import com.google.notifications.backend.logging.NotificationFailure$FailureType;
+import com.google.notifications.backend.logging.UserInteraction$InteractionType;
+
+/** An injectable factory for Chime log events. */
+public interface ChimeClearcutLogger {
+
+  /**
+   * Creates a new event logger for logging a user interaction event to Chime. The caller must call
+   * the {@link ChimeLogEvent#dispatch} method to send the event.
+   */
+  ChimeLogEvent newInteractionEvent(UserInteraction$InteractionType interactionType);
+
+  /**
+   * Creates a new event logger for logging a failure event to Chime. The caller must call the
+   * {@link ChimeLogEvent#dispatch} method to send the event.
+   */
+  ChimeLogEvent newFailureEvent(NotificationFailure$FailureType failureType);
+
+  /**
+   * Creates a new event logger for logging a system event to Chime. The caller must call the
+   * {@link ChimeLogEvent#dispatch} method to send the event.
+   */
+  ChimeLogEvent newSystemEvent$ar$edu(int eventType);
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.notifications.internal.systemtray
+
+import android.graphics.Bitmap
+import android.net.Uri
+import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
+
+/**
+ * Prepares all images a system tray notification needs before it is built.
+ */
+internal interface NotificationImageHelper {
+
+  /**
+   * Loads images and prefetches data for the specified thread.
+   *
+   * @param account the associated account
+   * @return an instance [NotificationImageHolder] with loaded image data.
+   */
+  suspend fun loadImagesAndPreloadDataForNotification(
+    account: GnpAccount,
+    thread: ChimeSystemTrayThread,
+    timeout: Timeout,
+  ): NotificationImageHolder
+
+  /**
+   * Bitmap list entries are nullable, so a list can keep its position layout while individual
+   * images are absent. Message images are keyed by string to the Uri they were stored under.
+   */
+  data class NotificationImageHolder(
+    val iconBitmaps: List<Bitmap?>,
+    val bigPictureBitmaps: List<Bitmap?>,
+    val expandedViewIconBitmaps: List<Bitmap?>,
+    val messagingStyleAvatarBitmap: Bitmap?,
+    val messagingStyleImageToUriMap: Map<String, Uri>,
+    val shortcutIconBitmap: Bitmap?,
+    val imageLoadingOutcome: ImageLoadingOutcome?,
+  ) {}
+}

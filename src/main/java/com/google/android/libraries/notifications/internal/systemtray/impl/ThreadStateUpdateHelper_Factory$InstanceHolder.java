@@ -1,0 +1,14 @@
+package com.google.android.libraries.notifications.internal.systemtray.impl;
+
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator_Factory;
+
+/**
+ * Holds one shared factory instance, created once when this holder class is first loaded.
+ */
+public final class ThreadStateUpdateHelper_Factory$InstanceHolder {
+/**
+ * The constructor argument 7 selects which binding this shared factory serves; it must differ from
+ * the other holders' values.
+ */
+public static final SystemTrayIntentValidator_Factory INSTANCE$ar$class_merging$4cbcbcc8_0 = new SystemTrayIntentValidator_Factory(7);
+}

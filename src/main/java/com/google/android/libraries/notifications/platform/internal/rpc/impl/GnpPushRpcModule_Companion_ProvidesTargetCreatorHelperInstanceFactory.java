@@ -1,0 +1,37 @@
+package com.google.android.libraries.notifications.platform.internal.rpc.impl;
+
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.DaggerExperimentsModule_ProvideInjectNonSingletonsFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class GnpPushRpcModule_Companion_ProvidesTargetCreatorHelperInstanceFactory implements Factory<TargetCreatorHelperImpl> {
+    private final Provider singletonImplProvider;
+    private final Provider nonSingletonImplProvider;
+    private final Provider injectNonSingletonsProvider;
+
+    public GnpPushRpcModule_Companion_ProvidesTargetCreatorHelperInstanceFactory(
+            Provider singletonImplProvider,
+            Provider nonSingletonImplProvider,
+            Provider injectNonSingletonsProvider) {
+        this.singletonImplProvider = singletonImplProvider;
+        this.nonSingletonImplProvider = nonSingletonImplProvider;
+        this.injectNonSingletonsProvider = injectNonSingletonsProvider;
+    }
+
+    @Override
+    public TargetCreatorHelperImpl get() {
+        // When the experiment flag is true, a new instance comes from the non-singleton factory on
+        // every call. When it is false, the shared instance from the singleton provider is
+        // returned.
+        if (((DaggerExperimentsModule_ProvideInjectNonSingletonsFactory) injectNonSingletonsProvider).get()) {
+            return ((TargetCreatorHelperImpl_Factory) nonSingletonImplProvider).get();
+        }
+        // A null from the singleton provider throws NullPointerException at getClass() before the
+        // cast, so callers never receive null.
+        Object singletonImpl = singletonImplProvider.get();
+        // Provided instance must not be null.
+        singletonImpl.getClass();
+        return (TargetCreatorHelperImpl) singletonImpl;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Pull data source whose type 2 mutation, handled by the default branch of
+ * MetricExtensionMutation, fills version metadata from three providers plus the device SDK level.
+ */
+package com.google.android.libraries.performance.primes.flightrecorder.datasources;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.linkshortener.LinkShortenerServiceGrpc;
+
+import javax.inject.Provider;
+
+final class VersionPullDataSource implements PullDataSource {
+    /**
+     * Casts in the mutation require this to be a
+     * PrimesCoreMetricDaggerModule_ProvideVersionNameFactory, and versionCodeProvider a
+     * PrimesCoreMetricDaggerModule_ProvideVersionCodeFactory; any other Provider fails with
+     * ClassCastException.
+     */
+    final Provider versionNameProvider;
+    final Provider versionCodeProvider;
+    final Provider gmsCoreVersionCodeProvider;
+
+    public VersionPullDataSource(Provider provider, Provider provider2, Provider provider3) {
+        this.versionNameProvider = provider;
+        this.versionCodeProvider = provider2;
+        this.gmsCoreVersionCodeProvider = provider3;
+    }
+
+    @Override // com.google.android.libraries.performance.primes.flightrecorder.datasources.PullDataSource
+    public final ListenableFuture createMutation() {
+        return LinkShortenerServiceGrpc.immediateFuture(new MetricExtensionMutation(this, 2));
+    }
+}

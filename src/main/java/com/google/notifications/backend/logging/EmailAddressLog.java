@@ -1,0 +1,54 @@
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class EmailAddressLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final EmailAddressLog DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        EmailAddressLog emailAddressLog = new EmailAddressLog();
+        DEFAULT_INSTANCE = emailAddressLog;
+        GeneratedMessageLite.registerDefaultInstance(EmailAddressLog.class, emailAddressLog);
+    }
+
+    private EmailAddressLog() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new EmailAddressLog();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((float[][][]) null, (char[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmailAddressLog.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

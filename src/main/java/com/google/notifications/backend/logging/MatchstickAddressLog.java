@@ -1,0 +1,54 @@
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class MatchstickAddressLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MatchstickAddressLog DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        MatchstickAddressLog matchstickAddressLog = new MatchstickAddressLog();
+        DEFAULT_INSTANCE = matchstickAddressLog;
+        GeneratedMessageLite.registerDefaultInstance(MatchstickAddressLog.class, matchstickAddressLog);
+    }
+
+    private MatchstickAddressLog() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new MatchstickAddressLog();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((short[]) null, (char[]) null, (char[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MatchstickAddressLog.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class NotificationsSetUserPreferenceResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationsSetUserPreferenceResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        NotificationsSetUserPreferenceResponse notificationsSetUserPreferenceResponse = new NotificationsSetUserPreferenceResponse();
+        DEFAULT_INSTANCE = notificationsSetUserPreferenceResponse;
+        GeneratedMessageLite.registerDefaultInstance(NotificationsSetUserPreferenceResponse.class, notificationsSetUserPreferenceResponse);
+    }
+
+    private NotificationsSetUserPreferenceResponse() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            case 3:
+                return new NotificationsSetUserPreferenceResponse();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((float[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NotificationsSetUserPreferenceResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.subscriptions.common.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class CleanupStorageAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final CleanupStorageAction DEFAULT_INSTANCE;
+
+    static {
+        CleanupStorageAction cleanupStorageAction = new CleanupStorageAction();
+        DEFAULT_INSTANCE = cleanupStorageAction;
+        GeneratedMessageLite.registerDefaultInstance(CleanupStorageAction.class, cleanupStorageAction);
+    }
+
+    private CleanupStorageAction() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                GeneratedMessageLite generatedMessageLite = DEFAULT_INSTANCE;
+                return new RawMessageInfo(generatedMessageLite, "\u0004\u0000", null);
+            case 3:
+                return new CleanupStorageAction();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((byte[][][]) null, (byte[]) null, (short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CleanupStorageAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

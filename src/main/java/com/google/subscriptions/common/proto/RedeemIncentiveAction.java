@@ -1,0 +1,42 @@
+package com.google.subscriptions.common.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class RedeemIncentiveAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final RedeemIncentiveAction DEFAULT_INSTANCE;
+
+    static {
+        RedeemIncentiveAction redeemIncentiveAction = new RedeemIncentiveAction();
+        DEFAULT_INSTANCE = redeemIncentiveAction;
+        GeneratedMessageLite.registerDefaultInstance(RedeemIncentiveAction.class, redeemIncentiveAction);
+    }
+
+    private RedeemIncentiveAction() {
+    }
+
+    // Answers the protobuf runtime's requests by method index; unknown indices yield null.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", (Object[]) null);
+            case 3:
+                return new RedeemIncentiveAction();
+            case 4:
+                return new ShareKitExtension$Builder((boolean[][]) null, (byte[]) null, (byte[]) null, (char[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(RedeemIncentiveAction.class);
+            default:
+                return null;
+        }
+    }
+
+    public RedeemIncentiveAction(int i) {
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.subscriptions.common.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class StartWhatsappConsentAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final StartWhatsappConsentAction DEFAULT_INSTANCE;
+
+    static {
+        StartWhatsappConsentAction startWhatsappConsentAction = new StartWhatsappConsentAction();
+        DEFAULT_INSTANCE = startWhatsappConsentAction;
+        GeneratedMessageLite.registerDefaultInstance(StartWhatsappConsentAction.class, startWhatsappConsentAction);
+    }
+
+    private StartWhatsappConsentAction() {
+    }
+
+    // Answers the protobuf runtime's requests by method index; unknown indices yield null.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", (Object[]) null);
+            case 3:
+                return new StartWhatsappConsentAction();
+            case 4:
+                return new ShareKitExtension$Builder((int[]) null, (int[]) null, (char[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(StartWhatsappConsentAction.class);
+            default:
+                return null;
+        }
+    }
+
+    public StartWhatsappConsentAction(int i) {
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner DEFAULT_INSTANCE;
+
+    static {
+        NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner notificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner = new NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner(0);
+        DEFAULT_INSTANCE = notificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner;
+        GeneratedMessageLite.registerDefaultInstance(NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner.class, notificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner);
+    }
+
+    private NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        // Protobuf-lite method dispatch; this message has no fields.
+        int index = method - 1;
+        if (index == 2) {
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        if (index == 3) {
+            return new NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner(0);
+        }
+        if (index == 4) {
+            return new ShareKitExtension$Builder((short[]) null, (byte[]) null, (int[]) null);
+        }
+        if (index == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (index == 6) {
+            return GeneratedMessageLite.getParserForClass(NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner.class);
+        }
+        return null;
+    }
+
+    public NotificationContext$GeminiOutOfQuotaInputInlineUpgradeBanner(int unused) {
+    }
+}

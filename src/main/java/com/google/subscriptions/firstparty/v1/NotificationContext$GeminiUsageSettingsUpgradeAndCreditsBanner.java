@@ -1,0 +1,40 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner DEFAULT_INSTANCE;
+
+    static {
+        NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner defaultInstance = new NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner.class, defaultInstance);
+    }
+
+    private NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner() {}
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+        int winningMethodCode_deleted = methodToInvoke - 1;
+        switch (winningMethodCode_deleted) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner(0);
+            case 4:
+                return new ShareKitExtension$Builder((int[][]) null, (byte[]) null, (short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner.class);
+            default:
+                return null;
+        }
+    }
+
+    public NotificationContext$GeminiUsageSettingsUpgradeAndCreditsBanner(int i) {}
+}

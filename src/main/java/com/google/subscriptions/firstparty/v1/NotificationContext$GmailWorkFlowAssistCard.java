@@ -1,0 +1,40 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class NotificationContext$GmailWorkFlowAssistCard extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationContext$GmailWorkFlowAssistCard DEFAULT_INSTANCE;
+
+    static {
+        NotificationContext$GmailWorkFlowAssistCard defaultInstance = new NotificationContext$GmailWorkFlowAssistCard(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(NotificationContext$GmailWorkFlowAssistCard.class, defaultInstance);
+    }
+
+    private NotificationContext$GmailWorkFlowAssistCard() {}
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+        int winningMethodCode_deleted = methodToInvoke - 1;
+        switch (winningMethodCode_deleted) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new NotificationContext$GmailWorkFlowAssistCard(0);
+            case 4:
+                return new ShareKitExtension$Builder((boolean[][][]) null, (byte[]) null, (short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(NotificationContext$GmailWorkFlowAssistCard.class);
+            default:
+                return null;
+        }
+    }
+
+    public NotificationContext$GmailWorkFlowAssistCard(int i) {}
+}

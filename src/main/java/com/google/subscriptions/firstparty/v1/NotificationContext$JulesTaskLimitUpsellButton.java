@@ -1,0 +1,47 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class NotificationContext$JulesTaskLimitUpsellButton extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationContext$JulesTaskLimitUpsellButton DEFAULT_INSTANCE;
+
+    static {
+        NotificationContext$JulesTaskLimitUpsellButton notificationContext$JulesTaskLimitUpsellButton = new NotificationContext$JulesTaskLimitUpsellButton();
+        DEFAULT_INSTANCE = notificationContext$JulesTaskLimitUpsellButton;
+        GeneratedMessageLite.registerDefaultInstance(NotificationContext$JulesTaskLimitUpsellButton.class, notificationContext$JulesTaskLimitUpsellButton);
+    }
+
+    private NotificationContext$JulesTaskLimitUpsellButton() {
+    }
+
+    // Handles the protobuf-lite operation selected by i; unknown operations yield null.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new NotificationContext$JulesTaskLimitUpsellButton(0);
+            case 4:
+                return new ShareKitExtension$Builder((byte[]) null, (boolean[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(NotificationContext$JulesTaskLimitUpsellButton.class);
+            default:
+                return null;
+        }
+    }
+
+    public NotificationContext$JulesTaskLimitUpsellButton(int i) {
+        this();
+    }
+}

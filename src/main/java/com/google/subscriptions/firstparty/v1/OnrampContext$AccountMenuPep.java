@@ -1,0 +1,42 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class OnrampContext$AccountMenuPep extends GeneratedMessageLite implements MessageLiteOrBuilder {
+	public static final OnrampContext$AccountMenuPep DEFAULT_INSTANCE = new OnrampContext$AccountMenuPep(0);
+
+	private OnrampContext$AccountMenuPep() {
+	}
+
+	@Override
+	protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+		switch (method - 1) {
+			case 2:
+				Object[] objects = null;
+				String info = "\u0000\u0000";
+				return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+			case 3:
+				return new OnrampContext$AccountMenuPep(0);
+			case 4:
+				return new ShareKitExtension$Builder((boolean[][][]) null, (int[]) null);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				return GeneratedMessageLite.getParserForClass(OnrampContext$AccountMenuPep.class);
+			default:
+				return null;
+		}
+	}
+
+	public OnrampContext$AccountMenuPep(int unused) {
+		this();
+	}
+
+	static {
+		GeneratedMessageLite.registerDefaultInstance(OnrampContext$AccountMenuPep.class, DEFAULT_INSTANCE);
+	}
+}

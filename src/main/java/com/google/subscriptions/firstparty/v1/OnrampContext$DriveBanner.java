@@ -1,0 +1,43 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class OnrampContext$DriveBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
+	public static final OnrampContext$DriveBanner DEFAULT_INSTANCE = new OnrampContext$DriveBanner(0);
+
+	private OnrampContext$DriveBanner() {
+	}
+
+	@Override
+	protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+		switch (method - 1) {
+			case 2:
+				Object[] objects = null;
+				String info = "\u0000\u0000";
+				return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+			case 3:
+				return new OnrampContext$DriveBanner(0);
+			case 4:
+				return new ShareKitExtension$Builder((boolean[]) null, (byte[]) null, (byte[]) null, (byte[]) null,
+						(byte[]) null, (byte[]) null);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				return GeneratedMessageLite.getParserForClass(OnrampContext$DriveBanner.class);
+			default:
+				return null;
+		}
+	}
+
+	public OnrampContext$DriveBanner(int unused) {
+		this();
+	}
+
+	static {
+		GeneratedMessageLite.registerDefaultInstance(OnrampContext$DriveBanner.class, DEFAULT_INSTANCE);
+	}
+}

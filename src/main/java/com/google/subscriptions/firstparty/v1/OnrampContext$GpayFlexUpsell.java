@@ -1,0 +1,52 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class OnrampContext$GpayFlexUpsell extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final OnrampContext$GpayFlexUpsell DEFAULT_INSTANCE;
+
+    static {
+        OnrampContext$GpayFlexUpsell instance = new OnrampContext$GpayFlexUpsell(0);
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(OnrampContext$GpayFlexUpsell.class, instance);
+    }
+
+    private OnrampContext$GpayFlexUpsell() {
+    }
+
+    // Dispatches generated-code operations by index; unknown indexes yield null.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        Object result;
+        switch (method - 1) {
+            case 2:
+                OnrampContext$GpayFlexUpsell defaultInstance = DEFAULT_INSTANCE;
+                result = new RawMessageInfo(defaultInstance, "\u0000\u0000", null);
+                break;
+            case 3:
+                result = new OnrampContext$GpayFlexUpsell(0);
+                break;
+            case 4:
+                result = new ShareKitExtension$Builder((byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(OnrampContext$GpayFlexUpsell.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+        return result;
+    }
+
+    public OnrampContext$GpayFlexUpsell(int unused) {
+        this();
+    }
+}

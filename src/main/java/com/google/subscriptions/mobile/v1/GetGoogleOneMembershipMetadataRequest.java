@@ -1,0 +1,46 @@
+package com.google.subscriptions.mobile.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class GetGoogleOneMembershipMetadataRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GetGoogleOneMembershipMetadataRequest DEFAULT_INSTANCE = new GetGoogleOneMembershipMetadataRequest(0);
+    public int bitField0_;
+    public RequestHeader requestHeader_;
+
+    // Dispatches on the generated-message operation code; unknown codes yield null.
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        Object info;
+        switch (method - 1) {
+            case 2:
+                info = new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"bitField0_", "requestHeader_"});
+                break;
+            case 3:
+                return new com.google.subscriptions.mobile.v1.GetGoogleOneMembershipMetadataRequest(0);
+            case 4:
+                return new ShareKitExtension$Builder((float[][]) null, (char[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                info = GeneratedMessageLite.getParserForClass(com.google.subscriptions.mobile.v1.GetGoogleOneMembershipMetadataRequest.class);
+                break;
+            default:
+                return null;
+        }
+        return info;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(com.google.subscriptions.mobile.v1.GetGoogleOneMembershipMetadataRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private GetGoogleOneMembershipMetadataRequest() {
+    }
+
+    public GetGoogleOneMembershipMetadataRequest(int unused) {
+    }
+}

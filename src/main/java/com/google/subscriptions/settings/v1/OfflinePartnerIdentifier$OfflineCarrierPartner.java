@@ -1,0 +1,44 @@
+package com.google.subscriptions.settings.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class OfflinePartnerIdentifier$OfflineCarrierPartner extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final OfflinePartnerIdentifier$OfflineCarrierPartner DEFAULT_INSTANCE = new OfflinePartnerIdentifier$OfflineCarrierPartner();
+    public String carrierName_ = "";
+    public String mcc_ = "";
+    public String mnc_ = "";
+
+    // Dispatches on the generated-message operation code; unknown codes yield null.
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        Object info;
+        switch (method - 1) {
+            case 2:
+                info = new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0004\u0003\0\0\0\u0001\u0208\u0002\u0208\u0004\u0208", new Object[]{"mcc_", "mnc_", "carrierName_"});
+                break;
+            case 3:
+                return new com.google.subscriptions.settings.v1.OfflinePartnerIdentifier$OfflineCarrierPartner();
+            case 4:
+                return new ShareKitExtension$Builder((int[][][]) null, (short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                info = GeneratedMessageLite.getParserForClass(com.google.subscriptions.settings.v1.OfflinePartnerIdentifier$OfflineCarrierPartner.class);
+                break;
+            default:
+                return null;
+        }
+        return info;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(com.google.subscriptions.settings.v1.OfflinePartnerIdentifier$OfflineCarrierPartner.class, DEFAULT_INSTANCE);
+    }
+
+    private OfflinePartnerIdentifier$OfflineCarrierPartner() {
+    }
+}

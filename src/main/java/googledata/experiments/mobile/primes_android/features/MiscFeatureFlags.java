@@ -1,0 +1,11 @@
+/*
+ * Declares per-context boolean switches for attaching metric metadata.
+ */
+package googledata.experiments.mobile.primes_android.features;
+
+import android.content.Context;
+
+public interface MiscFeatureFlags {
+  boolean attachActiveCui(Context context);
+  boolean attachInstallingPackageNameToAllMetrics(Context context);
+}

@@ -1,0 +1,74 @@
+package googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk;
+
+import android.content.Context;
+
+import com.google.android.libraries.phenotype.client.stable.FlagFactory;
+import com.google.android.libraries.phenotype.client.stable.IndexedFlagFactory;
+import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
+import com.google.subscriptions.common.proto.PrefetchConfigList;
+import com.google.subscriptions.firstparty.v1.BatchRecommendOfferRequest;
+import com.google.subscriptions.firstparty.v1.RequestContext;
+
+import googledata.experiments.mobile.subscriptions_android_libraries.features.sdk.DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0;
+import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
+
+/**
+ * Flags are made lazily by index from one IndexedFlagFactory sized for 13 slots.
+ */
+public final class CoreOverrideConfigFlagsImpl implements CoreOverrideConfigFlags {
+  private static final IndexedFlagFactory indexedFlagFactory;
+
+  static {
+    FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
+    // Every index passed to getFlagRestricted must stay below 13, and each index must belong to
+    // only one flag name.
+    indexedFlagFactory = new IndexedFlagFactory(flagFactory, 13);
+  }
+
+  @Override
+  public final boolean enableCacheForSdn(Context context, PhenotypeAccount phenotypeAccount) {
+    // Defaults to false when no value is set.
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(0, "45705470", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enablePromoApiPrefetchFromStartApi(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(4, "45715246", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enableSdnPrefetchFromStartApi(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(5, "45712848", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final BatchRecommendOfferRequest geminiPrefetchNotificationContexts(Context context, PhenotypeAccount phenotypeAccount) {
+    // The last argument is the encoded default used when no value is set; it must stay parseable
+    // by the paired lambda.
+    return (BatchRecommendOfferRequest)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(6, "45718827", new DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(11), "GgPKAQAaA/IBABoCWgA").get(context, phenotypeAccount);
+  }
+
+  @Override
+  public final RequestContext geminiPrefetchSupportedFeatures(Context context, PhenotypeAccount phenotypeAccount) {
+    // The parser lambda must produce a RequestContext or the cast fails at read time.
+    return (RequestContext)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(7, "45718829", new DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(13), "KgMBAgY").get(context, phenotypeAccount);
+  }
+
+  @Override
+  public final PrefetchConfigList prefetchConfigList(Context context, PhenotypeAccount phenotypeAccount) {
+    // The encoded default must decode to a PrefetchConfigList through lambda 12.
+    return (PrefetchConfigList)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(8, "45712849", new DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(12), "ChIIBBIHCJ4BKAQwAhoFCgAongE").get(context, phenotypeAccount);
+  }
+
+  @Override
+  public final long promoApiCacheTtlInSeconds(Context context, PhenotypeAccount phenotypeAccount) {
+    // Defaults to 300 seconds, which is five minutes.
+    return ((Long)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(9, "45715245", 300L).get(context, phenotypeAccount)).longValue();
+  }
+
+  @Override
+  public final long sdnCacheTtlInSeconds(Context context, PhenotypeAccount phenotypeAccount) {
+    // Index 11 skips 10, so index 10 stays free for another flag; default is 300 seconds.
+    return ((Long)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(11, "45705471", 300L).get(context, phenotypeAccount)).longValue();
+  }
+}
