@@ -2,7 +2,7 @@
 package com.google.common.util.concurrent;
 
 public final class SettableFuture<V> extends AbstractFuture<V> {
-    private SettableFuture() {
+    public SettableFuture() {
     }
 
     public static <V> SettableFuture<V> create() {
