@@ -1,0 +1,42 @@
+// Stands in for media3's HorizontalTextInVerticalContextSpan, into which the optimizer merged unrelated
+// static helpers of the project (here: the analytics runtime's object-method dispatch).
+package androidx.media3.common.text;
+
+import com.google.analytics.runtime.Scope;
+import com.google.analytics.runtime.entities.BooleanValue;
+import com.google.analytics.runtime.entities.JavascriptValue;
+import com.google.analytics.runtime.entities.RuntimeEntityValue;
+import com.google.analytics.runtime.entities.StringKeyIterator;
+import com.google.analytics.runtime.entities.StringValue;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class HorizontalTextInVerticalContextSpan {
+
+  private HorizontalTextInVerticalContextSpan() {}
+
+  /** Calls an object method on a runtime value: hasOwnProperty; any other name throws. */
+  public static RuntimeEntityValue apply(
+      RuntimeEntityValue receiver,
+      StringValue methodName,
+      Scope scope,
+      List<RuntimeEntityValue> arguments) {
+    String name = methodName.getString();
+    if ("hasOwnProperty".equals(name) && receiver instanceof JavascriptValue) {
+      if (arguments.size() != 1) {
+        throw new IllegalArgumentException("hasOwnProperty requires 1 argument");
+      }
+      String key = scope.evaluate(arguments.get(0)).getString();
+      return new BooleanValue(((JavascriptValue) receiver).has(key));
+    }
+    throw new IllegalArgumentException(String.format("Object has no function %s", name));
+  }
+
+  /** The keys of an object's property map, as string values. */
+  public static Iterator<RuntimeEntityValue> getEnumerablePropertiesFromObjectPropertyMap(
+      Map<String, RuntimeEntityValue> properties) {
+    return new StringKeyIterator(properties.keySet().iterator());
+  }
+}
