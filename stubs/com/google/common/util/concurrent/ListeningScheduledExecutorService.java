@@ -1,4 +1,6 @@
-// Stand-in for Guava's com.google.common.util.concurrent.ListeningScheduledExecutorService.
+// Stand-in for Guava's com.google.common.util.concurrent.ListeningScheduledExecutorService. The
+// optimizer's renamed forms (schedule_2, schedule_3, scheduleAtFixedRate_2,
+// scheduleWithFixedDelay_2) give the same listenable futures.
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.Callable;
@@ -17,4 +19,20 @@ public interface ListeningScheduledExecutorService extends ScheduledExecutorServ
 
     @Override
     ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
+
+    default ListenableScheduledFuture<?> schedule_2(Runnable command, long delay, TimeUnit unit) {
+        return schedule(command, delay, unit);
+    }
+
+    default <V> ListenableScheduledFuture<V> schedule_3(Callable<V> callable, long delay, TimeUnit unit) {
+        return schedule(callable, delay, unit);
+    }
+
+    default ListenableScheduledFuture<?> scheduleAtFixedRate_2(Runnable command, long initialDelay, long period, TimeUnit unit) {
+        return scheduleAtFixedRate(command, initialDelay, period, unit);
+    }
+
+    default ListenableScheduledFuture<?> scheduleWithFixedDelay_2(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+        return scheduleWithFixedDelay(command, initialDelay, delay, unit);
+    }
 }
