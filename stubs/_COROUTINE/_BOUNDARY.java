@@ -277,6 +277,10 @@ public final class _BOUNDARY {
         return prefix + value;
     }
 
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_19(Object a, Object b, String prefix, String middle) {
+        return prefix + b + middle + a;
+    }
+
     public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_24(Object a, Object b, String prefix, String middle) {
         return prefix + b + middle + a;
     }
@@ -327,6 +331,11 @@ public final class _BOUNDARY {
     /** Logs the message at the given source site. */
     public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_13(LoggingApi<?> api, String message, String className, String methodName, int line, String fileName) {
         api.withInjectedLogSite(className, methodName, line, fileName).log(message);
+    }
+
+    /** Logs the message with its cause at the given source site. */
+    public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_13(LoggingApi<?> api, String message, String className, String methodName, int line, String fileName, Throwable cause) {
+        api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message);
     }
 
     /** Logs the message with its cause at the given source site. */

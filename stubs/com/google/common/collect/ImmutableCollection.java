@@ -12,6 +12,11 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
     @Override
     public abstract UnmodifiableIterator<E> iterator();
 
+    /** The iterator, under the optimizer's renamed form. */
+    public final UnmodifiableIterator<E> iterator_2() {
+        return iterator();
+    }
+
     @Override
     public final boolean add(E e) {
         throw new UnsupportedOperationException();

@@ -50,6 +50,11 @@ public class ImmutableMap$Builder<K, V> {
         return buildOrThrow();
     }
 
+    /** Builds the map; a key put twice is refused when throwIfDuplicateKeys, else the last value wins. */
+    public ImmutableMap<K, V> build(boolean throwIfDuplicateKeys) {
+        return throwIfDuplicateKeys ? buildOrThrow() : buildKeepingLast();
+    }
+
     /** Builds the map; for a key put twice, the last value wins. */
     public ImmutableMap<K, V> buildKeepingLast() {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();

@@ -90,6 +90,11 @@ public abstract class ImmutableMap<K, V> extends AbstractMap<K, V> implements ja
         return entries().entrySet();
     }
 
+    /** The keys, as an ImmutableSet in insertion order. */
+    public ImmutableSet<K> keySet_2() {
+        return ImmutableSet.copyOf(entries().keySet());
+    }
+
     @Override
     public V get(Object key) {
         return key == null ? null : entries().get(key);

@@ -219,6 +219,11 @@ public abstract class AbstractFuture<V> implements ListenableFuture<V> {
         return report(result);
     }
 
+    /** Waits for the result, as get() does. */
+    public final V blockingGet() throws InterruptedException, ExecutionException {
+        return get();
+    }
+
     @Override
     public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         long deadline = System.nanoTime() + unit.toNanos(timeout);
