@@ -2,6 +2,7 @@
 // set/setException/setFuture/cancel whose listeners run once, on their executors, when it is done.
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -10,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class AbstractFuture<V> implements ListenableFuture<V> {
+public abstract class AbstractFuture<V> extends InternalFutureFailureAccess implements ListenableFuture<V> {
     private static final Object NULL = new Object();
 
     private final Object lock = new Object();
@@ -258,6 +259,7 @@ public abstract class AbstractFuture<V> implements ListenableFuture<V> {
     }
 
     /** Returns the failure of a future that failed, or null. */
+    @Override
     protected final Throwable tryInternalFastPathGetFailure() {
         synchronized (lock) {
             return value instanceof Failure ? ((Failure) value).exception : null;
