@@ -1,0 +1,10 @@
+// Stand-in for Guava's HashFunction.
+package com.google.common.hash;
+
+import java.nio.charset.Charset;
+
+public interface HashFunction {
+    HashCode hashBytes(byte[] input);
+
+    HashCode hashString(CharSequence input, Charset charset);
+}

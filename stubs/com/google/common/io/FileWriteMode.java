@@ -1,0 +1,6 @@
+// Stand-in for Guava's FileWriteMode.
+package com.google.common.io;
+
+public enum FileWriteMode {
+    APPEND
+}
