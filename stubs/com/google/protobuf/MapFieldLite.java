@@ -1,0 +1,71 @@
+// Stand-in for protobuf-lite's com.google.protobuf.MapFieldLite: the map behind a map field, frozen
+// once its message is built.
+package com.google.protobuf;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapFieldLite extends LinkedHashMap {
+    public static final MapFieldLite EMPTY_MAP_FIELD;
+
+    static {
+        EMPTY_MAP_FIELD = new MapFieldLite();
+        EMPTY_MAP_FIELD.makeImmutable();
+    }
+
+    private boolean isMutable = true;
+
+    public MapFieldLite() {
+    }
+
+    private MapFieldLite(Map map) {
+        super(map);
+    }
+
+    public boolean isMutable() {
+        return isMutable;
+    }
+
+    public void makeImmutable() {
+        isMutable = false;
+    }
+
+    public MapFieldLite mutableCopy() {
+        return isEmpty() ? new MapFieldLite() : new MapFieldLite(this);
+    }
+
+    private void ensureMutable() {
+        if (!isMutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        ensureMutable();
+        if (key == null || value == null) {
+            throw new NullPointerException();
+        }
+        return super.put(key, value);
+    }
+
+    @Override
+    public void putAll(Map map) {
+        ensureMutable();
+        for (Object entry : map.entrySet()) {
+            put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+        }
+    }
+
+    @Override
+    public Object remove(Object key) {
+        ensureMutable();
+        return super.remove(key);
+    }
+
+    @Override
+    public void clear() {
+        ensureMutable();
+        super.clear();
+    }
+}
