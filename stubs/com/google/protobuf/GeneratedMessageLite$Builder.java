@@ -29,7 +29,7 @@ public class GeneratedMessageLite$Builder implements MessageLiteOrBuilder, Clone
         return defaultInstance;
     }
 
-    protected final void copyOnWrite() {
+    public final void copyOnWrite() {
         if (!instance.isMutable()) {
             copyOnWriteInternal();
         }
