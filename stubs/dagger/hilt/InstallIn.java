@@ -1,0 +1,13 @@
+// Stand-in for Hilt's @InstallIn.
+package dagger.hilt;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface InstallIn {
+    Class<?>[] value();
+}
