@@ -1,0 +1,24 @@
+// Stand-in for WebRTC's MediaStreamTrack: a media track that can be switched on and off.
+package org.webrtc;
+
+public class MediaStreamTrack {
+  private final String id;
+  private boolean enabled = true;
+
+  public MediaStreamTrack(String id) {
+    this.id = id;
+  }
+
+  public String id() {
+    return id;
+  }
+
+  public boolean enabled() {
+    return enabled;
+  }
+
+  public boolean setEnabled(boolean enable) {
+    enabled = enable;
+    return true;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for WebRTC's NativeLibrary: the once-per-process state of loading the native library.
+package org.webrtc;
+
+public final class NativeLibrary {
+  public static final String TAG = "NativeLibrary";
+  public static final Object lock = new Object();
+  public static boolean libraryLoaded;
+
+  private NativeLibrary() {}
+}
