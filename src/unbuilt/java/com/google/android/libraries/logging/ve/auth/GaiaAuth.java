@@ -44,7 +44,7 @@ import com.google.android.gms.libs.punchclock.threads.PoolableExecutors$Punchclo
 import com.google.android.gms.measurement.internal.ServiceClient$MeasurementServiceConnection$5$$ExternalSyntheticLambda0;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.assistant.soda.SodaInterface$PushAudioSource;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring;
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring$MonitoringFixedThreadPoolExecutor;
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring$TrackingThreadFactory;
@@ -130,7 +130,7 @@ public final class GaiaAuth {
             // Blocks until the account list arrives and looks only at visible accounts. The first
             // one whose email equals account.name is used, so a duplicate email later in the list
             // is ignored.
-            Iterator it = ((GetAccountsResponse) SodaInterface$PushAudioSource.await(googleAuthClient.getAccounts(requestBuilder.build()))).visibleAccounts.iterator();
+            Iterator it = ((GetAccountsResponse) GnpChimeApiClientImpl$Companion.await(googleAuthClient.getAccounts(requestBuilder.build()))).visibleAccounts.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -515,7 +515,7 @@ public final class GaiaAuth {
                     try {
                         // Any failure or interruption of the availability check makes this method
                         // return false, so the caller falls back to GoogleAuthUtil.
-                        SodaInterface$PushAudioSource.await(GoogleAuthClientMigration.INSTANCE.get().useDirectThreadForAvailabilityCheck() ? googleApiAvailability.checkApiAvailability(DirectExecutor.INSTANCE, googleAuthClient) : googleApiAvailability.checkApiAvailability(googleAuthClient));
+                        GnpChimeApiClientImpl$Companion.await(GoogleAuthClientMigration.INSTANCE.get().useDirectThreadForAvailabilityCheck() ? googleApiAvailability.checkApiAvailability(DirectExecutor.INSTANCE, googleAuthClient) : googleApiAvailability.checkApiAvailability(googleAuthClient));
                         isGooglePlayServicesAvailableWithRetry = true;
                     } catch (ExecutionException | InterruptedException e) {
                         // The interrupt flag is restored so the interruption is not lost.

@@ -83,7 +83,7 @@ import com.google.android.gms.mdisync.MdiSyncClient
 import com.google.android.gms.mdisync.SyncOptions
 import com.google.android.gms.measurement.internal.UploadConfig.UrlInfo
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.libraries.assistant.soda.SodaInterface
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.`GnpChimeApiClientImpl$Companion`
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.consentverifier.logging.CollectionBasisLogVerifier
 import com.google.android.libraries.logging.logger.`EventDispatcher$$ExternalSyntheticLambda0`
@@ -876,7 +876,7 @@ class PerGnpAccountProvider {
 
           // Waits at most 60 seconds; a timeout, interruption or execution failure yields an
           // invalid handle carrying an encoded error response instead of throwing.
-          SodaInterface.PushAudioSource.await(task, 60000L, TimeUnit.MILLISECONDS) as InternalDroidGuardHandle
+          `GnpChimeApiClientImpl$Companion`.await(task, 60000L, TimeUnit.MILLISECONDS) as InternalDroidGuardHandle
         } catch (e: ExecutionException) {
           val cause = e.cause
           // Reports the underlying cause when there is one, since the execution wrapper itself

@@ -77,7 +77,7 @@ class GnpChimeApiClientImpl(
 ) : GnpChimeApiClient {
 
 
-    companion object {
+    companion object Headers {
         private val logger = AndroidFluentLogger.create("GnpSdk")
         private val API_KEY_HEADER_KEY = GnpHttpHeaderKey.of("X-Goog-Api-Key")
         private val ANDROID_CERT_HEADER_KEY = GnpHttpHeaderKey.of("X-Android-Cert")

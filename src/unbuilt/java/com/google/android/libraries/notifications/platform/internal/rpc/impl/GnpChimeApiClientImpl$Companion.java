@@ -1,4 +1,4 @@
-package com.google.android.libraries.assistant.soda;
+package com.google.android.libraries.notifications.platform.internal.rpc.impl;
 
 import _COROUTINE._BOUNDARY;
 
@@ -68,13 +68,13 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.Unit;
 
-public class SodaInterface$PushAudioSource {
+public class GnpChimeApiClientImpl$Companion {
     public static DataCollectionDefaultChange baseUtils$ar$class_merging;
 
-    public SodaInterface$PushAudioSource() {
+    public GnpChimeApiClientImpl$Companion() {
     }
 
-    public SodaInterface$PushAudioSource(short[] resultShorts, byte[] resultBytes) {
+    public GnpChimeApiClientImpl$Companion(short[] resultShorts, byte[] resultBytes) {
     }
 
     /**

@@ -37,14 +37,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ShareReceiverPigeon$ShareReceiverApi$UpdateShortcutsHandler implements BasicMessageChannel$MessageHandler {
+public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda1 implements BasicMessageChannel$MessageHandler {
     /**
      * Cast to ShareReceiverPlugin to reach its applicationContext, so the object passed in must be
      * of that type.
      */
     public final ShareReceiverPigeon$ShareReceiverApi api;
 
-    public ShareReceiverPigeon$ShareReceiverApi$UpdateShortcutsHandler(ShareReceiverPigeon$ShareReceiverApi api) {
+    public ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda1(ShareReceiverPigeon$ShareReceiverApi api) {
         this.api = api;
     }
 

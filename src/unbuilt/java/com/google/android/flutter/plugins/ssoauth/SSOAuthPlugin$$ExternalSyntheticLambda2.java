@@ -72,7 +72,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto;
 import social.logs.eng.sharekit.ShareKitExtension;
 
 /** Async steps shared by several components; {@code switching_field} selects the step. */
-public final class SSOAuthPlugin$AsyncCaseFunction implements AsyncFunction {
+public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunction {
     /**
      * Cases 0 to 19 are handled explicitly, and any other value falls through to the
      * SingleProcProtoDataStore write in the default branch.
@@ -84,7 +84,7 @@ public final class SSOAuthPlugin$AsyncCaseFunction implements AsyncFunction {
      */
     private final Object target;
 
-    public SSOAuthPlugin$AsyncCaseFunction(Object obj, int i) {
+    public SSOAuthPlugin$$ExternalSyntheticLambda2(Object obj, int i) {
         this.switching_field = i;
         this.target = obj;
     }

@@ -107,7 +107,7 @@ import okio.PriorityQueue;
 
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
-public final class ShareReceiverPigeon$ShareReceiverApi$MessageHandler implements BasicMessageChannel$MessageHandler {
+public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0 implements BasicMessageChannel$MessageHandler {
     /**
      * Set once in the constructor and switched on for every message, so each instance serves
      * exactly one channel method. Any value outside 0 to 19 falls into the default case, which
@@ -121,7 +121,7 @@ public final class ShareReceiverPigeon$ShareReceiverApi$MessageHandler implement
      */
     public final Object target;
 
-    public ShareReceiverPigeon$ShareReceiverApi$MessageHandler(Object target, int handlerId) {
+    public ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(Object target, int handlerId) {
         this.handlerId = handlerId;
         this.target = target;
     }
