@@ -5,5 +5,5 @@ package com.google.android.apps.labs.language.tailwind.plugins.sharereceiver;
 
 /** Generated interface from Pigeon that represents a response from a callback. */
 public interface ShareReceiverPigeon$ShareReceiverCallbackApi$Reply {
-    void reply();
+    void reply$ar$ds$bc614643_1();
 }
