@@ -84,7 +84,7 @@ public final class FlutterEngineConfiguration {
      * returns without waiting, while on the main thread the engine is warmed up synchronously with
      * no route.
      */
-    public final void startDartIsolate$ar$ds() {
+    public final void startDartIsolateAndSetRoute() {
         // Comparing loopers is how the code detects the main thread; a background thread with no
         // looper gets null, which also differs from the main looper.
         if (Looper.myLooper() != Looper.getMainLooper()) {
