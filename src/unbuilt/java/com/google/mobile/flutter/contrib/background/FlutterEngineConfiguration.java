@@ -20,7 +20,7 @@ import com.google.android.flutter.plugins.phenotype.PhenotypeListener;
 import com.google.android.flutter.plugins.primes.PrimesPlugin;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.apps.labs.language.tailwind.PluginRegistrantProd;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Supplier;
@@ -133,7 +133,7 @@ public final class FlutterEngineConfiguration {
             flutterEngine.getDartExecutor().executeDartEntrypoint((DartExecutor$DartEntrypoint) this.dartEntryPoint.get(), (List) this.dartEntryPointArguments.get());
             // The plugin source is looked up through the entry point tied to onEngineAvailable, so
             // that argument must actually be the module's lambda type, or the cast fails.
-            ClientStreamz pluginRegistrar = ((FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint) SubscriptionsApiMobileServiceGrpc.get(((FlutterEngineConfigurationModule$$ExternalSyntheticLambda0) this.onEngineAvailable).f$0, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class)).getPluginRegistrar$ar$class_merging$ar$class_merging();
+            PluginRegistrantProd pluginRegistrar = ((FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint) SubscriptionsApiMobileServiceGrpc.get(((FlutterEngineConfigurationModule$$ExternalSyntheticLambda0) this.onEngineAvailable).f$0, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class)).getPluginRegistrar$ar$class_merging();
             String className = ShareReceiverPlugin.class.getName();
             // The builder is sized exactly to prefix plus class name, so building the label never
             // has to grow the buffer.
@@ -198,7 +198,7 @@ public final class FlutterEngineConfiguration {
             // These three plugin instances are not created here. Each is read from a field of a
             // registry object supplied by the dependency graph, so they carry whatever state that
             // graph gave them.
-            Object pushMessagingRegistry = pluginRegistrar.ClientStreamz$ar$chimeJobCountSupplier;
+            Object pushMessagingRegistry = pluginRegistrar.pushMessagingListenerHiltRegistrant;
             String className6 = PushMessagingListener.class.getName();
             StringBuilder builder6 = new StringBuilder("RegisterFlutterPlugin ".length() + className6.length());
             builder6.append("RegisterFlutterPlugin ");
@@ -211,7 +211,7 @@ public final class FlutterEngineConfiguration {
             PluginRegistry plugins6 = flutterEngine.getPlugins();
             plugins6.add(flutterPlugin2);
             android.os.Trace.endSection();
-            Object googleOneRegistry = pluginRegistrar.ClientStreamz$ar$chimeJobStartCountSupplier;
+            Object googleOneRegistry = pluginRegistrar.googleOnePluginHiltRegistrant;
             String className7 = GoogleOnePlugin.class.getName();
             StringBuilder builder7 = new StringBuilder("RegisterFlutterPlugin ".length() + className7.length());
             builder7.append("RegisterFlutterPlugin ");
@@ -222,7 +222,7 @@ public final class FlutterEngineConfiguration {
             PluginRegistry plugins7 = flutterEngine.getPlugins();
             plugins7.add(flutterPlugin3);
             android.os.Trace.endSection();
-            Object inAppReviewRegistry = pluginRegistrar.ClientStreamz$ar$decompressionLatencySupplier;
+            Object inAppReviewRegistry = pluginRegistrar.inAppReviewPluginHiltRegistrant;
             String className8 = InAppReviewPlugin.class.getName();
             StringBuilder builder8 = new StringBuilder("RegisterFlutterPlugin ".length() + className8.length());
             builder8.append("RegisterFlutterPlugin ");

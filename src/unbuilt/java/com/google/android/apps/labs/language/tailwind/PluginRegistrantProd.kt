@@ -8,7 +8,7 @@ import com.google.android.libraries.assistant.soda.SodaUtils
 import com.google.android.libraries.logging.ve.core.loggers.Ancestry
 import com.google.android.libraries.material.compose.LoadingIndicatorKt
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.`GnpChimeApiClientImpl$Companion`
 import com.google.linkshortener.LinkShortenerServiceGrpc
 
 import io.perfmark.Tag
@@ -21,7 +21,7 @@ class PluginRegistrantProd(
   private val audioStreamingPluginHiltRegistrant: HorizontalTextInVerticalContextSpan,
   private val audioRecordUtilPluginHiltRegistrant: SodaUtils,
   private val dragDropPluginHiltRegistrant: Ancestry,
-  private val shareReceiverPluginHiltRegistrant: GnpChimeApiClientImpl.Companion,
+  private val shareReceiverPluginHiltRegistrant: `GnpChimeApiClientImpl$Companion`,
   private val clearcutListenerHiltRegistrant: Ancestry,
   private val crashInfoListenerHiltRegistrant: LoadingIndicatorKt,
   private val drivePickerPluginHiltRegistrant: LoadingIndicatorKt,
@@ -31,10 +31,10 @@ class PluginRegistrantProd(
   @JvmField val googleOnePluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val imageSaverListenerHiltRegistrant: SystemTrayIntentHandler.Companion,
   @JvmField val inAppReviewPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
-  private val microphoneStreamListenerHiltRegistrant: GnpChimeApiClientImpl.Companion,
-  private val phenotypeListenerHiltRegistrant: GnpChimeApiClientImpl.Companion,
-  private val primesPluginHiltRegistrant: GnpChimeApiClientImpl.Companion,
-  private val projectorListenerHiltRegistrant: GnpChimeApiClientImpl.Companion,
+  private val microphoneStreamListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`,
+  private val phenotypeListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`,
+  private val primesPluginHiltRegistrant: `GnpChimeApiClientImpl$Companion`,
+  private val projectorListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`,
   private val shareKitPluginHiltRegistrant: StrictModeUtils.VmPolicyBuilderCompatS,
   private val sSOAuthPluginHiltRegistrant: StrictModeUtils.VmPolicyBuilderCompatS,
   private val webrtcPluginHiltRegistrant: LinkShortenerServiceGrpc,
