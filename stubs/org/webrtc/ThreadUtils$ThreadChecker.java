@@ -1,0 +1,24 @@
+// Stand-in for WebRTC's ThreadUtils.ThreadChecker, merged by the optimizer with small holder classes:
+// one mutable value slot (a lazily made logger, a provider's instance, a state), and the builder of the
+// non-PII string set.
+package org.webrtc;
+
+import com.google.android.flutter.plugins.primes.FlutterNoPiiStrings;
+import com.google.common.collect.ImmutableSet;
+
+public class ThreadUtils$ThreadChecker {
+  /** The held value; callers cast it to what they stored. */
+  public volatile Object ThreadUtils$ThreadChecker$ar$thread;
+
+  /** An empty holder. */
+  public ThreadUtils$ThreadChecker(byte[] unused) {}
+
+  /** The builder of FlutterNoPiiStrings. */
+  public ThreadUtils$ThreadChecker(byte[] unused0, byte[] unused1, char[] unused2) {}
+
+  /** Builds the non-PII strings: the set held here, or none. */
+  public FlutterNoPiiStrings autoBuild() {
+    Object strings = ThreadUtils$ThreadChecker$ar$thread;
+    return new FlutterNoPiiStrings(strings != null ? (ImmutableSet) strings : ImmutableSet.of());
+  }
+}
