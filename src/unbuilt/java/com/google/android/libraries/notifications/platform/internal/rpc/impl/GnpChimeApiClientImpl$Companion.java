@@ -705,7 +705,7 @@ public class GnpChimeApiClientImpl$Companion {
         sb.append("");
         BasicMessageChannel<Object> channel = new BasicMessageChannel<>(binaryMessenger, sb.toString(), InAppReviewPigeon$PigeonCodec.INSTANCE);
         if (api != null) {
-            channel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 15));
+            channel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 16));
         } else {
             channel.setMessageHandler(null);
         }
@@ -717,19 +717,19 @@ public class GnpChimeApiClientImpl$Companion {
     public static void setup$ar$class_merging$bd145624_0(BinaryMessenger binaryMessenger, ShareKitPlugin api) {
         BasicMessageChannel<Object> channel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.ShareKitApi.shareLink", ShareKitPigeon$ShareKitApiCodec.INSTANCE);
         if (api != null) {
-            channel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 16));
+            channel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 17));
         } else {
             channel.setMessageHandler(null);
         }
         BasicMessageChannel<Object> channel2 = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.ShareKitApi.reportShareLinkFailure", ShareKitPigeon$ShareKitApiCodec.INSTANCE);
         if (api != null) {
-            channel2.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 17));
+            channel2.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 18));
         } else {
             channel2.setMessageHandler(null);
         }
         BasicMessageChannel<Object> channel3 = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.ShareKitApi.resolveLink", ShareKitPigeon$ShareKitApiCodec.INSTANCE);
         if (api != null) {
-            channel3.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 18));
+            channel3.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 19));
         } else {
             channel3.setMessageHandler(null);
         }
