@@ -5,7 +5,7 @@ public class AudioTrack extends MediaStreamTrack {
   public final AudioSource source;
 
   public AudioTrack(String id, AudioSource source) {
-    super(id);
+    super(id, "audio");
     this.source = source;
   }
 }

@@ -3,10 +3,17 @@ package org.webrtc;
 
 public class MediaStreamTrack {
   private final String id;
+  private final String kind;
   private boolean enabled = true;
 
-  public MediaStreamTrack(String id) {
+  public MediaStreamTrack(String id, String kind) {
     this.id = id;
+    this.kind = kind;
+  }
+
+  /** "audio" or "video". */
+  public String kind() {
+    return kind;
   }
 
   public String id() {

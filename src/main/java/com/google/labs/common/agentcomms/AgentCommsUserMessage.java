@@ -1,7 +1,9 @@
 package com.google.labs.common.agentcomms;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -19,6 +21,10 @@ public final class AgentCommsUserMessage extends GeneratedMessageLite implements
     }
 
     private AgentCommsUserMessage() {
+    }
+
+    public static AgentCommsUserMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (AgentCommsUserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1,8 +1,12 @@
 package com.google.labs.common.agentcomms;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
+
+import java.nio.ByteBuffer;
 
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
@@ -19,6 +23,12 @@ public final class DataChannelMessage extends GeneratedMessageLite implements Me
     }
 
     private DataChannelMessage() {
+    }
+
+    public static DataChannelMessage parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        byte[] bytes = new byte[data.remaining()];
+        data.duplicate().get(bytes);
+        return (DataChannelMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -3,7 +3,7 @@ package com.google.labs.common.agentcomms.client.android;
 import com.google.common.io.ByteStreams;
 import com.google.labs.common.agentcomms.DataChannelChunk;
 import com.google.labs.common.agentcomms.DataChannelMessage;
-import com.google.labs.common.agentcomms.DataChannelOptions.Compression;
+import com.google.labs.common.agentcomms.DataChannelOptions$Compression;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -11,6 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +22,7 @@ import java.util.logging.Logger;
 import java.util.zip.GZIPInputStream;
 
 import org.webrtc.DataChannel;
+import org.webrtc.DataChannel$Buffer;
 
 /**
  * Receives messages from a data channel, reassembles chunked messages and decompresses gzip
@@ -32,7 +34,7 @@ public final class RawDataChannel {
   private final Consumer onMessage;
   public final Logger logger = Logger.getLogger(RawDataChannel.class.getName());
 
-  public RawDataChannel(DataChannel dataChannel, Consumer onMessage) {
+  public RawDataChannel(DataChannel dataChannel, Consumer<byte[]> onMessage) {
     this.onMessage = onMessage;
     this.dataChannel = dataChannel;
     dataChannel.registerObserver(
@@ -48,23 +50,23 @@ public final class RawDataChannel {
           }
 
           @Override
-          public final void onMessage(DataChannel.Buffer buffer) {
+          public final void onMessage(DataChannel$Buffer buffer) {
             try {
               DataChannelMessage message =
                   DataChannelMessage.parseFrom(
-                      buffer.data, ExtensionRegistryLite.getGeneratedRegistry());
+                      (ByteBuffer) buffer.DataChannel$Buffer$ar$data, ExtensionRegistryLite.getGeneratedRegistry());
               // A message either carries its whole payload or one chunk of a larger payload.
               if (message.typeCase_ == 1) {
                 byte[] bytes = ((ByteString) message.type_).toByteArray();
-                Compression compression = Compression.forNumber(message.compression_);
+                int compression = DataChannelOptions$Compression.forNumber(message.compression_);
                 handleReceivedMessage(
-                    bytes, compression == null ? Compression.UNRECOGNIZED : compression);
+                    bytes, compression == 0 ? DataChannelOptions$Compression.UNRECOGNIZED : compression);
               }
               if (message.typeCase_ == 2) {
                 DataChannelChunk chunk = (DataChannelChunk) message.type_;
-                Compression compression = Compression.forNumber(message.compression_);
-                if (compression == null) {
-                  compression = Compression.UNRECOGNIZED;
+                int compression = DataChannelOptions$Compression.forNumber(message.compression_);
+                if (compression == 0) {
+                  compression = DataChannelOptions$Compression.UNRECOGNIZED;
                 }
                 if (!partialMessages.containsKey(chunk.messageId_)) {
                   partialMessages.put(chunk.messageId_, new PartialMessage(chunk.messageSize_));
@@ -151,8 +153,8 @@ public final class RawDataChannel {
         });
   }
 
-  final void handleReceivedMessage(byte[] bytes, Compression compression) {
-    if (compression == Compression.GZIP) {
+  final void handleReceivedMessage(byte[] bytes, int compression) {
+    if (compression == DataChannelOptions$Compression.GZIP) {
       try (GZIPInputStream gzipStream = new GZIPInputStream(new ByteArrayInputStream(bytes));
           ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
         ByteStreams.copy(gzipStream, outputStream);

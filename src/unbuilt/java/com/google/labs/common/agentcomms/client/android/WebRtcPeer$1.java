@@ -13,7 +13,8 @@ import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaStream;
 import org.webrtc.MediaStreamTrack;
-import org.webrtc.PeerConnection;
+import org.webrtc.PeerConnection$PeerConnectionState;
+import org.webrtc.PeerConnection$SignalingState;
 import org.webrtc.RtpReceiver;
 
 /** Observes the peer connection of a {@link WebRtcPeer}. */
@@ -39,7 +40,7 @@ final class WebRtcPeer$1 extends PeerConnectionObserver {
   }
 
   @Override
-  public final void onConnectionChange(PeerConnection.PeerConnectionState newState) {
+  public final void onConnectionChange(PeerConnection$PeerConnectionState newState) {
     WebRtcPeer.logger.logp(
         Level.INFO,
         "com.google.labs.common.agentcomms.client.android.WebRtcPeer$1",
@@ -78,7 +79,7 @@ final class WebRtcPeer$1 extends PeerConnectionObserver {
   }
 
   @Override
-  public final void onSignalingChange(PeerConnection.SignalingState newState) {
+  public final void onSignalingChange(PeerConnection$SignalingState newState) {
     WebRtcPeer.logger.logp(
         Level.INFO,
         "com.google.labs.common.agentcomms.client.android.WebRtcPeer$1",

@@ -19,6 +19,7 @@ import java.util.logging.Level;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.SessionDescription;
+import org.webrtc.SessionDescription$Type;
 
 /** Sends the local offer and applies the returned answer. */
 public final class WebRtcPeer$3 implements FutureCallback<SessionDescription> {
@@ -63,14 +64,14 @@ public final class WebRtcPeer$3 implements FutureCallback<SessionDescription> {
               JSONObject json = new JSONObject(answerString);
               answerDescription =
                   new SessionDescription(
-                      SessionDescription.Type.fromCanonicalForm(json.getString("type")),
+                      SessionDescription$Type.fromCanonicalForm(json.getString("type")),
                       json.getString("sdp"));
             } catch (JSONException e) {
               throw new IllegalStateException("Failed to parse session description", e);
             }
             SettableFuture<SessionDescription> describeRemoteFuture = SettableFuture.create();
             peer.peerConnection.setRemoteDescription(
-                WebRtcUtils.newFutureApiSdpObserver(describeRemoteFuture), answerDescription);
+                new SetRemoteDescriptionObserver(describeRemoteFuture, answerDescription), answerDescription);
             Futures.addCallback(
                 describeRemoteFuture, finishedSetRemoteDescriptionCallback, executor);
           }

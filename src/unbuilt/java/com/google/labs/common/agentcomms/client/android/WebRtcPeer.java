@@ -15,6 +15,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.labs.common.agentcomms.AgentCommsUserMessage;
 import com.google.labs.common.agentcomms.MicrophoneEvent;
+import com.google.labs.common.agentcomms.MicrophoneEvent$MicrophoneEventType;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -244,7 +245,7 @@ public final class WebRtcPeer {
             // Now reset the local description with the recreated offer.
             SettableFuture<SessionDescription> describeLocalFuture = SettableFuture.create();
             peerConnection.setLocalDescription(
-                WebRtcUtils.newFutureApiSdpObserver(describeLocalFuture),
+                new SetLocalDescriptionObserver(describeLocalFuture, offerDescription),
                 offerDescription);
             Futures.addCallback(
                 describeLocalFuture, returnSdpCallbackDescription, executor);
@@ -273,7 +274,7 @@ public final class WebRtcPeer {
           public void onSuccess(SessionDescription offerDescription) {
             SettableFuture<SessionDescription> describeLocalFuture = SettableFuture.create();
             peerConnection.setLocalDescription(
-                WebRtcUtils.newFutureApiSdpObserver(describeLocalFuture),
+                new SetLocalDescriptionObserver(describeLocalFuture, offerDescription),
                 offerDescription);
             Futures.addCallback(
                 describeLocalFuture, afterSetLocalDescriptionCallback, executor);
@@ -308,12 +309,12 @@ public final class WebRtcPeer {
           AgentCommsUserMessage.parseFrom(
               data, registry);
       // Field 7 of the message holds the microphone event.
-      if (message.getTypeCase().getNumber() == 7) {
+      if (message.typeCase_ == 7) {
         MicrophoneEvent microphoneEvent =
-            message.getMicrophoneEvent();
-        MicrophoneEvent.MicrophoneEventType eventType = microphoneEvent.getType();
+            (MicrophoneEvent) message.type_;
+        int eventType = MicrophoneEvent$MicrophoneEventType.forNumber(microphoneEvent.type_);
         // Only the fourth and sixth event types turn the microphone on.
-        boolean enabled = eventType.ordinal() == 3 || eventType.ordinal() == 5;
+        boolean enabled = eventType == MicrophoneEvent$MicrophoneEventType.USER_UNMUTED || eventType == MicrophoneEvent$MicrophoneEventType.AGENT_FORCE_UNMUTED;
         // Sleeps the calling thread for one second before enabling, while disabling takes effect
         // at once.
         if (enabled) {
