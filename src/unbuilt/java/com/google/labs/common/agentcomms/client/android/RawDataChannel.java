@@ -6,6 +6,7 @@ import com.google.labs.common.agentcomms.DataChannelMessage;
 import com.google.labs.common.agentcomms.DataChannelOptions$Compression;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
@@ -151,6 +152,20 @@ public final class RawDataChannel {
                 "Data channel onStateChange: ".concat(state));
           }
         });
+  }
+
+  /** Sends the bytes to the peer as one uncompressed data-channel message. */
+  public final void sendMessage(byte[] bytes) {
+    GeneratedMessageLite$Builder builder = DataChannelMessage.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    DataChannelMessage message = (DataChannelMessage) builder.instance;
+    message.type_ = ByteString.copyFrom(bytes);
+    message.typeCase_ = 1;
+    dataChannel.send(new DataChannel$Buffer(ByteBuffer.wrap(builder.build().toByteArray()), true));
+  }
+
+  public final void send(byte[] bytes) {
+    sendMessage(bytes);
   }
 
   final void handleReceivedMessage(byte[] bytes, int compression) {
