@@ -6,6 +6,10 @@ package com.google.android.libraries.notifications.platform.registration
  */
 sealed interface AccountRepresentation {
   val accountId: String
+
+  /** True for the signed-out kinds, which stand for the device rather than a person. */
+  val isPseudonymous: Boolean
+    get() = this is Zwieback || this is YouTubeVisitor
 }
 
 /** A signed-in Google account, known by its account name. */
