@@ -25,4 +25,25 @@ public abstract class EntityInsertAdapter {
       statement.step();
     }
   }
+
+  /** Inserts each entity; the list holds each new row id, or -1 for a null entity. */
+  public final java.util.List<Long> insertAndReturnIdsList(SQLiteConnection connection, java.util.Collection<?> entities) {
+    java.util.List<Long> ids = new java.util.ArrayList<>();
+    if (entities == null) {
+      return ids;
+    }
+    try (SQLiteStatement statement = connection.prepare(createQuery())) {
+      for (Object entity : entities) {
+        if (entity == null) {
+          ids.add(-1L);
+          continue;
+        }
+        bind(statement, entity);
+        statement.step();
+        statement.reset();
+        ids.add(DBUtilKt.getLastInsertedRowId(connection));
+      }
+    }
+    return ids;
+  }
 }
