@@ -27,7 +27,7 @@ class RefreshNotificationsChimeTask(
   override val periodMs: Long = 0
   override val networkRequirementType: JobNetworkRequirementType = JobNetworkRequirementType.ANY
 
-  override suspend fun handleTask(bundle: Bundle): GnpResult {
+  override suspend fun handleTask(bundle: Bundle): GnpResult<*> {
     val refreshReasonName = bundle.getString("EXTRA_REFRESH_REASON_KEY")
     // Matching is exact and case-sensitive against enum names, so a null extra or any unmatched
     // string yields RefreshReason.UNKNOWN instead of throwing like valueOf would.

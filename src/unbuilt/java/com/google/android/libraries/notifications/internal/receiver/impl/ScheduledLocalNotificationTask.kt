@@ -28,7 +28,7 @@ class ScheduledLocalNotificationTask(
   override val networkRequirementType: ChimeTask.JobNetworkRequirementType =
     ChimeTask.JobNetworkRequirementType.ANY
 
-  override suspend fun handleTask(bundle: Bundle): GnpResult {
+  override suspend fun handleTask(bundle: Bundle): GnpResult<*> {
     // A missing timestamp reads as 0 through Bundle.getLong.
     val deliveredTimestamp =
       bundle.getLong("com.google.android.libraries.notifications.DELIVERED_TIMESTAMP")
@@ -51,7 +51,7 @@ class ScheduledLocalNotificationTask(
     )
   }
 
-  override fun handleTaskBlocking(bundle: Bundle): GnpResult {
+  override fun handleTaskBlocking(bundle: Bundle): GnpResult<*> {
     // Blocks the calling thread until handleTask finishes, running it on blockingContext.
     return runBlocking(blockingContext) { handleTask(bundle) }
   }
