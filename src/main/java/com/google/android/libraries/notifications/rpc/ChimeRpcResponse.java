@@ -136,13 +136,13 @@ public final class ChimeRpcResponse {
   }
 
   /** Creates a new AutoValue builder instance for a ChimeRpcResponse. */
-  public static AutoValue_ChimeRpcResponse.Builder builder() {
-    AutoValue_ChimeRpcResponse.Builder builder = new AutoValue_ChimeRpcResponse.Builder();
+  public static AutoValue_ChimeRpcResponse$Builder builder() {
+    AutoValue_ChimeRpcResponse$Builder builder = new AutoValue_ChimeRpcResponse$Builder();
     // The builder defaults to a retryable error, so a caller that never sets this flag gets a
     // response marked retryable.
-    builder.setIsRetryableError(true);
+    builder.setIsRetryableError$ar$class_merging$ar$ds(true);
     // Auth failure is opt-in; only callers that detect an expired token set it to true.
-    builder.setIsAuthError(false);
+    builder.setIsAuthError$ar$class_merging$ar$ds(false);
     return builder;
   }
 }
