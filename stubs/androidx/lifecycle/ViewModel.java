@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Lifecycle's ViewModel: state that outlives a screen until its store clears it.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+
+    final void clear() {
+        onCleared();
+    }
+}
