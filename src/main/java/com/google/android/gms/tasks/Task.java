@@ -45,11 +45,13 @@ public abstract class Task<TResult> {
      * Overload taking an exception class, so a stored exception of that type can be rethrown
      * directly.
      */
-    public abstract Object getResult(Class cls);
+    public abstract <X extends Throwable> Object getResult(Class<X> cls) throws X;
 
     public Task onSuccessTask(Executor executor, SuccessContinuation successContinuation) {
         throw null;
     }
+
+    public abstract boolean isCanceled();
 
     public abstract boolean isComplete();
 
