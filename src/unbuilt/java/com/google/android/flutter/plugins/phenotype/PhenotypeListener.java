@@ -13,7 +13,7 @@ import com.google.android.gms.cloudmessaging.Rpc$$ExternalSyntheticLambda6;
 import com.google.android.gms.common.api.internal.TaskApiCall$Builder;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.libs.punchclock.threads.TracingHandler;
-import com.google.android.gms.people.NotificationsClient$$ExternalSyntheticLambda1;
+import com.google.android.gms.common.internal.service.TelemetryServiceCall;
 import com.google.android.gms.phenotype.Configuration;
 import com.google.android.gms.phenotype.Configurations;
 import com.google.android.gms.phenotype.Flag;
@@ -313,7 +313,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 Context context = this.context;
                 PhenotypeClient phenotypeClient = new PhenotypeClient(context);
                 TaskApiCall$Builder builder = new TaskApiCall$Builder();
-                builder.TaskApiCall$Builder$ar$execute = new NotificationsClient$$ExternalSyntheticLambda1(packageName, 5);
+                builder.TaskApiCall$Builder$ar$execute = new TelemetryServiceCall(packageName, 8);
                 phenotypeClient.doRead(builder.build()).addOnCompleteListener$ar$ds$6dfdfa2c_0(this.executor, new PhenotypeListener$$ExternalSyntheticLambda1(result, 0));
                 return;
             }

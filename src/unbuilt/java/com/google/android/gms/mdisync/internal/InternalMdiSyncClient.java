@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.core.view.MenuHostHelper;
 
-import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient$$ExternalSyntheticLambda6;
+import com.google.android.gms.auth.aang.internal.AuthRemoteCall;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.GoogleApi$Settings;
@@ -53,7 +53,7 @@ public final class InternalMdiSyncClient extends GoogleApi implements MdiSyncCli
         SyncRequest request = new SyncRequest(1, syncRequestBytes, syncOptions,
                 ((MdiSyncClientOptions) apiOptions).getTimeSource().instant().toEpochMilli());
         TaskApiCall$Builder builder = new TaskApiCall$Builder();
-        builder.execute = new InternalGoogleAuthClient$$ExternalSyntheticLambda6(request, callerInfo, 5);
+        builder.execute = new AuthRemoteCall(request, callerInfo, 5);
 
         Feature[] features;
         // The operation code is one-based, so subtracting one gives a zero-based index. For

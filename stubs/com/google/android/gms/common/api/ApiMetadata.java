@@ -1,0 +1,32 @@
+// Stand-in for Play services' ApiMetadata: compliance options sent along with an API call.
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.internal.SignInConfigurationCreator;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+
+public final class ApiMetadata extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ApiMetadata> CREATOR = new SignInConfigurationCreator(14);
+    public final ComplianceOptions complianceOptions;
+    public final boolean flag;
+
+    public ApiMetadata(ComplianceOptions complianceOptions, boolean flag) {
+        this.complianceOptions = complianceOptions;
+        this.flag = flag;
+    }
+
+    public ApiMetadata(ComplianceOptions complianceOptions) {
+        this(complianceOptions, false);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 1, complianceOptions, flags);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 2, flag);
+        StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Play services' ConnectionInfo: a SafeParcelable model holding its fields.
+package com.google.android.gms.common.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.auth.api.signin.internal.SignInConfigurationCreator;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+
+public class ConnectionInfo extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConnectionInfo> CREATOR = new SignInConfigurationCreator(20);
+    public final Bundle connectionBundle;
+    public final Feature[] features;
+    public final int connectionField3;
+    public final ConnectionTelemetryConfiguration connectionTelemetryConfiguration;
+
+    public ConnectionInfo(Bundle connectionBundle, Feature[] features, int connectionField3, ConnectionTelemetryConfiguration connectionTelemetryConfiguration) {
+        this.connectionBundle = connectionBundle;
+        this.features = features;
+        this.connectionField3 = connectionField3;
+        this.connectionTelemetryConfiguration = connectionTelemetryConfiguration;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeBundle$ar$ds(parcel, 1, this.connectionBundle);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeTypedArray$ar$ds(parcel, 2, this.features, flags);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 3, this.connectionField3);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 4, this.connectionTelemetryConfiguration, flags);
+        StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
+    }
+}

@@ -1,0 +1,490 @@
+// Stand-in for an optimizer-merged Play services helper: the SafeParcel reader and writer (fields as
+// a header int of size << 16 | id, or 0xFFFF | id followed by the size), preconditions and task helpers.
+package com.google.android.gms.common.util;
+
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StrictModeUtils$VmPolicyBuilderCompatS {
+    private static final int OBJECT_HEADER = 0x4F45;
+    private static final ApiMetadata DEFAULT_API_METADATA = new ApiMetadata(null, false);
+
+    // An instance serves as PoolableExecutors' default executor factory.
+    public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused) {
+    }
+
+    // Writer.
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static int beginVariableData(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static int beginObjectHeader(Parcel parcel) {
+        return beginVariableData(parcel, OBJECT_HEADER);
+    }
+
+    public static void finishVariableData(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeIntegerObject$ar$ds(Parcel parcel, int id, Integer value) {
+        if (value != null) {
+            writeInt(parcel, id, value);
+        }
+    }
+
+    public static void writeLongObject$ar$ds(Parcel parcel, int id, Long value) {
+        if (value != null) {
+            writeLong(parcel, id, value);
+        }
+    }
+
+    public static void writeString$ar$ds(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeString(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
+    public static void writeByteArray$ar$ds(Parcel parcel, int id, byte[] value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeByteArray(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
+    public static void writeBundle$ar$ds(Parcel parcel, int id, Bundle value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeBundle(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
+    public static void writeIBinder$ar$ds(Parcel parcel, int id, IBinder value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeStrongBinder(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
+    public static void writeParcelable$ar$ds(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            value.writeToParcel(parcel, flags);
+            finishVariableData(parcel, start);
+        }
+    }
+
+    // Each item is preceded by its size, which is never 0, so a 0 marks a null item.
+    public static void writeTypedItemWithSize(Parcel parcel, Parcelable item, int flags) {
+        int sizePosition = parcel.dataPosition();
+        parcel.writeInt(1);
+        int start = parcel.dataPosition();
+        item.writeToParcel(parcel, flags);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(sizePosition);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void writeTypedArray$ar$ds(Parcel parcel, int id, Parcelable[] value, int flags) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeInt(value.length);
+            for (Parcelable item : value) {
+                if (item == null) {
+                    parcel.writeInt(0);
+                } else {
+                    writeTypedItemWithSize(parcel, item, flags);
+                }
+            }
+            finishVariableData(parcel, start);
+        }
+    }
+
+    public static void writeTypedList$ar$ds(Parcel parcel, int id, List value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeInt(value.size());
+            for (Object item : value) {
+                if (item == null) {
+                    parcel.writeInt(0);
+                } else {
+                    writeTypedItemWithSize(parcel, (Parcelable) item, 0);
+                }
+            }
+            finishVariableData(parcel, start);
+        }
+    }
+
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeDouble(value);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeStringArray(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeIntArray(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
+    public static void writeByteArrayArray(Parcel parcel, int id, byte[][] value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeInt(value.length);
+            for (byte[] item : value) {
+                parcel.writeByteArray(item);
+            }
+            finishVariableData(parcel, start);
+        }
+    }
+
+    // Reader.
+
+    public static int readHeader(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static int getFieldId(int header) {
+        return header & 0xFFFF;
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    public static void enforceSize$ar$ds(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new BadParcelableException("Expected size " + expected + " got " + size + " at " + parcel.dataPosition());
+        }
+    }
+
+    public static void readAndEnforceSize(Parcel parcel, int header, int expected) {
+        enforceSize$ar$ds(parcel, readSize(parcel, header), expected);
+    }
+
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (getFieldId(header) != OBJECT_HEADER) {
+            throw new BadParcelableException("Expected object header, got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        readAndEnforceSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        readAndEnforceSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        readAndEnforceSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        readAndEnforceSize(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
+    public static Integer readIntegerObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        enforceSize$ar$ds(parcel, size, 4);
+        return parcel.readInt();
+    }
+
+    public static Long readLongObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        enforceSize$ar$ds(parcel, size, 8);
+        return parcel.readLong();
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readIBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[][] createByteArrayArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[][] value = new byte[parcel.readInt()][];
+        for (int i = 0; i < value.length; i++) {
+            value[i] = parcel.createByteArray();
+        }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static ArrayList createStringList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static ArrayList createIntegerList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<Integer> value = new ArrayList<>();
+        for (int count = parcel.readInt(), i = 0; i < count; i++) {
+            value.add(parcel.readInt());
+        }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    // Preconditions.
+
+    public static void checkNotNull$ar$ds$ca384cd1_2(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
+    public static void checkNotNull$ar$ds$4e7b8cd1_1(Object reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkNotEmpty$ar$ds(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    // Tasks and API results.
+
+    public static Task forResult(Object result) {
+        TaskImpl task = new TaskImpl();
+        task.setResult(result);
+        return task;
+    }
+
+    public static Task forException(Exception exception) {
+        TaskImpl task = new TaskImpl();
+        task.setException(exception);
+        return task;
+    }
+
+    public static ApiException fromStatus(Status status) {
+        return new ApiException(status);
+    }
+
+    public static ApiMetadata getApiMetadata$ar$ds() {
+        return DEFAULT_API_METADATA;
+    }
+}
