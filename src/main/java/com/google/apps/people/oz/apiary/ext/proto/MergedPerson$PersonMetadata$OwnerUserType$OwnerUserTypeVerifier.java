@@ -4,10 +4,13 @@
  */
 package com.google.apps.people.oz.apiary.ext.proto;
 
+import com.google.ccc.abuse.droidguard.ExtendedResponseProto$ClientLibraryTelemetry$Event$Type;
 import com.google.experiments.phenotype.RegistrationInfoProto$RegistrationInfo$DeclarativeRegistrationSource;
 import com.google.protobuf.Internal$EnumVerifier;
 
 public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier implements Internal$EnumVerifier {
+    /** ExtendedResponseProto.ClientLibraryTelemetry.Event.type_. */
+    public static final Internal$EnumVerifier class_merging$INSTANCE$1 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(1);
     /** RegistrationInfo.registrationSource_. */
     public static final Internal$EnumVerifier class_merging$INSTANCE$5 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(5);
 
@@ -20,6 +23,8 @@ public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifi
     @Override
     public final boolean isInRange(int number) {
         switch (this.cid) {
+            case 1:
+                return ExtendedResponseProto$ClientLibraryTelemetry$Event$Type.forNumber$ar$edu$aa6d579e_0(number) != 0;
             case 5:
                 return RegistrationInfoProto$RegistrationInfo$DeclarativeRegistrationSource.forNumber$ar$edu$c8179aeb_0(number) != 0;
             default:
