@@ -1,6 +1,6 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 
 /**
  * Holds a cached value together with the version it was cached at, plus a package version cache.
@@ -10,11 +10,11 @@ interface CacheScope {
 
     int getCachedVersion();
 
-    ProcessLevelExperimentIdDecoratorRegistry getPackageVersionCache$ar$class_merging();
+    SeamlessSharesheetHandleImpl getPackageVersionCache$ar$class_merging$ar$class_merging$ar$class_merging();
 
     void setCachedValue(Object val);
 
     void setCachedVersion(int ver);
 
-    void setPackageVersionCache$ar$class_merging(ProcessLevelExperimentIdDecoratorRegistry registry);
+    void setPackageVersionCache$ar$class_merging$ar$class_merging$ar$class_merging(SeamlessSharesheetHandleImpl registry);
 }

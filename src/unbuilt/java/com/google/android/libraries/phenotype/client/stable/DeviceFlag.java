@@ -1,6 +1,6 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 
 /**
@@ -13,7 +13,7 @@ abstract class DeviceFlag extends AbstractFlag implements CacheScope {
     * one thread is seen by readers on other threads.
     */
    private volatile int cachedVersion = -1;
-   private ProcessLevelExperimentIdDecoratorRegistry packageVersionCache;
+   private SeamlessSharesheetHandleImpl packageVersionCache;
 
    public DeviceFlag(String configPackage, String flagName, FlagStoreFunction flagStoreFunction) {
       super(configPackage, flagName, flagStoreFunction);
@@ -24,7 +24,7 @@ abstract class DeviceFlag extends AbstractFlag implements CacheScope {
    }
 
    @Override
-   public final ProcessLevelExperimentIdDecoratorRegistry getPackageVersionCache$ar$class_merging() {
+   public final SeamlessSharesheetHandleImpl getPackageVersionCache$ar$class_merging$ar$class_merging$ar$class_merging() {
       return this.packageVersionCache;
    }
 
@@ -40,7 +40,7 @@ abstract class DeviceFlag extends AbstractFlag implements CacheScope {
    }
 
    @Override
-   public final void setPackageVersionCache$ar$class_merging(ProcessLevelExperimentIdDecoratorRegistry registry) {
+   public final void setPackageVersionCache$ar$class_merging$ar$class_merging$ar$class_merging(SeamlessSharesheetHandleImpl registry) {
       this.packageVersionCache = registry;
    }
 

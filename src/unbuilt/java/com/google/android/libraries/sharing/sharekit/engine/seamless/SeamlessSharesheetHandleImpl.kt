@@ -450,6 +450,7 @@ class SeamlessSharesheetHandleImpl {
 
   fun get(): Int = (delegate as AtomicInteger).get()
 
+  @JvmName("get\$ar\$ds\$e3f95f0a_0")
   fun get(configPackage: Uri?, flagType: String?, flagName: String?): String? =
     getConfigPackageMap(configPackage)?.get((if (flagType != null) flagType + flagName else flagName))
 
@@ -483,6 +484,7 @@ class SeamlessSharesheetHandleImpl {
     return ClientCalls.futureUnaryCall(stub.channel.newCall(SubscriptionsApiMobileServiceGrpc.getGetCtaConfigMethod(), stub.callOptions), request)
   }
 
+  @JvmName("getFlagNames\$ar\$ds")
   fun getFlagNames(configPackage: Uri?): ImmutableList<String> {
     // A null or unknown package gives an empty list, not null.
     val result = getConfigPackageMap(configPackage) ?: return ImmutableList.of()
