@@ -8,4 +8,7 @@ import android.content.Context;
 public interface MiscFeatureFlags {
   boolean attachActiveCui(Context context);
   boolean attachInstallingPackageNameToAllMetrics(Context context);
+  boolean attachInstallingPackageNameToAppExits(Context context);
+  boolean attachInstallingPackageNameToCrashes(Context context);
+  boolean useTraceRecordFormatForAssociatedTraceInMetricStamper(Context context);
 }

@@ -1,0 +1,10 @@
+package googledata.experiments.mobile.primes_android.features;
+
+import android.content.Context;
+
+import logs.proto.wireless.performance.mobile.SamplingParameters;
+
+/** The storage flags of the performance monitoring library, read for a context. */
+public interface StorageFeatureFlags {
+    SamplingParameters storageSamplingParameters(Context context);
+}
