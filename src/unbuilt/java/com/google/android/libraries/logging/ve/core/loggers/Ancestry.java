@@ -104,7 +104,7 @@ public class Ancestry {
   public Ancestry(int value) {}
 
   /** Returns the overriding executor if one is present, otherwise the provided one. */
-  public static ListeningScheduledExecutorService AndroidExecutorDelegationModule$ar$MethodMerging(
+  public static ListeningScheduledExecutorService provideDelegatedExecutorService(
       Provider provider, Optional override) {
     // The override always wins when it is present, and the provider is then never called.
     return override.isPresent()

@@ -13,7 +13,7 @@ import _COROUTINE._BOUNDARY;
 import android.app.Activity;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListener;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
@@ -97,9 +97,9 @@ public final class CuiMetricServiceImpl extends DisplayStats implements MetricSe
             try {
                 // Only throwables linked to a trace produce trace info. All others fall straight
                 // through to the finally block.
-                TaskCompletionSource tracedException = FrameworkExceptionTracer.getTracedException$ar$class_merging$ar$class_merging$ar$class_merging(throwable);
+                GlobalLibraryVersionRegistrar tracedException = FrameworkExceptionTracer.getTracedException$ar$class_merging$ar$class_merging(throwable);
                 if (tracedException != null) {
-                    TraceInfo traceInfo = (TraceInfo) tracedException.TaskCompletionSource$ar$task;
+                    TraceInfo traceInfo = (TraceInfo) tracedException.GlobalLibraryVersionRegistrar$ar$infos;
                     CuiMetadataSpanExtra spanExtra = CuiMetadataSpanExtra.find(traceInfo.getExtras());
                     // Records only while a CUI id is active and no status has been set, so a CUI
                     // that has already ended is never reported a second time.
