@@ -1,0 +1,54 @@
+package com.google.android.libraries.performance.primes;
+
+import android.util.Log;
+
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
+
+/**
+ * The process's entry to performance monitoring. The component that builds it caches it here;
+ * before that, get() hands out an instance that records nothing.
+ */
+public final class Primes {
+    private static final String TAG = "Primes";
+    private static final Primes NOT_INITIALIZED = new Primes(new PrimesApi() {
+        @Override
+        public void initialize() {
+            Log.w(TAG, "Primes not initialized, initialize() ignored");
+        }
+
+        @Override
+        public void startMemoryMonitor() {
+            Log.w(TAG, "Primes not initialized, memory monitor not started");
+        }
+
+        @Override
+        public void recordDuration(NoPiiString name, long startMs, long endMs, ExtensionMetric$MetricExtension metricExtension) {
+            Log.w(TAG, "Primes not initialized, duration " + name + " dropped");
+        }
+    });
+    private static volatile Primes cached;
+
+    public final PrimesApi primesApi;
+
+    public Primes(PrimesApi primesApi) {
+        this.primesApi = primesApi;
+    }
+
+    /** Keeps the first instance given; the component caches the one it builds. */
+    public static void cache(Primes primes) {
+        synchronized (Primes.class) {
+            if (cached == null) {
+                cached = primes;
+            }
+        }
+    }
+
+    public static Primes get() {
+        Primes primes = cached;
+        return primes != null ? primes : NOT_INITIALIZED;
+    }
+
+    public final void recordDuration(NoPiiString name, long startMs, long endMs, ExtensionMetric$MetricExtension metricExtension) {
+        primesApi.recordDuration(name, startMs, endMs, metricExtension);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.performance.primes;
+
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
+
+/** What the app asks of performance monitoring once it is set up. */
+public interface PrimesApi {
+    /** Starts the metric services and their collection. */
+    void initialize();
+
+    /** Starts periodic memory sampling, before initialize so that startup is covered. */
+    void startMemoryMonitor();
+
+    /** Records a named duration between two elapsed-realtime instants, in milliseconds. */
+    void recordDuration(NoPiiString name, long startMs, long endMs, ExtensionMetric$MetricExtension metricExtension);
+}
