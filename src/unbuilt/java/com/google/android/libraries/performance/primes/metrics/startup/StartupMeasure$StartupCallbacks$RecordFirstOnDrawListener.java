@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.google.android.libraries.concurrent.threadpool.TrackedThreadFactory$$ExternalSyntheticLambda0;
 import com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger$1$$ExternalSyntheticLambda1;
 
 /**
@@ -46,7 +47,7 @@ public final class StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener
         mainHandler.postAtFrontOfQueue(new AutoImpressionLogger$1$$ExternalSyntheticLambda1(callbacks, 13));
         new AutoImpressionLogger$1$$ExternalSyntheticLambda1(callbacks, 14).run();
         // A draw listener cannot be removed while the tree is drawing.
-        mainHandler.post(() -> view.getViewTreeObserver().removeOnDrawListener(this));
+        mainHandler.post(new TrackedThreadFactory$$ExternalSyntheticLambda0(view, this, 14));
     }
 
     @Override
