@@ -92,7 +92,7 @@ import com.google.android.libraries.logging.ve.ClientVisualElement.BuilderBase
 import com.google.android.libraries.logging.ve.VeSnapshot
 import com.google.android.libraries.logging.ve.ViewNode
 import com.google.android.libraries.logging.ve.ViewVisualElements
-import com.google.android.libraries.logging.ve.auth.GaiaAuth
+import com.google.android.libraries.logging.ve.core.loggers.Ancestry
 import com.google.android.libraries.logging.ve.compose.ComposeVisualElements
 import com.google.android.libraries.logging.ve.compose.`ComposeVisualElements$$ExternalSyntheticLambda23`
 import com.google.android.libraries.logging.ve.compose.`ComposeVisualElements$$ExternalSyntheticLambda25`
@@ -665,7 +665,7 @@ class PerGnpAccountProvider {
   fun forceSync(): ListenableFuture<*> {
     val handle = (perAccountMap as MdiSyncClient)
       .sync(ByteArray(0), SyncOptions(0), factory as CallerInfo)
-    val syncFuture = GaiaAuth.toListenableFuture(handle)
+    val syncFuture = Ancestry.`toListenableFuture$ar$ds`(handle)
     val execute = DrawableUtils.OutlineCompatR.transformAsync(
       syncFuture,
       `GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`(0),
