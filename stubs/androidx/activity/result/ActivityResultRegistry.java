@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Activity's ActivityResultRegistry: the registry activity results are delivered through.
+package androidx.activity.result;
+
+public abstract class ActivityResultRegistry {
+}
