@@ -1,19 +1,14 @@
-// Stand-in for a desugared-library helper (renamed by the optimizer): an unmodifiable list of the given elements.
+// Stand-in for the desugared library's internal list factory (j$.desugar.sun.nio.fs.g.E): an
+// unmodifiable list of the given elements, as List.of makes it.
 package j$.desugar.sun.nio.fs;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class g {
-    private g() {}
+    private g() {
+    }
 
     public static List E(Object[] elements) {
-        for (Object element : elements) {
-            if (element == null) {
-                throw new NullPointerException();
-            }
-        }
-        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
+        return List.of(elements);
     }
 }
