@@ -338,4 +338,24 @@ public final class _BOUNDARY {
     public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_21(LoggingApi<?> api, String message, String className, String methodName, int line, String fileName, Throwable cause) {
         api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message);
     }
+
+    // ---- Compose Material3 pieces merged here (nothing is drawn; see androidx.compose.runtime.Composer) ----
+
+    /** The device's dynamic colour palette. */
+    public static androidx.compose.material3.TonalPalette dynamicTonalPalette(android.content.Context context) {
+        return androidx.compose.material3.TonalPalette.dynamicTonalPalette(context);
+    }
+
+    /** An icon button: its content runs. */
+    public static void IconButton$ar$class_merging$ar$ds(kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** A loading indicator morphing through {@code polygons}; an animation with nothing to show here. */
+    public static void LoadingIndicator_3IgeMak$ar$ds(androidx.compose.ui.Modifier modifier, long color,
+            java.util.List polygons, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
