@@ -1,9 +1,13 @@
 // Stand-in for Material's DrawableUtils.OutlineCompatR, which the optimizer merged with many static helpers
-// (Guava's Preconditions, Strings, Suppliers, Futures and MoreExecutors, among others). Each member does
-// what its callers ask of the helper it stands for.
+// (Guava's Preconditions, Strings, Suppliers, Lists, Futures and MoreExecutors, among others). Each member
+// does what its callers ask of the helper it stands for. Other merged classes that hold the same helpers
+// (DrawableUtils$OutlineCompatL, EdgeTreatment, FocusRingDrawable_IA) extend this one.
 package com.google.android.material.drawable;
 
 import com.google.common.base.Supplier;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AbstractCatchingFuture;
 import com.google.common.util.concurrent.AbstractListeningExecutorService;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -15,8 +19,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
+import java.util.AbstractList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -24,8 +32,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public final class DrawableUtils$OutlineCompatR {
-    private DrawableUtils$OutlineCompatR() {}
+public class DrawableUtils$OutlineCompatR {
+    protected DrawableUtils$OutlineCompatR() {}
 
     // Preconditions
 
@@ -93,6 +101,120 @@ public final class DrawableUtils$OutlineCompatR {
             out.append(']');
         }
         return out.toString();
+    }
+
+    public static <T> T checkEntryNotNull(Object key, T value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+        return value;
+    }
+
+    // Strings and Ascii
+
+    public static String emptyToNull(String string) {
+        return string == null || string.isEmpty() ? null : string;
+    }
+
+    public static boolean equalsIgnoreCase(CharSequence a, CharSequence b) {
+        if (a == b) {
+            return true;
+        }
+        if (a == null || b == null || a.length() != b.length()) {
+            return false;
+        }
+        for (int i = 0; i < a.length(); i++) {
+            char x = a.charAt(i);
+            char y = b.charAt(i);
+            if (x != y && lowerAscii(x) != lowerAscii(y)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** {@code string} with only its ASCII upper-case letters lowered. */
+    public static String toLowerCase(String string) {
+        StringBuilder out = new StringBuilder(string.length());
+        for (int i = 0; i < string.length(); i++) {
+            out.append(lowerAscii(string.charAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static char lowerAscii(char c) {
+        return c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c;
+    }
+
+    // Collections
+
+    /** A view of {@code list} in reverse order. */
+    public static <T> List<T> reverse(List<T> list) {
+        return new AbstractList<T>() {
+            @Override
+            public T get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
+    }
+
+    /** A view of {@code list} with {@code function} applied to each element. */
+    public static <F, T> List<T> transform(List<F> list, Function<? super F, ? extends T> function) {
+        return new AbstractList<T>() {
+            @Override
+            public T get(int index) {
+                return function.apply(list.get(index));
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
+    }
+
+    public static <E> ImmutableList<E> toImmutableList(Iterable<? extends E> elements) {
+        return ImmutableList.copyOf(elements);
+    }
+
+    public static <T> T getLast(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** {@code map.get(key)}, or null where the map rejects the key's type or a null key. */
+    public static <V> V safeGet(Map<?, V> map, Object key) {
+        try {
+            return map.get(key);
+        } catch (ClassCastException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    // More futures
+
+    public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
+        return AbstractTransformFuture.create(input, function, executor);
+    }
+
+    public static <V, X extends Throwable> ListenableFuture<V> catchingAsync(ListenableFuture<? extends V> input, Class<X> exceptionType,
+            AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+        return AbstractCatchingFuture.createAsync(input, exceptionType, fallback, executor);
+    }
+
+    /** Completes with null when {@code future} succeeds, and fails as it fails. */
+    public static ListenableFuture<Void> toVoid(ListenableFuture<?> future) {
+        return AbstractTransformFuture.create(future, ignored -> null, Runnable::run);
     }
 
     // Strings

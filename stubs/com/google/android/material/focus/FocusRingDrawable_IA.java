@@ -1,0 +1,9 @@
+// Stand-in for a Material focus-ring helper class that the optimizer merged with many static helpers; the
+// Guava ones it shares with DrawableUtils$OutlineCompatR come from there.
+package com.google.android.material.focus;
+
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
+
+public class FocusRingDrawable_IA extends DrawableUtils$OutlineCompatR {
+    protected FocusRingDrawable_IA() {}
+}
