@@ -22,4 +22,9 @@ public final class SystemClockImpl implements Clock {
     public final long currentTimeMillis() {
         return System.currentTimeMillis();
     }
+
+    @Override
+    public final long uptimeMillis() {
+        return SystemClock.uptimeMillis();
+    }
 }
