@@ -83,7 +83,7 @@ import com.google.android.gms.mdisync.MdiSyncClient
 import com.google.android.gms.mdisync.SyncOptions
 import com.google.android.gms.measurement.internal.UploadConfig.UrlInfo
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.libraries.assistant.soda.SodaInterface
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.`GnpChimeApiClientImpl$Companion`
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.consentverifier.logging.CollectionBasisLogVerifier
 import com.google.android.libraries.logging.logger.`EventDispatcher$$ExternalSyntheticLambda0`
@@ -92,7 +92,7 @@ import com.google.android.libraries.logging.ve.ClientVisualElement.BuilderBase
 import com.google.android.libraries.logging.ve.VeSnapshot
 import com.google.android.libraries.logging.ve.ViewNode
 import com.google.android.libraries.logging.ve.ViewVisualElements
-import com.google.android.libraries.logging.ve.auth.GaiaAuth
+import com.google.android.libraries.logging.ve.core.loggers.Ancestry
 import com.google.android.libraries.logging.ve.compose.ComposeVisualElements
 import com.google.android.libraries.logging.ve.compose.`ComposeVisualElements$$ExternalSyntheticLambda23`
 import com.google.android.libraries.logging.ve.compose.`ComposeVisualElements$$ExternalSyntheticLambda25`
@@ -665,7 +665,7 @@ class PerGnpAccountProvider {
   fun forceSync(): ListenableFuture<*> {
     val handle = (perAccountMap as MdiSyncClient)
       .sync(ByteArray(0), SyncOptions(0), factory as CallerInfo)
-    val syncFuture = GaiaAuth.toListenableFuture(handle)
+    val syncFuture = Ancestry.`toListenableFuture$ar$ds`(handle)
     val execute = DrawableUtils.OutlineCompatR.transformAsync(
       syncFuture,
       `GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`(0),
@@ -876,7 +876,7 @@ class PerGnpAccountProvider {
 
           // Waits at most 60 seconds; a timeout, interruption or execution failure yields an
           // invalid handle carrying an encoded error response instead of throwing.
-          SodaInterface.PushAudioSource.await(task, 60000L, TimeUnit.MILLISECONDS) as InternalDroidGuardHandle
+          `GnpChimeApiClientImpl$Companion`.await(task, 60000L, TimeUnit.MILLISECONDS) as InternalDroidGuardHandle
         } catch (e: ExecutionException) {
           val cause = e.cause
           // Reports the underlying cause when there is one, since the execution wrapper itself
