@@ -1,12 +1,18 @@
-// Stand-in for Guava's MoreExecutors: the listening decorator of a plain executor service.
+// Stand-in for Guava's MoreExecutors: the direct executor and the listening decorator of a plain
+// executor service.
 package com.google.common.util.concurrent;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class MoreExecutors {
     private MoreExecutors() {
+    }
+
+    public static Executor directExecutor() {
+        return DirectExecutor.INSTANCE;
     }
 
     /** Runs tasks on the given service and hands out listenable futures for them. */
