@@ -5,17 +5,9 @@ public final class CallOptions$Key {
     private final String debugString;
     final Object defaultValue;
 
-    private CallOptions$Key(String debugString, Object defaultValue) {
+    public CallOptions$Key(String debugString, Object defaultValue) {
         this.debugString = debugString;
         this.defaultValue = defaultValue;
-    }
-
-    public static CallOptions$Key createWithDefault(String debugString, Object defaultValue) {
-        return new CallOptions$Key(debugString, defaultValue);
-    }
-
-    public static CallOptions$Key create(String debugString) {
-        return new CallOptions$Key(debugString, null);
     }
 
     public Object getDefault() {
