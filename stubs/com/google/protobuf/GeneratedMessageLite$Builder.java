@@ -22,6 +22,14 @@ public class GeneratedMessageLite$Builder implements MessageLiteOrBuilder, Clone
         }
     }
 
+    /**
+     * The builder to hand out in place of this one. A builder class that the code names under
+     * several names answers with an instance that passes as each of them.
+     */
+    protected GeneratedMessageLite$Builder mergedClassInstance() {
+        return this;
+    }
+
     private GeneratedMessageLite requireDefaultInstance() {
         if (defaultInstance == null) {
             throw new IllegalStateException("Builder is not bound to a message type; make it through createBuilder().");

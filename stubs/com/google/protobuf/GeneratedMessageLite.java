@@ -76,7 +76,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
 
     /** A builder for this message's type, starting from the default instance. */
     public GeneratedMessageLite$Builder createBuilder() {
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) dynamicMethod(NEW_BUILDER, null);
+        GeneratedMessageLite$Builder builder = ((GeneratedMessageLite$Builder) dynamicMethod(NEW_BUILDER, null)).mergedClassInstance();
         builder.ensureDefaultInstance(getDefaultInstanceForType());
         return builder;
     }

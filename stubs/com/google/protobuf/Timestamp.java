@@ -2,7 +2,7 @@
 // lite message run by this runtime.
 package com.google.protobuf;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 public final class Timestamp extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Timestamp DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class Timestamp extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new Timestamp();
             case 4:
-                return new SystemHealthProto$SystemHealthMetric$Builder();
+                return new ShareKitExtension$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,14 +1,17 @@
 /*
- * The builder that the generated messages of this package hand out from dynamicMethod. It is the
- * merged builder of many message types: each message's NEW_BUILDER case calls it with its own
- * pattern of null marker arrays, which carry nothing; the protobuf runtime binds the builder to the
- * message type that made it (createBuilder, mergeFrom) before it is used.
+ * One merged builder class that the code names under several names (ShareKitExtension$Builder,
+ * SystemHealthProto$SystemHealthMetric$Builder, ShareKitUrl$Builder, ShareKitIngress$Builder,
+ * TraceDiagnostic$Builder, SystemHealthProto$JankMetric$Builder): callers cast one message type's
+ * builder to any of them. The names form one chain whose last class, ShareKitExtension$Builder, is
+ * every name at once, and the protobuf runtime hands out builders of that class. The null marker
+ * arrays that the generated messages pass carry nothing; the runtime binds each builder to the
+ * message type that made it.
  */
 package social.logs.eng.sharekit;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import logs.proto.wireless.performance.mobile.TraceDiagnostic$Builder;
 
-public final class ShareKitIngress$Builder extends GeneratedMessageLite$Builder {
+public class ShareKitIngress$Builder extends TraceDiagnostic$Builder {
     public ShareKitIngress$Builder(Object... typeMarkers) {
     }
 }

@@ -1,14 +1,25 @@
 /*
- * The builder that the generated messages of this package hand out from dynamicMethod. It is the
- * merged builder of many message types: each message's NEW_BUILDER case calls it with its own
- * pattern of null marker arrays, which carry nothing; the protobuf runtime binds the builder to the
- * message type that made it (createBuilder, mergeFrom) before it is used.
+ * One merged builder class that the code names under several names (ShareKitExtension$Builder,
+ * SystemHealthProto$SystemHealthMetric$Builder, ShareKitUrl$Builder, ShareKitIngress$Builder,
+ * TraceDiagnostic$Builder, SystemHealthProto$JankMetric$Builder): callers cast one message type's
+ * builder to any of them. The names form one chain whose last class, ShareKitExtension$Builder, is
+ * every name at once, and the protobuf runtime hands out builders of that class. The null marker
+ * arrays that the generated messages pass carry nothing; the runtime binds each builder to the
+ * message type that made it.
  */
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
-public final class SystemHealthProto$JankMetric$Builder extends GeneratedMessageLite$ExtendableBuilder {
+public class SystemHealthProto$JankMetric$Builder extends GeneratedMessageLite$ExtendableBuilder {
     public SystemHealthProto$JankMetric$Builder(Object... typeMarkers) {
+    }
+
+    /** The builder the runtime hands out: one of the last class of the chain. */
+    @Override
+    protected GeneratedMessageLite$Builder mergedClassInstance() {
+        return this instanceof ShareKitExtension$Builder ? this : new ShareKitExtension$Builder();
     }
 }
