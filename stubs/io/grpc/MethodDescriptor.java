@@ -16,7 +16,7 @@ public final class MethodDescriptor {
         this.responseMarshaller = responseMarshaller;
     }
 
-    public static Builder newBuilder() {
+    public static <ReqT, RespT> Builder newBuilder() {
         return new Builder();
     }
 

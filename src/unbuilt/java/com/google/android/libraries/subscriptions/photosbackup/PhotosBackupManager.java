@@ -24,10 +24,7 @@ import googledata.experiments.mobile.subscriptions_android_libraries.features.Go
 
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$Builder;
-import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
 import io.grpc.stub.ClientCalls;
 
 import java.util.concurrent.ExecutionException;
@@ -164,14 +161,14 @@ public final class PhotosBackupManager {
                 synchronized (PhotosBackupGrpcServiceGrpc.class) {
                     getGetPhotosStatusMethod = PhotosBackupGrpcServiceGrpc.getGetPhotosStatusMethod;
                     if (getGetPhotosStatusMethod == null) {
-                        MethodDescriptor$Builder builder = MethodDescriptor.newBuilder$ar$ds$e9f842f1_0();
-                        builder.MethodDescriptor$Builder$ar$type = MethodDescriptor$MethodType.UNARY;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.MethodDescriptor$Builder$ar$type = MethodDescriptor.MethodType.UNARY;
                         builder.MethodDescriptor$Builder$ar$fullMethodName = MethodDescriptor.generateFullMethodName("com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcService", "GetPhotosStatus");
                         builder.setSampledToLocalTracing$ar$ds();
                         // Touches ProtoLiteUtils before its marshallers are created.
                         int unused = ProtoLiteUtils.ProtoLiteUtils$ar$NoOp;
-                        builder.MethodDescriptor$Builder$ar$requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
-                        builder.MethodDescriptor$Builder$ar$responseMarshaller = new ProtoLiteUtils$MessageMarshaller(PhotosStatusResponse.DEFAULT_INSTANCE);
+                        builder.MethodDescriptor$Builder$ar$requestMarshaller = new ProtoLiteUtils.MessageMarshaller(request);
+                        builder.MethodDescriptor$Builder$ar$responseMarshaller = new ProtoLiteUtils.MessageMarshaller(PhotosStatusResponse.DEFAULT_INSTANCE);
                         getGetPhotosStatusMethod = builder.build();
                         PhotosBackupGrpcServiceGrpc.getGetPhotosStatusMethod = getGetPhotosStatusMethod;
                     }
