@@ -96,7 +96,7 @@ import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
-import com.google.protobuf.ByteString
+import com.google.protobuf.`ByteString$CodedBuilder`
 import dagger.Lazy
 import googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthUtilTelemetry
 import java.time.Instant
@@ -308,7 +308,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
      * are returned too.
      */
     fun getAllThreadsIncludeTrash(account: GnpAccount?): ImmutableList<*> {
-        val builder = ByteString.CodedBuilder(null as ByteArray?)
+        val builder = `ByteString$CodedBuilder`(null as ByteArray?)
         builder.`append$ar$ds`("1")
         val clauses = ImmutableList.of(builder.build())
         return (`FlutterGnpRegistrationApiFutureAdapterImpl$ar$futureScope` as ChimeThreadStorageHelper)
@@ -388,7 +388,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
      * Only versions strictly greater than version match, and no reference check applies.
      */
     fun getThreadsByVersionIncludeTrash(account: GnpAccount?, version: Long): ImmutableList<*> {
-        val builder = ByteString.CodedBuilder(null as ByteArray?)
+        val builder = `ByteString$CodedBuilder`(null as ByteArray?)
         builder.`append$ar$ds`("last_updated__version")
         builder.`appendArgs$ar$ds`(">?", version)
         val clauses = ImmutableList.of(builder.build())
@@ -469,7 +469,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
     }
 
     fun moveAllThreadsToTrash(account: GnpAccount?) {
-        val builder = ByteString.CodedBuilder(null as ByteArray?)
+        val builder = `ByteString$CodedBuilder`(null as ByteArray?)
         // A bare "1" selects every row of the account, with no reference check.
         builder.`append$ar$ds`("1")
         val clauses = ImmutableList.of(builder.build())
@@ -494,7 +494,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         }
         val storageHelper = `FlutterGnpRegistrationApiFutureAdapterImpl$ar$futureScope`
         val clauses = DatabaseHelper.buildWhereClausesForSelectionArgs(
-            ByteString.CodedBuilder(null as ByteArray?).build(), "thread_id", threadIds
+            `ByteString$CodedBuilder`(null as ByteArray?).build(), "thread_id", threadIds
         )
         (storageHelper as ChimeThreadStorageHelper).executeDelete(account, clauses)
     }
@@ -506,7 +506,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
      * the cutoff version are kept or dropped in no set order.
      */
     fun `removeThreadsIfPassedMaximalAmount$ar$ds`(account: GnpAccount?, maximalAmount: Long) {
-        val builder = ByteString.CodedBuilder(null as ByteArray?)
+        val builder = `ByteString$CodedBuilder`(null as ByteArray?)
         builder.`append$ar$ds`("_id")
         builder.`append$ar$ds`(" NOT IN (SELECT ")
         builder.`append$ar$ds`("_id")
@@ -527,7 +527,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
      * deletes every row stored up to now.
      */
     fun `removeThreadsOlderThanStorageDuration$ar$ds`(account: GnpAccount?, storageDurationMillis: Long) {
-        val builder = ByteString.CodedBuilder(null as ByteArray?)
+        val builder = `ByteString$CodedBuilder`(null as ByteArray?)
         builder.`append$ar$ds`("thread_stored_timestamp")
         builder.`appendArgs$ar$ds`(
             "<= ?",
@@ -1160,8 +1160,8 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         }
 
         /** Starts a where clause that only matches threads that are still referenced. */
-        private fun createSafeSqlBuilderWithReferenceCheck(): ByteString.CodedBuilder {
-            val builder = ByteString.CodedBuilder(null as ByteArray?)
+        private fun createSafeSqlBuilderWithReferenceCheck(): `ByteString$CodedBuilder` {
+            val builder = `ByteString$CodedBuilder`(null as ByteArray?)
             builder.`append$ar$ds`("reference")
             // The clause reads as (reference & 1) > 0, because & binds tighter than > in SQLite,
             // and it keeps rows whose lowest bit is set. A reference of 3 matches because 3 & 1 =

@@ -50,7 +50,7 @@ import com.google.notifications.frontend.data.common.ThreadStateFilters
 import com.google.notifications.frontend.data.common.ThreadStateFiltersKt
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.frontend.data.common.UpdateThreadReason
-import com.google.protobuf.AbstractMessageLite
+import com.google.protobuf.`AbstractMessageLite$Builder`
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.Internal
 import com.google.protobuf.MessageLite
@@ -316,7 +316,7 @@ internal class ChimeRpcHelperImpl(
                 batchedUpdateWithIds.versionedIdentifier_ =
                     GeneratedMessageLite.mutableCopy(batchedUpdateWithIds.versionedIdentifier_)
             }
-            AbstractMessageLite.Builder.addAll(versionedIdentifiers, batchedUpdateWithIds.versionedIdentifier_)
+            `AbstractMessageLite$Builder`.addAll(versionedIdentifiers, batchedUpdateWithIds.versionedIdentifier_)
 
             val eventTimestampUsec = sdkBatchedUpdate.eventTimestampUsec_
             if (!batchedUpdateBuilder.instance.isMutable()) {
@@ -571,7 +571,7 @@ internal class ChimeRpcHelperImpl(
                 if (!requestWithKeys.preferenceKey_.isModifiable()) {
                     requestWithKeys.preferenceKey_ = GeneratedMessageLite.mutableCopy(requestWithKeys.preferenceKey_)
                 }
-                AbstractMessageLite.Builder.addAll(frontendPreferenceKeys, requestWithKeys.preferenceKey_)
+                `AbstractMessageLite$Builder`.addAll(frontendPreferenceKeys, requestWithKeys.preferenceKey_)
             }
             // A Target is attached only when allChannels is true. Building it can throw
             // RegistrationTokenNotAvailableException, which is caught below.
@@ -752,7 +752,7 @@ internal class ChimeRpcHelperImpl(
             if (!requestWithEntries.preferenceEntry_.isModifiable()) {
                 requestWithEntries.preferenceEntry_ = GeneratedMessageLite.mutableCopy(requestWithEntries.preferenceEntry_)
             }
-            AbstractMessageLite.Builder.addAll(frontendPreferenceEntries, requestWithEntries.preferenceEntry_)
+            `AbstractMessageLite$Builder`.addAll(frontendPreferenceEntries, requestWithEntries.preferenceEntry_)
             if (setRecipient) {
                 val target =
                     (setUserPreferenceRequestBuilder.`ChimeThreadStorageImpl$ar$executorService` as TargetCreatorHelper)
@@ -879,7 +879,7 @@ internal class ChimeRpcHelperImpl(
             responseWithThreads.notificationThread_ =
                 GeneratedMessageLite.mutableCopy(responseWithThreads.notificationThread_)
         }
-        AbstractMessageLite.Builder.addAll(notificationThreads, responseWithThreads.notificationThread_)
+        `AbstractMessageLite$Builder`.addAll(notificationThreads, responseWithThreads.notificationThread_)
         return dsl._build()
     }
 
