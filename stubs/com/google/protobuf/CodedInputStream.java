@@ -13,6 +13,7 @@ public final class CodedInputStream {
     private int limit;
     private int lastTag;
     int recursionDepth;
+    private InvalidProtocolBufferException streamFailure;
 
     private CodedInputStream(byte[] buffer, int offset, int length) {
         this.buffer = buffer;
@@ -36,13 +37,20 @@ public final class CodedInputStream {
             byte[] all = input.readAllBytes();
             return new CodedInputStream(all, 0, all.length);
         } catch (IOException e) {
-            // Read failures surface where parsing begins, as in the streaming reader.
-            throw new IllegalStateException(e);
+            // A read failure surfaces when parsing begins, as from the streaming reader.
+            CodedInputStream failed = new CodedInputStream(new byte[0], 0, 0);
+            InvalidProtocolBufferException failure = new InvalidProtocolBufferException(e);
+            failure.wasThrownFromInputStream = true;
+            failed.streamFailure = failure;
+            return failed;
         }
     }
 
     /** Returns the next field's tag, or 0 at the end of input or of the current limit. */
     public int readTag() throws IOException {
+        if (streamFailure != null) {
+            throw streamFailure;
+        }
         if (isAtEnd()) {
             lastTag = 0;
             return 0;

@@ -5,6 +5,8 @@ import java.io.IOException;
 
 public class InvalidProtocolBufferException extends IOException {
     private MessageLite unfinishedMessage;
+    /** Whether the input stream itself failed, rather than the bytes being malformed. */
+    public boolean wasThrownFromInputStream;
 
     public InvalidProtocolBufferException(String description) {
         super(description);

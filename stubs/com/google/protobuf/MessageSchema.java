@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-final class MessageSchema {
+final class MessageSchema implements Schema {
     // Scalar kinds; list, packed and oneof types map onto these.
     private static final int DOUBLE = 0, FLOAT = 1, INT64 = 2, UINT64 = 3, INT32 = 4, FIXED64 = 5, FIXED32 = 6, BOOL = 7,
             STRING = 8, MESSAGE = 9, BYTES = 10, UINT32 = 11, ENUM = 12, SFIXED32 = 13, SFIXED64 = 14, SINT32 = 15,
@@ -711,6 +711,18 @@ final class MessageSchema {
         }
         extensions.setField(descriptor, value);
         return true;
+    }
+
+    @Override
+    public void mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(Object message, com.squareup.okhttp.internal.framed.Settings reader, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFrom((GeneratedMessageLite) message, reader.input, extensionRegistry);
+    }
+
+    @Override
+    public void makeImmutable(Object message) {
+        GeneratedMessageLite lite = (GeneratedMessageLite) message;
+        makeImmutable(lite);
+        lite.markImmutable();
     }
 
     // Merging one message into another.
