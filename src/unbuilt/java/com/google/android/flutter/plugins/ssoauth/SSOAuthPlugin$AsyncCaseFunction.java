@@ -53,7 +53,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.internal.people.v2.GetPeopleResponse;
 import com.google.linkshortener.LinkShortenerServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLite;
 
 import java.io.FileNotFoundException;
@@ -257,7 +257,7 @@ public final class SSOAuthPlugin$AsyncCaseFunction implements AsyncFunction {
                         ((ShareKitExtension.Builder) createBuilder).copyOnWrite();
                         ApplicationExitMetric applicationExitMetric3 = (ApplicationExitMetric) ((ShareKitExtension.Builder) createBuilder).instance;
                         applicationExitInfo.getClass();
-                        Internal.ProtobufList protobufList = applicationExitMetric3.applicationExitInfo_;
+                        Internal$ProtobufList protobufList = applicationExitMetric3.applicationExitInfo_;
                         // The repeated list may be an unmodifiable shared default, so a mutable
                         // copy is put in place before the first add.
                         if (!protobufList.isModifiable()) {

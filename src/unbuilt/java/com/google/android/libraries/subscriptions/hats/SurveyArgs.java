@@ -2,7 +2,7 @@ package com.google.android.libraries.subscriptions.hats;
 
 import com.google.android.apps.labs.language.tailwind.R;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -44,7 +44,7 @@ public final class SurveyArgs extends GeneratedMessageLite implements MessageLit
                                     synchronized (SurveyArgs.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }

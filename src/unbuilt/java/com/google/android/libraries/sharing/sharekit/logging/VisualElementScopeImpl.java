@@ -6,7 +6,7 @@ import com.google.android.libraries.logging.ve.Interaction;
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.libraries.logging.ve.InteractionSnapshot;
 import com.google.common.logging.proto2api.UserActionEnum.UserAction;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 public final class VisualElementScopeImpl implements VisualElementScope {
     private final ClientVisualElement visualElement;
@@ -21,7 +21,7 @@ public final class VisualElementScopeImpl implements VisualElementScope {
     public final void logClick() {
         // Each click builds a fresh TAP interaction snapshot, so repeated clicks log separate
         // interactions.
-        Builder builder = (Builder) new TaskCompletionSource(UserAction.TAP$ar$edu).TaskCompletionSource$ar$task;
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) new TaskCompletionSource(UserAction.TAP$ar$edu).TaskCompletionSource$ar$task;
         this.interactionLogger.logInteraction(new Interaction((InteractionSnapshot) builder.build()), this.visualElement);
     }
 }

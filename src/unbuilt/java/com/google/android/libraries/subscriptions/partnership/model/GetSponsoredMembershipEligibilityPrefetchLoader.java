@@ -40,7 +40,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import social.logs.eng.sharekit.ShareKitExtension.Builder;
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 /** {@link WorkerAsyncTaskLoader} for receiving information on prefetched sponsored offerings. */
 public final class GetSponsoredMembershipEligibilityPrefetchLoader extends WorkerAsyncTaskLoader {
@@ -147,10 +147,10 @@ public final class GetSponsoredMembershipEligibilityPrefetchLoader extends Worke
         // and the prefetch flag must be on. If either fails, the response comes from the network.
         if (executorMode - 1 != 1 && prefetchEnabled) {
           // Read the cached response through the repository keyed by the request.
-          Builder requestBuilder =
-              (Builder) GetSponsoredMembershipEligibilityRequest.DEFAULT_INSTANCE.createBuilder();
-          Builder headerBuilder = (Builder) ApiRequestHeader.DEFAULT_INSTANCE.createBuilder();
-          Builder clientInfoBuilder = (Builder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+          ShareKitExtension$Builder requestBuilder =
+              (ShareKitExtension$Builder) GetSponsoredMembershipEligibilityRequest.DEFAULT_INSTANCE.createBuilder();
+          ShareKitExtension$Builder headerBuilder = (ShareKitExtension$Builder) ApiRequestHeader.DEFAULT_INSTANCE.createBuilder();
+          ShareKitExtension$Builder clientInfoBuilder = (ShareKitExtension$Builder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
           // This is a BCP 47 tag, for example "en-US" for US English, so the cache key changes
           // with the device locale.
           String locale = Locale.getDefault().toLanguageTag();
@@ -196,7 +196,7 @@ public final class GetSponsoredMembershipEligibilityPrefetchLoader extends Worke
                   .waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(
                       executorTask, TimeUnit.SECONDS)
                   .get_2();
-      Builder resultBuilder = (Builder) GoogleOneWorkerResult.DEFAULT_INSTANCE.createBuilder();
+      ShareKitExtension$Builder resultBuilder = (ShareKitExtension$Builder) GoogleOneWorkerResult.DEFAULT_INSTANCE.createBuilder();
       // A null result is replaced with the default response, so the result field is always set on
       // success.
       if (sponsoredMembershipEligibilityResponse == null) {

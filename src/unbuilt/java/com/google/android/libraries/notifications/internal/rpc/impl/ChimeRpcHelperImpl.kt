@@ -52,7 +52,7 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.frontend.data.common.UpdateThreadReason
 import com.google.protobuf.`AbstractMessageLite$Builder`
 import com.google.protobuf.GeneratedMessageLite
-import com.google.protobuf.Internal
+import com.google.protobuf.`Internal$IntListAdapter`
 import com.google.protobuf.MessageLite
 import googledata.experiments.mobile.chime_android.features.RegistrationFeature
 import googledata.experiments.mobile.chime_android.features.SyncFeature
@@ -379,7 +379,7 @@ internal class ChimeRpcHelperImpl(
         val fetchReasons = SyncFeature.INSTANCE.get().disableFetchLatestThreadsByReason()
         // The flag stores reasons as raw ints. The adapter converts them to FetchReason so that
         // contains compares enum values.
-        if (Internal.IntListAdapter(fetchReasons.fetchReason_, DisabledFetchReasons.fetchReason_converter_)
+        if (`Internal$IntListAdapter`(fetchReasons.fetchReason_, DisabledFetchReasons.fetchReason_converter_)
                 .contains(reason)
         ) {
             val errorResponse = ChimeRpc.`builder$ar$class_merging$c4f909c7_0$ar$class_merging`()
@@ -442,7 +442,7 @@ internal class ChimeRpcHelperImpl(
             val noFetchXReasons = SyncFeature.INSTANCE.get().disableFetchUpdatedThreadsByReason()
             // This flag is separate from the one used by fetchLatestThreads, so each RPC can be
             // disabled independently.
-            if (Internal.IntListAdapter(noFetchXReasons.fetchReason_, DisabledFetchReasons.fetchReason_converter_)
+            if (`Internal$IntListAdapter`(noFetchXReasons.fetchReason_, DisabledFetchReasons.fetchReason_converter_)
                     .contains(reason)
             ) {
                 val errorResponse = ChimeRpc.`builder$ar$class_merging$c4f909c7_0$ar$class_merging`()
@@ -786,7 +786,7 @@ internal class ChimeRpcHelperImpl(
         // The disabled check runs before the try, so a refused reason never tries to read the
         // registration token.
         val disableRegistrationByReason = RegistrationFeature.INSTANCE.get().disableRegistrationByReason()
-        if (Internal.IntListAdapter(
+        if (`Internal$IntListAdapter`(
                 disableRegistrationByReason.registrationReason_,
                 DisabledRegistrationReasons.registrationReason_converter_
             ).contains(registrationReason)
