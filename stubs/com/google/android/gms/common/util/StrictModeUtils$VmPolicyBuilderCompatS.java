@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.TaskImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StrictModeUtils$VmPolicyBuilderCompatS {
+public class StrictModeUtils$VmPolicyBuilderCompatS {
     private static final int OBJECT_HEADER = 0x4F45;
     private static final ApiMetadata DEFAULT_API_METADATA = new ApiMetadata(null, false);
 
