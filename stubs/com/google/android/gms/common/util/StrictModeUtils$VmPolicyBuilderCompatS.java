@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.lifecycle.ViewModelStore;
+
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
@@ -478,6 +480,16 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         TaskImpl task = new TaskImpl();
         task.setException(exception);
         return task;
+    }
+
+    // In this build a ViewModelStore serves as the task's completion source and holds the task.
+    public static void trySetResultOrApiException$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(Status status, Object result, ViewModelStore source) {
+        TaskImpl task = (TaskImpl) source.ViewModelStore$ar$map;
+        if (status.isSuccess()) {
+            task.trySetResult(result);
+        } else {
+            task.trySetException(fromStatus(status));
+        }
     }
 
     public static ApiException fromStatus(Status status) {
