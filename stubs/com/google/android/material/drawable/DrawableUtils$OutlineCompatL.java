@@ -6,11 +6,23 @@ package com.google.android.material.drawable;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
 import com.google.common.base.Supplier;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public final class DrawableUtils$OutlineCompatL {
     private DrawableUtils$OutlineCompatL() {
+    }
+
+    /** An instance stands for a merged companion object that has no state. */
+    public DrawableUtils$OutlineCompatL(int unused) {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 
     public static void checkArgument(boolean expression, String template, Object... args) {
@@ -92,5 +104,12 @@ public final class DrawableUtils$OutlineCompatL {
 
     public static PhenotypeAccount toPhenotypeAccount(String accountName) {
         return new PhenotypeAccount(accountName == null ? "" : accountName);
+    }
+
+    /** A reversed copy of the list. */
+    public static List reverse(List list) {
+        List reversed = new ArrayList(list);
+        Collections.reverse(reversed);
+        return reversed;
     }
 }

@@ -3,6 +3,10 @@
 // the members that the built files call.
 package com.google.android.material.drawable;
 
+import com.google.apps.tiktok.tracing.FrameworkTracer;
+import com.google.apps.tiktok.tracing.SpanEndSignal;
+import com.google.apps.tiktok.tracing.SpanExtras;
+import com.google.apps.tiktok.tracing.Trace;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ImmediateFuture;
@@ -69,5 +73,20 @@ public final class DrawableUtils$OutlineCompatR {
 
     public static Object getDone(Future future) throws ExecutionException {
         return Futures.getDone(future);
+    }
+
+    /**
+     * Begins a span under the trace current on this thread and makes it current until the signal
+     * is closed; with no current trace nothing is traced.
+     */
+    public static SpanEndSignal beginSpan$ar$edu$269037ab_0$ar$ds(int mode, String spanName, SpanExtras extras, boolean unused) {
+        Trace parent = FrameworkTracer.get();
+        if (parent == null) {
+            return new SpanEndSignal(null, null);
+        }
+        Trace span = parent.createChildTrace$ar$class_merging(spanName, "", "", mode, extras,
+                FrameworkTracer.getCurrentThreadState$ar$class_merging());
+        FrameworkTracer.getCurrentThreadState$ar$class_merging().currentTrace = span;
+        return new SpanEndSignal(parent, span);
     }
 }

@@ -23,7 +23,6 @@ public final class SpanExtras$SpanExtrasImpl extends SpanExtras implements SpanE
     }
 
     private final Map values = new HashMap();
-    private volatile boolean frozen;
 
     @Override
     final Map values() {
@@ -31,13 +30,8 @@ public final class SpanExtras$SpanExtrasImpl extends SpanExtras implements SpanE
     }
 
     @Override
-    public final void freeze() {
-        frozen = true;
-    }
-
-    @Override
     public final void put$ar$ds$aa12c4a3_0$ar$class_merging$ar$class_merging(FocusRingDrawable_IA key, Object value) {
-        if (frozen) {
+        if (isFrozen) {
             throw new IllegalStateException("Span extras are frozen");
         }
         values.put(key, value);

@@ -6,9 +6,14 @@ import java.util.Map;
 
 /** Values attached to a trace span, by key; frozen extras no longer change. */
 public abstract class SpanExtras {
+    /** Set once the extras are complete; frozen extras no longer change. */
+    public volatile boolean isFrozen;
+
     abstract Map values();
 
-    public abstract void freeze();
+    public final void freeze() {
+        isFrozen = true;
+    }
 
     public static SpanExtras$Builder newBuilder() {
         return new SpanExtras$SpanExtrasImpl();
