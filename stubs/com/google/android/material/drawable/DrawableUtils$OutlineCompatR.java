@@ -4,6 +4,10 @@
 // (DrawableUtils$OutlineCompatL, EdgeTreatment, FocusRingDrawable_IA) extend this one.
 package com.google.android.material.drawable;
 
+import com.google.apps.tiktok.tracing.FrameworkTracer;
+import com.google.apps.tiktok.tracing.SpanEndSignal;
+import com.google.apps.tiktok.tracing.SpanExtras;
+import com.google.apps.tiktok.tracing.Trace;
 import com.google.common.base.Supplier;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
@@ -359,5 +363,17 @@ public class DrawableUtils$OutlineCompatR {
                 return delegate.awaitTermination(timeout, unit);
             }
         };
+    }
+
+    /** Starts a child span of the current trace, if there is one; the signal ends it. */
+    public static SpanEndSignal beginSpan$ar$edu$269037ab_0$ar$ds(int mode, String spanName, SpanExtras extras, boolean unused) {
+        Trace parent = FrameworkTracer.get();
+        if (parent == null) {
+            return new SpanEndSignal(null, null);
+        }
+        Trace span = parent.createChildTrace$ar$class_merging(spanName, "", "", mode, extras,
+                FrameworkTracer.getCurrentThreadState$ar$class_merging());
+        FrameworkTracer.getCurrentThreadState$ar$class_merging().currentTrace = span;
+        return new SpanEndSignal(parent, span);
     }
 }
