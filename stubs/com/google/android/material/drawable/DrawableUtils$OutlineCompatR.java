@@ -1,0 +1,363 @@
+// Stand-in for Material's DrawableUtils.OutlineCompatR, which the optimizer merged with many static helpers
+// (Guava's Preconditions, Strings, Suppliers, Lists, Futures and MoreExecutors, among others). Each member
+// does what its callers ask of the helper it stands for. Other merged classes that hold the same helpers
+// (DrawableUtils$OutlineCompatL, EdgeTreatment, FocusRingDrawable_IA) extend this one.
+package com.google.android.material.drawable;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AbstractCatchingFuture;
+import com.google.common.util.concurrent.AbstractListeningExecutorService;
+import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.SettableFuture;
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public class DrawableUtils$OutlineCompatR {
+    protected DrawableUtils$OutlineCompatR() {}
+
+    // Preconditions
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
+    public static void checkArgument(boolean expression, String template, Object... args) {
+        if (!expression) {
+            throw new IllegalArgumentException(format(template, args));
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(errorMessage));
+        }
+    }
+
+    public static void checkState(boolean expression, String template, Object... args) {
+        if (!expression) {
+            throw new IllegalStateException(format(template, args));
+        }
+    }
+
+    public static void checkElementIndex$ar$ds(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+    }
+
+    /** Fills each %s of {@code template} with the next argument; arguments left over go in brackets. */
+    private static String format(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (args != null && i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template.substring(start));
+        if (args != null && i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    public static <T> T checkEntryNotNull(Object key, T value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+        return value;
+    }
+
+    // Strings and Ascii
+
+    public static String emptyToNull(String string) {
+        return string == null || string.isEmpty() ? null : string;
+    }
+
+    public static boolean equalsIgnoreCase(CharSequence a, CharSequence b) {
+        if (a == b) {
+            return true;
+        }
+        if (a == null || b == null || a.length() != b.length()) {
+            return false;
+        }
+        for (int i = 0; i < a.length(); i++) {
+            char x = a.charAt(i);
+            char y = b.charAt(i);
+            if (x != y && lowerAscii(x) != lowerAscii(y)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** {@code string} with only its ASCII upper-case letters lowered. */
+    public static String toLowerCase(String string) {
+        StringBuilder out = new StringBuilder(string.length());
+        for (int i = 0; i < string.length(); i++) {
+            out.append(lowerAscii(string.charAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static char lowerAscii(char c) {
+        return c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c;
+    }
+
+    // Collections
+
+    /** A view of {@code list} in reverse order. */
+    public static <T> List<T> reverse(List<T> list) {
+        return new AbstractList<T>() {
+            @Override
+            public T get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
+    }
+
+    /** A view of {@code list} with {@code function} applied to each element. */
+    public static <F, T> List<T> transform(List<F> list, Function<? super F, ? extends T> function) {
+        return new AbstractList<T>() {
+            @Override
+            public T get(int index) {
+                return function.apply(list.get(index));
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
+    }
+
+    public static <E> ImmutableList<E> toImmutableList(Iterable<? extends E> elements) {
+        return ImmutableList.copyOf(elements);
+    }
+
+    public static <T> T getLast(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** {@code map.get(key)}, or null where the map rejects the key's type or a null key. */
+    public static <V> V safeGet(Map<?, V> map, Object key) {
+        try {
+            return map.get(key);
+        } catch (ClassCastException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    // More futures
+
+    public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
+        return AbstractTransformFuture.create(input, function, executor);
+    }
+
+    public static <V, X extends Throwable> ListenableFuture<V> catchingAsync(ListenableFuture<? extends V> input, Class<X> exceptionType,
+            AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+        return AbstractCatchingFuture.createAsync(input, exceptionType, fallback, executor);
+    }
+
+    /** Completes with null when {@code future} succeeds, and fails as it fails. */
+    public static ListenableFuture<Void> toVoid(ListenableFuture<?> future) {
+        return AbstractTransformFuture.create(future, ignored -> null, Runnable::run);
+    }
+
+    // Strings
+
+    public static String nullToEmpty(String string) {
+        return string == null ? "" : string;
+    }
+
+    public static boolean stringIsNullOrEmpty(String string) {
+        return string == null || string.isEmpty();
+    }
+
+    // Primitive arrays
+
+    public static long[] toArray(Collection<? extends Number> collection) {
+        Object[] boxed = collection.toArray();
+        long[] array = new long[boxed.length];
+        for (int i = 0; i < boxed.length; i++) {
+            array[i] = ((Number) boxed[i]).longValue();
+        }
+        return array;
+    }
+
+    // Suppliers
+
+    /** A supplier that asks {@code delegate} once, on first use, and keeps the answer. */
+    public static <T> Supplier<T> memoize(Supplier<T> delegate) {
+        return new Supplier<T>() {
+            private volatile boolean initialized;
+            private T value;
+
+            @Override
+            public T get() {
+                if (!initialized) {
+                    synchronized (this) {
+                        if (!initialized) {
+                            value = delegate.get();
+                            initialized = true;
+                        }
+                    }
+                }
+                return value;
+            }
+
+            @Override
+            public String toString() {
+                return "Suppliers.memoize(" + (initialized ? "<supplier that returned " + value + ">" : delegate) + ")";
+            }
+        };
+    }
+
+    // Futures
+
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return new ImmediateFuture<>(value);
+    }
+
+    public static <V> ListenableFuture<V> immediateFailedFuture(Throwable throwable) {
+        SettableFuture<V> future = SettableFuture.create();
+        future.setException(throwable);
+        return future;
+    }
+
+    public static <V> V getDone(Future<V> future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** A future that follows {@code future} but whose cancellation does not cancel {@code future}. */
+    public static <V> ListenableFuture<V> nonCancellationPropagating(ListenableFuture<V> future) {
+        if (future.isDone()) {
+            return future;
+        }
+        SettableFuture<V> result = SettableFuture.create();
+        future.addListener(() -> result.setFuture(future), Runnable::run);
+        return result;
+    }
+
+    public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
+        return AbstractTransformFuture.createAsync(input, function, executor);
+    }
+
+    public static <V> ListenableFuture<V> submit(Callable<V> callable, Executor executor) {
+        ListenableFutureTask<V> task = ListenableFutureTask.create(callable);
+        executor.execute(task);
+        return task;
+    }
+
+    public static <V> ListenableFuture<V> submitAsync(AsyncCallable<V> callable, Executor executor) {
+        SettableFuture<V> result = SettableFuture.create();
+        executor.execute(() -> {
+            if (result.isDone()) {
+                return;
+            }
+            try {
+                result.setFuture(callable.call());
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
+    }
+
+    // MoreExecutors
+
+    /** {@code delegate} seen as a ListeningExecutorService: submitted tasks come back as ListenableFutures. */
+    public static ListeningExecutorService listeningDecorator(ExecutorService delegate) {
+        if (delegate instanceof ListeningExecutorService) {
+            return (ListeningExecutorService) delegate;
+        }
+        return new AbstractListeningExecutorService() {
+            @Override
+            public void execute(Runnable command) {
+                delegate.execute(command);
+            }
+
+            @Override
+            public void shutdown() {
+                delegate.shutdown();
+            }
+
+            @Override
+            public List<Runnable> shutdownNow() {
+                return delegate.shutdownNow();
+            }
+
+            @Override
+            public boolean isShutdown() {
+                return delegate.isShutdown();
+            }
+
+            @Override
+            public boolean isTerminated() {
+                return delegate.isTerminated();
+            }
+
+            @Override
+            public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+                return delegate.awaitTermination(timeout, unit);
+            }
+        };
+    }
+}
