@@ -1,7 +1,7 @@
 package com.google.android.libraries.subscriptions.hats;
 
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
-import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.WireFormat$FieldType;
 
 final class ProductSpecificDataDefaultEntryHolder {
     static final GlobalLibraryVersionRegistrar defaultEntry;
@@ -9,7 +9,7 @@ final class ProductSpecificDataDefaultEntryHolder {
     static {
         // Both key and value default to empty strings, the entry used for map parsing of
         // productSpecificData_.
-        FieldType fieldType = FieldType.STRING;
+        WireFormat$FieldType fieldType = WireFormat$FieldType.STRING;
         defaultEntry = new GlobalLibraryVersionRegistrar(fieldType, "", fieldType, "");
     }
 }
