@@ -1,0 +1,19 @@
+// Stand-in for Play Billing's SkuDetails: the details of one product, parsed from its JSON.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SkuDetails {
+    public final String mOriginalJson;
+    public final JSONObject mParsedJson;
+
+    public SkuDetails(String jsonSkuDetails) throws JSONException {
+        this.mOriginalJson = jsonSkuDetails;
+        this.mParsedJson = new JSONObject(jsonSkuDetails);
+    }
+
+    public String getOriginalJson() {
+        return mOriginalJson;
+    }
+}
