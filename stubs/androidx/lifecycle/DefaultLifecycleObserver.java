@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's DefaultLifecycleObserver: one callback per lifecycle event, each optional.
+// Stand-in for AndroidX Lifecycle's DefaultLifecycleObserver: a callback per lifecycle step.
 package androidx.lifecycle;
 
 public interface DefaultLifecycleObserver extends LifecycleObserver {

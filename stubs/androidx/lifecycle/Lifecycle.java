@@ -1,8 +1,7 @@
-// Stand-in for AndroidX Lifecycle's Lifecycle: a state that observers follow.
+// Stand-in for AndroidX Lifecycle's Lifecycle: the current state of an owner and its observers.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
-
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's LifecycleObserver: marks a lifecycle observer.
+// Stand-in for AndroidX Lifecycle's LifecycleObserver: marker for objects that watch a Lifecycle.
 package androidx.lifecycle;
 
 public interface LifecycleObserver {

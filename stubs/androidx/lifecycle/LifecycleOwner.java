@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's LifecycleOwner: something with a lifecycle.
+// Stand-in for AndroidX Lifecycle's LifecycleOwner: something that has a Lifecycle.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

@@ -1,15 +1,16 @@
-// Stand-in for AndroidX Lifecycle's LifecycleRegistry: moves its owner's state step by step and tells the
-// observers of each step (DefaultLifecycleObserver callbacks).
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry: moves an owner through its states and tells
+// each DefaultLifecycleObserver about every step up or down, one state at a time.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
-    private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
+    private final Map<LifecycleObserver, State> observers = new WeakHashMap<>();
+    private final List<LifecycleObserver> order = new ArrayList<>();
     private State state = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
@@ -22,12 +23,14 @@ public class LifecycleRegistry extends Lifecycle {
             return;
         }
         observers.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        order.add(observer);
         sync(observer);
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
+        order.remove(observer);
     }
 
     @Override
@@ -35,56 +38,29 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    /** Moves to {@code next}, passing each observer through every state in between. */
     public void setCurrentState(State next) {
-        if (state == next) {
-            return;
-        }
-        if (state == State.INITIALIZED && next == State.DESTROYED) {
-            throw new IllegalStateException("no event down from INITIALIZED");
-        }
         state = next;
-        List<LifecycleObserver> current = new ArrayList<>(observers.keySet());
-        for (LifecycleObserver observer : current) {
-            if (observers.containsKey(observer)) {
-                sync(observer);
-            }
+        for (LifecycleObserver observer : new ArrayList<>(order)) {
+            sync(observer);
         }
     }
 
     private void sync(LifecycleObserver observer) {
         State at = observers.get(observer);
         while (at != null && at != state && observers.containsKey(observer)) {
-            State step = at.compareTo(state) < 0 ? State.values()[at.ordinal() + 1] : down(at);
+            boolean up = at.compareTo(state) < 0;
+            State step = State.values()[at.ordinal() + (up ? 1 : -1)];
             observers.put(observer, step);
-            dispatch(observer, at, step);
+            if (observer instanceof DefaultLifecycleObserver) {
+                DefaultLifecycleObserver o = (DefaultLifecycleObserver) observer;
+                switch (up ? step : at) {
+                    case CREATED: if (up) o.onCreate(owner); else o.onDestroy(owner); break;
+                    case STARTED: if (up) o.onStart(owner); else o.onStop(owner); break;
+                    case RESUMED: if (up) o.onResume(owner); else o.onPause(owner); break;
+                    default: break;
+                }
+            }
             at = observers.get(observer);
-        }
-    }
-
-    private static State down(State at) {
-        return at == State.CREATED ? State.DESTROYED : State.values()[at.ordinal() - 1];
-    }
-
-    private void dispatch(LifecycleObserver observer, State from, State to) {
-        if (!(observer instanceof DefaultLifecycleObserver)) {
-            return;
-        }
-        DefaultLifecycleObserver o = (DefaultLifecycleObserver) observer;
-        if (to.compareTo(from) > 0) {
-            switch (to) {
-                case CREATED: o.onCreate(owner); break;
-                case STARTED: o.onStart(owner); break;
-                case RESUMED: o.onResume(owner); break;
-                default: break;
-            }
-        } else {
-            switch (from) {
-                case RESUMED: o.onPause(owner); break;
-                case STARTED: o.onStop(owner); break;
-                case CREATED: o.onDestroy(owner); break;
-                default: break;
-            }
         }
     }
 }

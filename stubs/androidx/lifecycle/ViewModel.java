@@ -1,11 +1,11 @@
-// Stand-in for AndroidX Lifecycle's ViewModel: state kept for an activity or fragment across recreation.
+// Stand-in for AndroidX Lifecycle's ViewModel: state that outlives a screen until its store clears it.
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    protected void onCleared() {}
+    protected void onCleared() {
+    }
 
-    /** Called by the owner when it goes away for good. */
-    public final void clear$lifecycle() {
+    final void clear() {
         onCleared();
     }
 }

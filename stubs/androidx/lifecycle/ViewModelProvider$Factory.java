@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory: makes view models.
+// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory: makes a ViewModel of a given class.
 package androidx.lifecycle;
 
 public interface ViewModelProvider$Factory {

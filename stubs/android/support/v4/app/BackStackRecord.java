@@ -1,43 +1,42 @@
-// Stand-in for AndroidX Fragment's BackStackRecord: a transaction bound to the FragmentManager that runs it.
+// Stand-in for AndroidX Fragment's BackStackRecord: the FragmentTransaction of one FragmentManager.
 package android.support.v4.app;
 
-public class BackStackRecord extends FragmentTransaction {
-    final FragmentManager manager;
-    private boolean committed;
+public final class BackStackRecord extends FragmentTransaction {
+    final FragmentManager mManager;
+    boolean mCommitted;
+    final java.util.ArrayList<Fragment> mRemoved = new java.util.ArrayList<>();
 
     public BackStackRecord(FragmentManager manager) {
-        this.manager = manager;
+        this.mManager = manager;
     }
 
-    private void markCommitted() {
-        if (committed) {
+    public String getName() {
+        return mName;
+    }
+
+    /** Queues the transaction to run on the main thread; returns its back stack index or -1. */
+    public final int commitInternal$ar$ds(boolean allowStateLoss, boolean unused) {
+        if (mCommitted) {
             throw new IllegalStateException("commit already called");
         }
-        committed = true;
+        mCommitted = true;
+        return mManager.enqueueAction(this, allowStateLoss);
     }
 
     @Override
     public int commit() {
-        manager.checkStateLoss();
-        return commitAllowingStateLoss();
-    }
-
-    @Override
-    public int commitAllowingStateLoss() {
-        markCommitted();
-        manager.enqueue(this);
-        return -1;
+        return commitInternal$ar$ds(false, true);
     }
 
     @Override
     public void commitNow() {
-        manager.checkStateLoss();
-        commitNowAllowingStateLoss();
-    }
-
-    @Override
-    public void commitNowAllowingStateLoss() {
-        markCommitted();
-        manager.execute(this);
+        if (mAddToBackStack) {
+            throw new IllegalStateException("This transaction is already being added to the back stack");
+        }
+        if (mCommitted) {
+            throw new IllegalStateException("commit already called");
+        }
+        mCommitted = true;
+        mManager.execSingleAction(this, false);
     }
 }

@@ -4,7 +4,6 @@ package android.support.v4.app;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 
 public class DialogFragment extends Fragment {
     private Dialog mDialog;
@@ -18,33 +17,32 @@ public class DialogFragment extends Fragment {
     }
 
     public void show(FragmentManager manager, String tag) {
-        manager.beginTransaction().add(this, tag).commit();
+        manager.beginTransaction().add(0, this, tag).commit();
     }
 
     public void dismiss() {
         if (mFragmentManager != null) {
-            mFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss();
+            mFragmentManager.beginTransaction().remove(this).commit();
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        if (mContainerId != 0) {
+            return super.onGetLayoutInflater(savedInstanceState);
+        }
         if (mDialog == null) {
             mDialog = onCreateDialog(savedInstanceState);
         }
         return LayoutInflater.from(mDialog.getContext());
     }
 
+    /** Puts the fragment's view, made by then, into the dialog. */
     @Override
-    void createView() {
-        if (mContainerId != 0) {
-            super.createView();
-            return;
-        }
-        mView = onCreateView(onGetLayoutInflater(null), null, null);
-        if (mView != null) {
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (mDialog != null && mView != null && mView.getParent() == null) {
             mDialog.setContentView(mView);
-            onViewCreated(mView, null);
         }
     }
 
@@ -65,8 +63,8 @@ public class DialogFragment extends Fragment {
     }
 
     @Override
-    void destroyView() {
-        super.destroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (mDialog != null) {
             mDialog.dismiss();
             mDialog = null;

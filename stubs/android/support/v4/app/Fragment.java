@@ -1,49 +1,53 @@
-// Stand-in for AndroidX Fragment's Fragment: a piece of an activity with its own lifecycle, view and child fragments.
+// Stand-in for AndroidX Fragment's Fragment: a piece of a screen hosted by a FragmentActivity,
+// moved through attach, create, view, start and resume (and back down) by its FragmentManager;
+// it has its own lifecycle, ViewModelStore and child FragmentManager.
 package android.support.v4.app;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProvider$Factory;
-import java.util.HashMap;
-import java.util.Map;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.loader.app.LoaderManager;
 
-public class Fragment implements LifecycleOwner {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    static final int INITIALIZING = 0;
+    static final int CREATED = 1;
+    static final int VIEW_CREATED = 2;
+    static final int STARTED = 3;
+    static final int RESUMED = 4;
+
+    int mState = INITIALIZING;
+    Bundle mArguments;
     FragmentActivity mHost;
     FragmentManager mFragmentManager;
     Fragment mParentFragment;
-    FragmentManager mChildFragmentManager;
-    String mTag;
+    FragmentManager mChildFragmentManager = new FragmentManager();
+    int mFragmentId;
     int mContainerId;
-    int mWho;
-    Bundle mArguments;
-    View mView;
+    String mTag;
+    boolean mAdded;
     boolean mRemoving;
-    private LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
-    private final Map<String, ViewModel> mViewModels = new HashMap<>();
+    ViewGroup mContainer;
+    View mView;
+    private LayoutInflater mLayoutInflater;
+    private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
+    private ViewModelStore mViewModelStore;
+    private LoaderManager mLoaderManager;
 
-    public Fragment() {}
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return mLifecycleRegistry;
-    }
-
-    public Map<String, ViewModel> getViewModels$lifecycle() {
-        return mViewModels;
-    }
-
-    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.NEW_INSTANCE_FACTORY;
+    public Fragment() {
     }
 
     public void setArguments(Bundle args) {
@@ -57,12 +61,11 @@ public class Fragment implements LifecycleOwner {
         return mArguments;
     }
 
-    public final String getTag() {
-        return mTag;
-    }
-
-    public final int getId() {
-        return mContainerId;
+    public final Bundle requireArguments() {
+        if (mArguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return mArguments;
     }
 
     public Context getContext() {
@@ -88,9 +91,47 @@ public class Fragment implements LifecycleOwner {
         return mHost;
     }
 
-    /** The activity hosting this fragment, or null when detached. */
     public final Object getHost() {
         return mHost;
+    }
+
+    public final Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
+    public final String getTag() {
+        return mTag;
+    }
+
+    public final int getId() {
+        return mFragmentId;
+    }
+
+    public final boolean isAdded() {
+        return mHost != null && mAdded;
+    }
+
+    public final boolean isRemoving() {
+        return mRemoving;
+    }
+
+    public final boolean isResumed() {
+        return mState >= RESUMED;
+    }
+
+    public View getView() {
+        return mView;
+    }
+
+    public final View requireView() {
+        if (mView == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return mView;
     }
 
     public final Fragment getParentFragment() {
@@ -111,23 +152,49 @@ public class Fragment implements LifecycleOwner {
         return mChildFragmentManager;
     }
 
-    public final boolean isAdded() {
-        return mHost != null && !mRemoving;
+    @Override
+    public Lifecycle getLifecycle() {
+        return mLifecycleRegistry;
     }
 
-    public View getView() {
-        return mView;
-    }
-
-    public final View requireView() {
-        if (mView == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (mFragmentManager == null) {
+            throw new IllegalStateException("Can't access ViewModels from detached fragment");
         }
-        return mView;
+        if (mViewModelStore == null) {
+            mViewModelStore = new ViewModelStore();
+        }
+        return mViewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+        Application application = mHost == null ? null : mHost.getApplication();
+        return new ViewModelProvider.AndroidViewModelFactory(application);
+    }
+
+    @Deprecated
+    public LoaderManager getLoaderManager() {
+        if (mLoaderManager == null) {
+            mLoaderManager = LoaderManager.getInstance(this);
+        }
+        return mLoaderManager;
+    }
+
+    public final LayoutInflater getLayoutInflater() {
+        if (mLayoutInflater == null) {
+            mLayoutInflater = onGetLayoutInflater(null);
+        }
+        return mLayoutInflater;
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(requireContext());
+        return LayoutInflater.from(requireContext()).cloneInContext(requireContext());
+    }
+
+    public void startActivity(Intent intent) {
+        requireContext().startActivity(intent);
     }
 
     public void onAttach(Context context) {
@@ -137,128 +204,135 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Deprecated
-    public void onAttach(Activity activity) {}
+    public void onAttach(Activity activity) {
+    }
 
-    public void onCreate(Bundle savedInstanceState) {}
+    @Deprecated
+    public void onAttachFragment(Fragment childFragment) {
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {}
-
-    public void onStart() {}
-
-    public void onResume() {}
-
-    public void onPause() {}
-
-    public void onStop() {}
-
-    public void onDestroyView() {}
-
-    public void onDestroy() {}
-
-    public void onDetach() {}
-
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {}
-
-    public void startActivity(Intent intent) {
-        requireActivity().startActivity(intent);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** Starts an activity whose result comes back to this fragment's onActivityResult. */
-    public void startActivityForResult(Intent intent, int requestCode) {
-        requireActivity().startActivityFromFragment(this, intent, requestCode);
+    @Deprecated
+    public void onActivityCreated(Bundle savedInstanceState) {
     }
 
-    // Lifecycle steps, run by the FragmentManager that holds this fragment.
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onDetach() {
+    }
 
     final void performAttach(FragmentManager manager, FragmentActivity host, Fragment parent) {
         mFragmentManager = manager;
         mHost = host;
         mParentFragment = parent;
-        mRemoving = false;
-        mChildFragmentManager = new FragmentManager(host, this);
-        onAttach(host);
+        mChildFragmentManager.attachController(host, this);
+        onAttach((Context) host);
     }
 
-    final void moveToState(Lifecycle.State target) {
-        Lifecycle.State state = mLifecycleRegistry.getCurrentState();
-        while (state.compareTo(target) < 0) {
-            switch (state) {
-                case INITIALIZED:
-                    onCreate(null);
-                    mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
-                    createView();
-                    break;
-                case CREATED:
-                    onStart();
-                    mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
-                    break;
-                default:
-                    onResume();
-                    mLifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
-                    break;
-            }
-            mChildFragmentManager.dispatchState(state = mLifecycleRegistry.getCurrentState());
-        }
-        while (state.compareTo(target) > 0 && state != Lifecycle.State.INITIALIZED) {
-            mChildFragmentManager.dispatchState(target.compareTo(Lifecycle.State.CREATED) < 0 ? Lifecycle.State.DESTROYED : target);
-            switch (state) {
-                case RESUMED:
-                    onPause();
-                    mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
-                    break;
-                case STARTED:
-                    onStop();
-                    mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
-                    break;
-                default:
-                    destroyView();
-                    onDestroy();
-                    mLifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-                    onDetach();
-                    mHost = null;
-                    mFragmentManager = null;
-                    mLifecycleRegistry = new LifecycleRegistry(this);
-                    return;
-            }
-            state = mLifecycleRegistry.getCurrentState();
-        }
+    final void performCreate() {
+        onCreate(null);
+        mState = CREATED;
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        mChildFragmentManager.dispatchCreate();
     }
 
-    void createView() {
-        ViewGroup container = mContainerId == 0 ? null : (ViewGroup) findContainer();
-        mView = onCreateView(onGetLayoutInflater(null), container, null);
+    final void performCreateView(ViewGroup container) {
+        mContainer = container;
+        mLayoutInflater = onGetLayoutInflater(null);
+        mView = onCreateView(mLayoutInflater, container, null);
         if (mView != null) {
             if (container != null) {
                 container.addView(mView);
             }
             onViewCreated(mView, null);
         }
+        onActivityCreated(null);
+        mState = VIEW_CREATED;
+        mChildFragmentManager.dispatchActivityCreated();
     }
 
-    void destroyView() {
-        if (mView != null && mView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) mView.getParent()).removeView(mView);
-        }
+    final void performStart() {
+        onStart();
+        mState = STARTED;
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
+        mChildFragmentManager.dispatchStart();
+    }
+
+    final void performResume() {
+        onResume();
+        mState = RESUMED;
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
+        mChildFragmentManager.dispatchResume();
+    }
+
+    final void performPause() {
+        mChildFragmentManager.dispatchPause();
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
+        mState = STARTED;
+        onPause();
+    }
+
+    final void performStop() {
+        mChildFragmentManager.dispatchStop();
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        mState = VIEW_CREATED;
+        onStop();
+    }
+
+    final void performDestroyView() {
+        mChildFragmentManager.dispatchDestroyView();
+        mState = CREATED;
         onDestroyView();
+        if (mContainer != null && mView != null) {
+            mContainer.removeView(mView);
+        }
+        mContainer = null;
         mView = null;
     }
 
-    private View findContainer() {
-        View found = mParentFragment != null && mParentFragment.mView != null
-                ? mParentFragment.mView.findViewById(mContainerId)
-                : mHost.findViewById(mContainerId);
-        if (found == null) {
-            throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(mContainerId) + " for fragment " + this);
+    final void performDestroy() {
+        mChildFragmentManager.dispatchDestroy();
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+        mState = INITIALIZING;
+        onDestroy();
+        if (mViewModelStore != null && (mHost == null || !mHost.isChangingConfigurations())) {
+            mViewModelStore.clear();
         }
-        return found;
     }
 
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this)) + (mTag != null ? " tag=" + mTag : "") + "}";
+    final void performDetach() {
+        onDetach();
+        mHost = null;
+        mParentFragment = null;
+        mFragmentManager = null;
+        mChildFragmentManager = new FragmentManager();
     }
 }

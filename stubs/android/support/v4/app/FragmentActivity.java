@@ -1,85 +1,104 @@
-// Stand-in for AndroidX Fragment's FragmentActivity: an activity that hosts fragments and moves them with its lifecycle.
+// Stand-in for AndroidX Fragment's FragmentActivity: an Activity with a lifecycle, a ViewModelStore
+// kept across configuration changes, and a FragmentManager whose fragments follow its lifecycle.
 package android.support.v4.app;
 
-import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class FragmentActivity extends ComponentActivity {
-    private final FragmentManager mFragments = new FragmentManager(this, null);
-    private int mNextWho = 1;
+public class FragmentActivity extends ComponentActivity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
+    private final FragmentManager mFragments = new FragmentManager();
+    private ViewModelStore mViewModelStore;
+
+    public FragmentActivity() {
+        mFragments.attachController(this, null);
+    }
 
     public FragmentManager getSupportFragmentManager() {
         return mFragments;
     }
 
     @Override
+    public Lifecycle getLifecycle() {
+        return mLifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (mViewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            mViewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return mViewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return mViewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mFragments.mStateSaved = false;
-        mFragments.dispatchState(Lifecycle.State.CREATED);
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        mFragments.dispatchCreate();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        mFragments.mStateSaved = false;
-        mFragments.dispatchState(Lifecycle.State.STARTED);
+        mFragments.dispatchActivityCreated();
+        mFragments.dispatchStart();
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mFragments.dispatchState(Lifecycle.State.RESUMED);
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
+        mFragments.dispatchResume();
     }
 
     @Override
     protected void onPause() {
-        mFragments.dispatchState(Lifecycle.State.STARTED);
+        mFragments.dispatchPause();
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        mFragments.saveAllState();
         super.onSaveInstanceState(outState);
-        mFragments.mStateSaved = true;
     }
 
     @Override
     protected void onStop() {
-        mFragments.mStateSaved = true;
-        mFragments.dispatchState(Lifecycle.State.CREATED);
+        mFragments.dispatchStop();
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        mFragments.dispatchState(Lifecycle.State.DESTROYED);
+        mFragments.dispatchDestroy();
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+        if (mViewModelStore != null && !isChangingConfigurations()) {
+            mViewModelStore.clear();
+        }
         super.onDestroy();
-    }
-
-    /** Starts an activity for {@code fragment}; the upper bits of the request code name the fragment. */
-    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
-        if (requestCode == -1) {
-            startActivityForResult(intent, -1);
-            return;
-        }
-        if ((requestCode & 0xffff0000) != 0) {
-            throw new IllegalArgumentException("Can only use lower 16 bits for requestCode");
-        }
-        if (fragment.mWho == 0) {
-            fragment.mWho = mNextWho++;
-        }
-        startActivityForResult(intent, (fragment.mWho << 16) + (requestCode & 0xffff));
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int who = requestCode >>> 16;
-        if (who != 0 && mFragments.dispatchActivityResult(who, requestCode & 0xffff, resultCode, data)) {
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 }

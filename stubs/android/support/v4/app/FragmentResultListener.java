@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment's FragmentResultListener: receives a result set under a request key.
+// Stand-in for AndroidX Fragment's FragmentResultListener: takes a result set under a request key.
 package android.support.v4.app;
 
 import android.os.Bundle;

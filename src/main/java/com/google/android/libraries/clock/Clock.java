@@ -1,18 +1,15 @@
 package com.google.android.libraries.clock;
 
-import java.time.Instant;
+import j$.time.Instant;
 
-/** A source of the current time: wall-clock time and the time since boot. */
+/** The time sources the libraries read, so that tests can set them. */
 public interface Clock {
-    /** Wall-clock time in milliseconds since the epoch. */
-    long currentTimeMillis();
+    /** Wall-clock time. */
+    Instant instant();
 
-    /** Milliseconds since boot, including deep sleep. */
+    /** Milliseconds since boot, counting deep sleep. */
     long elapsedRealtime();
 
-    /** Milliseconds since boot, not counting deep sleep. */
-    long uptimeMillis();
-
-    /** The current wall-clock time. */
-    Instant instant();
+    /** Wall-clock time in milliseconds. */
+    long currentTimeMillis();
 }

@@ -1,28 +1,25 @@
 package com.google.android.libraries.clock.impl;
 
 import android.os.SystemClock;
+
 import com.google.android.libraries.clock.Clock;
-import java.time.Instant;
+
+import j$.time.Instant;
 
 /** The device's clocks. */
 public final class SystemClockImpl implements Clock {
     @Override
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
+    public final Instant instant() {
+        return Instant.ofEpochMilli(System.currentTimeMillis());
     }
 
     @Override
-    public long elapsedRealtime() {
+    public final long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }
 
     @Override
-    public long uptimeMillis() {
-        return SystemClock.uptimeMillis();
-    }
-
-    @Override
-    public Instant instant() {
-        return Instant.ofEpochMilli(currentTimeMillis());
+    public final long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 }
