@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import androidx.core.app.NotificationCompat$Builder;
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationCompat$MessagingStyle$Api24Impl;
 
 import com.google.android.apps.labs.language.tailwind.R;
@@ -94,7 +94,7 @@ public class AudioRecordUtilPlugin$ForegroundService extends Service {
         launchIntentForPackage.setFlags(603979776);
         ClipData clipData2 = SaferPendingIntent.SENTINEL_CLIP_DATA;
         PendingIntent contentIntent = SaferPendingIntent.getActivityUnsafe$ar$ds(this, launchIntentForPackage, 201326592);
-        NotificationCompat$Builder notificationCompat$Builder = new NotificationCompat$Builder(this, "audio_record_util_channel");
+        NotificationCompat.Builder notificationCompat$Builder = new NotificationCompat.Builder(this, "audio_record_util_channel");
         notificationCompat$Builder.setSmallIcon$ar$ds(R.drawable.ic_recording_notification);
         // Flag 2 makes the notification ongoing and flag 8 alerts only once, so updates don't
         // sound again.
