@@ -11,7 +11,7 @@ public class Person {
     public final boolean mIsBot;
     public final boolean mIsImportant;
 
-    public Person(Person$Builder builder) {
+    public Person(Builder builder) {
         mName = builder.mName;
         mIcon = builder.mIcon;
         mUri = builder.mUri;
@@ -29,5 +29,15 @@ public class Person {
                 .setBot(mIsBot)
                 .setImportant(mIsImportant)
                 .build();
+    }
+
+    /** Holds the fields a Person is made from. */
+    public static class Builder {
+        public CharSequence mName;
+        public IconCompat mIcon;
+        public String mUri;
+        public String mKey;
+        public boolean mIsBot;
+        public boolean mIsImportant;
     }
 }

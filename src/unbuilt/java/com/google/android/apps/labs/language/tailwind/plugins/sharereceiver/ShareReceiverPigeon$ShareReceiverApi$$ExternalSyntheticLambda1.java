@@ -21,7 +21,7 @@ import androidx.collection.ArraySet;
 import androidx.core.app.NotificationCompat$BigPictureStyle$Api31Impl;
 import androidx.core.app.NotificationCompat$MessagingStyle$Message$Api28Impl;
 import androidx.core.app.Person;
-import androidx.core.app.Person$Builder;
+
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
@@ -99,7 +99,7 @@ public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda
                                 // When the application icon resource id is 0, the platform's edit
                                 // menu drawable is used instead.
                                 IconCompat icon = iconResId != 0 ? IconCompat.createWithResource(context, iconResId) : IconCompat.createWithResource(context, android.R.drawable.ic_menu_edit);
-                                Person$Builder builder = new Person$Builder();
+                                Person.Builder builder = new Person.Builder();
                                 builder.mName = title;
                                 builder.mKey = projectId;
                                 // The Person uses the title as its name and the projectId as its
