@@ -47,6 +47,7 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet$Builder;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.squareup.okhttp.internal.OptionalMethod;
@@ -128,7 +129,7 @@ public final class AndroidExecutorDecorationModule_BlockingListeningScheduledExe
           // ImmutableSet keeps first-insertion order and drops duplicates, so a supplied set of
           // two observers plus a new cveObserver yields three elements, but only two if
           // cveObserver was already among them; a null cveObserver throws NullPointerException.
-          ImmutableSet set = new ImmutableSet.Builder().addAll(instance).add(autoImpressionLogger.cveObserver).build();
+          ImmutableSet set = new ImmutableSet$Builder().addAll(instance).add(autoImpressionLogger.cveObserver).build();
           return new ChimeThreadStorageImpl((Object) set, (Object) loadingIndicatorKt, (byte[]) null);
         }
       case 5:
