@@ -70,11 +70,11 @@ public final class AnalyticsInfo$UserInteractionInfo$DropReason$DropReasonVerifi
             case 2:
                 return AnalyticsInfo$UserInteractionInfo$EventSource.forNumber$ar$edu$4a6601e5_0(i) != 0;
             case 3:
-                return ChannelType.forNumber$ar$edu$aa8b226b_0(i) != 0;
+                return ChannelType.forNumber(i) != 0;
             case 4:
-                return EncryptionKey$KeyType.forNumber$ar$edu$2266e64_0(i) != 0;
+                return EncryptionKey$KeyType.forNumber(i) != 0;
             case 5:
-                return EndpointType.forNumber$ar$edu$e11e1af_0(i) != 0;
+                return EndpointType.forNumber(i) != 0;
             case 6:
                 return NotificationsFetchLatestThreadsRequest$VersionOrder.forNumber$ar$edu$1bd7d6cb_0(i) != 0;
             case 7:
