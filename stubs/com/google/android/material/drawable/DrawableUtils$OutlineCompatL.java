@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
-    protected DrawableUtils$OutlineCompatL() {}
+    public DrawableUtils$OutlineCompatL() {}
 
     /** An instance stands for a merged companion object that has no state. */
     public DrawableUtils$OutlineCompatL(int unused) {}
