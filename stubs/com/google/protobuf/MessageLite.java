@@ -16,4 +16,8 @@ public interface MessageLite extends MessageLiteOrBuilder {
     ByteString toByteString();
 
     Parser getParserForType();
+
+    GeneratedMessageLite$Builder newBuilderForType();
+
+    GeneratedMessageLite$Builder toBuilder();
 }

@@ -147,7 +147,7 @@ public final class GoogleOneService {
       GoogleOneAttribution attribution = googleOneAttribution;
       if (equals) {
         GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) googleOneAttribution.dynamicMethod$ar$edu$ar$ds(5, null);
-        builder.mergeFrom(googleOneAttribution);
+        builder.mergeFrom$ar$ds$57438c5_0(googleOneAttribution);
         SystemHealthProto$SystemHealthMetric$Builder productBuilder = (SystemHealthProto$SystemHealthMetric$Builder) builder;
         if (!productBuilder.instance.isMutable()) {
           productBuilder.copyOnWriteInternal();
@@ -166,7 +166,7 @@ public final class GoogleOneService {
       // CTA onramp of 5 with an attribution onramp of 0 stores 5 in the attribution.
       if (attributionOnramp == unspecifiedOnramp) {
         GeneratedMessageLite$Builder builder3 = (GeneratedMessageLite$Builder) attribution.dynamicMethod$ar$edu$ar$ds(5, null);
-        builder3.mergeFrom(attribution);
+        builder3.mergeFrom$ar$ds$57438c5_0(attribution);
         SystemHealthProto$SystemHealthMetric$Builder onrampBuilder = (SystemHealthProto$SystemHealthMetric$Builder) builder3;
         if (!onrampBuilder.instance.isMutable()) {
           onrampBuilder.copyOnWriteInternal();
@@ -268,7 +268,7 @@ public final class GoogleOneService {
           }
           GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent createdEvent = GoogleOneSdkUtils.createGoogleOneServiceEvent(product, onramp, failureSessionId, failureAcquisition);
           GeneratedMessageLite$Builder createdEventBuilder = (GeneratedMessageLite$Builder) createdEvent.dynamicMethod$ar$edu$ar$ds(5, null);
-          createdEventBuilder.mergeFrom(createdEvent);
+          createdEventBuilder.mergeFrom$ar$ds$57438c5_0(createdEvent);
           SystemHealthProto$SystemHealthMetric$Builder libEventBuilder = (SystemHealthProto$SystemHealthMetric$Builder) createdEventBuilder;
           GeneratedMessageLite existingServiceEvent;
           // Case 7 is the service-event variant of the lib event oneof. Any other case starts from
@@ -279,7 +279,7 @@ public final class GoogleOneService {
             existingServiceEvent = GoogleOneExtensionOuterClass$GoogleOneServiceEvent.DEFAULT_INSTANCE;
           }
           GeneratedMessageLite$Builder existingServiceEventBuilder = (GeneratedMessageLite$Builder) existingServiceEvent.dynamicMethod$ar$edu$ar$ds(5, null);
-          existingServiceEventBuilder.mergeFrom(existingServiceEvent);
+          existingServiceEventBuilder.mergeFrom$ar$ds$57438c5_0(existingServiceEvent);
           SystemHealthProto$SystemHealthMetric$Builder serviceEventBuilder = (SystemHealthProto$SystemHealthMetric$Builder) existingServiceEventBuilder;
           UserPreference userPreference = googleOneSdkViewConfiguration.userPreference_;
           if (userPreference == null) {
@@ -325,7 +325,7 @@ public final class GoogleOneService {
           // Only the user preference is reset, to its default, on a copy of the configuration. All
           // other view settings the caller passed are kept.
           GeneratedMessageLite$Builder configurationBuilder = (GeneratedMessageLite$Builder) googleOneSdkViewConfiguration.dynamicMethod$ar$edu$ar$ds(5, null);
-          configurationBuilder.mergeFrom(googleOneSdkViewConfiguration);
+          configurationBuilder.mergeFrom$ar$ds$57438c5_0(googleOneSdkViewConfiguration);
           SystemHealthProto$SystemHealthMetric$Builder viewConfigurationBuilder = (SystemHealthProto$SystemHealthMetric$Builder) configurationBuilder;
           UserPreference defaultPreference = UserPreference.DEFAULT_INSTANCE;
           if (!viewConfigurationBuilder.instance.isMutable()) {

@@ -1237,7 +1237,7 @@ class PerGnpAccountProvider {
         DrawableUtils.OutlineCompatR.checkState((identifier.bitField0_ and 0x800) == 0)
         val extension = entry.extension
         // Each extension number is recorded in the metadata list once, even if set again.
-        if (!snapshotBuilder.hasExtension(extension)) {
+        if (!snapshotBuilder.`hasExtension$ar$class_merging`(extension)) {
           val number = extension.number
           snapshotBuilder.copyOnWrite()
           val instance = snapshotBuilder.instance as VeSnapshot
@@ -1250,7 +1250,7 @@ class PerGnpAccountProvider {
           instance.metadata_.addInt(number)
         }
         val value = entry.value
-        snapshotBuilder.setExtension(extension, value)
+        snapshotBuilder.`setExtension$ar$ds$ar$class_merging`(extension, value)
         // The extension number, extension and value all feed the allowed-differences hash, so
         // changing any of them marks the element as different.
         base.addAllowedDifferencesHash(extension.number)
