@@ -1,0 +1,68 @@
+// Stand-in for gRPC's io.grpc.internal.ServiceConfigUtil, a class the code merges with Kotlin
+// standard-library helpers; those helpers are what the code calls, and they hand on to the Kotlin
+// library.
+package io.grpc.internal;
+
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+
+public final class ServiceConfigUtil {
+    private ServiceConfigUtil() {
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static int[] toIntArray(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    /** Copies the whole stream, 8 KiB at a time. */
+    public static void copyTo$ar$ds$626bdb5a_0(InputStream in, OutputStream out) {
+        ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** Closes the resource; a failure to close is added to the cause when there is one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
