@@ -17,6 +17,11 @@ public final class ManagedChannelImplBuilder extends ManagedChannelBuilder {
         this.target = target;
     }
 
+    /** Runs call callbacks on the given executor. */
+    public final void executor$ar$ds(Executor executor) {
+        executorPool = new SharedResourcePool(executor, 1);
+    }
+
     @Override
     public ManagedChannel build() {
         return new ManagedChannelImpl(target, (Executor) executorPool.getObject());
