@@ -5,7 +5,7 @@ package com.google.protobuf;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapFieldLite extends LinkedHashMap {
+public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
     public static final MapFieldLite EMPTY_MAP_FIELD;
 
     static {
@@ -18,7 +18,7 @@ public final class MapFieldLite extends LinkedHashMap {
     public MapFieldLite() {
     }
 
-    private MapFieldLite(Map map) {
+    private MapFieldLite(Map<K, V> map) {
         super(map);
     }
 
@@ -30,7 +30,7 @@ public final class MapFieldLite extends LinkedHashMap {
         isMutable = false;
     }
 
-    public MapFieldLite mutableCopy() {
+    public MapFieldLite<K, V> mutableCopy() {
         return isEmpty() ? new MapFieldLite() : new MapFieldLite(this);
     }
 
@@ -41,7 +41,7 @@ public final class MapFieldLite extends LinkedHashMap {
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         ensureMutable();
         if (key == null || value == null) {
             throw new NullPointerException();
@@ -50,15 +50,15 @@ public final class MapFieldLite extends LinkedHashMap {
     }
 
     @Override
-    public void putAll(Map map) {
+    public void putAll(Map<? extends K, ? extends V> map) {
         ensureMutable();
         for (Object entry : map.entrySet()) {
-            put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+            put((K) ((Map.Entry) entry).getKey(), (V) ((Map.Entry) entry).getValue());
         }
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         ensureMutable();
         return super.remove(key);
     }

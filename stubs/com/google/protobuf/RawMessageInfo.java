@@ -7,8 +7,8 @@ public final class RawMessageInfo {
     final String info;
     final Object[] objects;
 
-    public RawMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
+    public RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = (MessageLite) defaultInstance;
         this.info = info;
         this.objects = objects;
     }
