@@ -10,6 +10,9 @@ import java.util.List;
 public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     protected DrawableUtils$OutlineCompatL() {}
 
+    /** An instance stands for a merged companion object that has no state. */
+    public DrawableUtils$OutlineCompatL(int unused) {}
+
     /** Whether the object is a list with equal elements in the same order. */
     public static boolean equalsImpl(List list, Object other) {
         if (other == list) {

@@ -22,9 +22,4 @@ public final class SystemClockImpl implements Clock {
     public final long currentTimeMillis() {
         return System.currentTimeMillis();
     }
-
-    @Override
-    public final long uptimeMillis() {
-        return SystemClock.uptimeMillis();
-    }
 }
