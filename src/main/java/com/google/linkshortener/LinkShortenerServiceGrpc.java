@@ -1,8 +1,27 @@
 /*
  * The merged class that the code names for many small helpers: Kotlin companion objects (made with
- * a kind number) and static utilities. Members come in as their callers do.
+ * a kind number) and the static future helpers (Guava's Futures and MoreExecutors forms) that the
+ * code calls on it.
  */
 package com.google.linkshortener;
+
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class LinkShortenerServiceGrpc {
     /** Which companion or helper object this instance stands for. */
@@ -10,5 +29,116 @@ public final class LinkShortenerServiceGrpc {
 
     public LinkShortenerServiceGrpc(int kind) {
         this.kind = kind;
+    }
+
+    public static ListenableFuture immediateFuture(Object value) {
+        SettableFuture future = SettableFuture.create();
+        future.set(value);
+        return future;
+    }
+
+    public static ListenableFuture immediateFailedFuture(Throwable throwable) {
+        SettableFuture future = SettableFuture.create();
+        future.setException(throwable);
+        return future;
+    }
+
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    public static Object getDone(Future future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    public static ListeningExecutorService listeningDecorator(ExecutorService delegate) {
+        return MoreExecutors.listeningDecorator(delegate);
+    }
+
+    /** Runs the callable on the executor; the future gets its result or its exception. */
+    public static ListenableFuture submit(Callable callable, Executor executor) {
+        SettableFuture future = SettableFuture.create();
+        executor.execute(() -> {
+            if (future.isDone()) {
+                return;
+            }
+            try {
+                future.set(callable.call());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
+    }
+
+    /** Runs the callable on the executor; the future follows the future it returns. */
+    public static ListenableFuture submitAsync(AsyncCallable callable, Executor executor) {
+        SettableFuture future = SettableFuture.create();
+        executor.execute(() -> {
+            if (future.isDone()) {
+                return;
+            }
+            try {
+                ListenableFuture result = callable.call();
+                if (result == null) {
+                    throw new NullPointerException("AsyncCallable.call returned null instead of a Future.");
+                }
+                future.setFuture(result);
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
+    }
+
+    /** A future with the input's outcome whose cancellation leaves the input running. */
+    public static ListenableFuture nonCancellationPropagating(ListenableFuture input) {
+        SettableFuture future = SettableFuture.create();
+        input.addListener(() -> copyOutcome(input, future), MoreExecutors.directExecutor());
+        return future;
+    }
+
+    /** A future of the inputs' values in order; it fails as soon as one input fails. */
+    public static ListenableFuture allAsList(Iterable futures) {
+        List<ListenableFuture> inputs = new ArrayList<>();
+        for (Object future : futures) {
+            inputs.add((ListenableFuture) future);
+        }
+        SettableFuture result = SettableFuture.create();
+        Object[] values = new Object[inputs.size()];
+        AtomicInteger remaining = new AtomicInteger(inputs.size());
+        if (inputs.isEmpty()) {
+            result.set(new ArrayList<>());
+            return result;
+        }
+        for (int i = 0; i < inputs.size(); i++) {
+            int index = i;
+            ListenableFuture input = inputs.get(i);
+            input.addListener(() -> {
+                try {
+                    values[index] = Futures.getDone(input);
+                } catch (ExecutionException e) {
+                    result.setException(e.getCause());
+                    return;
+                } catch (CancellationException e) {
+                    result.cancel(false);
+                    return;
+                }
+                if (remaining.decrementAndGet() == 0) {
+                    result.set(new ArrayList<>(Arrays.asList(values)));
+                }
+            }, MoreExecutors.directExecutor());
+        }
+        return result;
+    }
+
+    private static void copyOutcome(ListenableFuture from, SettableFuture to) {
+        try {
+            to.set(Futures.getDone(from));
+        } catch (ExecutionException e) {
+            to.setException(e.getCause());
+        } catch (CancellationException e) {
+            to.cancel(false);
+        }
     }
 }
