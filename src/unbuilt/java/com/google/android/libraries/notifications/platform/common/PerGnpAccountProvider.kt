@@ -152,7 +152,7 @@ import googledata.experiments.mobile.gmscore.droidguard_client.features.ClientLi
 import googledata.experiments.mobile.mdi_sync.features.ProfileCacheFeature
 import io.grpc.internal.`CallCredentialsApplyingTransportFactory$CallCredentialsApplyingTransport$1`
 import io.grpc.internal.RetriableStream
-import io.grpc.okhttp.OkHttpClientStream
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
@@ -970,7 +970,7 @@ class PerGnpAccountProvider {
   }
 
   fun notifyInserted(insertedItem: Any?) {
-    val cbs = this.factory as MutableSet<OkHttpClientStream.Sink>
+    val cbs = this.factory as MutableSet<`OkHttpClientStream$Sink`>
     if (!cbs.isEmpty()) {
       for (cb in cbs) {
         cb.onInserted(insertedItem)
@@ -994,11 +994,11 @@ class PerGnpAccountProvider {
   }
 
   fun notifyRemoved(removedItemType: Any?) {
-    var cbs = this.factory as MutableSet<OkHttpClientStream.Sink>
+    var cbs = this.factory as MutableSet<`OkHttpClientStream$Sink`>
     if (!cbs.isEmpty()) {
       for (cb in cbs) {
         // Called once per registered sink, and only when at least one sink is registered.
-        OkHttpClientStream.Sink.onRemoved(removedItemType)
+        `OkHttpClientStream$Sink`.`onRemoved$ar$ds`(removedItemType)
       }
     }
   }

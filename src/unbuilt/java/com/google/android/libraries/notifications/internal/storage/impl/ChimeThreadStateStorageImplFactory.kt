@@ -106,7 +106,7 @@ import com.google.protobuf.GeneratedMessageLite
 import com.squareup.okhttp.internal.OptionalMethod
 import googledata.experiments.mobile.gmscore.droidguard_client.features.ClientLibraryTelemetryFeature
 import googledata.experiments.mobile.mdi_sync.features.ProfileCacheFeature
-import io.grpc.okhttp.OkHttpClientStream
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import java.nio.charset.StandardCharsets
 import java.util.Collections
 import java.util.Locale
@@ -233,7 +233,7 @@ class ChimeThreadStateStorageImplFactory {
     `ChimeThreadStateStorageImplFactory$ar$lightweightContextProvider` = helper
   }
 
-  constructor(sink: OkHttpClientStream.Sink?) {
+  constructor(sink: `OkHttpClientStream$Sink`?) {
     `ChimeThreadStateStorageImplFactory$ar$lightweightContextProvider` = AtomicReference<Any?>()
     `ChimeThreadStateStorageImplFactory$ar$clockProvider` = sink
   }
@@ -513,7 +513,7 @@ class ChimeThreadStateStorageImplFactory {
     if (!sinks.isEmpty()) {
       val iterator = sinks.iterator()
       while (iterator.hasNext()) {
-        (iterator.next() as OkHttpClientStream.Sink).onInserted(e)
+        (iterator.next() as `OkHttpClientStream$Sink`).onInserted(e)
       }
     }
   }
@@ -523,7 +523,7 @@ class ChimeThreadStateStorageImplFactory {
     if (!sinks.isEmpty()) {
       for (sink in sinks) {
         // The sink is not passed, so the static callback runs once for each registered sink.
-        OkHttpClientStream.Sink.`onRemoved$ar$ds`(e)
+        `OkHttpClientStream$Sink`.`onRemoved$ar$ds`(e)
       }
     }
   }
@@ -558,7 +558,7 @@ class ChimeThreadStateStorageImplFactory {
     if (oldValue !== newValue) {
       val sink = `ChimeThreadStateStorageImplFactory$ar$clockProvider`
       ThreadUtil.postOnMainThread(`TransactionExecutor$$ExternalSyntheticLambda0`(
-        (sink as OkHttpClientStream.Sink).`OkHttpClientStream$Sink$ar$this$0`, newValue, 17))
+        (sink as `OkHttpClientStream$Sink`).`OkHttpClientStream$Sink$ar$this$0`, newValue, 17))
     }
     return oldValue
   }

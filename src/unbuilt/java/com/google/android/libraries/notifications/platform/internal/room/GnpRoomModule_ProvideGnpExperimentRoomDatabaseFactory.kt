@@ -40,7 +40,7 @@ import dagger.internal.Factory
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 
-import io.grpc.okhttp.OkHttpClientStream.Sink
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 
 import java.util.Arrays
 import java.util.concurrent.Executor
@@ -247,7 +247,7 @@ class GnpRoomModule_ProvideGnpExperimentRoomDatabaseFactory : Factory<Any> {
                 }
                 (lifecycleOptional.get() as ViewModelLifecycle)
                     .`addOnClearedListener$ar$class_merging$26e5c0fb_0$ar$class_merging$ar$class_merging$ar$class_merging`(
-                        Sink(job, null)
+                        `OkHttpClientStream$Sink`(job, null)
                     )
                 // SupervisorJob keeps one failing child from cancelling the others. Adding it to
                 // the context makes it the parent of every coroutine launched in this scope.

@@ -42,7 +42,7 @@ import dagger.internal.Factory
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 
-import io.grpc.okhttp.OkHttpClientStream
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 
 import java.util.Arrays
 import java.util.concurrent.Executor
@@ -180,7 +180,7 @@ class GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory : Factory<Any?> {
                 val viewModelLifecycle = (booleanFlags.get() as ViewModelLifecycle)
                 // The listener is tied to the supervisor job so that clearing the view model ends
                 // the job and with it every coroutine in the scope.
-                val onCleared = OkHttpClientStream.Sink(lifecycleScope, null)
+                val onCleared = `OkHttpClientStream$Sink`(lifecycleScope, null)
                 viewModelLifecycle.`addOnClearedListener$ar$class_merging$26e5c0fb_0$ar$class_merging`(onCleared)
                 // Adding the job to the coroutine context puts it in charge of the scope that the
                 // ViewModel lifecycle clears.

@@ -21,7 +21,7 @@ import dagger.hilt.android.ViewModelLifecycle
 import dagger.internal.Factory
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
-import io.grpc.okhttp.OkHttpClientStream.Sink
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics.Kotlin
 import kotlinx.coroutines.DebugStringsKt
@@ -124,7 +124,7 @@ class ShareKitSessionLauncherImpl_Factory : Factory<Any> {
         // builds a scope when it is absent.
         check(!present)
         (optional.get() as ViewModelLifecycle)
-            .`addOnClearedListener$ar$class_merging$26e5c0fb_0$ar$class_merging`(Sink(impl, null))
+            .`addOnClearedListener$ar$class_merging$26e5c0fb_0$ar$class_merging`(`OkHttpClientStream$Sink`(impl, null))
         // Adding the SupervisorJob to the provided context makes it the parent job of the returned
         // scope.
         return DebugStringsKt.CoroutineScope(context.plus(impl))
