@@ -151,7 +151,7 @@ import com.google.protobuf.GeneratedMessageLite
 import googledata.experiments.mobile.gmscore.droidguard_client.features.ClientLibraryTelemetryFeature
 import googledata.experiments.mobile.mdi_sync.features.ProfileCacheFeature
 import io.grpc.internal.`CallCredentialsApplyingTransportFactory$CallCredentialsApplyingTransport$1`
-import io.grpc.internal.RetriableStream
+import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
 import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -287,7 +287,7 @@ class PerGnpAccountProvider {
     this.factory = TreeMap<Any?, Any?>()
   }
 
-  constructor(reason: RetriableStream.SavedCloseMasterListenerReason, scope: CoroutineScope?) {
+  constructor(reason: `RetriableStream$SavedCloseMasterListenerReason`, scope: CoroutineScope?) {
     this.factory = reason
     this.perAccountMap = scope
   }
@@ -400,7 +400,7 @@ class PerGnpAccountProvider {
   }
 
   @Synchronized
-  private fun getOrAddEntryList(description: String?): MutableList<RetriableStream.SavedCloseMasterListenerReason> {
+  private fun getOrAddEntryList(description: String?): MutableList<`RetriableStream$SavedCloseMasterListenerReason`> {
     // The key list fixes the iteration order used by getDecoders and getResourceClasses; a
     // description is added once, at the end, on first use.
     var returnValue = factory as MutableList<String?>
@@ -408,7 +408,7 @@ class PerGnpAccountProvider {
       returnValue.add(description)
     }
 
-    val entries = perAccountMap as MutableMap<String?, MutableList<RetriableStream.SavedCloseMasterListenerReason>?>
+    val entries = perAccountMap as MutableMap<String?, MutableList<`RetriableStream$SavedCloseMasterListenerReason`>?>
     var existing = entries[description]
 
     if (existing == null) {
@@ -449,7 +449,7 @@ class PerGnpAccountProvider {
 
   @Synchronized
   fun append(description: String?, decoder: ResourceDecoder<*, *>?, target: Class<*>?, item: Class<*>?) {
-    getOrAddEntryList(description).add(RetriableStream.SavedCloseMasterListenerReason(target, item, decoder))
+    getOrAddEntryList(description).add(`RetriableStream$SavedCloseMasterListenerReason`(target, item, decoder))
   }
 
   fun areThreadsInSystemTray(target: NotificationTarget?, threadIds: MutableCollection<*>): Set<String> {
@@ -728,7 +728,7 @@ class PerGnpAccountProvider {
     // Buckets are visited in the priority order of the key list, and within a bucket in list
     // order, so earlier registrations win when several decoders match.
     for (key in keys) {
-      val entries = perAccountMap as MutableMap<String, MutableList<RetriableStream.SavedCloseMasterListenerReason>?>
+      val entries = perAccountMap as MutableMap<String, MutableList<`RetriableStream$SavedCloseMasterListenerReason`>?>
       val existing = entries[key]
       if (existing != null) {
         for (reason in existing) {
@@ -772,7 +772,7 @@ class PerGnpAccountProvider {
     val result = ArrayList<Any?>()
     val keys = factory as MutableList<String>
     for (key in keys) {
-      val entries = perAccountMap as MutableMap<String, MutableList<RetriableStream.SavedCloseMasterListenerReason>?>
+      val entries = perAccountMap as MutableMap<String, MutableList<`RetriableStream$SavedCloseMasterListenerReason`>?>
       val existing = entries[key]
       if (existing != null) {
         for (reason in existing) {
@@ -1024,7 +1024,7 @@ class PerGnpAccountProvider {
     // before earlier ones in that bucket.
     getOrAddEntryList("legacy_prepend_all").add(
       0,
-      RetriableStream.SavedCloseMasterListenerReason(dataClass, transcodeClass, decoder),
+      `RetriableStream$SavedCloseMasterListenerReason`(dataClass, transcodeClass, decoder),
     )
   }
 

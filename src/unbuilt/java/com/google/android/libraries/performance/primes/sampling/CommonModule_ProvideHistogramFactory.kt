@@ -46,7 +46,7 @@ import dagger.internal.InstanceFactory
 import dagger.internal.MapFactory
 import dagger.internal.Provider
 
-import io.grpc.internal.RetriableStream.HedgingPlan
+import io.grpc.internal.`RetriableStream$HedgingPlan`
 
 import java.util.Random
 
@@ -101,7 +101,7 @@ class CommonModule_ProvideHistogramFactory : Factory<Any?> {
             2 -> {
                 val clock = defaultRandomProvider.get() as Clock
                 val instance = (optionalRandomProvider as InstanceFactory<*>).instance as Optional<*>?
-                return HedgingPlan(clock, instance)
+                return `RetriableStream$HedgingPlan`(clock, instance)
             }
             // The roles of the two providers are swapped compared with most branches: the instance
             // comes from defaultRandomProvider.

@@ -49,7 +49,7 @@ import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Inbox
 import googledata.experiments.mobile.gnp_android.features.Job
 import io.grpc.binder.internal.SystemApis
-import io.grpc.internal.RetriableStream.SavedCloseMasterListenerReason
+import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
 import io.perfmark.Tag
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -294,7 +294,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				Tag.throwOnFailure(result)
 				this.label = 1
 				return ((this.first as FlutterGnpRegistrationApiFutureAdapterImpl).delegate
-					as SavedCloseMasterListenerReason)
+					as `RetriableStream$SavedCloseMasterListenerReason`)
 					.scheduleRegistration(this.second as List<*>, this)
 			}
 			// Two suspension points: label 0 sets the last used registration API, label 1
