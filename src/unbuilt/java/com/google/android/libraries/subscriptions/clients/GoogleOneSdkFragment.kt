@@ -136,7 +136,7 @@ import googledata.experiments.mobile.subscriptions_android_libraries.features.We
 import googledata.experiments.mobile.subscriptions_android_libraries_user.features.HatsConfig
 import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig
 
-import io.grpc.LoadBalancer
+import io.grpc.`LoadBalancer$ResolvedAddresses$Builder`
 
 import java.util.UUID
 import java.util.concurrent.ExecutionException
@@ -262,7 +262,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
     /**
      * Visual element logger, replaced by a new builder on every startFlowWithResolvedConfig call.
      */
-    private var veLogger: LoadBalancer.ResolvedAddresses.Builder? = null
+    private var veLogger: `LoadBalancer$ResolvedAddresses$Builder`? = null
 
     /**
      * Activity-scoped acquisition state, fetched in startFlowWithResolvedConfig.
@@ -2308,7 +2308,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         cuiLog.`setInteractionMetadata$ar$ds`(interactionMetadataBuilder.build() as GoogleOneExtensionOuterClass.InteractionMetadata)
 
         // Bind a visual element for impression logging to the root view.
-        veLogger = LoadBalancer.ResolvedAddresses.Builder(null as CharArray?)
+        veLogger = `LoadBalancer$ResolvedAddresses$Builder`(null as CharArray?)
         veLogger!!.`setRequiredDeps$ar$ds`(model.`getRequiredDependencies$ar$class_merging`())
         val visualElementLogger = veLogger!!
         val fragmentView = rootFragmentView
