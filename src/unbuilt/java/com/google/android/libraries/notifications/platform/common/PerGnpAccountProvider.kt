@@ -151,8 +151,8 @@ import com.google.protobuf.GeneratedMessageLite
 import googledata.experiments.mobile.gmscore.droidguard_client.features.ClientLibraryTelemetryFeature
 import googledata.experiments.mobile.mdi_sync.features.ProfileCacheFeature
 import io.grpc.internal.`CallCredentialsApplyingTransportFactory$CallCredentialsApplyingTransport$1`
-import io.grpc.internal.RetriableStream
-import io.grpc.okhttp.OkHttpClientStream
+import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
@@ -287,7 +287,7 @@ class PerGnpAccountProvider {
     this.factory = TreeMap<Any?, Any?>()
   }
 
-  constructor(reason: RetriableStream.SavedCloseMasterListenerReason, scope: CoroutineScope?) {
+  constructor(reason: `RetriableStream$SavedCloseMasterListenerReason`, scope: CoroutineScope?) {
     this.factory = reason
     this.perAccountMap = scope
   }
@@ -400,7 +400,7 @@ class PerGnpAccountProvider {
   }
 
   @Synchronized
-  private fun getOrAddEntryList(description: String?): MutableList<RetriableStream.SavedCloseMasterListenerReason> {
+  private fun getOrAddEntryList(description: String?): MutableList<`RetriableStream$SavedCloseMasterListenerReason`> {
     // The key list fixes the iteration order used by getDecoders and getResourceClasses; a
     // description is added once, at the end, on first use.
     var returnValue = factory as MutableList<String?>
@@ -408,7 +408,7 @@ class PerGnpAccountProvider {
       returnValue.add(description)
     }
 
-    val entries = perAccountMap as MutableMap<String?, MutableList<RetriableStream.SavedCloseMasterListenerReason>?>
+    val entries = perAccountMap as MutableMap<String?, MutableList<`RetriableStream$SavedCloseMasterListenerReason`>?>
     var existing = entries[description]
 
     if (existing == null) {
@@ -449,7 +449,7 @@ class PerGnpAccountProvider {
 
   @Synchronized
   fun append(description: String?, decoder: ResourceDecoder<*, *>?, target: Class<*>?, item: Class<*>?) {
-    getOrAddEntryList(description).add(RetriableStream.SavedCloseMasterListenerReason(target, item, decoder))
+    getOrAddEntryList(description).add(`RetriableStream$SavedCloseMasterListenerReason`(target, item, decoder))
   }
 
   fun areThreadsInSystemTray(target: NotificationTarget?, threadIds: MutableCollection<*>): Set<String> {
@@ -728,7 +728,7 @@ class PerGnpAccountProvider {
     // Buckets are visited in the priority order of the key list, and within a bucket in list
     // order, so earlier registrations win when several decoders match.
     for (key in keys) {
-      val entries = perAccountMap as MutableMap<String, MutableList<RetriableStream.SavedCloseMasterListenerReason>?>
+      val entries = perAccountMap as MutableMap<String, MutableList<`RetriableStream$SavedCloseMasterListenerReason`>?>
       val existing = entries[key]
       if (existing != null) {
         for (reason in existing) {
@@ -772,7 +772,7 @@ class PerGnpAccountProvider {
     val result = ArrayList<Any?>()
     val keys = factory as MutableList<String>
     for (key in keys) {
-      val entries = perAccountMap as MutableMap<String, MutableList<RetriableStream.SavedCloseMasterListenerReason>?>
+      val entries = perAccountMap as MutableMap<String, MutableList<`RetriableStream$SavedCloseMasterListenerReason`>?>
       val existing = entries[key]
       if (existing != null) {
         for (reason in existing) {
@@ -970,7 +970,7 @@ class PerGnpAccountProvider {
   }
 
   fun notifyInserted(insertedItem: Any?) {
-    val cbs = this.factory as MutableSet<OkHttpClientStream.Sink>
+    val cbs = this.factory as MutableSet<`OkHttpClientStream$Sink`>
     if (!cbs.isEmpty()) {
       for (cb in cbs) {
         cb.onInserted(insertedItem)
@@ -994,11 +994,11 @@ class PerGnpAccountProvider {
   }
 
   fun notifyRemoved(removedItemType: Any?) {
-    var cbs = this.factory as MutableSet<OkHttpClientStream.Sink>
+    var cbs = this.factory as MutableSet<`OkHttpClientStream$Sink`>
     if (!cbs.isEmpty()) {
       for (cb in cbs) {
         // Called once per registered sink, and only when at least one sink is registered.
-        OkHttpClientStream.Sink.onRemoved(removedItemType)
+        `OkHttpClientStream$Sink`.`onRemoved$ar$ds`(removedItemType)
       }
     }
   }
@@ -1024,7 +1024,7 @@ class PerGnpAccountProvider {
     // before earlier ones in that bucket.
     getOrAddEntryList("legacy_prepend_all").add(
       0,
-      RetriableStream.SavedCloseMasterListenerReason(dataClass, transcodeClass, decoder),
+      `RetriableStream$SavedCloseMasterListenerReason`(dataClass, transcodeClass, decoder),
     )
   }
 
@@ -1237,7 +1237,7 @@ class PerGnpAccountProvider {
         DrawableUtils.OutlineCompatR.checkState((identifier.bitField0_ and 0x800) == 0)
         val extension = entry.extension
         // Each extension number is recorded in the metadata list once, even if set again.
-        if (!snapshotBuilder.hasExtension(extension)) {
+        if (!snapshotBuilder.`hasExtension$ar$class_merging`(extension)) {
           val number = extension.number
           snapshotBuilder.copyOnWrite()
           val instance = snapshotBuilder.instance as VeSnapshot
@@ -1250,7 +1250,7 @@ class PerGnpAccountProvider {
           instance.metadata_.addInt(number)
         }
         val value = entry.value
-        snapshotBuilder.setExtension(extension, value)
+        snapshotBuilder.`setExtension$ar$ds$ar$class_merging`(extension, value)
         // The extension number, extension and value all feed the allowed-differences hash, so
         // changing any of them marks the element as different.
         base.addAllowedDifferencesHash(extension.number)
