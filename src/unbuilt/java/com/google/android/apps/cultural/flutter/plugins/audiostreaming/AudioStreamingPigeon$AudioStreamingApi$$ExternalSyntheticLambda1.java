@@ -255,8 +255,8 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
                 // There is no try here, so a failure to start the service throws and no reply is
                 // sent.
                 audioRecordUtilPlugin.context.startForegroundService(intent);
-                ((ArrayList) audioRecordUtilPigeon$AudioRecordUtilApi$4.wrapped).add(0, null);
-                ((BasicMessageChannel$Reply) audioRecordUtilPigeon$AudioRecordUtilApi$4.reply).reply(audioRecordUtilPigeon$AudioRecordUtilApi$4.wrapped);
+                ((ArrayList) audioRecordUtilPigeon$AudioRecordUtilApi$4.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped).add(0, null);
+                ((BasicMessageChannel$Reply) audioRecordUtilPigeon$AudioRecordUtilApi$4.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$reply).reply(audioRecordUtilPigeon$AudioRecordUtilApi$4.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped);
                 return;
             case 17:
                 ArrayList arrayList17 = new ArrayList();
@@ -271,8 +271,8 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
                 intent2.putExtra("extra_base_time_ms", valueOf2);
                 intent2.putExtra("extra_is_paused", bool4);
                 audioRecordUtilPlugin2.context.startForegroundService(intent2);
-                ((ArrayList) audioRecordUtilPigeon$AudioRecordUtilApi$42.wrapped).add(0, null);
-                ((BasicMessageChannel$Reply) audioRecordUtilPigeon$AudioRecordUtilApi$42.reply).reply(audioRecordUtilPigeon$AudioRecordUtilApi$42.wrapped);
+                ((ArrayList) audioRecordUtilPigeon$AudioRecordUtilApi$42.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped).add(0, null);
+                ((BasicMessageChannel$Reply) audioRecordUtilPigeon$AudioRecordUtilApi$42.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$reply).reply(audioRecordUtilPigeon$AudioRecordUtilApi$42.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped);
                 return;
             case 18:
                 ArrayList arrayList19 = new ArrayList();
@@ -284,8 +284,8 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
                 intent3.setAction("com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.ACTION_STOP_TIMER");
                 intent3.putExtra("extra_base_time_ms", valueOf3);
                 audioRecordUtilPlugin3.context.startForegroundService(intent3);
-                ((ArrayList) audioRecordUtilPigeon$AudioRecordUtilApi$43.wrapped).add(0, null);
-                ((BasicMessageChannel$Reply) audioRecordUtilPigeon$AudioRecordUtilApi$43.reply).reply(audioRecordUtilPigeon$AudioRecordUtilApi$43.wrapped);
+                ((ArrayList) audioRecordUtilPigeon$AudioRecordUtilApi$43.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped).add(0, null);
+                ((BasicMessageChannel$Reply) audioRecordUtilPigeon$AudioRecordUtilApi$43.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$reply).reply(audioRecordUtilPigeon$AudioRecordUtilApi$43.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped);
                 return;
             case 19:
                 ArrayList arrayList20 = new ArrayList();
@@ -294,8 +294,8 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
                 // Stopping the service goes through stopService, unlike start, update and
                 // stop-timer, which go through startForegroundService with an action.
                 audioRecordUtilPlugin4.context.stopService(new Intent(audioRecordUtilPlugin4.context, AudioRecordUtilPlugin$ForegroundService.class));
-                ((ArrayList) audioRecordUtilPigeon$AudioRecordUtilApi$44.wrapped).add(0, null);
-                ((BasicMessageChannel$Reply) audioRecordUtilPigeon$AudioRecordUtilApi$44.reply).reply(audioRecordUtilPigeon$AudioRecordUtilApi$44.wrapped);
+                ((ArrayList) audioRecordUtilPigeon$AudioRecordUtilApi$44.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped).add(0, null);
+                ((BasicMessageChannel$Reply) audioRecordUtilPigeon$AudioRecordUtilApi$44.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$reply).reply(audioRecordUtilPigeon$AudioRecordUtilApi$44.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped);
                 return;
             default:
                 // Any id above 19 is treated as the drag-and-drop handler.
