@@ -9,7 +9,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 
 import com.android.billingclient.api.BillingClientImpl$$ExternalSyntheticLambda16;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$10;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ResultCallback;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler$Companion;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
@@ -163,6 +163,6 @@ class AbstractImageSaverListener implements MethodChannel$MethodCallHandler, Flu
         // The stages run in a fixed order on the background executor: resolve the destination,
         // move or copy, then scan. The reply callback runs directly on whatever thread completes
         // the last stage.
-        LinkShortenerServiceGrpc.addCallback(AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(executorService.submit(new BillingClientImpl$$ExternalSyntheticLambda16((Object)this, (Object)filename, (Object)file, 4, (byte[])null)), function, executorService), scanFunction, executorService), new PushMessagingListener$10(result, 16), DirectExecutor.INSTANCE);
+        LinkShortenerServiceGrpc.addCallback(AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(executorService.submit(new BillingClientImpl$$ExternalSyntheticLambda16((Object)this, (Object)filename, (Object)file, 4, (byte[])null)), function, executorService), scanFunction, executorService), new ResultCallback(result, 16), DirectExecutor.INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ import com.google.android.apps.labs.language.tailwind.share.RecorderUtil$$Extern
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ProtoUtils$$ExternalSyntheticLambda0;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$10;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ResultCallback;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions$Builder;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -267,7 +267,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             ListeningExecutorService listeningExecutorService = this.backgroundExecutor;
             DrawableUtils$OutlineCompatR.addCallback(
                     listeningExecutorService.submit(new RecorderUtil$$ExternalSyntheticLambda0(this, accountName, 5, null)),
-                    new PushMessagingListener$10(result, 17), listeningExecutorService);
+                    new ResultCallback(result, 21), listeningExecutorService);
         } catch (AuthenticatorException | IOException e) {
             result.error(e.getClass().getName(), e.getMessage(), e);
         } catch (OperationCanceledException e) {
@@ -499,7 +499,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 // run in the order they were submitted.
                 DrawableUtils$OutlineCompatR.addCallback(
                         delegate.executionSequencer$ar$class_merging.submit(callable, listeningExecutorService),
-                        new PushMessagingListener$10(result, 14), listeningExecutorService);
+                        new ResultCallback(result, 18), listeningExecutorService);
                 handled = true;
                 break;
             case "launchAddAccountFlowMethod":
@@ -592,12 +592,12 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 break;
             case "getIdentities":
                 DrawableUtils$OutlineCompatR.addCallback(createGetIdentitiesFuture$ar$class_merging(),
-                        new PushMessagingListener$10(result, 16), this.backgroundExecutor);
+                        new ResultCallback(result, 20), this.backgroundExecutor);
                 handled = true;
                 break;
             case "getRecommendedIdentity":
                 DrawableUtils$OutlineCompatR.addCallback(createGetIdentitiesFuture$ar$class_merging(),
-                        new PushMessagingListener$10(result, 15), this.backgroundExecutor);
+                        new ResultCallback(result, 19), this.backgroundExecutor);
                 handled = true;
                 break;
             case "validateAccountExists":

@@ -30,7 +30,7 @@ import com.google.android.flutter.plugins.drivepicker.DrivePickerPigeon$CheckDri
 import com.google.android.flutter.plugins.drivepicker.DrivePickerPigeon$PickFileRequest;
 import com.google.android.flutter.plugins.drivepicker.DrivePickerPigeon$SelectMode;
 import com.google.android.flutter.plugins.drivepicker.DrivePickerPlugin;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$10;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ResultCallback;
 import com.google.android.flutter.plugins.googleone.GoogleOneFlowActivity;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GetInterventionsRequest;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GoogleOneApi$2;
@@ -615,7 +615,7 @@ public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda
                     // on plugin.backgroundExecutor. This case returns without replying.
                     LinkShortenerServiceGrpc.addCallback(service.getInterventions(plugin.fragmentActivity,
                                     contexts.build(), PartnerSignals.DEFAULT_INSTANCE),
-                            new PushMessagingListener$10(result, 14), plugin.backgroundExecutor);
+                            new ResultCallback(result, 14), plugin.backgroundExecutor);
                     return;
                 }
                 PreferenceKey$Builder errorBuilder = new PreferenceKey$Builder(0);
@@ -677,7 +677,7 @@ public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda
                     // service call as the list variant.
                     LinkShortenerServiceGrpc.addCallback(service.getInterventions(plugin.fragmentActivity,
                                     ImmutableList.of(onrampContext), PartnerSignals.DEFAULT_INSTANCE),
-                            new PushMessagingListener$10(result, 15), plugin.backgroundExecutor);
+                            new ResultCallback(result, 15), plugin.backgroundExecutor);
                     return;
                 }
                 PreferenceKey$Builder errorBuilder = new PreferenceKey$Builder(0);
