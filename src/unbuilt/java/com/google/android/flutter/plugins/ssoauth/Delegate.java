@@ -14,7 +14,7 @@ import android.os.RemoteException;
 
 import androidx.core.view.MenuHostHelper;
 
-import com.google.android.apps.labs.language.tailwind.share.RecorderUtil$$ExternalSyntheticLambda0;
+import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils$$ExternalSyntheticLambda0;
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.GoogleAuthUtilLight;
@@ -333,8 +333,8 @@ public final class Delegate implements PluginRegistry$ActivityResultListener {
       if (requestedScopes == null || requestedScopes.isEmpty()) {
         result.error("exception", "Requested scopes are empty", "Can't get an auth token without requesting valid scopes.");
       } else {
-        RecorderUtil$$ExternalSyntheticLambda0 tokenTask =
-            new RecorderUtil$$ExternalSyntheticLambda0(this, email, 3, null);
+        NotificationUtils$$ExternalSyntheticLambda0 tokenTask =
+            new NotificationUtils$$ExternalSyntheticLambda0(this, email, 4, null);
         // Recovery callbacks run on the UI thread because they may start an activity and change
         // pendingOperation; other callbacks stay on the background executor.
         Executor callbackExecutor =

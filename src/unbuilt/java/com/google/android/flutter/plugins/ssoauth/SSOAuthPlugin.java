@@ -20,7 +20,7 @@ import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 import androidx.media3.datasource.DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
-import com.google.android.apps.labs.language.tailwind.share.RecorderUtil$$ExternalSyntheticLambda0;
+import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ProtoUtils$$ExternalSyntheticLambda0;
@@ -266,8 +266,8 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             }
             ListeningExecutorService listeningExecutorService = this.backgroundExecutor;
             DrawableUtils$OutlineCompatR.addCallback(
-                    listeningExecutorService.submit(new RecorderUtil$$ExternalSyntheticLambda0(this, accountName, 5, null)),
-                    new ResultCallback(result, 21), listeningExecutorService);
+                    listeningExecutorService.submit(new NotificationUtils$$ExternalSyntheticLambda0(this, accountName, 6, null)),
+                    new ResultCallback(result, 20), listeningExecutorService);
         } catch (AuthenticatorException | IOException e) {
             result.error(e.getClass().getName(), e.getMessage(), e);
         } catch (OperationCanceledException e) {
@@ -315,8 +315,8 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         ImmutableMap$Builder gaiaIdBuilder = new ImmutableMap$Builder();
         for (Object email : emailsBuilder.build()) {
             String str = (String) email;
-            gaiaIdBuilder.put$ar$ds$de9b9d28_0(str, backgroundExecutor.submit(new RecorderUtil$$ExternalSyntheticLambda0(
-                    this, str, 4, null)));
+            gaiaIdBuilder.put$ar$ds$de9b9d28_0(str, backgroundExecutor.submit(new NotificationUtils$$ExternalSyntheticLambda0(
+                    this, str, 5, null)));
         }
         final ImmutableMap gaiaIdFutures = gaiaIdBuilder.buildOrThrow();
         final ArrayList arrayList = new ArrayList();
@@ -493,7 +493,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             case "clearAuthCache":
                 String token = (String) call.argument("token");
                 Delegate delegate = this.delegate;
-                RecorderUtil$$ExternalSyntheticLambda0 callable = new RecorderUtil$$ExternalSyntheticLambda0(delegate, token, 2, null);
+                NotificationUtils$$ExternalSyntheticLambda0 callable = new NotificationUtils$$ExternalSyntheticLambda0(delegate, token, 3, null);
                 ListeningExecutorService listeningExecutorService = delegate.backgroundExecutor;
                 // The cache clear is sent through the delegate's execution sequencer, so clears
                 // run in the order they were submitted.
@@ -592,7 +592,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 break;
             case "getIdentities":
                 DrawableUtils$OutlineCompatR.addCallback(createGetIdentitiesFuture$ar$class_merging(),
-                        new ResultCallback(result, 20), this.backgroundExecutor);
+                        new ResultCallback(result, 21), this.backgroundExecutor);
                 handled = true;
                 break;
             case "getRecommendedIdentity":

@@ -55,7 +55,7 @@ public final class ResultCallback implements FutureCallback {
      */
     final Object target;
     /**
-     * Fixed at construction. Values outside 0 to 19 use the default branch.
+     * Fixed at construction. Values outside 0 to 20 use the default branch.
      */
     private final int caseId;
 
@@ -173,6 +173,10 @@ public final class ResultCallback implements FutureCallback {
                     ((MethodChannel$Result) this.target).error(th.getClass().getName(), th.getMessage(), th);
                     return;
                 }
+            case 20:
+                // Case 20 reports a failed account addition by the exception's class name.
+                ((MethodChannel$Result) this.target).error(th.getClass().getName(), th.getMessage(), th);
+                return;
             default:
                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_19(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to load owners", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$14", "onFailure", '\u0349', "SSOAuthPlugin.java", th);
                 if (th instanceof TimeoutException) {
@@ -385,6 +389,10 @@ public final class ResultCallback implements FutureCallback {
                     ((MethodChannel$Result) this.target).success(immutableList.get(0));
                     return;
                 }
+            case 20:
+                // Case 20 answers the added account's identity map as it is.
+                ((MethodChannel$Result) this.target).success(obj);
+                return;
             default:
                 ((MethodChannel$Result) this.target).success((ImmutableList) obj);
                 return;
