@@ -25,7 +25,7 @@ import android.webkit.MimeTypeMap;
 import androidx.media3.exoplayer.source.MediaSourceEventListener$EventDispatcher$$ExternalSyntheticLambda5;
 
 import com.bumptech.glide.integration.compose.SizeObserver;
-import com.google.android.apps.labs.language.tailwind.share.RecorderUtil$1;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$11;
 import com.google.android.apps.labs.language.tailwind.share.ShareUtil;
 import com.google.android.apps.labs.language.tailwind.share.ShareUtil$SecureToken;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils$$ExternalSyntheticLambda0;
@@ -612,7 +612,7 @@ public final class ShareReceiverPlugin implements ActivityAware, FlutterPlugin, 
             MediaSourceEventListener$EventDispatcher$$ExternalSyntheticLambda5 onRecorderFiles = new MediaSourceEventListener$EventDispatcher$$ExternalSyntheticLambda5(this, companion, extractTargetProjectId2, 3);
             ListeningExecutorService listeningDecorator = LinkShortenerServiceGrpc.listeningDecorator(Executors.newSingleThreadExecutor());
             ImmutableList extractFileUris3 = GnpChimeApiClientImpl$Companion.MethodCreationUtilHostClass0$ar$MethodMerging(intent);
-            LinkShortenerServiceGrpc.addCallback(listeningDecorator.submit(new NotificationUtils$$ExternalSyntheticLambda0(extractFileUris3, activity, 1, null)), new RecorderUtil$1(listeningDecorator, onRecorderFiles), DirectExecutor.INSTANCE);
+            LinkShortenerServiceGrpc.addCallback(listeningDecorator.submit(new NotificationUtils$$ExternalSyntheticLambda0(extractFileUris3, activity, 1, null)), new SSOAuthPlugin$11(listeningDecorator, onRecorderFiles, 1), DirectExecutor.INSTANCE);
             return;
           }
         }
