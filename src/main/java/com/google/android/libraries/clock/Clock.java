@@ -12,7 +12,4 @@ public interface Clock {
 
     /** Wall-clock time in milliseconds. */
     long currentTimeMillis();
-
-    /** Milliseconds since boot, not counting deep sleep. */
-    long uptimeMillis();
 }
