@@ -8,13 +8,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric.Builder;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 public final class SurveyArgs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SurveyArgs DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int resourceId_;
-    public MapFieldLite<String, String> productSpecificData_ = MapFieldLite.EMPTY_MAP_FIELD;
+    public MapFieldLite productSpecificData_ = MapFieldLite.EMPTY_MAP_FIELD;
     public String triggerId_ = "";
 
     static {
@@ -55,7 +55,7 @@ public final class SurveyArgs extends GeneratedMessageLite implements MessageLit
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new Builder((byte[]) null, (char[]) null, (short[]) null, (byte[]) null);
+                        return new SystemHealthProto$SystemHealthMetric$Builder((byte[]) null, (char[]) null, (short[]) null, (byte[]) null);
                     }
                 } else {
                     return new SurveyArgs();
