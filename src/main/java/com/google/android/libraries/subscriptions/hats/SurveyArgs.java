@@ -14,7 +14,7 @@ public final class SurveyArgs extends GeneratedMessageLite implements MessageLit
     public static final SurveyArgs DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int resourceId_;
-    public MapFieldLite<String, String> productSpecificData_ = MapFieldLite.EMPTY_MAP_FIELD;
+    public MapFieldLite productSpecificData_ = MapFieldLite.EMPTY_MAP_FIELD;
     public String triggerId_ = "";
 
     static {
