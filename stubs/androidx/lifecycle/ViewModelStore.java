@@ -1,6 +1,8 @@
 // Stand-in for AndroidX Lifecycle's ViewModelStore: keeps one ViewModel per key until cleared.
 package androidx.lifecycle;
 
+import com.google.android.gms.tasks.TaskImpl;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,5 +33,11 @@ public class ViewModelStore {
             viewModel.clear();
         }
         map().clear();
+    }
+
+    // Another build merged Play services' TaskCompletionSource into this class: there the field
+    // holds the task that these complete.
+    public final void setResult(Object result) {
+        ((TaskImpl) ViewModelStore$ar$map).setResult(result);
     }
 }
