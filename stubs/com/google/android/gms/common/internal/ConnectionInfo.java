@@ -15,12 +15,18 @@ public class ConnectionInfo extends AbstractSafeParcelable {
     public final Feature[] features;
     public final int connectionField3;
     public final ConnectionTelemetryConfiguration connectionTelemetryConfiguration;
+    public final ConnectionThrottlingConfig connectionThrottlingConfig;
 
     public ConnectionInfo(Bundle connectionBundle, Feature[] features, int connectionField3, ConnectionTelemetryConfiguration connectionTelemetryConfiguration) {
+        this(connectionBundle, features, connectionField3, connectionTelemetryConfiguration, null);
+    }
+
+    public ConnectionInfo(Bundle connectionBundle, Feature[] features, int connectionField3, ConnectionTelemetryConfiguration connectionTelemetryConfiguration, ConnectionThrottlingConfig connectionThrottlingConfig) {
         this.connectionBundle = connectionBundle;
         this.features = features;
         this.connectionField3 = connectionField3;
         this.connectionTelemetryConfiguration = connectionTelemetryConfiguration;
+        this.connectionThrottlingConfig = connectionThrottlingConfig;
     }
 
     @Override
@@ -30,6 +36,7 @@ public class ConnectionInfo extends AbstractSafeParcelable {
         StrictModeUtils$VmPolicyBuilderCompatS.writeTypedArray$ar$ds(parcel, 2, this.features, flags);
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 3, this.connectionField3);
         StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 4, this.connectionTelemetryConfiguration, flags);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 5, this.connectionThrottlingConfig, flags);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
     }
 }
