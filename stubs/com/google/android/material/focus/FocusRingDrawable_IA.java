@@ -1,8 +1,12 @@
-// Stands in for Material's FocusRingDrawable_IA as the build merges it: here only its role as the
-// key of a trace span extra, compared by identity.
+// Stand-in for a Material focus-ring helper class that the optimizer merged with many static helpers; the
+// Guava ones it shares with DrawableUtils$OutlineCompatR come from there.
 package com.google.android.material.focus;
 
-public final class FocusRingDrawable_IA {
-    public FocusRingDrawable_IA(int unused) {
-    }
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
+
+public class FocusRingDrawable_IA extends DrawableUtils$OutlineCompatR {
+    protected FocusRingDrawable_IA() {}
+
+    /** As the key of a trace span extra, compared by identity. */
+    public FocusRingDrawable_IA(int unused) {}
 }

@@ -50,9 +50,9 @@ import com.google.notifications.frontend.data.common.ThreadStateFilters
 import com.google.notifications.frontend.data.common.ThreadStateFiltersKt
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.frontend.data.common.UpdateThreadReason
-import com.google.protobuf.AbstractMessageLite
+import com.google.protobuf.`AbstractMessageLite$Builder`
 import com.google.protobuf.GeneratedMessageLite
-import com.google.protobuf.Internal
+import com.google.protobuf.`Internal$IntListAdapter`
 import com.google.protobuf.MessageLite
 import googledata.experiments.mobile.chime_android.features.RegistrationFeature
 import googledata.experiments.mobile.chime_android.features.SyncFeature
@@ -316,7 +316,7 @@ internal class ChimeRpcHelperImpl(
                 batchedUpdateWithIds.versionedIdentifier_ =
                     GeneratedMessageLite.mutableCopy(batchedUpdateWithIds.versionedIdentifier_)
             }
-            AbstractMessageLite.Builder.addAll(versionedIdentifiers, batchedUpdateWithIds.versionedIdentifier_)
+            `AbstractMessageLite$Builder`.addAll(versionedIdentifiers, batchedUpdateWithIds.versionedIdentifier_)
 
             val eventTimestampUsec = sdkBatchedUpdate.eventTimestampUsec_
             if (!batchedUpdateBuilder.instance.isMutable()) {
@@ -379,7 +379,7 @@ internal class ChimeRpcHelperImpl(
         val fetchReasons = SyncFeature.INSTANCE.get().disableFetchLatestThreadsByReason()
         // The flag stores reasons as raw ints. The adapter converts them to FetchReason so that
         // contains compares enum values.
-        if (Internal.IntListAdapter(fetchReasons.fetchReason_, DisabledFetchReasons.fetchReason_converter_)
+        if (`Internal$IntListAdapter`(fetchReasons.fetchReason_, DisabledFetchReasons.fetchReason_converter_)
                 .contains(reason)
         ) {
             val errorResponse = ChimeRpc.`builder$ar$class_merging$c4f909c7_0$ar$class_merging`()
@@ -442,7 +442,7 @@ internal class ChimeRpcHelperImpl(
             val noFetchXReasons = SyncFeature.INSTANCE.get().disableFetchUpdatedThreadsByReason()
             // This flag is separate from the one used by fetchLatestThreads, so each RPC can be
             // disabled independently.
-            if (Internal.IntListAdapter(noFetchXReasons.fetchReason_, DisabledFetchReasons.fetchReason_converter_)
+            if (`Internal$IntListAdapter`(noFetchXReasons.fetchReason_, DisabledFetchReasons.fetchReason_converter_)
                     .contains(reason)
             ) {
                 val errorResponse = ChimeRpc.`builder$ar$class_merging$c4f909c7_0$ar$class_merging`()
@@ -571,7 +571,7 @@ internal class ChimeRpcHelperImpl(
                 if (!requestWithKeys.preferenceKey_.isModifiable()) {
                     requestWithKeys.preferenceKey_ = GeneratedMessageLite.mutableCopy(requestWithKeys.preferenceKey_)
                 }
-                AbstractMessageLite.Builder.addAll(frontendPreferenceKeys, requestWithKeys.preferenceKey_)
+                `AbstractMessageLite$Builder`.addAll(frontendPreferenceKeys, requestWithKeys.preferenceKey_)
             }
             // A Target is attached only when allChannels is true. Building it can throw
             // RegistrationTokenNotAvailableException, which is caught below.
@@ -752,7 +752,7 @@ internal class ChimeRpcHelperImpl(
             if (!requestWithEntries.preferenceEntry_.isModifiable()) {
                 requestWithEntries.preferenceEntry_ = GeneratedMessageLite.mutableCopy(requestWithEntries.preferenceEntry_)
             }
-            AbstractMessageLite.Builder.addAll(frontendPreferenceEntries, requestWithEntries.preferenceEntry_)
+            `AbstractMessageLite$Builder`.addAll(frontendPreferenceEntries, requestWithEntries.preferenceEntry_)
             if (setRecipient) {
                 val target =
                     (setUserPreferenceRequestBuilder.`ChimeThreadStorageImpl$ar$executorService` as TargetCreatorHelper)
@@ -786,7 +786,7 @@ internal class ChimeRpcHelperImpl(
         // The disabled check runs before the try, so a refused reason never tries to read the
         // registration token.
         val disableRegistrationByReason = RegistrationFeature.INSTANCE.get().disableRegistrationByReason()
-        if (Internal.IntListAdapter(
+        if (`Internal$IntListAdapter`(
                 disableRegistrationByReason.registrationReason_,
                 DisabledRegistrationReasons.registrationReason_converter_
             ).contains(registrationReason)
@@ -879,7 +879,7 @@ internal class ChimeRpcHelperImpl(
             responseWithThreads.notificationThread_ =
                 GeneratedMessageLite.mutableCopy(responseWithThreads.notificationThread_)
         }
-        AbstractMessageLite.Builder.addAll(notificationThreads, responseWithThreads.notificationThread_)
+        `AbstractMessageLite$Builder`.addAll(notificationThreads, responseWithThreads.notificationThread_)
         return dsl._build()
     }
 
