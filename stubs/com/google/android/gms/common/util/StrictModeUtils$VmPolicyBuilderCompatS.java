@@ -202,6 +202,14 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
+    public static void writeStringList$ar$ds(Parcel parcel, int id, List value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeStringList(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
     // Reader.
 
     public static int readHeader(Parcel parcel) {
@@ -268,6 +276,15 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     public static float readFloat(Parcel parcel, int header) {
         readAndEnforceSize(parcel, header, 4);
         return parcel.readFloat();
+    }
+
+    public static Boolean readBooleanObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        enforceSize$ar$ds(parcel, size, 4);
+        return parcel.readInt() != 0;
     }
 
     public static Integer readIntegerObject(Parcel parcel, int header) {
