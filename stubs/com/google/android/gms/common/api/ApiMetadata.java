@@ -12,10 +12,16 @@ public final class ApiMetadata extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ApiMetadata> CREATOR = new SignInConfigurationCreator(14);
     public final ComplianceOptions complianceOptions;
     public final boolean flag;
+    public final SourceUserContext sourceUserContext;
 
     public ApiMetadata(ComplianceOptions complianceOptions, boolean flag) {
+        this(complianceOptions, flag, null);
+    }
+
+    public ApiMetadata(ComplianceOptions complianceOptions, boolean flag, SourceUserContext sourceUserContext) {
         this.complianceOptions = complianceOptions;
         this.flag = flag;
+        this.sourceUserContext = sourceUserContext;
     }
 
     public ApiMetadata(ComplianceOptions complianceOptions) {
@@ -27,6 +33,7 @@ public final class ApiMetadata extends AbstractSafeParcelable {
         int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
         StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 1, complianceOptions, flags);
         StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 2, flag);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 3, sourceUserContext, flags);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
     }
 }

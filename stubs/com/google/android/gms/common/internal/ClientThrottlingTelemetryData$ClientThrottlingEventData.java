@@ -12,11 +12,17 @@ public class ClientThrottlingTelemetryData$ClientThrottlingEventData extends Abs
     public final int field1;
     public final String field2;
     public final int field3;
+    public final int field4;
 
     public ClientThrottlingTelemetryData$ClientThrottlingEventData(int field1, String field2, int field3) {
+        this(field1, field2, field3, 0);
+    }
+
+    public ClientThrottlingTelemetryData$ClientThrottlingEventData(int field1, String field2, int field3, int field4) {
         this.field1 = field1;
         this.field2 = field2;
         this.field3 = field3;
+        this.field4 = field4;
     }
 
     @Override
@@ -25,6 +31,7 @@ public class ClientThrottlingTelemetryData$ClientThrottlingEventData extends Abs
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 1, this.field1);
         StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 2, this.field2);
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 3, this.field3);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 4, this.field4);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
     }
 }

@@ -16,12 +16,18 @@ public class ConnectionInfo extends AbstractSafeParcelable {
     public final int connectionField3;
     public final ConnectionTelemetryConfiguration connectionTelemetryConfiguration;
     public final ConnectionThrottlingConfig connectionThrottlingConfig;
+    public final String field6;
 
     public ConnectionInfo(Bundle connectionBundle, Feature[] features, int connectionField3, ConnectionTelemetryConfiguration connectionTelemetryConfiguration) {
         this(connectionBundle, features, connectionField3, connectionTelemetryConfiguration, null);
     }
 
     public ConnectionInfo(Bundle connectionBundle, Feature[] features, int connectionField3, ConnectionTelemetryConfiguration connectionTelemetryConfiguration, ConnectionThrottlingConfig connectionThrottlingConfig) {
+        this(connectionBundle, features, connectionField3, connectionTelemetryConfiguration, connectionThrottlingConfig, null);
+    }
+
+    public ConnectionInfo(Bundle connectionBundle, Feature[] features, int connectionField3, ConnectionTelemetryConfiguration connectionTelemetryConfiguration, ConnectionThrottlingConfig connectionThrottlingConfig, String field6) {
+        this.field6 = field6;
         this.connectionBundle = connectionBundle;
         this.features = features;
         this.connectionField3 = connectionField3;
@@ -37,6 +43,7 @@ public class ConnectionInfo extends AbstractSafeParcelable {
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 3, this.connectionField3);
         StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 4, this.connectionTelemetryConfiguration, flags);
         StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 5, this.connectionThrottlingConfig, flags);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 6, this.field6);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
     }
 }

@@ -82,6 +82,12 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value) {
+        if (value != null) {
+            writeBoolean(parcel, id, value);
+        }
+    }
+
     public static void writeLongObject$ar$ds(Parcel parcel, int id, Long value) {
         if (value != null) {
             writeLong(parcel, id, value);
