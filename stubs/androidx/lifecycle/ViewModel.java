@@ -8,4 +8,9 @@ public abstract class ViewModel {
     final void clear() {
         onCleared();
     }
+
+    /** Clears the model from outside this package, as a view model store owner does. */
+    public final void clear$lifecycle() {
+        clear();
+    }
 }
