@@ -70,8 +70,12 @@ public final class PhenotypeContext {
                             : Optional.absent();
                     current = supplied.isPresent()
                             ? (PhenotypeContext) supplied.get()
-                            : new PhenotypeContext(appContext,
-                                    () -> MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()));
+                            : new PhenotypeContext(appContext, () -> MoreExecutors.listeningDecorator(
+                                    Executors.newSingleThreadExecutor(runnable -> {
+                                        Thread thread = new Thread(runnable, "PhenotypeBackground");
+                                        thread.setDaemon(true);
+                                        return thread;
+                                    })));
                     instance = current;
                 }
             }
