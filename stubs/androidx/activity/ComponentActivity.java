@@ -1,16 +1,40 @@
 // Stand-in for AndroidX's ComponentActivity: the base of activities with lifecycle-aware components; it
-// holds the activity's ActivityResultRegistry.
+// holds the activity's ActivityResultRegistry, whose launchers start activities for a result and get the
+// results back.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
-    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {};
+    private final AtomicInteger nextLocalKey = new AtomicInteger();
+
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+        }
+    };
 
     @Override
     public ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
+    }
+
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return activityResultRegistry.register("activity_rq#" + nextLocalKey.getAndIncrement(), contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX Activity's ActivityResultContracts: the stock contracts.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {}
+
+    /** Starts the given intent; the output is the activity's result code and data. */
+    public static final class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return input;
+        }
+
+        @Override
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new ActivityResult(resultCode, intent);
+        }
+    }
+}
