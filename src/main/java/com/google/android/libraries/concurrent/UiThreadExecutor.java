@@ -92,23 +92,23 @@ public final class UiThreadExecutor extends AbstractListeningExecutorService
     }
 
     @Override
-    public final ScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {
+    public final ListenableScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {
         return schedule_2(command, delay, unit);
     }
 
     @Override
-    public final ScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {
+    public final ListenableScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {
         return schedule_3(callable, delay, unit);
     }
 
     @Override
-    public final ScheduledFuture scheduleAtFixedRate(Runnable command,
+    public final ListenableScheduledFuture scheduleAtFixedRate(Runnable command,
         long initialDelay, long period, TimeUnit unit) {
         return scheduleAtFixedRate_2(command, initialDelay, period, unit);
     }
 
     @Override
-    public final ScheduledFuture scheduleWithFixedDelay(Runnable command,
+    public final ListenableScheduledFuture scheduleWithFixedDelay(Runnable command,
         long initialDelay, long delay, TimeUnit unit) {
         return scheduleWithFixedDelay_2(command, initialDelay, delay, unit);
     }

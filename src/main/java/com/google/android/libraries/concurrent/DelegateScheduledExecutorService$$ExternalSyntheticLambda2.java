@@ -1,0 +1,30 @@
+package com.google.android.libraries.concurrent;
+
+/**
+ * Lambda holder merged by the optimizer: the id given at construction picks the body that run()
+ * executes on the two captured values.
+ */
+public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda2 implements Runnable {
+    public final Object f$0;
+    public final Object f$1;
+    private final int switching_field;
+
+    public DelegateScheduledExecutorService$$ExternalSyntheticLambda2(Object f0, Object f1, int id) {
+        this.switching_field = id;
+        this.f$0 = f0;
+        this.f$1 = f1;
+    }
+
+    @Override
+    public final void run() {
+        switch (switching_field) {
+            case 4:
+                // A finished or cancelled UI-thread future takes its pending callback off the
+                // handler, so a cancelled task never runs.
+                ((UiThreadExecutor) f$0).handler.removeCallbacks((Runnable) f$1);
+                return;
+            default:
+                throw new IllegalStateException("No lambda body with id " + switching_field + " in this build");
+        }
+    }
+}
