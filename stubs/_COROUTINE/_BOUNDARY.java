@@ -6,7 +6,9 @@ package _COROUTINE;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.Log;
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.common.flogger.LoggingApi;
+import com.google.notifications.backend.logging.ChimeFrontendLog$Environment;
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -164,6 +166,26 @@ public final class _BOUNDARY {
         }
         if (interrupted) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The logged environment (a ChimeFrontendLog.Environment code) of a notifications environment. */
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_81$ar$edu(GnpEnvironment environment) {
+        switch (environment) {
+            case PRODUCTION:
+                return ChimeFrontendLog$Environment.PRODUCTION$ar$edu;
+            case AUTOPUSH:
+                return ChimeFrontendLog$Environment.AUTOPUSH$ar$edu;
+            case AUTOPUSH_QUAL_PLAYGROUND:
+                return ChimeFrontendLog$Environment.AUTOPUSH_QUAL_PLAYGROUND$ar$edu;
+            case STAGING:
+                return ChimeFrontendLog$Environment.STAGING$ar$edu;
+            case STAGING_QUAL_QA:
+                return ChimeFrontendLog$Environment.STAGING_QUAL_QA$ar$edu;
+            case DEV:
+                return ChimeFrontendLog$Environment.DEV$ar$edu$9ba201d0_0;
+            default:
+                throw new IllegalArgumentException(String.valueOf(environment));
         }
     }
 
