@@ -112,7 +112,7 @@ final class GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier implements In
             // Ids 2 through 19 follow the same pattern, each delegating to the forNumber of the
             // enum named in its branch.
             case 2:
-                if (LatencyInfo$DeliveryType.forNumber(i) != 0) {
+                if (LatencyInfo$DeliveryType.forNumber$ar$edu$58f7b815_0(i) != 0) {
                     break;
                 } else {
                     z = false;
@@ -143,7 +143,7 @@ final class GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier implements In
                     break;
                 }
             case 6:
-                if (ReadStateLog.forNumber(i) != 0) {
+                if (ReadStateLog.forNumber$ar$edu$66cdeafc_0(i) != 0) {
                     break;
                 } else {
                     z = false;
@@ -164,63 +164,63 @@ final class GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier implements In
                     break;
                 }
             case 9:
-                if (RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog$ApplicationState.forNumber(i) != 0) {
+                if (RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog$ApplicationState.forNumber$ar$edu$52381b8a_0(i) != 0) {
                     break;
                 } else {
                     z = false;
                     break;
                 }
             case 10:
-                if (RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState.forNumber(i) != 0) {
+                if (RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState.forNumber$ar$edu$9bff1b86_0(i) != 0) {
                     break;
                 } else {
                     z = false;
                     break;
                 }
             case 11:
-                if (RenderContextLog$DeviceInfoLog$DeviceStateLog$InterruptionFilter.forNumber(i) != 0) {
+                if (RenderContextLog$DeviceInfoLog$DeviceStateLog$InterruptionFilter.forNumber$ar$edu$952dc32c_0(i) != 0) {
                     break;
                 } else {
                     z = false;
                     break;
                 }
             case 12:
-                if (RenderContextLog$DeviceInfoLog$DeviceStateLog$NetworkStateLog$NetworkTransport.forNumber(i) != 0) {
+                if (RenderContextLog$DeviceInfoLog$DeviceStateLog$NetworkStateLog$NetworkTransport.forNumber$ar$edu$5e43acb4_0(i) != 0) {
                     break;
                 } else {
                     z = false;
                     break;
                 }
             case 13:
-                if (RenderContextLog$DeviceInfoLog$DeviceUIMode.forNumber(i) != 0) {
+                if (RenderContextLog$DeviceInfoLog$DeviceUIMode.forNumber$ar$edu$5e22a9e8_0(i) != 0) {
                     break;
                 } else {
                     z = false;
                     break;
                 }
             case 14:
-                if (RichCollapsedViewLog$RichCollapsedView.forNumber(i) != 0) {
+                if (RichCollapsedViewLog$RichCollapsedView.forNumber$ar$edu$b91bd0ef_0(i) != 0) {
                     break;
                 } else {
                     z = false;
                     break;
                 }
             case 15:
-                if (ShownForcedReason.forNumber(i) != 0) {
+                if (ShownForcedReason.forNumber$ar$edu$8c17421b_0(i) != 0) {
                     break;
                 } else {
                     z = false;
                     break;
                 }
             case 16:
-                if (SystemEvent$SystemEventType.forNumber(i) != 0) {
+                if (SystemEvent$SystemEventType.forNumber$ar$edu$d35c6bab_0(i) != 0) {
                     break;
                 } else {
                     z = false;
                     break;
                 }
             case 17:
-                if (SystemTrayStateLog.forNumber(i) != 0) {
+                if (SystemTrayStateLog.forNumber$ar$edu$41d1409e_0(i) != 0) {
                     break;
                 } else {
                     z = false;
