@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.lifecycle.ViewModelStore;
+
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
@@ -18,7 +20,7 @@ import com.google.android.gms.tasks.TaskImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StrictModeUtils$VmPolicyBuilderCompatS {
+public class StrictModeUtils$VmPolicyBuilderCompatS {
     private static final int OBJECT_HEADER = 0x4F45;
     private static final ApiMetadata DEFAULT_API_METADATA = new ApiMetadata(null, false);
 
@@ -77,6 +79,12 @@ public final class StrictModeUtils$VmPolicyBuilderCompatS {
     public static void writeIntegerObject$ar$ds(Parcel parcel, int id, Integer value) {
         if (value != null) {
             writeInt(parcel, id, value);
+        }
+    }
+
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value) {
+        if (value != null) {
+            writeBoolean(parcel, id, value);
         }
     }
 
@@ -200,6 +208,14 @@ public final class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
+    public static void writeStringList$ar$ds(Parcel parcel, int id, List value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeStringList(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
     // Reader.
 
     public static int readHeader(Parcel parcel) {
@@ -266,6 +282,15 @@ public final class StrictModeUtils$VmPolicyBuilderCompatS {
     public static float readFloat(Parcel parcel, int header) {
         readAndEnforceSize(parcel, header, 4);
         return parcel.readFloat();
+    }
+
+    public static Boolean readBooleanObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        enforceSize$ar$ds(parcel, size, 4);
+        return parcel.readInt() != 0;
     }
 
     public static Integer readIntegerObject(Parcel parcel, int header) {
@@ -478,6 +503,16 @@ public final class StrictModeUtils$VmPolicyBuilderCompatS {
         TaskImpl task = new TaskImpl();
         task.setException(exception);
         return task;
+    }
+
+    // In this build a ViewModelStore serves as the task's completion source and holds the task.
+    public static void trySetResultOrApiException$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(Status status, Object result, ViewModelStore source) {
+        TaskImpl task = (TaskImpl) source.ViewModelStore$ar$map;
+        if (status.isSuccess()) {
+            task.trySetResult(result);
+        } else {
+            task.trySetException(fromStatus(status));
+        }
     }
 
     public static ApiException fromStatus(Status status) {
