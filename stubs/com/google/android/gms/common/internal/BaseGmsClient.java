@@ -1,5 +1,6 @@
 // Stand-in for Play services' BaseGmsClient. Play services is a host that this machine lacks, so the
-// client never binds its service and asking for it fails.
+// client never binds its service, asking for it fails, and there is no service to start (a null
+// start action; stand-in clients pass 0 as their service id).
 package com.google.android.gms.common.internal;
 
 import android.content.Context;

@@ -2,10 +2,9 @@
 package com.google.android.gms.people.internal;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 import com.google.android.gms.common.api.ApiMetadata;
 
 public interface IPeopleService extends IInterface {
-    void registerDataChangedListener$ar$ds(IPeopleCallbacks callbacks, boolean register, int scopes, ApiMetadata apiMetadata) throws RemoteException;
+    void registerDataChangedListener$ar$ds(IPeopleCallbacks callbacks, boolean register, int scopes, ApiMetadata apiMetadata);
 }

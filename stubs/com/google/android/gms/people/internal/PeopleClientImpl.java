@@ -14,7 +14,7 @@ public class PeopleClientImpl extends GmsClient {
     public final String clientApplicationId;
 
     public PeopleClientImpl(Context context, Looper looper, GoogleApiClient$ConnectionCallbacks connectionCallbacks, GoogleApiClient$OnConnectionFailedListener connectionFailedListener, String clientApplicationId, Object clientSettings) {
-        super(context, looper, 5, clientSettings, connectionCallbacks, connectionFailedListener);
+        super(context, looper, 0, clientSettings, connectionCallbacks, connectionFailedListener);
         this.clientApplicationId = clientApplicationId;
     }
 
@@ -30,6 +30,6 @@ public class PeopleClientImpl extends GmsClient {
 
     @Override
     protected String getStartServiceAction() {
-        return "com.google.android.gms.people.service.START";
+        return null;
     }
 }
