@@ -4,6 +4,8 @@
 // (DrawableUtils$OutlineCompatL, EdgeTreatment, FocusRingDrawable_IA) extend this one.
 package com.google.android.material.drawable;
 
+import com.google.common.base.MoreObjects$ToStringHelper;
+
 import com.google.apps.tiktok.tracing.FrameworkTracer;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.SpanExtras;
@@ -375,5 +377,10 @@ public class DrawableUtils$OutlineCompatR {
                 FrameworkTracer.getCurrentThreadState$ar$class_merging());
         FrameworkTracer.getCurrentThreadState$ar$class_merging().currentTrace = span;
         return new SpanEndSignal(parent, span);
+    }
+
+    /** Describes an object as its class's simple name followed by the name-value pairs added. */
+    public static MoreObjects$ToStringHelper toStringHelper(Object self) {
+        return new MoreObjects$ToStringHelper(self.getClass().getSimpleName());
     }
 }
