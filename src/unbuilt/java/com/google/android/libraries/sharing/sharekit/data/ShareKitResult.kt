@@ -9,16 +9,16 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 
-import com.google.net.util.error.Codes
+import com.google.net.util.error.`Codes$Code`
 
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ShareKitResult(
-  val resultCode: Codes.Code,
+  val resultCode: `Codes$Code`,
   val payload: ShareKitPayload? = null,
   val destinationComponent: ComponentName? = null,
-  val copyToClipboardSource: CopyToClipboardSource? = null,
+  val copyToClipboardSource: Int = 0,
   val isShortcutShare: Boolean? = null,
   val isYieldingToClient: Boolean = false,
   val resultData: ParcelableMap = ParcelableMap(),
