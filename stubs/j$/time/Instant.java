@@ -2,7 +2,7 @@
 package j$.time;
 
 /** A point on the time line: whole seconds since the epoch plus nanoseconds within the second. */
-public final class Instant implements Comparable<Instant> {
+public final class Instant implements Comparable<Instant>, j$.time.temporal.Temporal {
     public static final Instant EPOCH = new Instant(0L, 0);
 
     private final long seconds;
@@ -19,6 +19,14 @@ public final class Instant implements Comparable<Instant> {
 
     public static Instant ofEpochMilli(long epochMilli) {
         return new Instant(Math.floorDiv(epochMilli, 1000L), (int) Math.floorMod(epochMilli, 1000L) * 1_000_000);
+    }
+
+    public final long getEpochSecond() {
+        return seconds;
+    }
+
+    public final int getNano() {
+        return nanos;
     }
 
     public final long toEpochMilli() {
