@@ -28,6 +28,10 @@ public final class ServiceConfigUtil {
         return CollectionsKt.toList(iterable);
     }
 
+    public static List toList(int[] values) {
+        return ArraysKt.toList(values);
+    }
+
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
