@@ -6,6 +6,10 @@ package com.google.apps.people.oz.apiary.ext.proto;
 
 import com.google.ccc.abuse.droidguard.ExtendedResponseProto$ClientLibraryTelemetry$Event$Type;
 import com.google.experiments.phenotype.RegistrationInfoProto$RegistrationInfo$DeclarativeRegistrationSource;
+import com.google.notifications.backend.logging.ChannelGroupLog$ChannelGroupState;
+import com.google.notifications.backend.logging.ChannelLog$CanShowBadge;
+import com.google.notifications.backend.logging.ChannelLog$Importance;
+import com.google.notifications.frontend.data.RenderContext$DeviceInfo$SdkType;
 import com.google.protobuf.Internal$EnumVerifier;
 
 public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier implements Internal$EnumVerifier {
@@ -13,6 +17,15 @@ public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifi
     public static final Internal$EnumVerifier class_merging$INSTANCE$1 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(1);
     /** RegistrationInfo.registrationSource_. */
     public static final Internal$EnumVerifier class_merging$INSTANCE$5 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(5);
+
+    /** RenderContextLog.DeviceInfoLog.sdkType_. */
+    public static final Internal$EnumVerifier class_merging$INSTANCE$11 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(11);
+    /** ChannelLog.importance_. */
+    public static final Internal$EnumVerifier importanceVerifier = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(101);
+    /** ChannelLog.canShowBadge_. */
+    public static final Internal$EnumVerifier canShowBadgeVerifier = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(102);
+    /** ChannelGroupLog.channelGroupState_. */
+    public static final Internal$EnumVerifier channelGroupStateVerifier = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(103);
 
     private final int cid;
 
@@ -27,6 +40,14 @@ public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifi
                 return ExtendedResponseProto$ClientLibraryTelemetry$Event$Type.forNumber$ar$edu$aa6d579e_0(number) != 0;
             case 5:
                 return RegistrationInfoProto$RegistrationInfo$DeclarativeRegistrationSource.forNumber$ar$edu$c8179aeb_0(number) != 0;
+            case 11:
+                return RenderContext$DeviceInfo$SdkType.forNumber$ar$edu$4475c267_0(number) != 0;
+            case 101:
+                return ChannelLog$Importance.forNumber(number) != null;
+            case 102:
+                return ChannelLog$CanShowBadge.forNumber(number) != null;
+            case 103:
+                return ChannelGroupLog$ChannelGroupState.forNumber(number) != null;
             default:
                 throw new IllegalStateException("No enum for selector " + this.cid);
         }
