@@ -4,6 +4,9 @@ package io.grpc;
 import java.util.Locale;
 
 public abstract class Metadata$Key {
+    /** Read by the code to make sure the class is loaded. */
+    public static final int io_grpc_Metadata$Key$ar$NoOp = 0;
+
     private final String name;
 
     Metadata$Key(String name) {

@@ -15,6 +15,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ServiceConfigUtil {
     private ServiceConfigUtil() {
@@ -54,6 +55,26 @@ public final class ServiceConfigUtil {
 
     public static int[] toIntArray(Collection collection) {
         return CollectionsKt.toIntArray(collection);
+    }
+
+    /**
+     * Joins the elements as text; each set bit of the mask takes a default in place of an argument:
+     * 1 the separator (", "), 2 the prefix, 4 the postfix (both ""), 32 the transform (none).
+     */
+    public static String joinToString$default$ar$ds(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
     /** Copies the whole stream, 8 KiB at a time. */
