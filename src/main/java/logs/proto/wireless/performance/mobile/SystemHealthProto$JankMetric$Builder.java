@@ -9,12 +9,24 @@
  */
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 public class SystemHealthProto$JankMetric$Builder extends GeneratedMessageLite$ExtendableBuilder {
     public SystemHealthProto$JankMetric$Builder(Object... typeMarkers) {
+    }
+
+    /** Adds the built bucket to a JankMetric's frame-time histogram. */
+    public final void addFrameTimeHistogram$ar$ds$ar$class_merging$ar$class_merging(SystemHealthProto$SystemHealthMetric$Builder bucketBuilder) {
+        SystemHealthProto$HistogramBucket bucket = (SystemHealthProto$HistogramBucket) bucketBuilder.build();
+        copyOnWrite();
+        SystemHealthProto$JankMetric jankMetric = (SystemHealthProto$JankMetric) instance;
+        if (!jankMetric.frameTimeHistogram_.isModifiable()) {
+            jankMetric.frameTimeHistogram_ = GeneratedMessageLite.mutableCopy(jankMetric.frameTimeHistogram_);
+        }
+        jankMetric.frameTimeHistogram_.add(bucket);
     }
 
     /** The builder the runtime hands out: one of the last class of the chain. */

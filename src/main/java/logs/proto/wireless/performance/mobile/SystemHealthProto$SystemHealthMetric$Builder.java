@@ -9,9 +9,31 @@
  */
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import social.logs.eng.sharekit.ShareKitUrl$Builder;
 
 public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Builder {
     public SystemHealthProto$SystemHealthMetric$Builder(Object... typeMarkers) {
+    }
+
+    /** Adds a bucket population to a PackedHistogram. */
+    public final void addPopulation$ar$ds(int population) {
+        copyOnWrite();
+        SystemHealthProto$PackedHistogram histogram = (SystemHealthProto$PackedHistogram) instance;
+        if (!histogram.population_.isModifiable()) {
+            histogram.population_ = GeneratedMessageLite.mutableCopy(histogram.population_);
+        }
+        histogram.population_.addInt(population);
+    }
+
+    /** Adds a bucket lower bound to a PackedHistogram. */
+    public final void addLowerBound$ar$ds(int lowerBound) {
+        copyOnWrite();
+        SystemHealthProto$PackedHistogram histogram = (SystemHealthProto$PackedHistogram) instance;
+        if (!histogram.lowerBound_.isModifiable()) {
+            histogram.lowerBound_ = GeneratedMessageLite.mutableCopy(histogram.lowerBound_);
+        }
+        histogram.lowerBound_.addInt(lowerBound);
     }
 }
