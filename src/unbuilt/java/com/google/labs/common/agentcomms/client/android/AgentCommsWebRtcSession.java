@@ -36,7 +36,7 @@ public final class AgentCommsWebRtcSession implements AgentCommsSession {
     public final PeerConnectionFactory peerConnectionFactory;
     public final String iceConfig;
     public WebRtcPeer peer = null;
-    public final PublishSubject dataOutputHandler = new PublishSubject();
+    public final PublishSubject dataOutputHandler = PublishSubject.create();
     /**
      * Bytes pushed here go to the current peer and are silently dropped while no peer is set.
      */
