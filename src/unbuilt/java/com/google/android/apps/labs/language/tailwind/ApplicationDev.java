@@ -52,7 +52,7 @@ public final class ApplicationDev extends Hilt_ApplicationDev implements Phenoty
   @Override
   public final Optional getPhenotypeContext() {
     // Unused local; the Optional is built from this application instance instead.
-    Context context = PhenotypeContext.applicationContext;
+    Context context = (Context) PhenotypeContext.applicationContext.get();
     GeneratedFileSelectorApi$FileResponse$Builder builder = new GeneratedFileSelectorApi$FileResponse$Builder();
     builder.GeneratedFileSelectorApi$FileResponse$Builder$ar$size = this;
     builder.GeneratedFileSelectorApi$FileResponse$Builder$ar$path = new DefaultPlaybackSessionManager$$ExternalSyntheticLambda0(3);
