@@ -7,7 +7,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 
 public class AudioServicePlugin implements FlutterPlugin {
   /** The id of the cached engine that the audio service runs its Dart side on. */
-  public static String flutterEngineId = "audio_service_engine";
+  public static String flutterEngineId;
 
   private FlutterPlugin$FlutterPluginBinding binding;
 
