@@ -35,6 +35,7 @@ public final class AgentCommsWebRtcSession implements AgentCommsSession {
     public final Function sendSdpOffer;
     public final PeerConnectionFactory peerConnectionFactory;
     public final String iceConfig;
+    public final boolean enableAstraPrototype;
     public WebRtcPeer peer = null;
     public final PublishSubject dataOutputHandler = PublishSubject.create();
     /**
@@ -42,8 +43,9 @@ public final class AgentCommsWebRtcSession implements AgentCommsSession {
      */
     public final Consumer dataInputHandler = new AgentCommsWebRtcSession$$ExternalSyntheticLambda0(this, 0);
 
-    public AgentCommsWebRtcSession(Context context, String iceConfig, Function sendSdpOffer) {
+    public AgentCommsWebRtcSession(Context context, String iceConfig, Function sendSdpOffer, boolean enableAstraPrototype) {
         this.iceConfig = iceConfig;
+        this.enableAstraPrototype = enableAstraPrototype;
         this.sendSdpOffer = sendSdpOffer;
         PeerConnectionFactory$InitializationOptions defaultOptions = new PeerConnectionFactory$InitializationOptions(context);
         // Copies the default options field by field, so this call applies no custom trials, loader

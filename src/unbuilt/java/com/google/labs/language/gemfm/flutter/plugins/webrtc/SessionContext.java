@@ -16,7 +16,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.labs.common.agentcomms.client.android.AgentCommsSession;
 import com.google.labs.common.agentcomms.client.android.AgentCommsWebRtcSession;
-import com.google.labs.common.agentcomms.client.android.AgentCommsWebRtcSession$$ExternalSyntheticLambda3;
+import com.google.labs.common.agentcomms.client.android.AgentCommsWebRtcSession$$ExternalSyntheticLambda2;
 import com.google.labs.common.agentcomms.client.android.ConnectionState;
 
 import java.util.concurrent.Executor;
@@ -70,7 +70,7 @@ public final class SessionContext {
           new Handler(Looper.getMainLooper())
               .post(new ServiceClient$15(callbackApi, sessionId, data, 18, (char[]) null));
         },
-        new AgentCommsWebRtcSession$$ExternalSyntheticLambda3(this, 2));
+        new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(this, 2));
 
     // Forwards each connection state change to Flutter on the main thread.
     webrtcSession.connectionStateOutputHandler.subscribe$ar$ds$b7bf52fe_0(
@@ -81,6 +81,6 @@ public final class SessionContext {
           new Handler(Looper.getMainLooper())
               .post(new ServiceClient$15(callbackApi, sessionId, state, 19, (short[]) null));
         },
-        new AgentCommsWebRtcSession$$ExternalSyntheticLambda3(this, 3));
+        new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(this, 3));
   }
 }

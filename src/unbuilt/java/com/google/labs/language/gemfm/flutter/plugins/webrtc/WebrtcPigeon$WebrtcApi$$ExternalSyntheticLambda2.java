@@ -13,7 +13,7 @@ import _COROUTINE._BOUNDARY$$ExternalSyntheticApiModelOutline0;
 import com.google.android.libraries.surveys.internal.network.grpc.NetworkCallerGrpc$5;
 import com.google.labs.common.agentcomms.client.android.AgentCommsSession;
 import com.google.labs.common.agentcomms.client.android.AgentCommsWebRtcSession;
-import com.google.labs.common.agentcomms.client.android.AgentCommsWebRtcSession$$ExternalSyntheticLambda3;
+import com.google.labs.common.agentcomms.client.android.AgentCommsWebRtcSession$$ExternalSyntheticLambda2;
 import com.google.labs.common.agentcomms.client.android.WebRtcPeer;
 import com.google.linkshortener.LinkShortenerServiceGrpc;
 
@@ -133,11 +133,11 @@ public final class WebrtcPigeon$WebrtcApi$$ExternalSyntheticLambda2 implements B
                     PublishSubject sessionDataOutputHandler = webRtcSession.dataOutputHandler;
                     // Peer data output is subscribed with a consumer built on the session's
                     // dataOutputHandler subject, the same subject SessionContext subscribes to.
-                    peerDataOutputHandler.subscribe$ar$ds(new AgentCommsWebRtcSession$$ExternalSyntheticLambda3(sessionDataOutputHandler,
+                    peerDataOutputHandler.subscribe$ar$ds(new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(sessionDataOutputHandler,
                             1));
                     // Peer connection state is subscribed with a consumer built on the session
                     // itself.
-                    webRtcSession.peer.connectionStateOutputHandler.subscribe$ar$ds(new AgentCommsWebRtcSession$$ExternalSyntheticLambda3(session,
+                    webRtcSession.peer.connectionStateOutputHandler.subscribe$ar$ds(new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(webRtcSession.connectionStateOutputHandler,
                             0));
                     // Both subscriptions are attached before connect, so events the peer emits
                     // from connecting onward reach them.
