@@ -82,6 +82,12 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value) {
+        if (value != null) {
+            writeBoolean(parcel, id, value);
+        }
+    }
+
     public static void writeLongObject$ar$ds(Parcel parcel, int id, Long value) {
         if (value != null) {
             writeLong(parcel, id, value);
@@ -202,6 +208,14 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
+    public static void writeStringList$ar$ds(Parcel parcel, int id, List value) {
+        if (value != null) {
+            int start = beginVariableData(parcel, id);
+            parcel.writeStringList(value);
+            finishVariableData(parcel, start);
+        }
+    }
+
     // Reader.
 
     public static int readHeader(Parcel parcel) {
@@ -268,6 +282,15 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     public static float readFloat(Parcel parcel, int header) {
         readAndEnforceSize(parcel, header, 4);
         return parcel.readFloat();
+    }
+
+    public static Boolean readBooleanObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        enforceSize$ar$ds(parcel, size, 4);
+        return parcel.readInt() != 0;
     }
 
     public static Integer readIntegerObject(Parcel parcel, int header) {
