@@ -1,12 +1,17 @@
-// Stand-in for AndroidX Fragment's DialogFragment: a fragment shown in a dialog window of its own.
+// Stand-in for AndroidX Fragment's DialogFragment: a fragment shown in its own Dialog, which it
+// creates with its layout inflater, shows while started and dismisses by removing itself.
 package android.support.v4.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 
-public class DialogFragment extends Fragment {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
     private Dialog mDialog;
+    private boolean mDismissed;
+    private boolean mViewDestroyed;
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext());
@@ -16,33 +21,21 @@ public class DialogFragment extends Fragment {
         return mDialog;
     }
 
-    public void show(FragmentManager manager, String tag) {
-        manager.beginTransaction().add(0, this, tag).commit();
-    }
-
-    public void dismiss() {
-        if (mFragmentManager != null) {
-            mFragmentManager.beginTransaction().remove(this).commit();
-        }
-    }
-
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        if (mContainerId != 0) {
-            return super.onGetLayoutInflater(savedInstanceState);
-        }
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         if (mDialog == null) {
             mDialog = onCreateDialog(savedInstanceState);
+            mDialog.setOnDismissListener(this);
         }
-        return LayoutInflater.from(mDialog.getContext());
+        return inflater.cloneInContext(mDialog.getContext());
     }
 
-    /** Puts the fragment's view, made by then, into the dialog. */
     @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-        if (mDialog != null && mView != null && mView.getParent() == null) {
-            mDialog.setContentView(mView);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (mDialog != null && view.getParent() == null) {
+            mDialog.setContentView(view);
         }
     }
 
@@ -50,6 +43,7 @@ public class DialogFragment extends Fragment {
     public void onStart() {
         super.onStart();
         if (mDialog != null) {
+            mViewDestroyed = false;
             mDialog.show();
         }
     }
@@ -66,8 +60,38 @@ public class DialogFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (mDialog != null) {
+            mViewDestroyed = true;
+            mDialog.setOnDismissListener(null);
             mDialog.dismiss();
             mDialog = null;
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (!mViewDestroyed) {
+            dismissInternal$ar$ds(true, true);
+        }
+    }
+
+    public void dismiss() {
+        dismissInternal$ar$ds(false, false);
+    }
+
+    /** Dismisses the dialog once and removes this fragment from its manager. */
+    public final void dismissInternal$ar$ds(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (mDismissed) {
+            return;
+        }
+        mDismissed = true;
+        if (mDialog != null && !fromOnDismiss) {
+            mDialog.setOnDismissListener(null);
+            mDialog.dismiss();
+        }
+        if (mFragmentManager != null) {
+            BackStackRecord transaction = new BackStackRecord(mFragmentManager);
+            transaction.remove(this);
+            transaction.commitInternal$ar$ds(allowStateLoss, true);
         }
     }
 }

@@ -123,6 +123,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return mState >= RESUMED;
     }
 
+    public final boolean isStateSaved() {
+        return mFragmentManager != null && mFragmentManager.isStateSaved();
+    }
+
     public View getView() {
         return mView;
     }
