@@ -1,0 +1,8 @@
+// Stand-in for Play services' GoogleAuthException: an auth call failed.
+package com.google.android.gms.auth;
+
+public class GoogleAuthException extends Exception {
+    public GoogleAuthException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' auth client interface.
+package com.google.android.gms.auth.aang;
+
+import com.google.android.gms.tasks.Task;
+
+public interface GoogleAuthClient {
+    Task clearToken(String token);
+
+    Task getAccounts(GetAccountsRequest request);
+
+    Task getToken(GetTokenRequest request);
+}
