@@ -4,16 +4,15 @@
  */
 package com.google.android.libraries.sharing.sharekit.data
 
+import android.content.Intent
+import android.os.Bundle
 import android.os.Parcelable
-
-import com.google.social.clients.proto.Application
 
 import java.util.UUID
 
 import kotlinx.parcelize.Parcelize
 
-import social.logs.eng.sharekit.EntryPointEnum
-import social.logs.eng.sharekit.ShareKitStepEnum
+import social.logs.eng.sharekit.`EntryPointEnum$EntryPoint`
 
 /**
  * Parcelize writes every constructor property to the Parcel, including the private and mutable
@@ -22,8 +21,8 @@ import social.logs.eng.sharekit.ShareKitStepEnum
 @Parcelize
 data class RuntimeConfiguration internal constructor(
   val payload: ShareKitPayload,
-  override val sessionId: String = UUID.randomUUID().toString(),
-  override val shareToken: String? = null,
+  val sessionId: String = UUID.randomUUID().toString(),
+  val shareToken: String? = null,
   private val isEgressEnabled: Boolean = false,
   var initialRoute: String = "",
   var startOnTargetSelect: Boolean = false,
@@ -31,8 +30,8 @@ data class RuntimeConfiguration internal constructor(
   val userAccount: String? = null,
   val deidentifiedSession: Boolean = false,
   val pseudonymousSession: Boolean = false,
-  val socialApplication: Application? = null,
-  val entryPoint: EntryPointEnum.EntryPoint? = null,
+  val socialApplication: Int = 0,
+  val entryPoint: `EntryPointEnum$EntryPoint`? = null,
   val entryPointVeId: Int? = null,
   val passthroughExperimentIds: List<Int>? = null,
   val useBottomSheetRoot: Boolean = false,
@@ -43,11 +42,19 @@ data class RuntimeConfiguration internal constructor(
   val permissionsConfig: PermissionsConfig = PermissionsConfig(),
   val previewConfig: PreviewConfig = PreviewConfig(),
   val targetSelectConfig: TargetSelectConfig = TargetSelectConfig(),
-  val resumeFromStep: ShareKitStepEnum.ShareKitStep? = null,
+  val resumeFromStep: Int = 0,
   val linkShortenerConfig: LinkShortenerConfig = LinkShortenerConfig(),
 ) :
   Parcelable,
   ShareKitRequest {
+
+  override fun writeToBundle(bundle: Bundle) {
+    bundle.putParcelable(RUNTIME_DATA_KEY, this)
+  }
+
+  override fun writeToIntent(intent: Intent) {
+    intent.putExtra(RUNTIME_DATA_KEY, this)
+  }
 
   companion object {
     /**
