@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Environment
 import com.google.android.libraries.assistant.soda.Soda
 import com.google.android.libraries.soda.resources.StandaloneSodaResourceLoader
-import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.android.AndroidLogTag
 import com.google.frameworks.client.data.android.cronet.CronetEngineProvider
@@ -52,7 +52,7 @@ constructor(
 
   lateinit var soda: Soda
 
-  lateinit var sodaConfigHelper: DrawableUtils.OutlineCompatL
+  lateinit var sodaConfigHelper: `DrawableUtils$OutlineCompatL`
 
   private var currentConfiguration: SodaAudioProcessor.Configuration? = null
 
@@ -108,7 +108,7 @@ constructor(
         true,
       )
 
-    sodaConfigHelper = DrawableUtils.OutlineCompatL(0)
+    sodaConfigHelper = `DrawableUtils$OutlineCompatL`(0)
     soda = sodaFactory(context)
     val resources = sodaResourceLoader.loadResources()
 
@@ -345,7 +345,7 @@ constructor(
     private val owner: SodaAudioProcessorImpl
   ) : Flow<SodaEvent> by delegate {
 
-    fun pushAudioEvent(audioEvent: DrawableUtils.OutlineCompatL) {
+    fun pushAudioEvent(audioEvent: `DrawableUtils$OutlineCompatL`) {
       // Audio can only be pushed before stopListening is called.
       check(sessionState.get() == SessionState.ACTIVE) {
         "can only push audio events to active session"

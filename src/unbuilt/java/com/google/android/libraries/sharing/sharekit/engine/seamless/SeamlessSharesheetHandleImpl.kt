@@ -63,7 +63,7 @@ import com.google.android.libraries.subscriptions.clients.Versions
 import com.google.android.libraries.subscriptions.grpc.ChannelFactory
 import com.google.android.libraries.subscriptions.grpc.`MobileServiceImpl$1`
 import com.google.android.libraries.surveys.internal.utils.SurveyUtils
-import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import com.google.common.base.Joiner
 import com.google.common.base.Pair
 import com.google.common.collect.ImmutableList
@@ -139,7 +139,7 @@ class SeamlessSharesheetHandleImpl {
 
   constructor(context: Context?, unused: CharArray?) {
     delegate =
-      DrawableUtils.OutlineCompatR.memoize(
+      `DrawableUtils$OutlineCompatR`.memoize(
         `InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0`(context, 0)
       )
   }
