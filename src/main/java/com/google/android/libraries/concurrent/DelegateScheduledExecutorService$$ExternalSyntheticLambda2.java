@@ -2,7 +2,8 @@ package com.google.android.libraries.concurrent;
 
 /**
  * Lambda holder merged by the optimizer: the id given at construction picks the body that run()
- * executes on the two captured values.
+ * executes on the two captured values. The waiting DispatchRunnable holds the same bodies under the
+ * same ids.
  */
 public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda2 implements Runnable {
     public final Object f$0;

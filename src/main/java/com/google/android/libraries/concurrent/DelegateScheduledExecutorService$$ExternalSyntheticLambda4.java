@@ -5,7 +5,8 @@ import com.google.android.libraries.concurrent.priority.ManagedPriorityThreadFac
 
 /**
  * Lambda holder merged by the optimizer: the id given at construction picks the body that run()
- * executes on the two captured values.
+ * executes on the two captured values. The waiting DispatchRunnable holds the same bodies, each
+ * under an id one higher.
  */
 public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 implements Runnable {
     public final Object f$0;
@@ -40,7 +41,6 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 im
                 ManagedPriorityThreadFactory factory = (ManagedPriorityThreadFactory) f$0;
                 ManagedPriorityThread thread = (ManagedPriorityThread) f$1;
                 synchronized (factory.lock) {
-                    factory.createdButNotStartedThreads.remove(thread);
                     factory.activeThreads.remove(thread);
                 }
                 return;
