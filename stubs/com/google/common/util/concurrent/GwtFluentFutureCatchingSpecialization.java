@@ -27,18 +27,10 @@ public abstract class GwtFluentFutureCatchingSpecialization<V> extends AbstractF
         return AbstractCatchingFuture.create(this, exceptionType, fallback, executor);
     }
 
-    /** A fluent future that completes as the wrapped future does. */
+    /** A fluent future that completes as the wrapped future does; cancelling it cancels that one. */
     private static final class ForwardingFluentFuture<V> extends GwtFluentFutureCatchingSpecialization<V> {
-        private final ListenableFuture<V> delegate;
-
         ForwardingFluentFuture(ListenableFuture<V> delegate) {
-            this.delegate = delegate;
             setFuture(delegate);
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            return super.cancel(mayInterruptIfRunning);
         }
     }
 }
