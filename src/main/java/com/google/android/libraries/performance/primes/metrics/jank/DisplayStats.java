@@ -24,6 +24,9 @@ import javax.inject.Provider;
  * built callers of this part use are here.
  */
 public class DisplayStats {
+    /** This process's name, cached by the first reader. */
+    public static volatile String processName;
+
     public DisplayStats() {
     }
 
