@@ -9,6 +9,7 @@
  */
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import social.logs.eng.sharekit.ShareKitUrl$Builder;
@@ -25,6 +26,26 @@ public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Bu
             histogram.population_ = GeneratedMessageLite.mutableCopy(histogram.population_);
         }
         histogram.population_.addInt(population);
+    }
+
+    /** Adds the frame deadlines to an ExperimentalJankExtension. */
+    public final void addAllDeadlineNs$ar$ds(Iterable deadlines) {
+        copyOnWrite();
+        ExperimentalJankExtension extension = (ExperimentalJankExtension) instance;
+        if (!extension.deadlineNs_.isModifiable()) {
+            extension.deadlineNs_ = GeneratedMessageLite.mutableCopy(extension.deadlineNs_);
+        }
+        AbstractMessageLite$Builder.addAll(deadlines, extension.deadlineNs_);
+    }
+
+    /** Adds the frame durations to an ExperimentalJankExtension. */
+    public final void addAllTotalDurationNs$ar$ds(Iterable totalDurations) {
+        copyOnWrite();
+        ExperimentalJankExtension extension = (ExperimentalJankExtension) instance;
+        if (!extension.totalDurationNs_.isModifiable()) {
+            extension.totalDurationNs_ = GeneratedMessageLite.mutableCopy(extension.totalDurationNs_);
+        }
+        AbstractMessageLite$Builder.addAll(totalDurations, extension.totalDurationNs_);
     }
 
     /** Adds a bucket lower bound to a PackedHistogram. */

@@ -18,7 +18,7 @@ import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.labs.common.agentcomms.client.android.RawDataChannel;
+import com.google.protobuf.MapEntryLite$Metadata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
@@ -200,7 +200,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         jankMetric.bitField0_ |= 8;
                         jankMetric.maxFrameRenderTimeMs_ = metric.maxFrameDurationMs;
                         if (metric.shouldCollectExperimentalJankData) {
-                            RawDataChannel extension = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging;
+                            MapEntryLite$Metadata extension = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging;
                             SystemHealthProto$SystemHealthMetric$Builder extensionBuilder = (SystemHealthProto$SystemHealthMetric$Builder) ExperimentalJankExtension.DEFAULT_INSTANCE.createBuilder();
                             List deadlines = metric.deadlines;
                             extensionBuilder.addAllDeadlineNs$ar$ds(deadlines);

@@ -1,6 +1,6 @@
 package logs.proto.wireless.performance.mobile;
 
-import com.google.labs.common.agentcomms.client.android.RawDataChannel;
+import com.google.protobuf.MapEntryLite$Metadata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Internal$LongList;
@@ -13,7 +13,7 @@ import com.google.protobuf.WireFormat$FieldType;
 public final class ExperimentalJankExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ExperimentalJankExtension DEFAULT_INSTANCE = new ExperimentalJankExtension();
-    public static final RawDataChannel jankMetricExtension$ar$class_merging$ar$class_merging;
+    public static final MapEntryLite$Metadata jankMetricExtension$ar$class_merging$ar$class_merging;
     public int bitField0_;
     public long refreshRateBasedDeadlineNs_;
     public Internal$LongList deadlineNs_;
