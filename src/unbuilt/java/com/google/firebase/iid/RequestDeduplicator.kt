@@ -140,7 +140,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.JobImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.scheduling.WorkQueue
-import social.logs.eng.sharekit.ShareKitExtension
+import social.logs.eng.sharekit.`ShareKitExtension$Builder`
 
 class RequestDeduplicator {
     @JvmField
@@ -693,9 +693,9 @@ class RequestDeduplicator {
         } else {
             SystemApis.throwOnFailure(result)
             val lite = GetDynamicStorefrontInfoRequest.DEFAULT_INSTANCE
-            val builder = lite.createBuilder() as ShareKitExtension.Builder
-            val builder1 = RequestHeader.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
-            val builder2 = ClientInfo.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+            val builder = lite.createBuilder() as `ShareKitExtension$Builder`
+            val builder1 = RequestHeader.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
+            val builder2 = ClientInfo.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
             val context = executor as Context
             val packageName = context.packageName
             if (!builder2.instance.isMutable()) {

@@ -67,9 +67,9 @@ import java.util.List;
 import logs.proto.wireless.performance.mobile.ApplicationExitInfo;
 import logs.proto.wireless.performance.mobile.ApplicationExitMetric;
 import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
-import social.logs.eng.sharekit.ShareKitExtension;
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 /** Async steps shared by several components; {@code switching_field} selects the step. */
 public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunction {
@@ -221,14 +221,14 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 ApplicationExitReasons reasons = (ApplicationExitReasons) applicationExitMetricServiceImpl.appExitReasonsToReportProvider.get();
                 Object createBuilder = ApplicationExitMetric.DEFAULT_INSTANCE.createBuilder();
                 int size = immutableList.size();
-                ((ShareKitExtension.Builder) createBuilder).copyOnWrite();
-                ApplicationExitMetric applicationExitMetric = (ApplicationExitMetric) ((ShareKitExtension.Builder) createBuilder).instance;
+                ((ShareKitExtension$Builder) createBuilder).copyOnWrite();
+                ApplicationExitMetric applicationExitMetric = (ApplicationExitMetric) ((ShareKitExtension$Builder) createBuilder).instance;
                 applicationExitMetric.bitField0_ |= 2;
                 // totalExits counts every exit in the list, including those whose reason is not
                 // reportable.
                 applicationExitMetric.totalExits_ = size;
-                ((ShareKitExtension.Builder) createBuilder).copyOnWrite();
-                ApplicationExitMetric applicationExitMetric2 = (ApplicationExitMetric) ((ShareKitExtension.Builder) createBuilder).instance;
+                ((ShareKitExtension$Builder) createBuilder).copyOnWrite();
+                ApplicationExitMetric applicationExitMetric2 = (ApplicationExitMetric) ((ShareKitExtension$Builder) createBuilder).instance;
                 reasons.getClass();
                 applicationExitMetric2.reportableReasons_ = reasons;
                 applicationExitMetric2.bitField0_ |= 1;
@@ -254,8 +254,8 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                         forNumber$ar$edu$f66dba11_02 = ApplicationExitInfo.Reason.REASON_UNSET$ar$edu;
                     }
                     if (hashSet.contains(Integer.valueOf(forNumber$ar$edu$f66dba11_02 - 1))) {
-                        ((ShareKitExtension.Builder) createBuilder).copyOnWrite();
-                        ApplicationExitMetric applicationExitMetric3 = (ApplicationExitMetric) ((ShareKitExtension.Builder) createBuilder).instance;
+                        ((ShareKitExtension$Builder) createBuilder).copyOnWrite();
+                        ApplicationExitMetric applicationExitMetric3 = (ApplicationExitMetric) ((ShareKitExtension$Builder) createBuilder).instance;
                         applicationExitInfo.getClass();
                         Internal$ProtobufList protobufList = applicationExitMetric3.applicationExitInfo_;
                         // The repeated list may be an unmodifiable shared default, so a mutable
@@ -266,16 +266,16 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                         applicationExitMetric3.applicationExitInfo_.add(applicationExitInfo);
                     }
                 }
-                ApplicationExitMetric applicationExitMetric4 = (ApplicationExitMetric) ((ShareKitExtension.Builder) createBuilder).build();
+                ApplicationExitMetric applicationExitMetric4 = (ApplicationExitMetric) ((ShareKitExtension$Builder) createBuilder).build();
                 MetricRecorder metricRecorder = applicationExitMetricServiceImpl.metricRecorder;
                 Metric.Builder newBuilder = Metric.newBuilder();
-                Object createBuilder2 = SystemHealthProto.SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
-                ((ShareKitExtension.Builder) createBuilder2).copyOnWrite();
-                SystemHealthProto.SystemHealthMetric systemHealthMetric = (SystemHealthProto.SystemHealthMetric) ((ShareKitExtension.Builder) createBuilder2).instance;
+                Object createBuilder2 = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+                ((ShareKitExtension$Builder) createBuilder2).copyOnWrite();
+                SystemHealthProto$SystemHealthMetric systemHealthMetric = (SystemHealthProto$SystemHealthMetric) ((ShareKitExtension$Builder) createBuilder2).instance;
                 applicationExitMetric4.getClass();
                 systemHealthMetric.applicationExitMetric_ = applicationExitMetric4;
                 systemHealthMetric.bitField0_ |= 65536;
-                newBuilder.setMetric$ar$ds((SystemHealthProto.SystemHealthMetric) ((ShareKitExtension.Builder) createBuilder2).build());
+                newBuilder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) ((ShareKitExtension$Builder) createBuilder2).build());
                 // After the metric is recorded, the follow-up step gets the target and the full
                 // exit list and runs on the deferrable executor.
                 return AbstractTransformFuture.create(metricRecorder.recordMetric(newBuilder.build()), new ClearcutLoggerApiImpl$$ExternalSyntheticLambda3(this.target, immutableList, 3, null), applicationExitMetricServiceImpl.deferrableExecutor);

@@ -143,7 +143,7 @@ import java.util.concurrent.ExecutionException
 
 import org.webrtc.ThreadUtils
 
-import social.logs.eng.sharekit.ShareKitExtension
+import social.logs.eng.sharekit.`ShareKitExtension$Builder`
 
 /**
  * Extends the generated Hilt base class. For hosts listed as non-Hilt clients, onAttach finds a
@@ -314,7 +314,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         val hostAttribution: GoogleOneAttribution = fragmentArgs.googleOneAttribution_ ?: GoogleOneAttribution.DEFAULT_INSTANCE
         // All edits go to a builder copy. The passed acquisition is left unchanged, and the result
         // is a new message.
-        val acquisitionWithHostAttributionApplied = acquisition.toBuilder() as ShareKitExtension.Builder
+        val acquisitionWithHostAttributionApplied = acquisition.toBuilder() as `ShareKitExtension$Builder`
 
         if (Product.forNumber(hostAttribution.product_) != Product.PRODUCT_UNSPECIFIED) {
             // copyOnWrite comes before every direct write to instance so the builder owns a
@@ -382,7 +382,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         if (serverDrivenAcquisitionLocal != null) {
             // A server-driven acquisition is completed with the host's attribution.
             val serverDrivenAcquisitionWithHostAttribution = completeWithHostAttribution(serverDrivenAcquisitionLocal)
-                .toBuilder() as ShareKitExtension.Builder
+                .toBuilder() as `ShareKitExtension$Builder`
             // On the server-driven path, device info metadata is added after host attribution,
             // through the same AcquisitionViewModel helper as the fresh path. All other fields of
             // the server-driven acquisition pass through unchanged.
@@ -392,7 +392,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         // Fresh path: the acquisition is built field by field from the args. Unlike
         // completeWithHostAttribution, product and landing page are always written, even when they
         // are unspecified.
-        val acquisitionBuilder = Acquisition.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val acquisitionBuilder = Acquisition.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         val hostAttribution: GoogleOneAttribution = args.googleOneAttribution_ ?: GoogleOneAttribution.DEFAULT_INSTANCE
 
         val hostPlatform = Platform.forNumber(hostAttribution.platform_) ?: Platform.UNRECOGNIZED
@@ -619,7 +619,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                     // A webview flow without its own url opens the deep link url.
                     if (DrawableUtils.OutlineCompatR.stringIsNullOrEmpty(copyOfMatchingFlow.urlOverride_)
                         && Flow.Type.forNumber(copyOfMatchingFlow.type_) == Flow.Type.WEBVIEW) {
-                        val flowCopy = copyOfMatchingFlow.toBuilder() as ShareKitExtension.Builder
+                        val flowCopy = copyOfMatchingFlow.toBuilder() as `ShareKitExtension$Builder`
                         flowCopy.copyOnWrite()
                         (flowCopy.instance as Flow).urlOverride_ = deepLinkUrl
                         copyOfMatchingFlow = flowCopy.build() as Flow
@@ -903,7 +903,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         }
         val fragmentTransaction = BackStackRecord(childFragmentManager)
         familySharingFragmentFactoryOptional.get()
-        val familySharingArgsBuilder = FamilySharingFragmentArgs.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val familySharingArgsBuilder = FamilySharingFragmentArgs.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         familySharingArgsBuilder.copyOnWrite()
         (familySharingArgsBuilder.instance as FamilySharingFragmentArgs).apply {
             bitField0_ = bitField0_ or 1
@@ -944,7 +944,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             "")
         val fragmentTransaction = BackStackRecord(childFragmentManager)
         val storageManagementFragmentFactory = storageManagementFragmentFactoryOptional.get()
-        val storageManagementArgsBuilder = StorageManagementV2Args.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val storageManagementArgsBuilder = StorageManagementV2Args.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         storageManagementArgsBuilder.copyOnWrite()
         (storageManagementArgsBuilder.instance as StorageManagementV2Args).accountName_ = fragmentArgs.accountName_
         // getAcquisition prefers the saved server-driven acquisition when one exists, otherwise it
@@ -980,7 +980,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             model.sessionId,
             "")
 
-        val smuiFragmentArgsBuilder = SmuiFragmentArgs.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val smuiFragmentArgsBuilder = SmuiFragmentArgs.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         smuiFragmentArgsBuilder.copyOnWrite()
         (smuiFragmentArgsBuilder.instance as SmuiFragmentArgs).accountName_ = fragmentArgs.accountName_
         val product = Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED
@@ -1055,7 +1055,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             "")
         val fragmentTransaction = BackStackRecord(childFragmentManager)
         val partnershipFragmentFactory = this.partnershipFragmentFactoryOptional.get()
-        val partnershipArgsBuilder = PartnershipFragmentArgs.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val partnershipArgsBuilder = PartnershipFragmentArgs.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         partnershipArgsBuilder.copyOnWrite()
         (partnershipArgsBuilder.instance as PartnershipFragmentArgs).accountName_ = fragmentArgs.accountName_
         val product = Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED
@@ -1135,10 +1135,10 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             if (deeplinkPath.startsWith(subsPackagePrefix)) {
                 val subsPackageId = deeplinkPath.substring(subsPackagePrefix.length)
                 if (subsPackageId.isNotEmpty()) {
-                    val storefrontContextBuilder = StorefrontContext.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
-                    val purchaseParamsBuilder = PurchaseParamsV2.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
-                    val skuDetailsBuilder = SkuDetails.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
-                    val playSkuDetailsBuilder = PlaySkuDetails.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+                    val storefrontContextBuilder = StorefrontContext.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
+                    val purchaseParamsBuilder = PurchaseParamsV2.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
+                    val skuDetailsBuilder = SkuDetails.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
+                    val playSkuDetailsBuilder = PlaySkuDetails.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
                     // The sku is nested as PlaySkuDetails inside SkuDetails (skuCase_ 1), inside
                     // PurchaseParamsV2, inside StorefrontContext (purchaseCase_ 1). These are the
                     // same cases handleOpenWebview reads back for add-on customization.
@@ -1167,7 +1167,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             }
         }
 
-        val serverDrivenNativeArgsBuilder = ServerDrivenNativeFragmentArgs.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val serverDrivenNativeArgsBuilder = ServerDrivenNativeFragmentArgs.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         serverDrivenNativeArgsBuilder.copyOnWrite()
         (serverDrivenNativeArgsBuilder.instance as ServerDrivenNativeFragmentArgs).accountName_ = fragmentArgs.accountName_
         val product = Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED
@@ -1211,7 +1211,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             fragmentArgs.googleOneSdkViewConfiguration_ ?: GoogleOneSdkViewConfiguration.DEFAULT_INSTANCE
         // Every webview gets PURCHASE_PLAN and EXIT_WEB_VIEW, plus MULTILINE_PURCHASE when
         // enablePurchaseWithMultilineParams is on.
-        val webViewParametersBuilder = WebViewParams.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val webViewParametersBuilder = WebViewParams.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         webViewParametersBuilder.`addClientCapabilities$ar$ds$ar$edu`(ClientCapability.`PURCHASE_PLAN$ar$edu`)
         webViewParametersBuilder.`addClientCapabilities$ar$ds$ar$edu`(ClientCapability.`EXIT_WEB_VIEW$ar$edu`)
         // The params carry the live view model acquisition, while the G1WebViewArgs below carry
@@ -1226,7 +1226,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
 
         if (context != null &&
             WebViewLibConfig.enablePurchaseWithMultilineParams(context)) {
-            val multilineBuilder = webViewParameters.toBuilder() as ShareKitExtension.Builder
+            val multilineBuilder = webViewParameters.toBuilder() as `ShareKitExtension$Builder`
             multilineBuilder.`addClientCapabilities$ar$ds$ar$edu`(ClientCapability.`MULTILINE_PURCHASE$ar$edu`)
             webViewParameters = multilineBuilder.build() as WebViewParams
         }
@@ -1236,7 +1236,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         // The host attribution's storefront context is applied only when its presence bit (2) is
         // set. The params' own presence bit is set together with it.
         if ((hostAttribution.bitField0_ and 2) != 0) {
-            val storefrontBuilder = webViewParameters.toBuilder() as ShareKitExtension.Builder
+            val storefrontBuilder = webViewParameters.toBuilder() as `ShareKitExtension$Builder`
             val storefrontContext: StorefrontContext = hostAttribution.storefrontContext_ ?: StorefrontContext.DEFAULT_INSTANCE
             storefrontBuilder.copyOnWrite()
             (storefrontBuilder.instance as WebViewParams).apply {
@@ -1254,7 +1254,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             val activeCta = fragmentArgs.callToAction_ ?: CallToAction.DEFAULT_INSTANCE
             if (activeCta.kindCase_ == 1 &&
                 ((activeCta.kind_ as Purchase).bitField0_ and 1) != 0) {
-                val storefrontBuilder = webViewParameters.toBuilder() as ShareKitExtension.Builder
+                val storefrontBuilder = webViewParameters.toBuilder() as `ShareKitExtension$Builder`
                 val storefrontContext: StorefrontContext = (activeCta.kind_ as Purchase).storefrontContext_
                     ?: StorefrontContext.DEFAULT_INSTANCE
                 storefrontBuilder.copyOnWrite()
@@ -1266,7 +1266,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             }
         }
 
-        val webViewArgsBuilder = G1WebViewArgs.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val webViewArgsBuilder = G1WebViewArgs.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         webViewArgsBuilder.copyOnWrite()
         (webViewArgsBuilder.instance as G1WebViewArgs).accountName_ = fragmentArgs.accountName_
         val acquisition = getAcquisition(fragmentArgs)
@@ -1283,7 +1283,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         webViewArgsBuilder.copyOnWrite()
         (webViewArgsBuilder.instance as G1WebViewArgs).languagePreference_ = languagePreference
         // The webview params travel base64-encoded in the "wvp" url parameter.
-        val urlParamBuilder = UrlParam.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val urlParamBuilder = UrlParam.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         urlParamBuilder.copyOnWrite()
         (urlParamBuilder.instance as UrlParam).paramName_ = "wvp"
         // Padding is omitted. Example: params that serialize to 5 bytes encode to 7 base64
@@ -1467,8 +1467,8 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
     fun createGetCtaConfigRequest(trigger: G1CallToAction, triggerId: String): GetCtaConfigRequest {
         // requireContext throws when the fragment is detached, so this must run while attached.
         val currentContext = requireContext()
-        val requestHeaderBuilder = RequestHeader.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
-        val clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val requestHeaderBuilder = RequestHeader.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
+        val clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         clientInfoBuilder.copyOnWrite()
         (clientInfoBuilder.instance as ClientInfo).packageName_ = currentContext.packageName
         val versionCode = Versions.getVersionCode(currentContext)
@@ -1488,7 +1488,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             bitField0_ = bitField0_ or 1
         }
         val requestHeader = requestHeaderBuilder.build() as RequestHeader
-        val requestBuilder = GetCtaConfigRequest.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val requestBuilder = GetCtaConfigRequest.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         requestBuilder.copyOnWrite()
         (requestBuilder.instance as GetCtaConfigRequest).apply {
             requestHeader_ = requestHeader
@@ -1504,7 +1504,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             // trigger that already has an onramp keeps it, and nothing changes when onrampForCta
             // is itself unspecified.
             if (triggerOnramp == Onramp.ONRAMP_UNSPECIFIED && onrampForCta != Onramp.ONRAMP_UNSPECIFIED) {
-                val triggerBuilder = trigger.toBuilder() as ShareKitExtension.Builder
+                val triggerBuilder = trigger.toBuilder() as `ShareKitExtension$Builder`
                 val onramp = onrampForCta
                 triggerBuilder.copyOnWrite()
                 (triggerBuilder.instance as G1CallToAction).apply {
@@ -1558,7 +1558,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         if (!::fragmentArgs.isInitialized) {
             return ExceptionHandlerMetadataOuterClass.ExceptionHandlerMetadata.DEFAULT_INSTANCE
         }
-        val metadataBuilder = ExceptionHandlerMetadataOuterClass.ExceptionHandlerMetadata.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+        val metadataBuilder = ExceptionHandlerMetadataOuterClass.ExceptionHandlerMetadata.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         metadataBuilder.copyOnWrite()
         (metadataBuilder.instance as ExceptionHandlerMetadataOuterClass.ExceptionHandlerMetadata).apply {
             bitField0_ = bitField0_ or 1
@@ -1662,7 +1662,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                     val triggerId = HatsConfig.INSTANCE.get().purchaseFlowAbortSurveyTriggerId(context, account)
                     val hatsClient = g1HatsClient
                     val currentActivity = requireActivity()
-                    val surveyArgsBuilder = SurveyArgs.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+                    val surveyArgsBuilder = SurveyArgs.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
                     surveyArgsBuilder.copyOnWrite()
                     (surveyArgsBuilder.instance as SurveyArgs).triggerId_ = triggerId
                     surveyArgsBuilder.copyOnWrite()
@@ -1804,7 +1804,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             val clientId = SERVICE_CONVERTER.correctedDoForward(
                 Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED) as GoogleOneExtensionOuterClass.ClientInfo.ClientId
             val clientInfoBuilder =
-                (clientInfoChecker.`ThreadUtils$ThreadChecker$ar$thread` as GeneratedMessageLite<*, *>).toBuilder() as ShareKitExtension.Builder
+                (clientInfoChecker.`ThreadUtils$ThreadChecker$ar$thread` as GeneratedMessageLite<*, *>).toBuilder() as `ShareKitExtension$Builder`
             clientInfoBuilder.copyOnWrite()
             (clientInfoBuilder.instance as GoogleOneExtensionOuterClass.ClientInfo).apply {
                 clientId_ = clientId.value
@@ -2123,7 +2123,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 // Example: a RedirectAction with url U becomes a DEEPLINK flow with urlOverride_
                 // U. It goes through handleDeeplink with this navigation's session id, so it may
                 // open in place or in another app.
-                val deeplinkFlowBuilder = Flow.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+                val deeplinkFlowBuilder = Flow.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
                 deeplinkFlowBuilder.copyOnWrite()
                 (deeplinkFlowBuilder.instance as Flow).type_ = Flow.Type.DEEPLINK.number
                 val redirectAction = if (action.actionCase_ == 2) action.action_ as RedirectAction else RedirectAction.DEFAULT_INSTANCE
@@ -2288,9 +2288,9 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         cuiLog.`setProduct$ar$ds$ar$edu`(CuiLog.`getProduct$ar$edu`(product, false))
         cuiLog.`setOnramp$ar$ds`(onrampForCta)
         val interactionMetadataBuilder =
-            GoogleOneExtensionOuterClass.InteractionMetadata.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+            GoogleOneExtensionOuterClass.InteractionMetadata.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         val serviceMetadataBuilder =
-            GoogleOneExtensionOuterClass.InteractionMetadata.GoogleOneServiceMetadata.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+            GoogleOneExtensionOuterClass.InteractionMetadata.GoogleOneServiceMetadata.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         // The landing page in the CUI metadata comes from getLandingPage, so a null flow reports
         // UPSELL.
         val landingPage = getLandingPage(flow)
@@ -2363,7 +2363,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 }
                 val hostPlatform = Platform.forNumber(hostAttribution.platform_) ?: Platform.UNRECOGNIZED
                 val platform = if (hostPlatform == Platform.PLATFORM_UNSPECIFIED) Platform.ANDROID else hostPlatform
-                val platformBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as ShareKitExtension.Builder
+                val platformBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as `ShareKitExtension$Builder`
                 platformBuilder.copyOnWrite()
                 (platformBuilder.instance as Acquisition).platform_ = platform.number
                 acquisitionModel.acquisition = platformBuilder.build() as Acquisition
@@ -2372,7 +2372,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 // new session for the host product, so an ongoing session keeps its values. The
                 // onramp here is the host's, which can differ from onrampForCta.
                 if (acquisitionModel.`isNewSession$ar$ds`(hostProduct)) {
-                    val sessionBuilder = currentAcquisition.toBuilder() as ShareKitExtension.Builder
+                    val sessionBuilder = currentAcquisition.toBuilder() as `ShareKitExtension$Builder`
                     sessionBuilder.copyOnWrite()
                     (sessionBuilder.instance as Acquisition).product_ = hostProduct.number
                     sessionBuilder.copyOnWrite()
@@ -2386,7 +2386,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 acquisitionModel.setClientMetadata(currentContext)
                 acquisitionModel.setLastTouchpoint(touchpoint)
                 if ((hostAttribution.bitField0_ and 1) != 0) {
-                    val payloadBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as ShareKitExtension.Builder
+                    val payloadBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as `ShareKitExtension$Builder`
                     val productPayload: ProtoAny = hostAttribution.productPayload_ ?: ProtoAny.DEFAULT_INSTANCE
                     payloadBuilder.copyOnWrite()
                     (payloadBuilder.instance as Acquisition).apply {
@@ -2395,7 +2395,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                     }
                     val acquisition = payloadBuilder.build() as Acquisition
                     // Copy every set field of the payload acquisition onto the current acquisition.
-                    val mergedBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as ShareKitExtension.Builder
+                    val mergedBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as `ShareKitExtension$Builder`
                     // Each field is copied only when it is set (presence bit) or non-default (enum
                     // not UNSPECIFIED, string not empty), so unset fields never clear the target.
                     // Because the source is the current acquisition plus the payload, the result
@@ -2499,7 +2499,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 // The host campaign id is applied last and overrides any campaign id set earlier.
                 val campaignId = hostAttribution.campaignId_
                 if (!DrawableUtils.OutlineCompatR.stringIsNullOrEmpty(campaignId)) {
-                    val campaignBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as ShareKitExtension.Builder
+                    val campaignBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as `ShareKitExtension$Builder`
                     campaignBuilder.copyOnWrite()
                     (campaignBuilder.instance as Acquisition).campaignId_ = campaignId
                     acquisitionModel.acquisition = campaignBuilder.build() as Acquisition
@@ -2547,7 +2547,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 val fragmentTransaction = BackStackRecord(childFragmentManager)
                 val immediatePurchaseFragmentFactory = immediatePurchaseFragmentFactoryOptional.get()
                 val immediatePurchaseArgsBuilder =
-                    ImmediatePurchaseFragmentArgs.DEFAULT_INSTANCE.createBuilder() as ShareKitExtension.Builder
+                    ImmediatePurchaseFragmentArgs.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
                 immediatePurchaseArgsBuilder.copyOnWrite()
                 (immediatePurchaseArgsBuilder.instance as ImmediatePurchaseFragmentArgs).accountName_ = fragmentArgs.accountName_
                 immediatePurchaseArgsBuilder.copyOnWrite()

@@ -77,7 +77,7 @@ import java.util.Random
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.scheduling.WorkQueue
-import logs.proto.wireless.performance.mobile.SystemHealthProto
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -339,7 +339,7 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
         }
         // The default value handed to the DataStore is built from an empty GnpRegistrationData
         // builder, so a store with no data reads as the proto default.
-        val builder = GnpRegistrationData.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+        val builder = GnpRegistrationData.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
         val data: GnpRegistrationData = GnpRegistrationDataKt.Dsl._build(builder)
         // Branches 7 and 8 differ only in the lambda arguments passed here: 17 and 4 in this
         // branch, 18 and 5 in branch 8. Everything else is built the same way.
@@ -360,7 +360,7 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
         } else {
           emptyList()
         }
-        val builder = GnpRegistrationData.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+        val builder = GnpRegistrationData.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
         val data: GnpRegistrationData = GnpRegistrationDataKt.Dsl._build(builder)
         return DataStoreFactory.create(MediaSourceEventListener.EventDispatcher.ListenerAndHandler(data), ViewModelStore(`TransactorKt$$ExternalSyntheticLambda0`(18), null), list, scope, `WorkManagerImpl$$ExternalSyntheticLambda1`(context, 5))
       }

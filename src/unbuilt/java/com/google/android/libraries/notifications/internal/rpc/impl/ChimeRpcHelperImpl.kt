@@ -57,7 +57,7 @@ import com.google.protobuf.MessageLite
 import googledata.experiments.mobile.chime_android.features.RegistrationFeature
 import googledata.experiments.mobile.chime_android.features.SyncFeature
 import javax.inject.Provider
-import logs.proto.wireless.performance.mobile.SystemHealthProto
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 
 internal class ChimeRpcHelperImpl(
     batchUpdateThreadStateRequestBuilder: BatchUpdateThreadStateRequestBuilder,
@@ -132,7 +132,7 @@ internal class ChimeRpcHelperImpl(
         // longer mutable, then set the field and its presence bit in bitField0_. Skipping the copy
         // would write into a message that may already be shared through an earlier build().
         val requestBuilder =
-            NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
         val clientId = batchUpdateThreadStateRequestBuilder.gnpConfig.clientId
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.copyOnWriteInternal()
@@ -147,7 +147,7 @@ internal class ChimeRpcHelperImpl(
         // sends a request that carries only the client id and rpc metadata.
         batchedUpdates.forEach { sdkBatchedUpdate ->
             val batchedUpdateBuilder =
-                NotificationsBatchUpdateThreadStateRequest.BatchedUpdate.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                NotificationsBatchUpdateThreadStateRequest.BatchedUpdate.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             // A missing thread state update falls back to the default instance, so the presence
             // bit below is always set.
             val threadStateUpdate = sdkBatchedUpdate.threadStateUpdate_ ?: ThreadStateUpdate.DEFAULT_INSTANCE
@@ -185,7 +185,7 @@ internal class ChimeRpcHelperImpl(
             }
 
             val analyticsInfoBuilder =
-                AnalyticsInfo.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                AnalyticsInfo.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             // The analytics source is a oneof. Case 2 holds a Target. Case 1 (see the catch) holds
             // a plain client string used when no registration token exists yet.
             try {
@@ -221,7 +221,7 @@ internal class ChimeRpcHelperImpl(
             // id. Otherwise channelSpecificInfo stays unset.
             if (sdkAnalyticsInfo.length > 0) {
                 val userInteractionInfoBuilder =
-                    AnalyticsInfo.UserInteractionInfo.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    AnalyticsInfo.UserInteractionInfo.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                 if (!userInteractionInfoBuilder.instance.isMutable()) {
                     userInteractionInfoBuilder.copyOnWriteInternal()
                 }
@@ -458,7 +458,7 @@ internal class ChimeRpcHelperImpl(
                 )
             val fetchThreadsRequestBuilder =
                 DrawableUtils.OutlineCompatL.`_create$ar$ds$20dbf00c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-                    NotificationsFetchLatestThreadsRequest.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    NotificationsFetchLatestThreadsRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                 )
             fetchThreadsRequestBuilder.setClientId(fetchThreadsRequest.clientId_)
             fetchThreadsRequestBuilder.setTargetMetadata(
@@ -503,7 +503,7 @@ internal class ChimeRpcHelperImpl(
             // Only the system tray surface is requested.
             requestWithSurface.notificationDisplaySurface_.addInt(displaySurface.value)
             val fetchThreadsRequestFilter =
-                ThreadStateFilters.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                ThreadStateFilters.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             // Both DELETED and ACTIVE threads are requested, so that deletions are returned as
             // updates too.
             ThreadStateFiltersKt.Dsl.`addDeletionStatuses$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging`(
@@ -551,7 +551,7 @@ internal class ChimeRpcHelperImpl(
     ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
         try {
             val requestBuilder =
-                NotificationsFetchUserPreferencesRequest.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                NotificationsFetchUserPreferencesRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val clientId =
                 (fetchUserPreferencesRequestBuilder.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as GnpConfig).clientId
             if (!requestBuilder.instance.isMutable()) {
@@ -640,7 +640,7 @@ internal class ChimeRpcHelperImpl(
     ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
         try {
             val requestBuilder =
-                NotificationsRemoveTargetRequest.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                NotificationsRemoveTargetRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             // The same GnpConfig provides the client id here and the sender project id below.
             val gnpConfig = removeTargetRequestBuilder.`MenuHostHelper$ar$mOnInvalidateMenuCallback` as GnpConfig
             val clientId = gnpConfig.clientId
@@ -659,9 +659,9 @@ internal class ChimeRpcHelperImpl(
             requestWithTarget.target_ = target
             requestWithTarget.bitField0_ = requestWithTarget.bitField0_ or 2
             val registrationMetadataBuilder =
-                RegistrationMetadata.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                RegistrationMetadata.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val gcmRegistrationDataBuilder =
-                RegistrationMetadata.GcmRegistrationData.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                RegistrationMetadata.GcmRegistrationData.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val gcmSenderProjectId = gnpConfig.gcmSenderProjectId
             // The sender project id is set only when configured. It must be a decimal number,
             // because toLong throws NumberFormatException otherwise, and that exception is not
@@ -726,7 +726,7 @@ internal class ChimeRpcHelperImpl(
     ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
         try {
             val requestBuilder =
-                NotificationsSetUserPreferenceRequest.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                NotificationsSetUserPreferenceRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val clientId =
                 (setUserPreferenceRequestBuilder.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as GnpConfig).clientId
             if (!requestBuilder.instance.isMutable()) {
@@ -849,12 +849,12 @@ internal class ChimeRpcHelperImpl(
         // A null payload gives an empty response, with no sync version and no threads.
         if (response == null) {
             return DrawableUtils.OutlineCompatL.`_create$ar$ds$5798b132_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-                NotificationsFetchUpdatedThreadsResponse.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                NotificationsFetchUpdatedThreadsResponse.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             )._build()
         }
         val dsl =
             DrawableUtils.OutlineCompatL.`_create$ar$ds$5798b132_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-                NotificationsFetchUpdatedThreadsResponse.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                NotificationsFetchUpdatedThreadsResponse.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             )
         val builder =
             dsl.`_builder$ar$class_merging$f33f8798_0$ar$class_merging$ar$class_merging$ar$class_merging`
@@ -888,7 +888,7 @@ internal class ChimeRpcHelperImpl(
         threadStateUpdateToken: String, threadStateUpdate: ThreadStateUpdate
     ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
         val requestBuilder =
-            NotificationsUpdateThreadStateByTokenRequest.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            NotificationsUpdateThreadStateByTokenRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.copyOnWriteInternal()
         }

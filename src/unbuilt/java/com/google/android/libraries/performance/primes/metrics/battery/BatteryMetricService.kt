@@ -113,7 +113,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.guava.await
 import logs.proto.wireless.performance.mobile.BatteryMetric
-import logs.proto.wireless.performance.mobile.SystemHealthProto
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 
 class BatteryMetricService() {
 
@@ -312,7 +312,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun `$default$toVersionedIdentifier`(thread: BaseChimeThread): VersionedIdentifier {
-            val builder = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            val builder = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val id = thread.id
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
             val idInstance = builder.instance as VersionedIdentifier
@@ -590,7 +590,7 @@ class BatteryMetricService() {
          */
         @JvmStatic
         fun `getRequestHashCode$ar$ds`(request: NotificationsStoreTargetRequest): Int {
-            val builder = request.`dynamicMethod$ar$edu$ar$ds`(5, null) as SystemHealthProto.SystemHealthMetric.Builder
+            val builder = request.`dynamicMethod$ar$edu$ar$ds`(5, null) as `SystemHealthProto$SystemHealthMetric$Builder`
             builder.`mergeFrom$ar$ds$57438c5_0`(request)
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
             val metadataInstance = builder.instance as NotificationsStoreTargetRequest
@@ -610,7 +610,7 @@ class BatteryMetricService() {
             // not, the cleared request keeps no target and the bit stays unset.
             if ((request.bitField0_ and 4) != 0) {
                 val target = request.target_ ?: Target.DEFAULT_INSTANCE
-                val targetBuilder = target.`dynamicMethod$ar$edu$ar$ds`(5, null) as SystemHealthProto.SystemHealthMetric.Builder
+                val targetBuilder = target.`dynamicMethod$ar$edu$ar$ds`(5, null) as `SystemHealthProto$SystemHealthMetric$Builder`
                 targetBuilder.`mergeFrom$ar$ds$57438c5_0`(target)
                 if (!targetBuilder.instance.isMutable()) targetBuilder.copyOnWriteInternal()
                 val targetInstance = targetBuilder.instance as Target
@@ -649,7 +649,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun `getSystemTrayClickedThreadStateUpdate$ar$ds`(threads: List<*>): ThreadStateUpdate {
-            val builder = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            val builder = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val excludeFromCounts = CountBehavior.`EXCLUDE_FROM_COUNTS$ar$edu`
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
             val countInstance = builder.instance as ThreadStateUpdate
@@ -702,7 +702,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun hashedString(unhashedName: String?): BatteryMetric.HashedString {
-            val builder = BatteryMetric.HashedString.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            val builder = BatteryMetric.HashedString.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
             val instance = builder.instance as BatteryMetric.HashedString
             instance.bitField0_ = instance.bitField0_ or 2
@@ -872,10 +872,10 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun `setBit$ar$class_merging$ar$class_merging$ar$class_merging`(
-            builder: SystemHealthProto.SystemHealthMetric.Builder,
+            builder: `SystemHealthProto$SystemHealthMetric$Builder`,
             bit: Int,
             value: Boolean
-        ): SystemHealthProto.SystemHealthMetric.Builder {
+        ): `SystemHealthProto$SystemHealthMetric$Builder` {
             // With no bitmap present, clearing a bit does nothing. Setting a bit first appends a
             // bitmap so that index 0 exists. Only the first 64-bit bitmap is used, so bit must be
             // in the range 0..63.
@@ -939,7 +939,7 @@ class BatteryMetricService() {
             if (count == 0 && durationMs == 0L) {
                 return null
             }
-            val builder = BatteryMetric.Timer.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            val builder = BatteryMetric.Timer.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             // The name is carried over only from timer1 and only when it is present. timer2's name
             // is never compared against it.
             if ((timer1.bitField0_ and 4) != 0) {
@@ -962,7 +962,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun timer(name: String?, stat: TimerStat): BatteryMetric.Timer? {
-            val builder = BatteryMetric.Timer.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            val builder = BatteryMetric.Timer.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val count = stat.count
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
             val countInstance = builder.instance as BatteryMetric.Timer
@@ -999,10 +999,10 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun toAccountRepresentationProto(representation: AccountRepresentation): AccountRepresentationProto {
-            val builder = AccountRepresentationProto.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            val builder = AccountRepresentationProto.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             when (representation) {
                 is Gaia -> {
-                    val gaiaBuilder = AccountRepresentationProto.Gaia.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    val gaiaBuilder = AccountRepresentationProto.Gaia.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     val accountName = representation.accountName
                     // Each nested message is built completely before it is stored in the oneof.
                     // The case number written next to it must match the account type, otherwise
@@ -1016,7 +1016,7 @@ class BatteryMetricService() {
                     instance.accountCase_ = 1
                 }
                 is DelegatedGaia -> {
-                    val gaiaBuilder = AccountRepresentationProto.DelegatedGaia.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    val gaiaBuilder = AccountRepresentationProto.DelegatedGaia.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     val obfuscatedGaiaId = representation.obfuscatedGaiaId
                     if (!gaiaBuilder.instance.isMutable()) gaiaBuilder.copyOnWriteInternal()
                     (gaiaBuilder.instance as AccountRepresentationProto.DelegatedGaia).obfuscatedGaiaId_ = obfuscatedGaiaId
@@ -1027,7 +1027,7 @@ class BatteryMetricService() {
                     instance.accountCase_ = 4
                 }
                 is Fitbit -> {
-                    val fitbitBuilder = AccountRepresentationProto.Fitbit.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    val fitbitBuilder = AccountRepresentationProto.Fitbit.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     val fitbitEncodedId = representation.fitbitEncodedId
                     if (!fitbitBuilder.instance.isMutable()) fitbitBuilder.copyOnWriteInternal()
                     (fitbitBuilder.instance as AccountRepresentationProto.Fitbit).fitbitEncodedId_ = fitbitEncodedId
@@ -1041,7 +1041,7 @@ class BatteryMetricService() {
                     instance.accountCase_ = 5
                 }
                 is Zwieback -> {
-                    val zwiebackBuilder = AccountRepresentationProto.Zwieback.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    val zwiebackBuilder = AccountRepresentationProto.Zwieback.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     val zwieback = zwiebackBuilder.build() as AccountRepresentationProto.Zwieback
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
                     val instance = builder.instance as AccountRepresentationProto
@@ -1049,7 +1049,7 @@ class BatteryMetricService() {
                     instance.accountCase_ = 2
                 }
                 is YouTubeVisitor -> {
-                    val visitorBuilder = AccountRepresentationProto.YouTubeVisitor.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    val visitorBuilder = AccountRepresentationProto.YouTubeVisitor.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     val visitor = visitorBuilder.build() as AccountRepresentationProto.YouTubeVisitor
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
                     val instance = builder.instance as AccountRepresentationProto
@@ -1159,7 +1159,7 @@ class BatteryMetricService() {
             // Produces the per-field difference uidHealth1 minus uidHealth2, so with two
             // cumulative snapshots the result covers the interval between them. If either input is
             // null, uidHealth1 comes back unchanged, which may itself be null.
-            val builder = BatteryMetric.UidHealthProto.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+            val builder = BatteryMetric.UidHealthProto.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
 
             // Only non-zero differences are set.
             if ((uidHealth1.bitField0_ and 1) != 0) {

@@ -30,7 +30,7 @@ import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
-import logs.proto.wireless.performance.mobile.SystemHealthProto
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 import javax.inject.Provider
 
 class MultiLoginUpdateRegistrationRequestBuilder(
@@ -108,13 +108,13 @@ class MultiLoginUpdateRegistrationRequestBuilder(
             val requestBuilder =
                 DrawableUtils.OutlineCompatL
                     .`_create$ar$ds$637887c_0$ar$class_merging$ar$class_merging`(
-                        NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                        NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     )
 
             requestBuilder.clientId = gnpConfig.getClientId()
 
             val target = TargetKt.Dsl
-                ._create(Target.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder)
+                ._create(Target.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`)
                 .apply {
                     // The channel type is GCM_DEVICE_PUSH for every target type, including
                     // fetch-only.
@@ -176,7 +176,7 @@ class MultiLoginUpdateRegistrationRequestBuilder(
         val userRegistration =
             DrawableUtils.OutlineCompatL
                 .`_create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-                    NotificationsMultiLoginUpdateRequest.UserRegistration.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    NotificationsMultiLoginUpdateRequest.UserRegistration.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                 )
 
         val ar = account.getAccountRepresentation()
