@@ -1,0 +1,51 @@
+/*
+ * The Primes system health metric: one logged measurement, with the event name it is logged under
+ * and the metric it carries. A proto2 lite message written from its callers: the fields and
+ * presence bits are those the callers set; each field's number is its presence bit plus one
+ * (the callers name no numbers). Fields whose message types are not in the build yet come in with
+ * them, in the same way.
+ */
+package logs.proto.wireless.performance.mobile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class SystemHealthProto$SystemHealthMetric extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SystemHealthProto$SystemHealthMetric DEFAULT_INSTANCE;
+    public int bitField0_;
+    public String constantEventName_ = "";
+    public SystemHealthProto$JankMetric jankMetric_;
+    public ExtensionMetric$MetricExtension metricExtension_;
+
+    static {
+        SystemHealthProto$SystemHealthMetric metric = new SystemHealthProto$SystemHealthMetric();
+        DEFAULT_INSTANCE = metric;
+        GeneratedMessageLite.registerDefaultInstance(SystemHealthProto$SystemHealthMetric.class, metric);
+    }
+
+    private SystemHealthProto$SystemHealthMetric() {
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0003\u001b\u0003\u0000\u0000\u0000\u0003\u1008\u0002\u000b\u1009\n\u001b\u1009\u001a", new Object[]{"bitField0_", "constantEventName_", "jankMetric_", "metricExtension_"});
+            case 3:
+                return new SystemHealthProto$SystemHealthMetric();
+            case 4:
+                return new ShareKitExtension$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(SystemHealthProto$SystemHealthMetric.class);
+            default:
+                return null;
+        }
+    }
+}
