@@ -772,7 +772,7 @@ public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda
                     // below receives them in the same order, so both refer to the same pair.
                     WebrtcPlugin$$ExternalSyntheticLambda0 sessionListener = new WebrtcPlugin$$ExternalSyntheticLambda0(secondFuture,
                             firstFuture);
-                    DefaultViewModelFactories$InternalFactoryFactory agentCommsContext = ((WebrtcPlugin) target).agentCommsContext$ar$class_merging$ar$class_merging$ar$class_merging;
+                    DefaultViewModelFactories$InternalFactoryFactory agentCommsContext = ((WebrtcPlugin) target).agentCommsContext;
                     // Unboxing a null enabled flag throws NullPointerException inside the try, and
                     // that exception is returned through wrapError.
                     boolean enabledValue = enabled;
@@ -784,7 +784,7 @@ public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda
                     AgentCommsWebRtcSession session = new AgentCommsWebRtcSession(context, address, sessionListener, enabledValue);
                     ((List) agentCommsContext.DefaultViewModelFactories$InternalFactoryFactory$ar$keySet).add(session);
                     Map sessions = ((WebrtcPlugin) target).sessions;
-                    GlobalLibraryVersionRegistrar callbackApi = ((WebrtcPlugin) target).callbackApi$ar$class_merging$87fb6e04_0;
+                    GlobalLibraryVersionRegistrar callbackApi = ((WebrtcPlugin) target).callbackApi;
                     sessions.put(sessionId, new SessionContext(sessionId, session, secondFuture, firstFuture, callbackApi));
                     replyList.add(0, sessionId);
                 } catch (Throwable e) {
