@@ -8,11 +8,11 @@ import com.google.re2j.Pattern;
 import io.flutter.plugin.common.BasicMessageChannel$Reply;
 
 /** Forwards a channel reply to the callback selected by the case id. */
-public final class AudioStreamPigeon$AudioStreamFlutterApi$ReplyHandler implements BasicMessageChannel$Reply {
+public final class AudioStreamPigeon$AudioStreamFlutterApi$$ExternalSyntheticLambda0 implements BasicMessageChannel$Reply {
   private final int caseId;
   public final Object target;
 
-  public AudioStreamPigeon$AudioStreamFlutterApi$ReplyHandler(Object target, int caseId) {
+  public AudioStreamPigeon$AudioStreamFlutterApi$$ExternalSyntheticLambda0(Object target, int caseId) {
     this.caseId = caseId;
     this.target = target;
   }
