@@ -5,8 +5,6 @@ import android.os.Looper;
 
 /** Main-thread checks and posting to the main thread. */
 public final class ThreadUtil {
-    private static Handler mainThreadHandler;
-
     private ThreadUtil() {
     }
 
@@ -28,11 +26,8 @@ public final class ThreadUtil {
         }
     }
 
-    private static synchronized Handler getMainThreadHandler() {
-        if (mainThreadHandler == null) {
-            mainThreadHandler = new Handler(Looper.getMainLooper());
-        }
-        return mainThreadHandler;
+    private static Handler getMainThreadHandler() {
+        return new Handler(Looper.getMainLooper());
     }
 
     public static void postOnMainThread(Runnable runnable) {
