@@ -453,7 +453,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         touchpoint: G1Touchpoint,
         navigation: InternalNavigation
     ): Flow? {
-        val flowConfig = GoogleOneSdkFlowConfigFactory.getInstance().`getFlowConfig$ar$class_merging$ar$class_merging`(
+        val flowConfig = GoogleOneSdkFlowConfigFactory.`getFlowConfig$ar$ds$ar$class_merging`(
             context,
             Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED,
             fragmentArgs.accountName_
@@ -584,7 +584,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 val matchingDeepLinkFlow: Flow? = if (deepLinkFlow == null) {
                     val hostAttribution = fragmentArgs.googleOneAttribution_ ?: GoogleOneAttribution.DEFAULT_INSTANCE
                     val onramp = Onramp.forNumber(hostAttribution.onramp_) ?: Onramp.UNRECOGNIZED
-                    val flowConfig = GoogleOneSdkFlowConfigFactory.getInstance().`getFlowConfig$ar$class_merging$ar$class_merging`(
+                    val flowConfig = GoogleOneSdkFlowConfigFactory.`getFlowConfig$ar$ds$ar$class_merging`(
                         context,
                         Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED,
                         fragmentArgs.accountName_)
@@ -1603,7 +1603,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
      * webview.
      */
     fun getSubscriptionFlow(): Flow? {
-        val flowConfig = GoogleOneSdkFlowConfigFactory.getInstance().`getFlowConfig$ar$class_merging$ar$class_merging`(
+        val flowConfig = GoogleOneSdkFlowConfigFactory.`getFlowConfig$ar$ds$ar$class_merging`(
             context,
             Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED,
             fragmentArgs.accountName_)
@@ -1766,6 +1766,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                     (fragment as Injectable).androidInjector().inject(fragment)
                 }
             })
+        childFragmentManager.addFragmentOnAttachListener(GoogleOneSdkFragmentExternalSyntheticLambda4(this, 0))
         super.onCreate(savedInstanceState)
         try {
             // Missing or malformed args surface as IllegalArgumentException, so the fragment

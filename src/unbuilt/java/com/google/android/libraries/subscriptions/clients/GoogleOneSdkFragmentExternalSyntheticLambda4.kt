@@ -8,6 +8,7 @@
 package com.google.android.libraries.subscriptions.clients
 
 import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentOnAttachListener
 
 import com.google.android.libraries.subscriptions.clients.listener.InternalNavigationListenable
@@ -22,14 +23,14 @@ import googledata.experiments.mobile.subscriptions_android_libraries_user.featur
  */
 class GoogleOneSdkFragmentExternalSyntheticLambda4(val hostFragment: Fragment, private val listenerId: Int) : FragmentOnAttachListener {
 
-    override fun onAttachFragment(fragment: Fragment) {
+    override fun onAttachFragment(fragmentManager: FragmentManager, fragment: Fragment) {
         when (this.listenerId) {
             0 -> {
                 val host = this.hostFragment
                 // A null context means the host is detached, and then nothing is wired; the cast
                 // throws ClassCastException if the host is another fragment type.
                 if (host.getContext() != null && fragment is InternalNavigationListenable) {
-                    fragment.setInternalNavigationListener(host as GoogleOneSdkFragment)
+                    fragment.`setInternalNavigationListener$ar$class_merging`(host as GoogleOneSdkFragment)
                     if (host.getContext() != null) {
                         fragment.getChildFragmentManager().addFragmentOnAttachListener(GoogleOneSdkFragmentExternalSyntheticLambda4(host, 0))
                     }
