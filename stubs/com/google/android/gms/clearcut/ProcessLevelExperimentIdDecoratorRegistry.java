@@ -1,0 +1,18 @@
+// Stand-in for an optimizer-merged Play services class that many small holders share: a single value
+// given at construction is kept in one field, and the mutex-map form starts with an empty map there.
+// Other merged roles add their own members.
+package com.google.android.gms.clearcut;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ProcessLevelExperimentIdDecoratorRegistry {
+    public final Object ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+
+    public ProcessLevelExperimentIdDecoratorRegistry(Object modifiers) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = modifiers;
+    }
+
+    public ProcessLevelExperimentIdDecoratorRegistry(short[] unused) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
+    }
+}
