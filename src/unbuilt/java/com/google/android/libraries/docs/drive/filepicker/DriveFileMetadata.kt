@@ -35,6 +35,7 @@ data class DriveFileMetadata(
 
   companion object {
     @JvmField
-    val CREATOR: Parcelable.Creator<DriveFileMetadata> = AccountConsentInformationCreator(6)
+    @Suppress("UNCHECKED_CAST")
+    val CREATOR: Parcelable.Creator<DriveFileMetadata> = AccountConsentInformationCreator(6) as Parcelable.Creator<DriveFileMetadata>
   }
 }

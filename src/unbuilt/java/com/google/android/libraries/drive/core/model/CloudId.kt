@@ -37,6 +37,7 @@ data class CloudId(
 
   companion object {
     @JvmField
-    val CREATOR: Parcelable.Creator<CloudId> =  AccountConsentInformationCreator(7)
+    @Suppress("UNCHECKED_CAST")
+    val CREATOR: Parcelable.Creator<CloudId> = AccountConsentInformationCreator(7) as Parcelable.Creator<CloudId>
   }
 }
