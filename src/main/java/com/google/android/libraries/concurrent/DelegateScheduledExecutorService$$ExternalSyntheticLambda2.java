@@ -1,5 +1,7 @@
 package com.google.android.libraries.concurrent;
 
+import com.google.common.util.concurrent.ForwardingExecutorService;
+
 /**
  * Lambda holder merged by the optimizer: the id given at construction picks the body that run()
  * executes on the two captured values. The waiting DispatchRunnable holds the same bodies under the
@@ -19,6 +21,14 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda2 im
     @Override
     public final void run() {
         switch (switching_field) {
+            case 0:
+            case 2:
+            case 11:
+            case 12:
+                // A timer tick hands the task to the executor service, so user code never runs on
+                // the scheduler's thread.
+                ((ForwardingExecutorService) f$0).execute((Runnable) f$1);
+                return;
             case 4:
                 // A finished or cancelled UI-thread future takes its pending callback off the
                 // handler, so a cancelled task never runs.
