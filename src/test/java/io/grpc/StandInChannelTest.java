@@ -31,9 +31,12 @@ public class StandInChannelTest {
         return builder.build();
     }
 
+    private final Locale defaultLocale = Locale.getDefault();
+
     @After
-    public void resetHandler() {
+    public void resetHandlerAndLocale() {
         ManagedChannelImpl.setCallHandler(null);
+        Locale.setDefault(defaultLocale);
     }
 
     @Test
