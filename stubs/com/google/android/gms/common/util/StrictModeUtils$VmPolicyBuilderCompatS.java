@@ -28,6 +28,11 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused) {
     }
 
+    // The notification library makes its instances (Gservices wrapper, trace, expedited jobs
+    // companion) with kind 0; the kind is not read.
+    public StrictModeUtils$VmPolicyBuilderCompatS(int kind) {
+    }
+
     // Writer.
 
     public static void writeHeader(Parcel parcel, int id, int size) {
