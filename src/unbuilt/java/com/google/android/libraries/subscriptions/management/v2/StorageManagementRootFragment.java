@@ -11,8 +11,10 @@ import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
 import com.google.android.libraries.subscriptions.clients.listener.InternalNavigationListenable;
 
 public final class StorageManagementRootFragment extends Fragment implements InternalNavigationListenable {
+    public GoogleOneSdkFragment internalNavigationListener;
+
     @Override
     public final void setInternalNavigationListener$ar$class_merging(GoogleOneSdkFragment googleOneSdkFragment) {
-        throw null;
+        this.internalNavigationListener = googleOneSdkFragment;
     }
 }
