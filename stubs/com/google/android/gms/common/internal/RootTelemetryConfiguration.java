@@ -8,36 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
 public class RootTelemetryConfiguration extends AbstractSafeParcelable {
-    // Reads the fields that writeToParcel writes.
-    public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new Parcelable.Creator<RootTelemetryConfiguration>() {
-        @Override
-        public RootTelemetryConfiguration createFromParcel(Parcel parcel) {
-            int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
-            int version = 0;
-            boolean methodInvocationTelemetryEnabled = false;
-            boolean methodTimingTelemetryEnabled = false;
-            int batchPeriodMillis = 0;
-            int maxMethodInvocationsInBatch = 0;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                switch (StrictModeUtils$VmPolicyBuilderCompatS.getFieldId(header)) {
-                    case 1: version = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header); break;
-                    case 2: methodInvocationTelemetryEnabled = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header); break;
-                    case 3: methodTimingTelemetryEnabled = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header); break;
-                    case 4: batchPeriodMillis = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header); break;
-                    case 5: maxMethodInvocationsInBatch = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header); break;
-                    default: StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header); break;
-                }
-            }
-            StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
-            return new RootTelemetryConfiguration(version, methodInvocationTelemetryEnabled, methodTimingTelemetryEnabled, batchPeriodMillis, maxMethodInvocationsInBatch);
-        }
-
-        @Override
-        public RootTelemetryConfiguration[] newArray(int size) {
-            return new RootTelemetryConfiguration[size];
-        }
-    };
+    public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new ClientNotificationEventCreator(11);
     public final int version;
     public final boolean methodInvocationTelemetryEnabled;
     public final boolean methodTimingTelemetryEnabled;
