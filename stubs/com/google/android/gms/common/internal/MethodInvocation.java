@@ -3,12 +3,11 @@ package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.api.StatusCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
 public class MethodInvocation extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<MethodInvocation> CREATOR = new StatusCreator(11);
+    public static final Parcelable.Creator<MethodInvocation> CREATOR = new ClientNotificationEventCreator(8);
     public final int field1;
     public final int field2;
     public final int field3;
