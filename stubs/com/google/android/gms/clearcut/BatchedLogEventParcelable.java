@@ -3,10 +3,12 @@ package com.google.android.gms.clearcut;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.auth.api.signin.SignInAccountCreator;
 import com.google.android.gms.clearcut.internal.BatchedLogErrorParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+
 import java.util.ArrayList;
 
 public class BatchedLogEventParcelable extends AbstractSafeParcelable {

@@ -3,6 +3,7 @@ package com.google.android.gms.clearcut;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.auth.api.signin.internal.SignInConfigurationCreator;
 import com.google.android.gms.clearcut.internal.DataCollectionIdentifierParcelable;
 import com.google.android.gms.clearcut.internal.LogVerifierResultParcelable;

@@ -3,9 +3,11 @@ package com.google.android.gms.usagereporting;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.people.protomodel.PhotoCreator;
+
 import java.util.ArrayList;
 
 public class ConsentInformation$AccountConsentInformation extends AbstractSafeParcelable {

@@ -3,9 +3,11 @@ package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.common.api.StatusCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+
 import java.util.ArrayList;
 
 public class ClientThrottlingTelemetryData extends AbstractSafeParcelable {

@@ -4,6 +4,7 @@ package com.google.android.gms.common.internal;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.auth.api.signin.internal.SignInConfigurationCreator;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;

@@ -4,6 +4,7 @@ package com.google.android.gms.common.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.StatusCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;

@@ -3,8 +3,10 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+
 import java.util.ArrayList;
 
 public class AppMetadata extends AbstractSafeParcelable {

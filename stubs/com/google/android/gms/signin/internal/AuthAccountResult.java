@@ -4,6 +4,7 @@ package com.google.android.gms.signin.internal;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.people.protomodel.PhotoCreator;

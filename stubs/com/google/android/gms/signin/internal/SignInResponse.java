@@ -3,6 +3,7 @@ package com.google.android.gms.signin.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
