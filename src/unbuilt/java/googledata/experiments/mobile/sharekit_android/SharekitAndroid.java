@@ -6,7 +6,7 @@ import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
 import com.google.common.collect.SingletonImmutableSet;
 
-import googledata.experiments.mobile.gmscore.measurement.GmscoreMeasurement$$ExternalSyntheticLambda0;
+import googledata.experiments.mobile.gmscore.measurement.SubpackagedNameFunction;
 
 /**
  * Holds the single flag factory that every Sharekit flag class in this package uses, so all of
@@ -26,7 +26,7 @@ public final class SharekitAndroid {
   static {
     // The store function must be fully built before the factory below is created, because the
     // factory keeps this function.
-    FlagStoreFunctionBuilder functionBuilder = new FlagStoreFunctionBuilder(new GmscoreMeasurement$$ExternalSyntheticLambda0(6));
+    FlagStoreFunctionBuilder functionBuilder = new FlagStoreFunctionBuilder(new SubpackagedNameFunction(6));
     functionBuilder.withLogSourceNames$ar$ds(new SingletonImmutableSet("SHAREKIT"));
     flagStoreFunction = functionBuilder.build();
     // Flags from this factory are read under this package name, and any code that reads them

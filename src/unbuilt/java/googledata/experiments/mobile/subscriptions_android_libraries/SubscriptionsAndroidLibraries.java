@@ -17,7 +17,7 @@ import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
 import com.google.common.collect.SingletonImmutableSet;
 
-import googledata.experiments.mobile.gmscore.measurement.GmscoreMeasurement$$ExternalSyntheticLambda0;
+import googledata.experiments.mobile.gmscore.measurement.SubpackagedNameFunction;
 
 public final class SubscriptionsAndroidLibraries {
 
@@ -54,7 +54,7 @@ public final class SubscriptionsAndroidLibraries {
 
   static {
     // The builder's argument object is passed as it stands, with the value 7.
-    FlagStoreFunctionBuilder builder = new FlagStoreFunctionBuilder(new GmscoreMeasurement$$ExternalSyntheticLambda0(7));
+    FlagStoreFunctionBuilder builder = new FlagStoreFunctionBuilder(new SubpackagedNameFunction(7));
     builder.withLogSourceNames$ar$ds(new SingletonImmutableSet("GOOGLE_ONE_CLIENT"));
     flagStoreFunction = builder.build();
     // The same package string is used here and in getConfigPackageName, so flags and the config

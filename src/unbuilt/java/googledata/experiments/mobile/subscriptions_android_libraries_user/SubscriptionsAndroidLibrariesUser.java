@@ -16,7 +16,7 @@ import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBui
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.collect.SingletonImmutableSet;
 
-import googledata.experiments.mobile.gmscore.measurement.GmscoreMeasurement$$ExternalSyntheticLambda0;
+import googledata.experiments.mobile.gmscore.measurement.SubpackagedNameFunction;
 
 public final class SubscriptionsAndroidLibrariesUser {
     /**
@@ -32,7 +32,7 @@ public final class SubscriptionsAndroidLibrariesUser {
     private static volatile String subpackagedName;
     static {
         FlagStoreFunctionBuilder flagStoreFunctionBuilder =
-            new FlagStoreFunctionBuilder(new GmscoreMeasurement$$ExternalSyntheticLambda0(8));
+            new FlagStoreFunctionBuilder(new SubpackagedNameFunction(8));
         flagStoreFunctionBuilder.withLogSourceNames$ar$ds(new SingletonImmutableSet("GOOGLE_ONE_CLIENT"));
         // This check runs before account scoping is turned on in the next line, so the builder
         // must not already be direct-boot aware at this point.
