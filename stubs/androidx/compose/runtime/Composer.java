@@ -1,17 +1,14 @@
 // Stand-in for Compose Runtime's Composer. Compose renders nothing here (a renderer is a host that this build
 // lacks): the stand-in runs each composable once, with no slot table, so every parameter counts as changed,
-// nothing is remembered between runs and no group asks to restart. Composition locals are kept in a map
-// of provided values.
+// nothing is remembered between runs and no group asks to restart. Composition locals are read from the
+// values provided where the composition runs (see CompositionLocal).
 package androidx.compose.runtime;
 
-import java.util.HashMap;
-import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
     public static final Object Empty = Composer$Companion.Empty;
-
-    private final Map<CompositionLocal, Object> provided = new HashMap<>();
 
     public Composer startRestartGroup(int key) {
         return this;
@@ -71,21 +68,14 @@ public class Composer {
     public void updateRememberedValue(Object value) {}
 
     public Object consume(CompositionLocal local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultValue$runtime();
+        return local.getCurrent();
     }
 
     /** Runs {@code content} with {@code value} provided for {@code local}, then restores the outer value. */
     public void provide$runtime(CompositionLocal local, Object value, Function2 content, int changed) {
-        boolean had = provided.containsKey(local);
-        Object outer = provided.put(local, value);
-        try {
+        local.provide$runtime(value, () -> {
             content.invoke(this, changed);
-        } finally {
-            if (had) {
-                provided.put(local, outer);
-            } else {
-                provided.remove(local);
-            }
-        }
+            return Unit.INSTANCE;
+        });
     }
 }
