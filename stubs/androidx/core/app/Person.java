@@ -20,6 +20,18 @@ public class Person {
         mIsImportant = builder.mIsImportant;
     }
 
+    public CharSequence getName() {
+        return mName;
+    }
+
+    public IconCompat getIcon() {
+        return mIcon;
+    }
+
+    public String getKey() {
+        return mKey;
+    }
+
     public android.app.Person toAndroidPerson() {
         return new android.app.Person.Builder()
                 .setName(mName)
@@ -39,5 +51,24 @@ public class Person {
         public String mKey;
         public boolean mIsBot;
         public boolean mIsImportant;
+
+        public Builder setName(CharSequence name) {
+            mName = name;
+            return this;
+        }
+
+        public Builder setIcon(IconCompat icon) {
+            mIcon = icon;
+            return this;
+        }
+
+        public Builder setKey(String key) {
+            mKey = key;
+            return this;
+        }
+
+        public Person build() {
+            return new Person(this);
+        }
     }
 }

@@ -58,4 +58,54 @@ public class ShortcutInfoCompat {
         builder.setLongLived(mIsLongLived);
         return builder.build();
     }
+
+    /** Builds a shortcut with the given id. */
+    public static class Builder {
+        private final ShortcutInfoCompat mInfo = new ShortcutInfoCompat();
+
+        public Builder(Context context, String id) {
+            mInfo.mContext = context;
+            mInfo.mId = id;
+        }
+
+        public Builder setShortLabel(CharSequence shortLabel) {
+            mInfo.mShortLabel = shortLabel;
+            return this;
+        }
+
+        public Builder setLongLabel(CharSequence longLabel) {
+            mInfo.mLongLabel = longLabel;
+            return this;
+        }
+
+        public Builder setIntent(Intent intent) {
+            mInfo.mIntents = new Intent[] {intent};
+            return this;
+        }
+
+        public Builder setLongLived(boolean longLived) {
+            mInfo.mIsLongLived = longLived;
+            return this;
+        }
+
+        public Builder setPerson(Person person) {
+            mInfo.mPersons = new Person[] {person};
+            return this;
+        }
+
+        public Builder setIcon(IconCompat icon) {
+            mInfo.mIcon = icon;
+            return this;
+        }
+
+        public ShortcutInfoCompat build() {
+            if (android.text.TextUtils.isEmpty(mInfo.mShortLabel)) {
+                throw new IllegalArgumentException("Shortcut must have a non-empty label");
+            }
+            if (mInfo.mIntents == null || mInfo.mIntents.length == 0) {
+                throw new IllegalArgumentException("Shortcut must have an intent");
+            }
+            return mInfo;
+        }
+    }
 }
