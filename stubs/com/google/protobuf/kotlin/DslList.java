@@ -21,4 +21,19 @@ public final class DslList<E> extends AbstractList<E> {
     public int size() {
         return delegate.size();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return delegate.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
 }

@@ -9,9 +9,52 @@
  */
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
+
 import social.logs.eng.sharekit.ShareKitUrl$Builder;
 
 public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Builder {
     public SystemHealthProto$SystemHealthMetric$Builder(Object... typeMarkers) {
+    }
+
+    /** Adds a bucket population to a PackedHistogram. */
+    public final void addPopulation$ar$ds(int population) {
+        copyOnWrite();
+        SystemHealthProto$PackedHistogram histogram = (SystemHealthProto$PackedHistogram) instance;
+        if (!histogram.population_.isModifiable()) {
+            histogram.population_ = GeneratedMessageLite.mutableCopy(histogram.population_);
+        }
+        histogram.population_.addInt(population);
+    }
+
+    /** Adds the frame deadlines to an ExperimentalJankExtension. */
+    public final void addAllDeadlineNs$ar$ds(Iterable deadlines) {
+        copyOnWrite();
+        ExperimentalJankExtension extension = (ExperimentalJankExtension) instance;
+        if (!extension.deadlineNs_.isModifiable()) {
+            extension.deadlineNs_ = GeneratedMessageLite.mutableCopy(extension.deadlineNs_);
+        }
+        AbstractMessageLite$Builder.addAll(deadlines, extension.deadlineNs_);
+    }
+
+    /** Adds the frame durations to an ExperimentalJankExtension. */
+    public final void addAllTotalDurationNs$ar$ds(Iterable totalDurations) {
+        copyOnWrite();
+        ExperimentalJankExtension extension = (ExperimentalJankExtension) instance;
+        if (!extension.totalDurationNs_.isModifiable()) {
+            extension.totalDurationNs_ = GeneratedMessageLite.mutableCopy(extension.totalDurationNs_);
+        }
+        AbstractMessageLite$Builder.addAll(totalDurations, extension.totalDurationNs_);
+    }
+
+    /** Adds a bucket lower bound to a PackedHistogram. */
+    public final void addLowerBound$ar$ds(int lowerBound) {
+        copyOnWrite();
+        SystemHealthProto$PackedHistogram histogram = (SystemHealthProto$PackedHistogram) instance;
+        if (!histogram.lowerBound_.isModifiable()) {
+            histogram.lowerBound_ = GeneratedMessageLite.mutableCopy(histogram.lowerBound_);
+        }
+        histogram.lowerBound_.addInt(lowerBound);
     }
 }
