@@ -12,19 +12,21 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 
 /**
  * Sends each metric to Clearcut: the snapshot builder says how, and the merged logging task
- * hands the metric to the logger, with the optional event code. Where the user's usage-reporting
- * checkbox must allow it, nothing is sent, since no usage-reporting service answers here.
+ * hands the metric to the logger. Where the user's usage-reporting checkbox must allow it, the
+ * checker's last answer decides; with no answer yet it sends, as the checker does when the opt-in
+ * cannot be fetched.
  */
 public final class ClearcutMetricTransmitter implements MetricTransmitter {
     private final Context context;
-    private final Optional eventCode;
+    private final Optional enableLifeboat;
+    private final CheckboxChecker checkboxChecker = new CheckboxChecker();
     private final ClearcutMetricSnapshotBuilder snapshotBuilder;
     private final ClearcutMetricSnapshotTransmitter snapshotTransmitter;
 
-    public ClearcutMetricTransmitter(Context context, Optional eventCode, ClearcutMetricSnapshotBuilder snapshotBuilder,
+    public ClearcutMetricTransmitter(Context context, Optional enableLifeboat, ClearcutMetricSnapshotBuilder snapshotBuilder,
             ClearcutMetricSnapshotTransmitter snapshotTransmitter) {
         this.context = context;
-        this.eventCode = eventCode;
+        this.enableLifeboat = enableLifeboat;
         this.snapshotBuilder = snapshotBuilder;
         this.snapshotTransmitter = snapshotTransmitter;
     }
@@ -32,8 +34,9 @@ public final class ClearcutMetricTransmitter implements MetricTransmitter {
     @Override
     public final ListenableFuture send(SystemHealthProto$SystemHealthMetric metric) {
         ClearcutMetricSnapshot snapshot = snapshotBuilder.buildSnapshot();
+        boolean send = !snapshotBuilder.requiresCheckbox() || !Boolean.FALSE.equals(checkboxChecker.checkboxEnabled.get());
         return new SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda13(snapshotTransmitter, context, metric,
-                (Integer) eventCode.orNull(), snapshot, 1).apply(Boolean.valueOf(!snapshotBuilder.requiresCheckbox()));
+                null, snapshot, 1).apply(Boolean.valueOf(send));
     }
 
     @Override
