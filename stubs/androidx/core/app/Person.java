@@ -20,16 +20,8 @@ public class Person {
         mIsImportant = builder.mIsImportant;
     }
 
-    public CharSequence getName() {
-        return mName;
-    }
-
     public IconCompat getIcon() {
         return mIcon;
-    }
-
-    public String getKey() {
-        return mKey;
     }
 
     public android.app.Person toAndroidPerson() {
@@ -59,11 +51,6 @@ public class Person {
 
         public Builder setIcon(IconCompat icon) {
             mIcon = icon;
-            return this;
-        }
-
-        public Builder setKey(String key) {
-            mKey = key;
             return this;
         }
 

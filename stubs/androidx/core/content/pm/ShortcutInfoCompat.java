@@ -73,11 +73,6 @@ public class ShortcutInfoCompat {
             return this;
         }
 
-        public Builder setLongLabel(CharSequence longLabel) {
-            mInfo.mLongLabel = longLabel;
-            return this;
-        }
-
         public Builder setIntent(Intent intent) {
             mInfo.mIntents = new Intent[] {intent};
             return this;
