@@ -23,6 +23,12 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
   DisposableEffectScope().effect()
 }
 
+/** The same effect as a composable called with a composer. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun `DisposableEffect$ar$ds$c0c616dc_0`(key1: Any?, effect: Function1<*, *>?, composer: Composer) {
+  (effect as (DisposableEffectScope) -> Any?).invoke(DisposableEffectScope())
+}
+
 inline fun <T> remember(calculation: () -> T): T = calculation()
 
 inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()

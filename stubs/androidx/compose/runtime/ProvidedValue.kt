@@ -2,6 +2,3 @@
 package androidx.compose.runtime
 
 class ProvidedValue(val compositionLocal: CompositionLocal<*>, val value: Any?)
-
-/** Pairs [value] with this local, for [CompositionLocalProvider]. */
-infix fun <T> CompositionLocal<T>.provides(value: T): ProvidedValue = ProvidedValue(this, value)

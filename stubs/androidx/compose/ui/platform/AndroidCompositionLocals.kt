@@ -1,9 +1,9 @@
 @file:JvmName("AndroidCompositionLocals")
-// Stand-in for Compose UI's Android composition locals: the View hosting the composition, which only a
-// host ComposeView provides.
+// Stand-in for Compose UI's Android composition locals, as Kotlin callers name them.
 package androidx.compose.ui.platform
 
 import android.view.View
 import androidx.compose.runtime.CompositionLocal
 
-val LocalView: CompositionLocal<View> = CompositionLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
+val LocalView: CompositionLocal<View>
+  get() = AndroidCompositionLocals_androidKt.`LocalView$ar$class_merging`
