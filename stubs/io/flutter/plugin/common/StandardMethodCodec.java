@@ -3,6 +3,8 @@
 package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -54,7 +56,14 @@ public final class StandardMethodCodec implements MethodCodec {
     stream.write(1);
     messageCodec.writeValue(stream, errorCode);
     messageCodec.writeValue(stream, errorMessage);
-    messageCodec.writeValue(stream, errorDetails);
+    // A Throwable cannot be encoded, so it travels as its stack trace.
+    if (errorDetails instanceof Throwable) {
+      StringWriter trace = new StringWriter();
+      ((Throwable) errorDetails).printStackTrace(new PrintWriter(trace));
+      messageCodec.writeValue(stream, trace.toString());
+    } else {
+      messageCodec.writeValue(stream, errorDetails);
+    }
     return toBuffer(stream);
   }
 
