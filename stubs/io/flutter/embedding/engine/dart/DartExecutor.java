@@ -11,13 +11,14 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class DartExecutor implements BinaryMessenger {
-  private final Map<String, BinaryMessenger$BinaryMessageHandler> handlers = new HashMap<>();
-  private final List<DartExecutor$MessageToDart> messagesToDart = new ArrayList<>();
+  private final Map<String, BinaryMessenger$BinaryMessageHandler> handlers = new ConcurrentHashMap<>();
+  private final List<DartExecutor$MessageToDart> messagesToDart = new CopyOnWriteArrayList<>();
   private final List<Object[]> bufferedMessages = new ArrayList<>();
   private boolean buffering;
   private DartExecutor$DartEntrypoint entrypoint;
