@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
-import com.google.android.flutter.plugins.drivepicker.DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1;
+import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.gnp.pushmessaging.CallbackProviderImpl$1;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$FlutterError;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GoogleOneApi;
@@ -1123,55 +1123,55 @@ public final class GoogleMaterial3TypographyKt {
         GoogleOnePigeon$GoogleOneApiCodec codec = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE;
         BasicMessageChannel initAccountChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.initAccount", codec);
         if (api != null) {
-            initAccountChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 3));
+            initAccountChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 7));
         } else {
             initAccountChannel.setMessageHandler(null);
         }
         BasicMessageChannel launchChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.launch", codec);
         if (api != null) {
-            launchChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 4));
+            launchChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 8));
         } else {
             launchChannel.setMessageHandler(null);
         }
         BasicMessageChannel promoCtaChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.launchWithPromoApiCta", codec);
         if (api != null) {
-            promoCtaChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 5));
+            promoCtaChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 9));
         } else {
             promoCtaChannel.setMessageHandler(null);
         }
         BasicMessageChannel g1CtaChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.launchWithG1Cta", codec);
         if (api != null) {
-            g1CtaChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 6));
+            g1CtaChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 10));
         } else {
             g1CtaChannel.setMessageHandler(null);
         }
         BasicMessageChannel launchWithUrlChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.launchWithUrl", codec);
         if (api != null) {
-            launchWithUrlChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 7));
+            launchWithUrlChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 11));
         } else {
             launchWithUrlChannel.setMessageHandler(null);
         }
         BasicMessageChannel impressionChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.recordInterventionImpression", codec);
         if (api != null) {
-            impressionChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 8));
+            impressionChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 12));
         } else {
             impressionChannel.setMessageHandler(null);
         }
         BasicMessageChannel startChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.start", codec);
         if (api != null) {
-            startChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 9));
+            startChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 13));
         } else {
             startChannel.setMessageHandler(null);
         }
         BasicMessageChannel interventionsChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.getInterventions", codec);
         if (api != null) {
-            interventionsChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 10));
+            interventionsChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 14));
         } else {
             interventionsChannel.setMessageHandler(null);
         }
         BasicMessageChannel interventionChannel = new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.GoogleOneApi.getIntervention", codec);
         if (api != null) {
-            interventionChannel.setMessageHandler(new DrivePickerPigeon$DrivePickerApi$$ExternalSyntheticLambda1(api, 11));
+            interventionChannel.setMessageHandler(new ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 15));
             return;
         }
         interventionChannel.setMessageHandler(null);
