@@ -31,6 +31,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import _COROUTINE._BOUNDARY;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
@@ -82,12 +83,12 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
   }
 
   @Override
-  public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+  public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
     SystemTrayIntentHandler.Companion.setup(binding.getBinaryMessenger(), this);
   }
 
   @Override
-  public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+  public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     SystemTrayIntentHandler.Companion.setup(binding.getBinaryMessenger(), null);
   }
 

@@ -14,6 +14,7 @@ import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -92,7 +93,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   }
 
   @Override
-  public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+  public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
     HorizontalTextInVerticalContextSpan.setup$ar$class_merging(binding.getBinaryMessenger(), this);
     this.audioStreamingStateCallbackApi =
         new SizeObserver(binding.getBinaryMessenger(), null);
@@ -100,7 +101,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   }
 
   @Override
-  public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+  public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     HorizontalTextInVerticalContextSpan.setup$ar$class_merging(binding.getBinaryMessenger(), null);
     this.audioStreamingStateCallbackApi = null;
     this.context = null;
