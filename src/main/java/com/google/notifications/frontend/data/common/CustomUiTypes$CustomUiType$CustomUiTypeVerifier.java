@@ -14,8 +14,10 @@ public final class CustomUiTypes$CustomUiType$CustomUiTypeVerifier implements In
     public static final Internal$EnumVerifier class_merging$INSTANCE$15 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(16);
     public static final Internal$EnumVerifier class_merging$INSTANCE$11 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(12);
     public static final Internal$EnumVerifier class_merging$INSTANCE$10 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(11);
+    public static final Internal$EnumVerifier class_merging$INSTANCE$9 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(10);
     public static final Internal$EnumVerifier class_merging$INSTANCE$8 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(9);
     public static final Internal$EnumVerifier class_merging$INSTANCE$7 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(8);
+    public static final Internal$EnumVerifier class_merging$INSTANCE$6 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(7);
     public static final Internal$EnumVerifier class_merging$INSTANCE$5 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(6);
     public static final Internal$EnumVerifier class_merging$INSTANCE$4 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(5);
     public static final Internal$EnumVerifier class_merging$INSTANCE$3 = new CustomUiTypes$CustomUiType$CustomUiTypeVerifier(4);
@@ -42,10 +44,14 @@ public final class CustomUiTypes$CustomUiType$CustomUiTypeVerifier implements In
                 return FetchReason.forNumber(i) != null;
             case 6: // readState
                 return ReadState.forNumber(i) != null;
+            case 7: // registrationReason
+                return RegistrationReason.forNumber(i) != null;
             case 8: // renderingBehavior
                 return RenderingBehavior.forNumber$ar$edu$c7d4d86_0(i) != 0;
             case 9: // replacementStrategy
                 return ReplacementStrategy.forNumber$ar$edu$df2a2ec6_0(i) != 0;
+            case 10: // storageMode
+                return StorageMode.forNumber$ar$edu$7ecc9a1c_0(i) != 0;
             case 12: // systemTrayBehavior
                 return SystemTrayBehavior.forNumber$ar$edu$e7e89c83_0(i) != 0;
             case 16: // apiMethod
