@@ -1,0 +1,6 @@
+package io.grpc.binder;
+
+public final class BinderChannelCredentials {
+    public BinderChannelCredentials() {
+    }
+}
