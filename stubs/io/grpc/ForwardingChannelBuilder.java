@@ -5,6 +5,7 @@ package io.grpc;
 
 import android.content.Context;
 import io.grpc.binder.AndroidComponentAddress;
+import io.grpc.binder.BinderChannelCredentials;
 import io.grpc.binder.internal.BinderClientTransportFactory$Builder;
 import io.grpc.internal.ManagedChannelImplBuilder;
 import java.util.concurrent.TimeUnit;
@@ -14,7 +15,7 @@ public final class ForwardingChannelBuilder extends ForwardingChannelBuilder2 {
     private final ManagedChannelImplBuilder delegate;
     private long idleTimeoutMillis;
 
-    public ForwardingChannelBuilder(AndroidComponentAddress address, Context sourceContext, Object channelCredentials) {
+    public ForwardingChannelBuilder(AndroidComponentAddress address, Context sourceContext, BinderChannelCredentials channelCredentials) {
         this.delegate = new ManagedChannelImplBuilder(address.toString());
     }
 
