@@ -5,6 +5,4 @@ package androidx.work;
 public enum ExistingWorkPolicy {
   /** Cancels the unfinished work and enqueues the new request. */
   REPLACE,
-  /** Keeps the unfinished work and drops the new request. */
-  KEEP,
 }

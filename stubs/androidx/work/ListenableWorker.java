@@ -4,8 +4,6 @@ package androidx.work;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.Executor;
 
 public abstract class ListenableWorker {
@@ -22,16 +20,9 @@ public abstract class ListenableWorker {
     return appContext;
   }
 
-  public final UUID getId() {
-    return workerParams.id;
-  }
 
   public final Data getInputData() {
     return workerParams.inputData;
-  }
-
-  public final Set<String> getTags() {
-    return workerParams.tags;
   }
 
   public final int getRunAttemptCount() {

@@ -74,9 +74,6 @@ public class WorkManager {
   public synchronized Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
     Work existing = uniqueWork.get(uniqueWorkName);
     if (existing != null && !existing.finished) {
-      if (policy == ExistingWorkPolicy.KEEP) {
-        return recorded();
-      }
       cancel(existing);
     }
     Work work = new Work(request);
