@@ -1,19 +1,19 @@
-// Stand-in for protobuf-kotlin's com.google.protobuf.kotlin.DslList: the read-only view of a
-// repeated field that the Kotlin DSL builders hand out.
+// Stand-in for protobuf-kotlin's DslList: the read-only list view that a message DSL hands out for a
+// repeated field, delegating to the list that it wraps.
 package com.google.protobuf.kotlin;
 
 import java.util.AbstractList;
 import java.util.List;
 
-public final class DslList extends AbstractList {
-    private final List delegate;
+public final class DslList<E> extends AbstractList<E> {
+    private final List<E> delegate;
 
-    public DslList(List delegate) {
+    public DslList(List<E> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return delegate.get(index);
     }
 
