@@ -31,6 +31,11 @@ public final class LinkShortenerServiceGrpc {
         this.kind = kind;
     }
 
+    /** The product, throwing ArithmeticException when it overflows a long. */
+    public static long m(long a, long b) {
+        return Math.multiplyExact(a, b);
+    }
+
     public static ListenableFuture immediateFuture(Object value) {
         SettableFuture future = SettableFuture.create();
         future.set(value);
