@@ -48,15 +48,15 @@ class GnpJobChimeWrapper(
   /**
    * No backoff policy is given, matching the absence of retries.
    */
-  override val backoffPolicy: GnpJobBackoffPolicy?
+  override val backoffPolicy: Int?
     get() = null
 
-  override val networkRequirement: GnpJobNetworkRequirement
+  override val networkRequirement: Int
     get() {
-      // Only NETWORK_REQUIREMENT_NONE maps to NONE. Every other value, including any added later,
+      // Only JobNetworkRequirementType.NONE maps to NONE. Every other value, including any added later,
       // falls back to ANY, so the job then waits for some network.
       return when (wrappedChimeTask.networkRequirementType) {
-        ChimeTask.NETWORK_REQUIREMENT_NONE -> GnpJobNetworkRequirement.NONE
+        ChimeTask.JobNetworkRequirementType.NONE -> GnpJobNetworkRequirement.NONE
         else -> GnpJobNetworkRequirement.ANY
       }
     }
@@ -66,7 +66,7 @@ class GnpJobChimeWrapper(
    * task does not hold up the scheduler's thread.
    */
   override suspend fun execute(params: Bundle) =
-    withContext(backgroundContext) { wrappedChimeTask.execute(context, params) }
+    withContext(backgroundContext) { wrappedChimeTask.handleTask(params) }
 
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
