@@ -24,7 +24,7 @@ class GnpRefreshNotificationJob(
   override suspend fun execute(params: Bundle) =
     withContext(lightweightContext) { prefetchNotification(params, trayNotificationFinder) }
 
-  override fun getShouldRetry() {}
+  override val shouldRetry: Boolean? = null
 
   override val backoffPolicy: Int = GnpJobBackoffPolicy.EXPONENTIAL
 
