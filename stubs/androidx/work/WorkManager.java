@@ -120,6 +120,8 @@ public class WorkManager {
     }
     if (work.worker != null) {
       work.worker.stop();
+    }
+    if (work.running != null) {
       work.running.cancel(true);
     }
   }
