@@ -159,7 +159,10 @@ public class WorkManager {
                   new WorkerParameters(
                       request.id, request.inputData, request.tags, work.runAttemptCount, background));
     } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Could not create worker " + request.workerClass.getName(), e);
+      // As WorkManager does, a worker that cannot be created fails its request for good.
+      android.util.Log.e("WM-WorkManager", "Could not create worker " + request.workerClass.getName(), e);
+      work.finished = true;
+      return;
     }
     work.worker = worker;
     background.execute(
