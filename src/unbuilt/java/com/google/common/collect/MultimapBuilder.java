@@ -1105,7 +1105,7 @@ public final class MultimapBuilder {
   public final void onFormatSupportChanged() {
     MultimapBuilder listener = ((DefaultAudioSink) MultimapBuilder$ar$this$0).listener$ar$class_merging$5f51f9a5_0$ar$class_merging$ar$class_merging;
     if (listener != null) {
-      BaseRenderer renderer = (BaseRenderer) com.google.common.collect.MultimapBuilder$ar$this$0;
+      BaseRenderer renderer = (BaseRenderer) listener.MultimapBuilder$ar$this$0;
       RendererCapabilities$Listener rendererCapabilitiesListener;
       synchronized (renderer.lock) {
         rendererCapabilitiesListener = renderer.rendererCapabilitiesListener;
@@ -1311,7 +1311,7 @@ public final class MultimapBuilder {
           // uris and groupKeys are parallel lists; entry i of one belongs to entry i of the other.
           FocusRingDrawable_IA.checkState(uris.size() == groupKeys.size());
           for (int uriIndex = 0; uriIndex < uris.size(); uriIndex++) {
-            HashMap redundantGroupBundles = ((DefaultHlsPlaylistTracker) com.google.common.collect.MultimapBuilder$ar$this$0).redundantGroupBundles;
+            HashMap redundantGroupBundles = ((DefaultHlsPlaylistTracker) callback.MultimapBuilder$ar$this$0).redundantGroupBundles;
             DefaultHlsPlaylistTracker$RedundantGroupBundle groupBundle = (DefaultHlsPlaylistTracker$RedundantGroupBundle) redundantGroupBundles.get(groupKeys.get(uriIndex));
             Uri uri = (Uri) uris.get(uriIndex);
             groupBundle.redundantGroup.put(cloneId, uri, -1);
