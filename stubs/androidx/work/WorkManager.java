@@ -74,9 +74,6 @@ public class WorkManager {
   public synchronized Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
     Work existing = uniqueWork.get(uniqueWorkName);
     if (existing != null && !existing.finished) {
-      if (policy == ExistingWorkPolicy.KEEP) {
-        return recorded();
-      }
       cancel(existing);
     }
     Work work = new Work(request);
@@ -123,6 +120,8 @@ public class WorkManager {
     }
     if (work.worker != null) {
       work.worker.stop();
+    }
+    if (work.running != null) {
       work.running.cancel(true);
     }
   }
@@ -160,7 +159,10 @@ public class WorkManager {
                   new WorkerParameters(
                       request.id, request.inputData, request.tags, work.runAttemptCount, background));
     } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Could not create worker " + request.workerClass.getName(), e);
+      // As WorkManager does, a worker that cannot be created fails its request for good.
+      android.util.Log.e("WM-WorkManager", "Could not create worker " + request.workerClass.getName(), e);
+      work.finished = true;
+      return;
     }
     work.worker = worker;
     background.execute(
