@@ -40,7 +40,7 @@ public final class ReadProtoOpener implements Opener {
   public final Object open$ar$class_merging$a9b907d0_0$ar$class_merging(GmsRpc resolvedUri) {
     try {
       try (InputStream input =
-          RandomAccessFileOpener.open$ar$ds$ar$class_merging$ar$class_merging(resolvedUri)) {
+          ReadStreamOpener.open$ar$ds$ar$class_merging$ar$class_merging(resolvedUri)) {
         // The stream is closed by the try block whether parsing succeeds or throws.
         return parser.parseFrom(input, registry);
       }

@@ -38,7 +38,7 @@ public final class ReadStreamOpener implements Opener {
      * Builds the read stream from the backend outward: backend stream first, then an optional
      * monitor layer, then each transform in list order.
      */
-    public static final InputStream open$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(GmsRpc spec) {
+    public static final InputStream open$ar$ds$ar$class_merging$ar$class_merging(GmsRpc spec) {
         Uri uri = (Uri) spec.GmsRpc$ar$userAgentPublisher;
         InputStream stream = ((Backend) spec.GmsRpc$ar$firebaseInstallations).openForRead(uri);
         List<InputStream> streamStack = new ArrayList<>();
@@ -81,16 +81,16 @@ public final class ReadStreamOpener implements Opener {
     }
 
   @Override
-  public final Object open$ar$class_merging$a9b907d0_0$ar$class_merging$ar$class_merging(
+  public final Object open$ar$class_merging$a9b907d0_0$ar$class_merging(
       GmsRpc spec) throws IOException {
     switch (kind) {
       case 0:
-        return open$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(spec);
+        return open$ar$ds$ar$class_merging$ar$class_merging(spec);
       default:
         ReadFileOpener fileOpener = new ReadFileOpener();
         fileOpener.withShortCircuit$ar$ds();
         File file =
-          (File) fileOpener.open$ar$class_merging$a9b907d0_0$ar$class_merging$ar$class_merging(spec);
+          (File) fileOpener.open$ar$class_merging$a9b907d0_0$ar$class_merging(spec);
         // Parent directories are created first so the "rw" open can create the file when it is
         // missing.
         ContextDataProvider.createParentDirs(file);

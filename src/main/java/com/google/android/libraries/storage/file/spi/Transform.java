@@ -1,0 +1,6 @@
+package com.google.android.libraries.storage.file.spi;
+
+/** Wraps the storage's read streams (for example to decompress or decrypt). */
+public interface Transform {
+    Object wrapForRead$ar$ds();
+}
