@@ -57,4 +57,24 @@ public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Bu
         }
         histogram.lowerBound_.addInt(lowerBound);
     }
+
+    /** Adds service health stats to a PackageHealthProto. */
+    public final void addAllStatsServices$ar$ds(Iterable services) {
+        copyOnWrite();
+        BatteryMetric$PackageHealthProto proto = (BatteryMetric$PackageHealthProto) instance;
+        if (!proto.statsServices_.isModifiable()) {
+            proto.statsServices_ = GeneratedMessageLite.mutableCopy(proto.statsServices_);
+        }
+        AbstractMessageLite$Builder.addAll(services, proto.statsServices_);
+    }
+
+    /** Adds wakeup alarm counters to a PackageHealthProto. */
+    public final void addAllWakeupAlarmsCount$ar$ds(Iterable counters) {
+        copyOnWrite();
+        BatteryMetric$PackageHealthProto proto = (BatteryMetric$PackageHealthProto) instance;
+        if (!proto.wakeupAlarmsCount_.isModifiable()) {
+            proto.wakeupAlarmsCount_ = GeneratedMessageLite.mutableCopy(proto.wakeupAlarmsCount_);
+        }
+        AbstractMessageLite$Builder.addAll(counters, proto.wakeupAlarmsCount_);
+    }
 }

@@ -14,6 +14,8 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -21,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.inject.Provider;
 
 import logs.proto.wireless.performance.mobile.BatteryMetric$HashedString;
+import logs.proto.wireless.performance.mobile.BatteryMetric$PackageHealthProto;
 import logs.proto.wireless.performance.mobile.BatteryMetric$ProcessHealthProto;
 import logs.proto.wireless.performance.mobile.BatteryMetric$ServiceHealthProto;
 import logs.proto.wireless.performance.mobile.BatteryMetric$Timer;
@@ -164,6 +167,19 @@ public class DisplayStats {
         return proto == null
                 || (proto.userTimeMs_ <= 0 && proto.systemTimeMs_ <= 0 && proto.startsCount_ <= 0
                         && proto.crashesCount_ <= 0 && proto.anrCount_ <= 0 && proto.foregroundMs_ <= 0);
+    }
+
+    /** The health stats under a key, by name; empty when the stats are missing or lack it. */
+    public static Map getStatsMap(HealthStats stats, int key) {
+        if (stats != null && stats.hasStats(key)) {
+            return stats.getStats(key);
+        }
+        return Collections.emptyMap();
+    }
+
+    /** True when the package stats list no services and no wakeup alarms. */
+    public static boolean isZero(BatteryMetric$PackageHealthProto proto) {
+        return proto == null || (proto.statsServices_.size() == 0 && proto.wakeupAlarmsCount_.size() == 0);
     }
 
     /** True when the service stats hold no positive value. */
