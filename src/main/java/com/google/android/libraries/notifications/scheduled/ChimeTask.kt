@@ -25,16 +25,16 @@ interface ChimeTask {
     get() = ExistingPeriodicWorkPolicy.KEEP
 
   /**
-   * Handles the action needed to run this task. The `extras` will include all the data passed in
+   * Handles the action needed to run this task. The `bundle` will include all the data passed in
    * the `schedule` of the task.
    */
-  suspend fun handleTask(extras: Bundle): GnpResult<*>
+  suspend fun handleTask(bundle: Bundle): GnpResult<*>
 
   /**
-   * Handles the action needed to run this task, blocking until it is done. The `extras` will
+   * Handles the action needed to run this task, blocking until it is done. The `bundle` will
    * include all the data passed in the `schedule` of the task.
    */
-  fun handleTaskBlocking(extras: Bundle): GnpResult<*> = runBlocking { handleTask(extras) }
+  fun handleTaskBlocking(bundle: Bundle): GnpResult<*> = runBlocking { handleTask(bundle) }
 
   /** The network requirement for a scheduled job. */
   enum class JobNetworkRequirementType {
