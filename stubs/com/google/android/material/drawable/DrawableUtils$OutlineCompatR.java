@@ -329,6 +329,11 @@ public class DrawableUtils$OutlineCompatR {
 
     // MoreExecutors
 
+    /** {@code delegate} seen as a ListeningScheduledExecutorService, as MoreExecutors makes it. */
+    public static com.google.common.util.concurrent.ListeningScheduledExecutorService listeningDecorator(java.util.concurrent.ScheduledExecutorService delegate) {
+        return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(delegate);
+    }
+
     /** {@code delegate} seen as a ListeningExecutorService: submitted tasks come back as ListenableFutures. */
     public static ListeningExecutorService listeningDecorator(ExecutorService delegate) {
         if (delegate instanceof ListeningExecutorService) {
