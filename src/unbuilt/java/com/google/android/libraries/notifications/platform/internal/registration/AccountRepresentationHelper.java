@@ -583,12 +583,12 @@ public class AccountRepresentationHelper {
             .log("Audio track already exists, cannot create a new one.");
       } else {
         plugin.audioManager = plugin.context.getSystemService(AudioManager.class);
-        plugin.setAudioOutput$ar$edu(request.audioOutput$ar$edu);
+        plugin.setAudioOutput$ar$edu(request.audioOutput);
         int audioSessionId = plugin.audioManager.generateAudioSessionId();
         AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
         // 2 = 16-bit PCM, 4 = float PCM.
         int encoding;
-        if (request.format$ar$edu == 1) {
+        if (request.format == 1) {
           encoding = 2;
         } else {
           encoding = 4;
