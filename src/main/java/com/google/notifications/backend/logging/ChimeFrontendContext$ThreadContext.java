@@ -20,6 +20,7 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
     public String channelId_;
     public String identifier_;
     public long version_;
+    public String notificationType_;
 
     static {
         ChimeFrontendContext$ThreadContext chimeFrontendContext$ThreadContext = new ChimeFrontendContext$ThreadContext();
@@ -34,6 +35,7 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
         this.channelId_ = "";
         ByteString byteString = ByteString.EMPTY;
         this.opaqueBackendData_ = byteString;
+        this.notificationType_ = "";
     }
 
     // Answers the protobuf-lite runtime, selected by a one-based method number.
@@ -49,7 +51,7 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\t\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0002\t\u100a\u0007", new Object[]{"bitField0_", "identifier_", "version_", "groupId_", "channelId_", "creationId_", "opaqueBackendData_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\n\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0002\t\u100a\u0007\n\u1008\t", new Object[]{"bitField0_", "identifier_", "version_", "groupId_", "channelId_", "creationId_", "opaqueBackendData_", "notificationType_"});
             case 3:
                 value = new ChimeFrontendContext$ThreadContext();
                 return value;

@@ -1,6 +1,5 @@
 package com.google.notifications.frontend.data;
 
-import com.google.notifications.backend.logging.GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -33,7 +32,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
             default:
                 throw null;
             case 2:
-                Object[] objects = {"bitField0_", "channelType_", GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier.class_merging$INSTANCE$18, "deliveryAddress_", "representativeTargetId_"};
+                Object[] objects = {"bitField0_", "channelType_", AnalyticsInfo$UserInteractionInfo$DropReason$DropReasonVerifier.class_merging$INSTANCE$2, "deliveryAddress_", "representativeTargetId_"};
                 Target target = DEFAULT_INSTANCE;
                 return new RawMessageInfo(target, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1008\u0002", objects);
             case 3:

@@ -1,6 +1,5 @@
 package com.google.notifications.frontend.data;
 
-import com.google.notifications.backend.logging.GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Internal$ProtobufList;
@@ -58,7 +57,7 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
                 }
                 return new TargetMetadata();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001<\u0000\u0002\u083f\u0000\u0003\u001a\u0004\u1008\u0000", new Object[]{"targetInfo_", "targetInfoCase_", "bitField0_", Target.class, GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier.class_merging$INSTANCE$19, "selectionToken_", "applicationId_"});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001<\u0000\u0002\u083f\u0000\u0003\u001a\u0004\u1008\u0000", new Object[]{"targetInfo_", "targetInfoCase_", "bitField0_", Target.class, AnalyticsInfo$UserInteractionInfo$DropReason$DropReasonVerifier.class_merging$INSTANCE$4, "selectionToken_", "applicationId_"});
         }
         return (byte) 1;
     }

@@ -9,6 +9,9 @@ import com.google.experiments.phenotype.RegistrationInfoProto$RegistrationInfo$D
 import com.google.notifications.backend.logging.ChannelGroupLog$ChannelGroupState;
 import com.google.notifications.backend.logging.ChannelLog$CanShowBadge;
 import com.google.notifications.backend.logging.ChannelLog$Importance;
+import com.google.notifications.backend.logging.DebugEvent$DebugEventType;
+import com.google.notifications.frontend.data.ChannelType;
+import com.google.notifications.frontend.data.EndpointType;
 import com.google.notifications.frontend.data.RenderContext$DeviceInfo$SdkType;
 import com.google.protobuf.Internal$EnumVerifier;
 
@@ -17,6 +20,12 @@ public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifi
     public static final Internal$EnumVerifier class_merging$INSTANCE$1 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(1);
     /** RegistrationInfo.registrationSource_. */
     public static final Internal$EnumVerifier class_merging$INSTANCE$5 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(5);
+    /** TargetLog.channel_. */
+    public static final Internal$EnumVerifier class_merging$INSTANCE$9 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(9);
+    /** TargetMetadataLog's endpoint type in its target_info oneof. */
+    public static final Internal$EnumVerifier class_merging$INSTANCE$10 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(10);
+    /** DebugEvent.debugEventType_. */
+    public static final Internal$EnumVerifier class_merging$INSTANCE$18 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(18);
 
     /** RenderContextLog.DeviceInfoLog.sdkType_. */
     public static final Internal$EnumVerifier class_merging$INSTANCE$11 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(11);
@@ -40,6 +49,12 @@ public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifi
                 return ExtendedResponseProto$ClientLibraryTelemetry$Event$Type.forNumber$ar$edu$aa6d579e_0(number) != 0;
             case 5:
                 return RegistrationInfoProto$RegistrationInfo$DeclarativeRegistrationSource.forNumber$ar$edu$c8179aeb_0(number) != 0;
+            case 9:
+                return ChannelType.forNumber(number) != 0;
+            case 10:
+                return EndpointType.forNumber(number) != 0;
+            case 18:
+                return DebugEvent$DebugEventType.forNumber$ar$edu$bde2de8c_0(number) != 0;
             case 11:
                 return RenderContext$DeviceInfo$SdkType.forNumber$ar$edu$4475c267_0(number) != 0;
             case 101:
