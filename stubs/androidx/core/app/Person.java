@@ -20,6 +20,10 @@ public class Person {
         mIsImportant = builder.mIsImportant;
     }
 
+    public IconCompat getIcon() {
+        return mIcon;
+    }
+
     public android.app.Person toAndroidPerson() {
         return new android.app.Person.Builder()
                 .setName(mName)
@@ -39,5 +43,19 @@ public class Person {
         public String mKey;
         public boolean mIsBot;
         public boolean mIsImportant;
+
+        public Builder setName(CharSequence name) {
+            mName = name;
+            return this;
+        }
+
+        public Builder setIcon(IconCompat icon) {
+            mIcon = icon;
+            return this;
+        }
+
+        public Person build() {
+            return new Person(this);
+        }
     }
 }
