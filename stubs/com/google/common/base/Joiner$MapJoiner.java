@@ -1,7 +1,8 @@
 // Stand-in for Guava's Joiner.MapJoiner, a class into which the optimizer merged many small roles
 // of the project (API adapters, caches, loggers): each role keeps its two values in the MapJoiner's
-// two slots, named after Guava's fields. The members of the roles come in with the parts whose
-// callers use them.
+// two slots, named after Guava's fields. The first commit's body of this class (all its roles'
+// methods) is src/unbuilt/java/com/google/common/base/Joiner$MapJoiner.kt (filed there as
+// RequestDeduplicator); it replaces this stand-in when the classes it names are built.
 package com.google.common.base;
 
 import com.google.android.libraries.clock.Clock;

@@ -29,7 +29,7 @@ import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 import com.google.common.base.Ticker;
-import com.google.firebase.iid.RequestDeduplicator;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.frameworks.client.data.android.cronet.CronetEngineProvider_Factory;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration$$ExternalSyntheticLambda1;
@@ -107,7 +107,7 @@ public final class ShareKitSessionLauncherModule_Companion_ProvideResolvedLaunch
                 Provider provider2 = this.testOverrideProvider;
                 Map map = (Map) ((MapFactory) defaultLauncherProvider).get();
                 Ticker ticker = (Ticker) ((TickerModule_Companion_ProvideResolvedTickerFactory) provider2).get();
-                return new RequestDeduplicator(map, ticker);
+                return new Joiner$MapJoiner(map, ticker);
 
             case 2:
                 CoroutineContext coroutineContext = (CoroutineContext) this.testOverrideProvider.get();
@@ -161,7 +161,7 @@ public final class ShareKitSessionLauncherModule_Companion_ProvideResolvedLaunch
             case 6:
                 DataStoreImpl dataStore = (DataStoreImpl) this.testOverrideProvider.get();
                 Clock clock = (Clock) this.defaultLauncherProvider.get();
-                return new RequestDeduplicator(dataStore, clock);
+                return new Joiner$MapJoiner(dataStore, clock);
 
             case 7:
                 Object hostInstance =

@@ -1,4 +1,4 @@
-package com.google.firebase.iid
+package com.google.common.base
 
 import android.content.Context
 import android.net.Uri
@@ -87,12 +87,12 @@ import com.google.android.libraries.subscriptions.clients.Versions
 import com.google.android.libraries.subscriptions.serverdrivennative.data.`RemoteComponentDataSourceImpl$getDynamicStorefrontResponse$1`
 import com.google.android.material.color.DynamicColorsOptions
 import com.google.android.material.drawable.DrawableUtils
-import com.google.common.base.Joiner
 import com.google.common.base.Supplier
 import com.google.common.base.Ticker
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.components.InvalidRegistrarException
+import com.google.firebase.iid.`FirebaseInstanceId$$ExternalSyntheticLambda3`
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.protobuf.Timestamp
@@ -123,6 +123,7 @@ import `j$`.util.DesugarCollections
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
@@ -142,17 +143,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.scheduling.WorkQueue
 import social.logs.eng.sharekit.`ShareKitExtension$Builder`
 
-class RequestDeduplicator {
+class `Joiner$MapJoiner` {
     @JvmField
-    var executor: Any? = null
+    var `Joiner$MapJoiner$ar$joiner`: Any? = null
 
     @JvmField
-    val getTokenRequests: Any?
+    val `Joiner$MapJoiner$ar$keyValueSeparator`: Any?
 
     companion object {
         @JvmStatic
-        fun `_$$Nest$fgetkey$ar$class_merging`(deduplicator: RequestDeduplicator): String? {
-            val o = deduplicator.executor
+        fun `_$$Nest$fgetkey$ar$class_merging`(deduplicator: `Joiner$MapJoiner`): String? {
+            val o = deduplicator.`Joiner$MapJoiner$ar$joiner`
             return null
         }
 
@@ -199,11 +200,11 @@ class RequestDeduplicator {
 
         @JvmStatic
         fun `findExpired$default$ar$ds$ar$class_merging$ar$class_merging`(
-            deduplicator: RequestDeduplicator,
+            deduplicator: `Joiner$MapJoiner`,
             continuation: Continuation<*>
         ): Any? {
             return deduplicator.findExpired(
-                DrawableUtils.OutlineCompatL.currentTimestampProto(deduplicator.executor as Clock),
+                DrawableUtils.OutlineCompatL.currentTimestampProto(deduplicator.`Joiner$MapJoiner$ar$joiner` as Clock),
                 continuation
             )
         }
@@ -248,73 +249,73 @@ class RequestDeduplicator {
     }
 
     constructor(cs: CharArray?) {
-        executor = StringBuilder()
-        getTokenRequests = ArrayList<Any?>()
+        `Joiner$MapJoiner$ar$joiner` = StringBuilder()
+        `Joiner$MapJoiner$ar$keyValueSeparator` = ArrayList<Any?>()
     }
 
     constructor(joiner: Joiner?) {
-        executor = joiner
-        getTokenRequests = "="
+        `Joiner$MapJoiner$ar$joiner` = joiner
+        `Joiner$MapJoiner$ar$keyValueSeparator` = "="
     }
 
     constructor(o: Any?, o1: Any?) {
-        executor = o
-        getTokenRequests = o1
+        `Joiner$MapJoiner$ar$joiner` = o
+        `Joiner$MapJoiner$ar$keyValueSeparator` = o1
     }
 
     constructor(o: Any?, o1: Any?, bs: ByteArray?) {
-        executor = o
-        getTokenRequests = o1
+        `Joiner$MapJoiner$ar$joiner` = o
+        `Joiner$MapJoiner$ar$keyValueSeparator` = o1
     }
 
     constructor(o: Any?, o1: Any?, cs: CharArray?) {
-        getTokenRequests = o
-        executor = o1
+        `Joiner$MapJoiner$ar$keyValueSeparator` = o
+        `Joiner$MapJoiner$ar$joiner` = o1
     }
 
     constructor(o: Any?, o1: Any?, ss: ShortArray?) {
-        getTokenRequests = o
-        executor = o1
+        `Joiner$MapJoiner$ar$keyValueSeparator` = o
+        `Joiner$MapJoiner$ar$joiner` = o1
     }
 
     constructor(logger: GnpClearcutLogger, queue: WorkQueue) {
-        getTokenRequests = logger
-        executor = queue
+        `Joiner$MapJoiner$ar$keyValueSeparator` = logger
+        `Joiner$MapJoiner$ar$joiner` = queue
     }
 
     constructor(map: Map<*, *>, ticker: Ticker?) {
-        executor = map
-        getTokenRequests = ticker
+        `Joiner$MapJoiner$ar$joiner` = map
+        `Joiner$MapJoiner$ar$keyValueSeparator` = ticker
     }
 
     constructor(executor: Executor?) {
-        getTokenRequests = ArrayMap<Any?, Any?>(0)
-        this.executor = executor
+        `Joiner$MapJoiner$ar$keyValueSeparator` = ArrayMap<Any?, Any?>(0)
+        this.`Joiner$MapJoiner$ar$joiner` = executor
     }
 
     constructor(lazy: Lazy<*>, lazy1: Lazy<*>, lazy2: Lazy<*>) {
-        getTokenRequests = lazy
-        executor = lazy1
+        `Joiner$MapJoiner$ar$keyValueSeparator` = lazy
+        `Joiner$MapJoiner$ar$joiner` = lazy1
     }
 
     constructor(bs: ByteArray?) {
-        getTokenRequests = "SharesheetContractHandler_"
-        executor = Intrinsics.atomic(1)
+        `Joiner$MapJoiner$ar$keyValueSeparator` = "SharesheetContractHandler_"
+        `Joiner$MapJoiner$ar$joiner` = Intrinsics.atomic(1)
     }
 
     constructor(source: TaskCompletionSource<*>?) {
-        getTokenRequests = source
-        executor = SurveyServiceGrpc.`Job$default$ar$class_merging$ar$ds`()
+        `Joiner$MapJoiner$ar$keyValueSeparator` = source
+        `Joiner$MapJoiner$ar$joiner` = SurveyServiceGrpc.`Job$default$ar$class_merging$ar$ds`()
     }
 
     constructor(provider: Provider<*>, provider1: Provider<*>, bs: ByteArray?) {
-        executor = provider
-        getTokenRequests = provider1
+        `Joiner$MapJoiner$ar$joiner` = provider
+        `Joiner$MapJoiner$ar$keyValueSeparator` = provider1
     }
 
     constructor(impl: DataStoreImpl<*>, clock: Clock) {
-        getTokenRequests = impl
-        executor = clock
+        `Joiner$MapJoiner$ar$keyValueSeparator` = impl
+        `Joiner$MapJoiner$ar$joiner` = clock
     }
 
     constructor(context: Context?, service: ScheduledExecutorService?) : this(
@@ -322,31 +323,31 @@ class RequestDeduplicator {
     )
 
     constructor(clock: Clock?) {
-        executor = HashMap<Any?, Any?>()
-        getTokenRequests = clock
+        `Joiner$MapJoiner$ar$joiner` = clock
+        `Joiner$MapJoiner$ar$keyValueSeparator` = ConcurrentHashMap<Any?, Any?>()
     }
 
     constructor(context: Context, service: ScheduledExecutorService, bs: ByteArray?) : this(context, service) {
-        executor = DelayedClearcutStreamzExecutor(service)
+        `Joiner$MapJoiner$ar$joiner` = DelayedClearcutStreamzExecutor(service)
     }
 
     constructor(supplier: Supplier<*>?) {
-        getTokenRequests = DrawableUtils.OutlineCompatR.memoize(supplier)
+        `Joiner$MapJoiner$ar$keyValueSeparator` = DrawableUtils.OutlineCompatR.memoize(supplier)
     }
 
     constructor(context: Context?) {
-        getTokenRequests = HashingNameSanitizer()
-        executor = context
+        `Joiner$MapJoiner$ar$keyValueSeparator` = HashingNameSanitizer()
+        `Joiner$MapJoiner$ar$joiner` = context
     }
 
     constructor(provider: Provider<*>?, provider1: Provider<*>) {
-        getTokenRequests = provider
-        executor = provider1
+        `Joiner$MapJoiner$ar$keyValueSeparator` = provider
+        `Joiner$MapJoiner$ar$joiner` = provider1
     }
 
     constructor() {
-        executor = DynamicColorsOptions.`ALWAYS_ALLOW$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`
-        getTokenRequests = DynamicColorsOptions.`NO_OP_CALLBACK$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`
+        `Joiner$MapJoiner$ar$joiner` = DynamicColorsOptions.`ALWAYS_ALLOW$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`
+        `Joiner$MapJoiner$ar$keyValueSeparator` = DynamicColorsOptions.`NO_OP_CALLBACK$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`
     }
 
     private fun `logFailure$ar$edu`(
@@ -355,11 +356,11 @@ class RequestDeduplicator {
         i: Int,
         failure: Failure
     ) {
-        val event: GnpLogEvent = (executor as WorkQueue).newFailureEvent(type)
+        val event: GnpLogEvent = (`Joiner$MapJoiner$ar$joiner` as WorkQueue).newFailureEvent(type)
             .withLoggingAccount(account).`withRegistrationFailureReason$ar$edu`(i)
         val simpleName = failure.exception.javaClass.simpleName
         val event1: GnpLogEvent = event.withExceptionClassName(simpleName)
-        (getTokenRequests as GnpClearcutLogger).log(event1)
+        (`Joiner$MapJoiner$ar$keyValueSeparator` as GnpClearcutLogger).log(event1)
     }
 
     fun Compose(model: ShareKitViewModel, handler: ShareKitEventHandler, composer: Composer, i: Int) {
@@ -390,13 +391,13 @@ class RequestDeduplicator {
                 composer1.updateRememberedValue(o1)
             }
             val controller = PreconditionsKt.rememberSaveable(os, o, o1 as Function0<*>, composer1, 0) as NavHostController
-            val o2 = executor
+            val o2 = `Joiner$MapJoiner$ar$joiner`
             val changed = composer1.changed(controller)
             val i2 = i1 and 0xe
             val z = (i2 == 4 || (i1 and 8) != 0 && composer1.changed(model)) or changed or composer1.changed(o2)
             var o3 = composer1.rememberedValue()
             if (z || o3 === Composer.Empty) {
-                val o4 = getTokenRequests
+                val o4 = `Joiner$MapJoiner$ar$keyValueSeparator`
                 o3 = ShareKitNavigator(controller, model, o2 as Map<*, *>, o4 as Ticker)
                 handler.`extend$ar$ds`(`DefaultSingleRowTopAppBarOverride$$ExternalSyntheticLambda1`(o3, 8))
                 composer1.updateRememberedValue(o3)
@@ -477,12 +478,12 @@ class RequestDeduplicator {
     }
 
     fun `append$ar$ds$6514b698_0`(s: String?) {
-        (executor as StringBuilder).append(s)
+        (`Joiner$MapJoiner$ar$joiner` as StringBuilder).append(s)
     }
 
     fun `appendArgs$ar$ds`(s: String?, vararg os: Any?) {
-        (executor as StringBuilder).append(s)
-        val o = getTokenRequests as MutableList<Any?>
+        (`Joiner$MapJoiner$ar$joiner` as StringBuilder).append(s)
+        val o = `Joiner$MapJoiner$ar$keyValueSeparator` as MutableList<Any?>
         val size = o.size
         val length = os.size
         if (size + length > 999) {
@@ -499,8 +500,8 @@ class RequestDeduplicator {
     }
 
     fun build(): SafeSql {
-        val o = executor
-        return SafeSql((o as StringBuilder).toString(), getTokenRequests as List<String>)
+        val o = `Joiner$MapJoiner$ar$joiner`
+        return SafeSql((o as StringBuilder).toString(), `Joiner$MapJoiner$ar$keyValueSeparator` as List<String>)
     }
 
     fun currentMap(continuation: Continuation<*>): Any? {
@@ -522,7 +523,7 @@ class RequestDeduplicator {
             SystemApis.throwOnFailure(result)
         } else {
             SystemApis.throwOnFailure(result)
-            val data: Flow<*> = (getTokenRequests as DataStoreImpl<*>).data
+            val data: Flow<*> = (`Joiner$MapJoiner$ar$keyValueSeparator` as DataStoreImpl<*>).data
             o.label = 1
             result = SubscriptionsFirstPartyServiceGrpc.first(data, o)
             if (result === singletons) {
@@ -550,7 +551,7 @@ class RequestDeduplicator {
             SystemApis.throwOnFailure(result)
         } else {
             SystemApis.throwOnFailure(result)
-            val data: Flow<*> = (getTokenRequests as DataStoreImpl<*>).data
+            val data: Flow<*> = (`Joiner$MapJoiner$ar$keyValueSeparator` as DataStoreImpl<*>).data
             o.label = 1
             result = SubscriptionsFirstPartyServiceGrpc.first(data, o)
             if (result === singletons) {
@@ -561,7 +562,7 @@ class RequestDeduplicator {
     }
 
     fun execute(runnable: Runnable) {
-        val o = executor
+        val o = `Joiner$MapJoiner$ar$joiner`
         val delayedExecutor = o as DelayedClearcutStreamzExecutor
         if (delayedExecutor.shouldDelay) {
             (delayedExecutor.`DelayedClearcutStreamzExecutor$ar$scheduledExecutorService` as ScheduledExecutorService)
@@ -617,14 +618,14 @@ class RequestDeduplicator {
         val o = `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1`(
             this, representation, null as Continuation<*>?, 0, null as CharArray?
         )
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun getAllAccountsAsyncFuture(): ListenableFuture<*> {
         val o = `NotificationImageHelperImpl$Companion$runWithOptionalTimeout$2`(
             this, null as Continuation<*>?, 7, null as CharArray?
         )
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun getCachedUri(s: String?, continuation: Continuation<*>): Any? {
@@ -696,7 +697,7 @@ class RequestDeduplicator {
             val builder = lite.createBuilder() as `ShareKitExtension$Builder`
             val builder1 = RequestHeader.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
             val builder2 = ClientInfo.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
-            val context = executor as Context
+            val context = `Joiner$MapJoiner$ar$joiner` as Context
             val packageName = context.packageName
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal()
@@ -773,7 +774,7 @@ class RequestDeduplicator {
             }
             val request = builder.build() as GetDynamicStorefrontInfoRequest
             try {
-                val stub = (getTokenRequests as TaskCompletionSource<*>).`TaskCompletionSource$ar$task` as AbstractStub<*>
+                val stub = (`Joiner$MapJoiner$ar$keyValueSeparator` as TaskCompletionSource<*>).`TaskCompletionSource$ar$task` as AbstractStub<*>
                 val channel: Channel = stub.channel
                 var getGetDynamicStorefrontInfoMethod = SubscriptionsApiMobileServiceGrpc.getGetDynamicStorefrontInfoMethod
                 if (getGetDynamicStorefrontInfoMethod == null) {
@@ -818,17 +819,17 @@ class RequestDeduplicator {
 
     fun getInboxNotificationsAsyncFuture(representation: AccountRepresentation?): ListenableFuture<*> {
         val o = `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1`(this, representation, null, 5)
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun getInboxNotificationsByIdsAsyncFuture(representation: AccountRepresentation?, list: List<*>): ListenableFuture<*> {
         val o = `DataStoreImpl$handleUpdate$2$1$1`(this, representation, list, null, 19)
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun getNotificationsByGroupAsyncFuture(representation: AccountRepresentation?, s: String): ListenableFuture<*> {
         val o = `ChimeTrayManagerApiFutureAdapterImpl$getNotificationsByGroupAsyncFuture$1`(this, representation, s, null, 0)
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     @Synchronized
@@ -838,7 +839,7 @@ class RequestDeduplicator {
         lambda: `FirebaseInstanceId$$ExternalSyntheticLambda3`?
     ): Task<*> {
         val pair = Pair(s, s1)
-        val o = getTokenRequests as MutableMap<Any?, Any?>
+        val o = `Joiner$MapJoiner$ar$keyValueSeparator` as MutableMap<Any?, Any?>
         val task = o.get(pair) as Task<*>?
         if (task != null) {
             return task
@@ -846,7 +847,7 @@ class RequestDeduplicator {
         val task1 = lambda!!
             .start()
             .continueWithTask(
-                executor as Executor,  /* continuation= */
+                `Joiner$MapJoiner$ar$joiner` as Executor,  /* continuation= */
                 `ClearcutLoggerApiImpl$$ExternalSyntheticLambda6`(this, pair, 4)
             )
         o.put(pair, task1)
@@ -857,17 +858,17 @@ class RequestDeduplicator {
         val o = `NotificationImageHelperImpl$Companion$runWithOptionalTimeout$2`(
             this, null as Continuation<*>?, 9, null as ByteArray?
         )
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun getStorageForTarget(type: TargetType): GnpAccountStorage {
         if (type.isFcm()) {
-            return (executor as Lazy<*>).get() as GnpAccountStorage
+            return (`Joiner$MapJoiner$ar$joiner` as Lazy<*>).get() as GnpAccountStorage
         }
         if (!type.isFetch()) {
             throw IllegalStateException("Unsupported targetType for GnpAccountStorageProviderImpl")
         }
-        return (getTokenRequests as Lazy<*>).get() as GnpAccountStorage
+        return (`Joiner$MapJoiner$ar$keyValueSeparator` as Lazy<*>).get() as GnpAccountStorage
     }
 
     fun incrementGetPeopleMe(s: String?, s1: String?) {
@@ -879,7 +880,7 @@ class RequestDeduplicator {
     }
 
     fun isAnswerValid(): Boolean {
-        val zs = getTokenRequests as BooleanArray
+        val zs = `Joiner$MapJoiner$ar$keyValueSeparator` as BooleanArray
         for (z in zs) {
             if (z) {
                 return true
@@ -893,8 +894,8 @@ class RequestDeduplicator {
             for (entry in (result.value as Map<*, *>).entries) {
                 if (entry.value is Success<*>) {
                     val key = entry.key as GnpAccount?
-                    val logger = getTokenRequests as GnpClearcutLogger
-                    val queue = executor as WorkQueue
+                    val logger = `Joiner$MapJoiner$ar$keyValueSeparator` as GnpClearcutLogger
+                    val queue = `Joiner$MapJoiner$ar$joiner` as WorkQueue
                     val type = UserInteraction.InteractionType.TARGET_REGISTERED
                     logger.log(queue.newInteractionEvent(type).withLoggingAccount(key))
                     continue
@@ -922,8 +923,8 @@ class RequestDeduplicator {
             if ((entry.value as GnpResult<*>?) is Success<*>) {
                 val account = map1.get(key) as GnpAccount?
                 if (account != null) {
-                    val logger = getTokenRequests as GnpClearcutLogger
-                    val queue = executor as WorkQueue
+                    val logger = `Joiner$MapJoiner$ar$keyValueSeparator` as GnpClearcutLogger
+                    val queue = `Joiner$MapJoiner$ar$joiner` as WorkQueue
                     val type = UserInteraction.InteractionType.TARGET_UNREGISTERED_BY_COLLABORATOR
                     logger.log(queue.newInteractionEvent(type).withLoggingAccount(account))
                 }
@@ -933,13 +934,13 @@ class RequestDeduplicator {
 
     @Synchronized
     fun nextKey(): String {
-        val andIncrement = (executor as AtomicInt).getAndIncrement()
-        return (getTokenRequests as String?) + andIncrement
+        val andIncrement = (`Joiner$MapJoiner$ar$joiner` as AtomicInt).getAndIncrement()
+        return (`Joiner$MapJoiner$ar$keyValueSeparator` as String?) + andIncrement
     }
 
     fun onInboxNotificationClickedAsyncFuture(representation: AccountRepresentation?, thread: ChimeThread): ListenableFuture<*> {
         val o = `DataStoreImpl$handleUpdate$2$1$1`(this, representation, thread, null, 20)
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun recordLoadOwnersLatency(d: Double, s: String?, s1: String?, i: Int, s2: String?, z: Boolean) {
@@ -950,37 +951,37 @@ class RequestDeduplicator {
         val o = `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1`(
             this, representation, null as Continuation<*>?, 6, null as ByteArray?
         )
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun removeAllNotificationsAsyncFuture(): ListenableFuture<*> {
         val o = `NotificationImageHelperImpl$Companion$runWithOptionalTimeout$2`(this, null, 11)
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun removeNotificationsAsyncFuture(representation: AccountRepresentation?, list: List<*>): ListenableFuture<*> {
         val o = `ChimeTrayManagerApiFutureAdapterImpl$getNotificationsByGroupAsyncFuture$1`(this, representation, list, null, 2)
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun scheduleRegistrationFuture(list: List<*>): ListenableFuture<*> {
         val o = `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1`(this, list, null, 3)
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun setInboxListener(reference: WeakReference<*>?) {
-        (executor as ChimeInboxApi).setInboxListener(reference)
+        (`Joiner$MapJoiner$ar$joiner` as ChimeInboxApi).setInboxListener(reference)
     }
 
     fun syncRegistrationStatusFuture(): ListenableFuture<*> {
         val o = `NotificationImageHelperImpl$Companion$runWithOptionalTimeout$2`(this, null, 8, null, null)
-        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(getTokenRequests as CoroutineScope, o)
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
     fun unlock() {
-        (getTokenRequests as TaskCompletionSource<*>)
+        (`Joiner$MapJoiner$ar$keyValueSeparator` as TaskCompletionSource<*>)
             .`release$java_com_google_android_libraries_sharing_sharekit_kotlin_suspending_barrier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(this)
-        (executor as JobImpl).`complete$ar$ds`()
+        (`Joiner$MapJoiner$ar$joiner` as JobImpl).`complete$ar$ds`()
     }
 
     fun updateRegistrationStatus(
@@ -990,7 +991,7 @@ class RequestDeduplicator {
         continuation: Continuation<*>
     ): Any? {
         val o = `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(map, provider, this, type, null)
-        return TypeIntrinsics.withContext(executor as CoroutineContext, o, continuation)
+        return TypeIntrinsics.withContext(`Joiner$MapJoiner$ar$joiner` as CoroutineContext, o, continuation)
     }
 
     fun updateValue(s: String?, function: Function1<*, *>?, continuation: Continuation<*>): Any? {
@@ -1014,7 +1015,7 @@ class RequestDeduplicator {
         } else {
             SystemApis.throwOnFailure(result)
             ref = Ref.BooleanRef(0)
-            val o1 = getTokenRequests
+            val o1 = `Joiner$MapJoiner$ar$keyValueSeparator`
             val o2 = `MetadataService$updateValue$2`(s, function, ref, null)
             o.`L$0$ar$dn$3c84739f_0` = ref
             o.label = 1
@@ -1044,7 +1045,7 @@ class RequestDeduplicator {
         }
         if (composer1.shouldExecute((i1 and 0x493) != 1170, i1 and 1)) {
             val runtimeConfig = model.runtimeConfig
-            val o = executor
+            val o = `Joiner$MapJoiner$ar$joiner`
             val useSystemTheme: Boolean? = runtimeConfig.useSystemTheme
             val booleanValue: Boolean
             if (useSystemTheme != null) {
