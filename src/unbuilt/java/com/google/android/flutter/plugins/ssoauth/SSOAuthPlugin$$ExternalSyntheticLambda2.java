@@ -42,7 +42,7 @@ import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
 import com.google.android.material.drawable.DrawableUtils;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.common.base.Functions;
-import com.google.common.base.Joiner;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -101,7 +101,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
             case 1:
                 // The input is ignored; the registration object is fetched from its provider each
                 // time and asked to schedule registration.
-                return ((Joiner.MapJoiner) ((PushMessagingListener) this.target).gnpRegistrationApi.get()).scheduleRegistrationFuture();
+                return ((Joiner$MapJoiner) ((PushMessagingListener) this.target).gnpRegistrationApi.get()).scheduleRegistrationFuture();
             case 2: {
                 LogAuthSpec logAuthSpec = (LogAuthSpec) obj;
                 ListenableFuture listenableFuture = (ListenableFuture) this.target;

@@ -72,6 +72,7 @@ import com.google.android.libraries.subscriptions.webview.G1WebViewFragment
 import com.google.android.libraries.subscriptions.webview.UrlParam
 import com.google.android.material.drawable.DrawableUtils
 import com.google.common.base.Joiner
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.base.Optional
 import com.google.common.flogger.GoogleLogger
 import com.google.common.html.types.SafeUrlProto
@@ -234,7 +235,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
      * Built once from a ready view model's auth wrapper and background executor; its executor runs
      * the membership lookup started in onCreate.
      */
-    private var g1Membership: Joiner.MapJoiner? = null
+    private var g1Membership: `Joiner$MapJoiner`? = null
 
     /**
      * Set only on a fresh start in startFlowWithResolvedConfig. Until then, and for the whole life
@@ -1840,7 +1841,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             // The lookup needs a ready view model for its dependencies. If the model is not ready,
             // no lookup runs and g1MembershipStatus is not updated here.
             if (g1Membership == null && model.isReadyToUse()) {
-                g1Membership = Joiner.MapJoiner(
+                g1Membership = `Joiner$MapJoiner`(
                     model.`getRequiredDependencies$ar$class_merging`().getGoogleAuthUtilWrapper(),
                     model.`getRequiredDependencies$ar$class_merging`().getBackgroundExecutor(),
                 )

@@ -31,6 +31,7 @@ import com.google.android.libraries.notifications.registration.AutoBuilder_GnpCh
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.common.base.Joiner
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
@@ -53,7 +54,7 @@ class ChimeTrayManagerApiImpl(
     val clearcutLogger: ChimeClearcutLogger,
     private val gnpConfig: GnpConfig,
     private val clientStreamz: Provider<ClientStreamz>,
-    completionHandler: Joiner.MapJoiner,
+    completionHandler: `Joiner$MapJoiner`,
     val blockingContext: CoroutineContext,
     val backgroundContext: CoroutineContext,
     chimeNotificationRefreshHandler: ChimeNotificationRefreshHandler,

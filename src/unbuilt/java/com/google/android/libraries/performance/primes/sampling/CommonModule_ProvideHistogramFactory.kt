@@ -30,7 +30,7 @@ import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost
 import com.google.common.base.Optional
 import com.google.common.base.Supplier
 import com.google.common.base.Ticker
-import com.google.common.flogger.backend.android.ProxyAndroidLoggerBackend.LogMapping
+import com.google.common.base.`Joiner$MapJoiner` as LogMapping
 import com.google.frameworks.client.data.android.cronet.CronetEngineProvider_Factory
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration
 import com.google.mobile.flutter.contrib.background.`FlutterEngineConfiguration$$ExternalSyntheticLambda0`

@@ -46,7 +46,7 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricRecord
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl_Factory;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
-import com.google.common.base.Joiner;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.firebase.iid.GmsRpc;
 
@@ -230,7 +230,7 @@ public final class ChimeLocalNotificationsApiImpl_Factory implements Factory {
                 // The Optional argument is read straight from an InstanceFactory, so it may be
                 // absent, but its slot cannot hold any other kind of Provider. The clock slot
                 // supplies a Joiner.MapJoiner through the registration data helper factory.
-                return new StoreTargetRequestBuilder((GnpConfig) ((ChimeModuleDev_ProvideGnpConfigFactory)this.clearcutLoggerProvider).get(), (RegistrationTokenManager) this.contextProvider.get(), (RenderContextHelper) this.deviceAccountUtilProvider.get(), (TargetCreatorHelper) this.randomProvider.get(), (SelectionTokensHelper) this.gnpConfigProvider.get(), (ChimeClearcutLogger) this.chimeAccountUtilProvider.get(), (Optional) ((InstanceFactory)this.clientStreamzProvider).instance, (Context) ((ApplicationContextModule_ProvideContextFactory)this.chimeThreadStorageProvider).get(), (ClientStreamz) this.chimeReceiverProvider.get(), (Joiner.MapJoiner) ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory)this.clockProvider).get(), (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.blockingContextProvider).get());
+                return new StoreTargetRequestBuilder((GnpConfig) ((ChimeModuleDev_ProvideGnpConfigFactory)this.clearcutLoggerProvider).get(), (RegistrationTokenManager) this.contextProvider.get(), (RenderContextHelper) this.deviceAccountUtilProvider.get(), (TargetCreatorHelper) this.randomProvider.get(), (SelectionTokensHelper) this.gnpConfigProvider.get(), (ChimeClearcutLogger) this.chimeAccountUtilProvider.get(), (Optional) ((InstanceFactory)this.clientStreamzProvider).instance, (Context) ((ApplicationContextModule_ProvideContextFactory)this.chimeThreadStorageProvider).get(), (ClientStreamz) this.chimeReceiverProvider.get(), (Joiner$MapJoiner) ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory)this.clockProvider).get(), (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.blockingContextProvider).get());
             }
             case 4: {
                 // Only the Context and the blocking CoroutineContext are resolved now. The other

@@ -64,7 +64,7 @@ import com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMe
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
-import com.google.common.base.Joiner;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -252,7 +252,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                                 .get();
                         ChimeScheduledRpcHelper helper = (ChimeScheduledRpcHelper) chimeRefreshNotificationsJobProvider.get();
                         Provider disableNotificationResurfacingProvider = this.disableNotificationResurfacingProvider;
-                        Joiner.MapJoiner joiner = ((GnpStorageModule_Companion_ProvideGnpFcmTargetAccountStorageFutureAdapterFactory) this.gnpAccountStorageProvider)
+                        Joiner$MapJoiner joiner = ((GnpStorageModule_Companion_ProvideGnpFcmTargetAccountStorageFutureAdapterFactory) this.gnpAccountStorageProvider)
                                 .get();
                         DeviceAccountsUtil deviceAccountsUtil = (DeviceAccountsUtil) disableNotificationResurfacingProvider.get();
                         StoreTargetRequestBuilder builder = (StoreTargetRequestBuilder) this.trayNotificationFinderProvider.get();

@@ -41,7 +41,7 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetr
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
 import com.google.common.base.Optional;
-import com.google.common.flogger.backend.android.ProxyAndroidLoggerBackend$LogMapping;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.firebase.iid.GmsRpc;
 
@@ -374,7 +374,7 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
             return new ChimeTrayManagerApiImpl(
                ((ApplicationContextModule_ProvideContextFactory)this.blockingScopeProvider).get(),
                (SystemTrayManager)this.renderContextHelperProvider.get(),
-               (ProxyAndroidLoggerBackend$LogMapping)this.gnpEnvironmentProvider.get(),
+               (Joiner$MapJoiner)this.gnpEnvironmentProvider.get(),
                ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory)this.randomProvider).get(),
                (ChimeReceiver)this.gnpConfigProvider.get(),
                (ChimeClearcutLogger)this.gnpPhenotypeContextInitProvider.get(),

@@ -35,7 +35,7 @@ import com.google.android.libraries.performance.primes.sampling.PersistentRateLi
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySamplerFactory_Factory;
 import com.google.android.libraries.sharing.sharekit.control.preview.SamplePreviewStepImpl;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
-import com.google.common.base.Joiner;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.frameworks.client.data.android.cronet.CronetEngineProvider;
@@ -177,7 +177,7 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 ChimeSyncHelper syncHelper = (ChimeSyncHelper) this.blockingNotificationReceiverProvider.get();
                 // The registration-data factory's get() is typed here as returning a
                 // Joiner.MapJoiner, and that value is handed on unchanged.
-                Joiner.MapJoiner mapJoiner = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.scheduledNotificationReceiverProvider).get();
+                Joiner$MapJoiner mapJoiner = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.scheduledNotificationReceiverProvider).get();
                 ChimeClearcutLogger logger = (ChimeClearcutLogger) this.backgroundContextProvider.get();
                 return new StoreTargetCallback(accountStorage, authManager, clock, optional, syncHelper, mapJoiner, logger);
             }

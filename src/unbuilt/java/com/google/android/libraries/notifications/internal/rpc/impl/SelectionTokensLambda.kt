@@ -54,6 +54,7 @@ import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentPro
 import com.google.android.material.drawable.DrawableUtils
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.common.base.Joiner
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.collect.ImmutableList
 import com.google.net.util.error.Codes
 import com.google.notifications.backend.logging.ChimeFrontendEntry
@@ -153,7 +154,7 @@ class SelectionTokensLambda private constructor(
 
     /**
      * Representation first and inbox impl second, as cases 9 and 11 read them; cases 7 and 8
-     * expect a Joiner.MapJoiner second and use the MapJoiner constructors instead.
+     * expect a `Joiner$MapJoiner` second and use the MapJoiner constructors instead.
      */
     constructor(
         impl: ChimeInboxApiImpl, representation: AccountRepresentation,
@@ -236,12 +237,12 @@ class SelectionTokensLambda private constructor(
      * Representation first and map joiner second, for cases 7 and 8.
      */
     constructor(
-        joiner: Joiner.MapJoiner, representation: AccountRepresentation,
+        joiner: `Joiner$MapJoiner`, representation: AccountRepresentation,
         continuation: Continuation<Any?>?, i: Int
     ) : this(i, representation, joiner, continuation)
 
     constructor(
-        joiner: Joiner.MapJoiner, representation: AccountRepresentation,
+        joiner: `Joiner$MapJoiner`, representation: AccountRepresentation,
         continuation: Continuation<Any?>?, i: Int, bs: ByteArray?
     ) : this(i, representation, joiner, continuation)
 
@@ -388,12 +389,12 @@ class SelectionTokensLambda private constructor(
             7 -> {
                 // Reads the joiner held by the map joiner, uses it as the inbox API and returns
                 // its async notification lookup for the representation.
-                return ((this.second as Joiner.MapJoiner).joiner as ChimeInboxApi)
+                return ((this.second as `Joiner$MapJoiner`).`Joiner$MapJoiner$ar$joiner` as ChimeInboxApi)
                     .getInboxNotificationsAsync(this.first as AccountRepresentation?)
             }
             // Starts a server refresh, discards its returned value and reports Unit.
             8 -> {
-                ((this.second as Joiner.MapJoiner).joiner as ChimeInboxApi)
+                ((this.second as `Joiner$MapJoiner`).`Joiner$MapJoiner$ar$joiner` as ChimeInboxApi)
                     .refreshFromServerAsync(this.first as AccountRepresentation?)
                 return Unit
             }

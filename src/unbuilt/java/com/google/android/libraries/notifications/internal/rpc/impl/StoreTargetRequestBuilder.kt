@@ -19,6 +19,7 @@ import com.google.android.libraries.notifications.platform.internal.rpc.Selectio
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.common.base.Joiner
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.EncryptionKey
@@ -35,7 +36,7 @@ class StoreTargetRequestBuilder(
     private val gnpEncryptionManager: Optional<GnpEncryptionManager>,
     val context: Context,
     val clientStreamz: ClientStreamz,
-    val gnpRegistrationDataHelper: Joiner.MapJoiner,
+    val gnpRegistrationDataHelper: `Joiner$MapJoiner`,
     val blockingContext: CoroutineContext,
 ) {
     /**

@@ -110,7 +110,7 @@ import com.google.ccc.abuse.droidguard.`ExtendedResponseProto$ClientLibraryTelem
 import com.google.common.base.Optional
 import com.google.common.base.Supplier
 import com.google.common.collect.ImmutableList
-import com.google.common.flogger.backend.android.`ProxyAndroidLoggerBackend$LogMapping`
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.logging.proto2api.`ClickTrackingCgi$ClickTrackingCGI`
 import com.google.common.util.concurrent.DirectExecutor
 import com.google.common.util.concurrent.ListenableFuture
@@ -273,7 +273,7 @@ class ChimeThreadStorageDirectAccessImpl {
   }
 
   fun getAllThreadsIncludeTrash(account: GnpAccount?): ImmutableList<*> {
-    val selection = `ProxyAndroidLoggerBackend$LogMapping`(null as ByteArray?, null as ByteArray?)
+    val selection = `Joiner$MapJoiner`(null as CharArray?)
     selection.`append$ar$ds$6514b698_0`("1")
     val selections = ImmutableList.of(selection.build())
     return (`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
@@ -311,7 +311,7 @@ class ChimeThreadStorageDirectAccessImpl {
   }
 
   fun getThreadsByVersionIncludeTrash(account: GnpAccount?, version: Long): ImmutableList<*> {
-    val selection = `ProxyAndroidLoggerBackend$LogMapping`(null as ByteArray?, null as ByteArray?)
+    val selection = `Joiner$MapJoiner`(null as CharArray?)
     selection.`append$ar$ds$6514b698_0`("last_updated__version")
     selection.`appendArgs$ar$ds`(">?", version)
     val selections = ImmutableList.of(selection.build())
@@ -414,7 +414,7 @@ class ChimeThreadStorageDirectAccessImpl {
   }
 
   fun `removeThreadsIfPassedMaximalAmount$ar$ds`(account: GnpAccount?, limit: Long) {
-    val selection = `ProxyAndroidLoggerBackend$LogMapping`(null as ByteArray?, null as ByteArray?)
+    val selection = `Joiner$MapJoiner`(null as CharArray?)
     selection.`append$ar$ds$6514b698_0`("_id")
     selection.`append$ar$ds$6514b698_0`(" NOT IN (SELECT ")
     selection.`append$ar$ds$6514b698_0`("_id")
@@ -430,7 +430,7 @@ class ChimeThreadStorageDirectAccessImpl {
   }
 
   fun `removeThreadsOlderThanStorageDuration$ar$ds`(account: GnpAccount?, storageDurationMillis: Long) {
-    val selection = `ProxyAndroidLoggerBackend$LogMapping`(null as ByteArray?, null as ByteArray?)
+    val selection = `Joiner$MapJoiner`(null as CharArray?)
     selection.`append$ar$ds$6514b698_0`("thread_stored_timestamp")
     selection.`appendArgs$ar$ds`("<= ?",
       (`ChimeThreadStorageDirectAccessImpl$ar$clock` as Clock).instant().toEpochMilli() - storageDurationMillis)

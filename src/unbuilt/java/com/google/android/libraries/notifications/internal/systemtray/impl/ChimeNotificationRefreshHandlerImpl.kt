@@ -29,6 +29,7 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.common.base.Joiner
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.flogger.android.AndroidFluentLogger
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.TrayManagement
@@ -52,7 +53,7 @@ constructor(
   private val notificationRefreshDataProviderSelector:
     Lazy<CallbackSelector<NotificationRefreshDataProvider>>,
   val systemTrayManager: SystemTrayManager,
-  val trayNotificationFinder: Joiner.MapJoiner,
+  val trayNotificationFinder: `Joiner$MapJoiner`,
   val chimeThreadStorage: ChimeThreadStorageImpl,
   val gnpAccountStorage: GnpAccountStorage,
   private val gnpBackgroundContext: @JvmSuppressWildcards CoroutineContext,

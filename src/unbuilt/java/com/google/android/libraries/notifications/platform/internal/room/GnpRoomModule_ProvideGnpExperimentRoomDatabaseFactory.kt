@@ -27,7 +27,7 @@ import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.apps.tiktok.inject.account.TikTokFragmentHostAccountComponentManagers_ComponentCreatorModule_ProvideComponentAttrsFactory
 import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost
 import com.google.common.base.Optional
-import com.google.common.flogger.backend.android.ProxyAndroidLoggerBackend.LogMapping
+import com.google.common.base.`Joiner$MapJoiner` as LogMapping
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar
 

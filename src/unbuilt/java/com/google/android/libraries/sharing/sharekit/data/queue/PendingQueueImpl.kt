@@ -6,6 +6,7 @@ package com.google.android.libraries.sharing.sharekit.data.queue
 
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl
 import com.google.common.base.Joiner
+import com.google.common.base.`Joiner$MapJoiner`
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.atomicfu.atomic
 import kotlinx.atomicfu.update
@@ -26,7 +27,7 @@ class PendingQueueImpl(items: List<PendingItem>) : PendingQueue {
   private val channel = Channel<PendingItem>(Channel.UNLIMITED)
   override val items = ConcurrentLinkedQueue<PendingItem>()
   private val barrier = SeamlessSharesheetHandleImpl()
-  private val barrierLock = atomic<Joiner.MapJoiner?>(null)
+  private val barrierLock = atomic<`Joiner$MapJoiner`?>(null)
 
   /**
    * Must follow the field declarations, since post reads channel and barrierLock.

@@ -65,6 +65,7 @@ import com.google.android.libraries.subscriptions.grpc.`MobileServiceImpl$1`
 import com.google.android.libraries.surveys.internal.utils.SurveyUtils
 import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import com.google.common.base.Joiner
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.base.Pair
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.AbstractCatchingFuture
@@ -158,7 +159,7 @@ class SeamlessSharesheetHandleImpl {
    * A null value means unlocked. lock, release and await all read and write this reference.
    */
   constructor() {
-    delegate = atomic<Joiner.MapJoiner?>(null)
+    delegate = atomic<`Joiner$MapJoiner`?>(null)
   }
 
   /**
@@ -317,7 +318,7 @@ class SeamlessSharesheetHandleImpl {
     // The lock is read once. If it is released after this read, join() still returns once that
     // holder's job completes. beforeWait and afterWait run only when a lock was seen. join() does
     // not rethrow the job's failure; it throws only if this caller is cancelled.
-    val currentLock = (delegate as AtomicRef<Joiner.MapJoiner?>).value ?: return
+    val currentLock = (delegate as AtomicRef<`Joiner$MapJoiner`?>).value ?: return
     beforeWait()
     (currentLock.`Joiner$MapJoiner$ar$joiner` as JobSupport).join()
     afterWait()
@@ -614,15 +615,15 @@ class SeamlessSharesheetHandleImpl {
 
   /** Takes the lock; fails if it is already held. */
   @Synchronized
-  fun lock(): Joiner.MapJoiner {
+  fun lock(): `Joiner$MapJoiner` {
     // check throws IllegalStateException when a lock is already held. lock() never waits, so
     // callers that must not fail should suspend in await() first.
-    val currentLock = delegate as AtomicRef<Joiner.MapJoiner?>
+    val currentLock = delegate as AtomicRef<`Joiner$MapJoiner`?>
     check(currentLock.value == null)
-    var newLock: Joiner.MapJoiner
+    var newLock: `Joiner$MapJoiner`
     do {
       val expected = currentLock.value
-      newLock = Joiner.MapJoiner(this)
+      newLock = `Joiner$MapJoiner`(this)
     } while (!currentLock.compareAndSet(expected, newLock))
     return newLock
   }
@@ -636,7 +637,7 @@ class SeamlessSharesheetHandleImpl {
   }
 
   fun newBuilder(context: Context): SendIntentBuilder {
-    val hostComponent = delegate as Joiner.MapJoiner
+    val hostComponent = delegate as `Joiner$MapJoiner`
     val optionalDependency =
       (hostComponent.`Joiner$MapJoiner$ar$keyValueSeparator` as PresentGuavaOptionalLazyProvider).get_2()
     val scope = (hostComponent.`Joiner$MapJoiner$ar$joiner` as Provider<*>).get() as CoroutineScope
@@ -697,8 +698,8 @@ class SeamlessSharesheetHandleImpl {
 
   /** Releases [lock]; fails if it is not the lock currently held. */
   @Synchronized
-  fun release(lock: Joiner.MapJoiner?) {
-    val currentLock = delegate as AtomicRef<Joiner.MapJoiner?>
+  fun release(lock: `Joiner$MapJoiner`?) {
+    val currentLock = delegate as AtomicRef<`Joiner$MapJoiner`?>
     // The match uses ==, so releasing a lock other than the current one throws
     // IllegalStateException. Passing null while nothing is held passes the check and leaves the
     // state unchanged.
@@ -750,7 +751,7 @@ class SeamlessSharesheetHandleImpl {
   }
 
   fun create(request: ShareKitRequest?): ShareKitActivityPeer {
-    val hostComponent = delegate as Joiner.MapJoiner
+    val hostComponent = delegate as `Joiner$MapJoiner`
     val activity = (hostComponent.`Joiner$MapJoiner$ar$joiner` as ActivityModule_ProvideActivityFactory).get()
     val loggingDataSerializerProvider = hostComponent.`Joiner$MapJoiner$ar$keyValueSeparator` as Provider<*>
     return ShareKitActivityPeer(

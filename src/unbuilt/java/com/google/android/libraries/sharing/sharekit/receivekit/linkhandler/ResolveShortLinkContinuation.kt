@@ -1,7 +1,7 @@
 package com.google.android.libraries.sharing.sharekit.receivekit.linkhandler
 
 import com.google.android.libraries.sharing.linkshortener.models.ResolveShortLinkResponse
-import com.google.common.flogger.backend.android.ProxyAndroidLoggerBackend.LogMapping
+import com.google.common.base.`Joiner$MapJoiner` as LogMapping
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 

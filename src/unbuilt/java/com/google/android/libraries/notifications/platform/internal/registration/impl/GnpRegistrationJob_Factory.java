@@ -31,7 +31,7 @@ import com.google.android.libraries.performance.primes.metrics.cui.ActiveCuiIdFo
 import com.google.android.libraries.performance.primes.persistent.PersistentStorage;
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySamplerFactory_Factory;
 import com.google.common.base.Optional;
-import com.google.common.flogger.backend.android.ProxyAndroidLoggerBackend$LogMapping;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.frameworks.client.data.android.cronet.CronetEngineProvider;
 
 import dagger.Lazy;
@@ -218,12 +218,12 @@ public final class GnpRegistrationJob_Factory implements Factory {
         // slots. If any other Provider is passed here, the cast throws.
         GnpAccountStorage accountStorage = ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) gnpAccountStorageProvider).get();
         CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundContextProvider).get_2();
-        ProxyAndroidLoggerBackend$LogMapping registrationStatusUpdater = (ProxyAndroidLoggerBackend$LogMapping) gnpRegistrationStatusUpdaterProvider.get();
+        Joiner$MapJoiner registrationStatusUpdater = (Joiner$MapJoiner) gnpRegistrationStatusUpdaterProvider.get();
         // This reads the fixed instance of an InstanceFactory without calling get(). The value is
         // cast to Optional only at the constructor call, so a wrongly typed binding would show up
         // there.
         Object eventsListener = ((InstanceFactory) gnpRegistrationEventsListenerProvider).instance;
-        ProxyAndroidLoggerBackend$LogMapping registrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) gnpRegistrationDataHelperProvider).get();
+        Joiner$MapJoiner registrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) gnpRegistrationDataHelperProvider).get();
         MultiLoginUpdateRegistrationRequestBuilder requestBuilder = ((MultiLoginUpdateRegistrationRequestBuilder_Factory) multiLoginUpdateRegistrationRequestBuilderProvider).get();
         ClientStreamz clientStreamz = (ClientStreamz) clientStreamzProvider.get();
         Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
@@ -233,7 +233,7 @@ public final class GnpRegistrationJob_Factory implements Factory {
         GnpJobSchedulingApi jobSchedulingApi = (GnpJobSchedulingApi) gnpJobSchedulingApiProvider.get();
         GnpPeriodicRegistrationJob periodicRegistrationJob = ((GnpPeriodicRegistrationJob_Factory) periodicRegistrationJobProvider).get();
         GnpConfig gnpConfig = ((ChimeModuleDev_ProvideGnpConfigFactory) gnpConfigProvider).get();
-        ProxyAndroidLoggerBackend$LogMapping registrationLogger = ((GnpRegistrationLoggerImpl_Factory) gnpRegistrationLoggerProvider).get();
+        Joiner$MapJoiner registrationLogger = ((GnpRegistrationLoggerImpl_Factory) gnpRegistrationLoggerProvider).get();
         // The argument order here differs from the fetch order above. The events listener is
         // passed seventh, after the request builder, so it must stay in that position if the
         // constructor changes.
@@ -255,7 +255,7 @@ public final class GnpRegistrationJob_Factory implements Factory {
         // use, and later calls return the same instance. Fetching it eagerly here would create it
         // on every get().
         Lazy lazy = DoubleCheck.lazy(pseudonymousCookieHelperProvider);
-        ProxyAndroidLoggerBackend$LogMapping logMapping = (ProxyAndroidLoggerBackend$LogMapping) gnpAccountStorageProvider.get();
+        Joiner$MapJoiner logMapping = (Joiner$MapJoiner) gnpAccountStorageProvider.get();
         MutexImpl mutex = (MutexImpl) gnpRegistrationStatusUpdaterProvider.get();
         Optional optional = (Optional) ((InstanceFactory) periodicRegistrationJobProvider).instance;
         OptionalMethod notificationsCountManager = ((NotificationsCountManagerImpl_Factory) multiLoginUpdateRegistrationRequestBuilderProvider).get();
