@@ -7,6 +7,12 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.Log;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
+import com.google.android.libraries.notifications.platform.registration.Fitbit;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor;
+import com.google.android.libraries.notifications.platform.registration.Zwieback;
 import com.google.common.flogger.LoggingApi;
 import com.google.notifications.backend.logging.ChimeFrontendLog$Environment;
 import java.io.Closeable;
@@ -20,6 +26,33 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class _BOUNDARY {
     public _BOUNDARY() {
+    }
+
+    // ---- Account representations ----
+
+    /** The kind of an account representation: 0 Gaia, 1 delegated Gaia, 2 Fitbit, 3 Zwieback, 4 YouTube visitor. */
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_91(AccountRepresentation representation) {
+        if (representation instanceof Gaia) {
+            return 0;
+        }
+        if (representation instanceof DelegatedGaia) {
+            return 1;
+        }
+        if (representation instanceof Fitbit) {
+            return 2;
+        }
+        if (representation instanceof Zwieback) {
+            return 3;
+        }
+        if (representation instanceof YouTubeVisitor) {
+            return 4;
+        }
+        throw new IllegalArgumentException("Unknown account representation: " + representation);
+    }
+
+    /** The kind of an account representation, numbered as in the _91 overload. */
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_20(AccountRepresentation representation) {
+        return ArtificialStackFrames$ar$MethodMerging$dc56d17a_91(representation);
     }
 
     // ---- Equality and hashing ----
