@@ -357,8 +357,8 @@ class GnpChimeApiClientImpl(
     ): GnpResult<GnpHttpRequest> {
         // The request body is the serialized proto; headers are added afterwards and their failure
         // stops the request from being built.
-        val httpRequest = GnpHttpRequest.builder().apply {
-            setPurpose(POST)
+        val httpRequest = GnpHttpRequest.`builder$ar$class_merging`().apply {
+            `setPurpose$ar$edu$ar$ds`(POST)
             setUrl(url)
             setContentType()
             setBody(requestProto.toByteArray())

@@ -49,7 +49,7 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.ConcurrentMap
-import kotlinx.coroutines.PropagationQueue
+import com.google.firebase.installations.remote.`InstallationResponse$Builder` as PropagationQueue
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -272,9 +272,9 @@ class BasicMediaManager(
   suspend fun saveMediaToFileCacheSuspend(media: GnpMedia): GnpResult {
     try {
       val downloadUrl = gnpMediaUtil.getDownloadUrl(media)
-      val httpRequestBuilder = GnpHttpRequest.builder()
+      val httpRequestBuilder = GnpHttpRequest.`builder$ar$class_merging`()
       // Purpose and URL must be set before the builder is built.
-      httpRequestBuilder.setPurpose(3)
+      httpRequestBuilder.`setPurpose$ar$edu$ar$ds`(3)
       httpRequestBuilder.setUrl(URL(downloadUrl))
       // Always asks for auth; addHeadersSuspend still drops it for accounts or URLs that do not
       // qualify.
