@@ -3,7 +3,6 @@ package androidx.work;
 
 import com.google.android.gms.tasks.OnCanceledCompletionListener;
 import com.google.android.gms.tasks.OnCanceledListener;
-import com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture;
 
 public final class WorkerKt$$ExternalSyntheticLambda0 implements Runnable {
     private final int switching_field;
@@ -12,10 +11,6 @@ public final class WorkerKt$$ExternalSyntheticLambda0 implements Runnable {
     public WorkerKt$$ExternalSyntheticLambda0(Object obj, int i, byte[] bArr) {
         this.switching_field = i;
         this.f$0 = obj;
-    }
-
-    public WorkerKt$$ExternalSyntheticLambda0(Object obj, int i) {
-        this(obj, i, null);
     }
 
     @Override
@@ -29,10 +24,6 @@ public final class WorkerKt$$ExternalSyntheticLambda0 implements Runnable {
                 }
                 return;
             }
-            case 18:
-                // The result is done: the pending timer of its scheduled run is no longer needed.
-                ((DelegateScheduledExecutorService$ForwardingListenableScheduledFuture) this.f$0).scheduledFuture.cancel(false);
-                return;
             default:
                 throw new IllegalStateException("Unknown lambda " + this.switching_field);
         }
