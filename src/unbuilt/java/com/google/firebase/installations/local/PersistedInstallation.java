@@ -18,6 +18,8 @@ import com.google.android.libraries.notifications.platform.concurrent.DelegateSc
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceFilter$$ExternalSyntheticLambda0;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.FlagStore;
+import com.google.android.libraries.phenotype.client.stable.FlagStore$Config;
+import com.google.android.libraries.phenotype.client.stable.FlagStore$PackageRegistry;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
 import com.google.android.libraries.surveys.internal.utils.FlagsUtil;
@@ -78,6 +80,7 @@ import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
@@ -326,6 +329,18 @@ public final class PersistedInstallation {
       return null;
     }
     return (FlagStore[]) flagStoresRef.get();
+  }
+
+  /** The stores of the package that the config's function names for this context. */
+  public final FlagStore$PackageRegistry getOrCreatePackageRegistry(PhenotypeContext phenotypeContext, FlagStore$Config config, String account) {
+    return new FlagStore$PackageRegistry((String) config.configPackageFunction.apply(phenotypeContext.context), config);
+  }
+
+  /** Passes an update to the stores of each listed config package. */
+  public final void handleSharedFlagUpdates(List configPackageNames) {
+    for (Object configPackageName : configPackageNames) {
+      handleFlagUpdatesForConfigPackage((String) configPackageName);
+    }
   }
 
   public final void handleFlagUpdatesForConfigPackage(String pkgName) {

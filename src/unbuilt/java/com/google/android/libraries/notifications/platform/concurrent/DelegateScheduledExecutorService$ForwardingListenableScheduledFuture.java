@@ -25,7 +25,7 @@ final class DelegateScheduledExecutorService$ForwardingListenableScheduledFuture
         super(future);
         this.scheduledFuture = scheduledFuture;
         // Cancels the scheduled future once the result completes.
-        future.addListener(new SwitchingRunnable(this, 0), DirectExecutor.INSTANCE
+        future.addListener(new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture$$ExternalSyntheticLambda0(this, 0), DirectExecutor.INSTANCE
         );
     }
 

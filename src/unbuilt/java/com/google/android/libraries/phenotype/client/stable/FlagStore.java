@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
-import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.firebase.installations.local.PersistedInstallation;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class FlagStore implements Comparable {
     public static final FlagStore$Config EMPTY_CONFIG = FlagStore$Config.empty();
     /** Every store of the process, by config package and account. */
-    public static final ExecutionSequencer SHARED_REGISTRY$ar$class_merging$ar$class_merging =
-            new ExecutionSequencer((byte[]) null, (byte[]) null);
+    public static final PersistedInstallation SHARED_REGISTRY$ar$class_merging$ar$class_merging =
+            new PersistedInstallation((byte[]) null, (byte[]) null);
 
     public final PhenotypeContext context;
     public final String configPackage;

@@ -57,13 +57,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runnable whose behaviour is chosen by the mode; the target is cast to the type that mode
  * expects, and a wrong pairing throws ClassCastException.
  */
-public final class SwitchingRunnable implements Runnable {
+public final class DelegateScheduledExecutorService$ForwardingListenableScheduledFuture$$ExternalSyntheticLambda0 implements Runnable {
 
     // Selects which task is run on the target.
     private final int mode;
     public final Object target;
 
-    public SwitchingRunnable(Object target, int mode) {
+    public DelegateScheduledExecutorService$ForwardingListenableScheduledFuture$$ExternalSyntheticLambda0(Object target, int mode) {
         this.mode = mode;
         this.target = target;
     }
