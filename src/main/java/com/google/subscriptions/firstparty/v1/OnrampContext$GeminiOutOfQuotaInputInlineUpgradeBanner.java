@@ -1,0 +1,41 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+/**
+ * A scope case of OnrampContext: the surface the user came from. It carries no field.
+ */
+public final class OnrampContext$GeminiOutOfQuotaInputInlineUpgradeBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final OnrampContext$GeminiOutOfQuotaInputInlineUpgradeBanner DEFAULT_INSTANCE = new OnrampContext$GeminiOutOfQuotaInputInlineUpgradeBanner();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(OnrampContext$GeminiOutOfQuotaInputInlineUpgradeBanner.class, DEFAULT_INSTANCE);
+    }
+
+    private OnrampContext$GeminiOutOfQuotaInputInlineUpgradeBanner() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new OnrampContext$GeminiOutOfQuotaInputInlineUpgradeBanner();
+            case 4:
+                return new ShareKitExtension$Builder((byte[][]) null, (int[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(OnrampContext$GeminiOutOfQuotaInputInlineUpgradeBanner.class);
+            default:
+                throw null;
+        }
+    }
+}

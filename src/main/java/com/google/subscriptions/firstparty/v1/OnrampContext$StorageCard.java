@@ -1,0 +1,41 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+/**
+ * A scope case of OnrampContext: the surface the user came from. It carries no field.
+ */
+public final class OnrampContext$StorageCard extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final OnrampContext$StorageCard DEFAULT_INSTANCE = new OnrampContext$StorageCard();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(OnrampContext$StorageCard.class, DEFAULT_INSTANCE);
+    }
+
+    private OnrampContext$StorageCard() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new OnrampContext$StorageCard();
+            case 4:
+                return new ShareKitExtension$Builder((byte[][]) null, (int[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(OnrampContext$StorageCard.class);
+            default:
+                throw null;
+        }
+    }
+}
