@@ -147,10 +147,10 @@ import kotlinx.coroutines.scheduling.WorkQueue
 import logs.proto.mdi.sync.`CollectionBasisHelper$MdiSyncComponentsLogsExtension`
 
 @Suppress("UNCHECKED_CAST")
-class ChimeThreadStorageDirectAccessImpl {
+class ChimeThreadStorageImpl {
 
-  @JvmField val `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper`: Any?
-  @JvmField val `ChimeThreadStorageDirectAccessImpl$ar$clock`: Any?
+  @JvmField val `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper`: Any?
+  @JvmField val `ChimeThreadStorageImpl$ar$executorService`: Any?
 
   constructor(
     context: Context,
@@ -160,8 +160,8 @@ class ChimeThreadStorageDirectAccessImpl {
     profileInfoListener: Supplier<*>?,
     photoListener: Supplier<*>?,
   ) {
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = client
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = CallerInfo("profile-" + callerName!!, 1L)
+    `ChimeThreadStorageImpl$ar$executorService` = client
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = CallerInfo("profile-" + callerName!!, 1L)
     val photoReceiver = `GmsCoreClientWrapperImpl$1`(photoListener, account)
     if (Build.VERSION.SDK_INT >= 33) {
       context.registerReceiver(photoReceiver, IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"),
@@ -187,7 +187,7 @@ class ChimeThreadStorageDirectAccessImpl {
   fun `create$ar$class_merging$81dff42f_0`(veId: Int): `ClientVisualElement$BuilderBase` {
     val source = TaskCompletionSource.`id$ar$class_merging$ar$class_merging$ar$class_merging`(veId)
     return `ClientVisualElement$BuilderBase`(source, `EventDispatcher$$ExternalSyntheticLambda0`(2),
-      `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageDirectAccessImpl?)
+      `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageImpl?)
   }
 
   fun `createLocalChimeNotificationAsyncFuture$ar$ds`(
@@ -201,15 +201,15 @@ class ChimeThreadStorageDirectAccessImpl {
   ): ListenableFuture<*> {
     val block = `ChimeLocalNotificationsApiFutureAdapterImpl$createLocalChimeNotificationAsyncFuture$1`(this,
       representation, threadId, channelId, message, version, payload, timeout, null)
-    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageDirectAccessImpl$ar$clock` as CoroutineScope?, block)
+    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageImpl$ar$executorService` as CoroutineScope?, block)
   }
 
   fun currentTimeMillis(): Long {
-    return (`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as Clock).instant().toEpochMilli()
+    return (`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as Clock).instant().toEpochMilli()
   }
 
   fun `deleteDatabase$ar$ds$3480d2b1_0`(account: GnpAccount?) {
-    (`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
+    (`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
       .deleteDatabase(account)
   }
 
@@ -218,19 +218,19 @@ class ChimeThreadStorageDirectAccessImpl {
     if (value is StatementValue) {
       val arguments = value.arguments
       val functionName = value.functionName
-      val evaluators = `ChimeThreadStorageDirectAccessImpl$ar$clock` as Map<Any?, Any?>
+      val evaluators = `ChimeThreadStorageImpl$ar$executorService` as Map<Any?, Any?>
       // Commands without a registered evaluator fall back to the runtime evaluator.
       return (if (evaluators.containsKey(functionName)) evaluators[functionName] as CommandEvaluator
-      else `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as CommandEvaluator)
+      else `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as CommandEvaluator)
         .`evaluate$ar$class_merging$d3b19449_0`(functionName, info, arguments)
     }
     return value
   }
 
   fun failCalls(failAll: Boolean, status: Status) {
-    val pendingResults = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as Map<Any?, Any?>
+    val pendingResults = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as Map<Any?, Any?>
     val pendingResultsCopy = synchronized(pendingResults) { HashMap(pendingResults) }
-    val pendingTasks = `ChimeThreadStorageDirectAccessImpl$ar$clock` as Map<Any?, Any?>
+    val pendingTasks = `ChimeThreadStorageImpl$ar$executorService` as Map<Any?, Any?>
     val pendingTasksCopy = synchronized(pendingTasks) { HashMap(pendingTasks) }
     for (entry in pendingResultsCopy.entries) {
       if (!failAll && !(entry.value as Boolean)) {
@@ -248,16 +248,16 @@ class ChimeThreadStorageDirectAccessImpl {
 
   fun fetchPreferencesForAccountAndTargetAsyncFuture(representation: AccountRepresentation?, preferenceKeys: List<*>?): ListenableFuture<*> {
     val block = `DataStoreImpl$handleUpdate$2$1$1`(this, representation, preferenceKeys, null, 4)
-    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageDirectAccessImpl$ar$clock` as CoroutineScope?, block)
+    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageImpl$ar$executorService` as CoroutineScope?, block)
   }
 
   fun fetchPreferencesForAccountAsyncFuture(representation: AccountRepresentation?, preferenceKeys: List<*>?): ListenableFuture<*> {
     val block = `DataStoreImpl$handleUpdate$2$1$1`(this, representation, preferenceKeys, null, 5, null)
-    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageDirectAccessImpl$ar$clock` as CoroutineScope?, block)
+    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageImpl$ar$executorService` as CoroutineScope?, block)
   }
 
   fun flush() {
-    val availability = `ChimeThreadStorageDirectAccessImpl$ar$clock` as SparseIntArray
+    val availability = `ChimeThreadStorageImpl$ar$executorService` as SparseIntArray
     synchronized(availability) {
       availability.clear()
     }
@@ -266,8 +266,8 @@ class ChimeThreadStorageDirectAccessImpl {
   fun forceSync(): ListenableFuture<*> {
     val request = ByteArray(0)
     val options = SyncOptions(0)
-    val callerInfo = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as CallerInfo?
-    return FocusRingDrawable_IA.transformAsync(`VeAncestryProvider$_CC`.`toListenableFuture$ar$ds`((`ChimeThreadStorageDirectAccessImpl$ar$clock` as MdiSyncClient)
+    val callerInfo = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as CallerInfo?
+    return FocusRingDrawable_IA.transformAsync(`VeAncestryProvider$_CC`.`toListenableFuture$ar$ds`((`ChimeThreadStorageImpl$ar$executorService` as MdiSyncClient)
       .`sync$ar$ds`(request, options, callerInfo)), `GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`(0),
       DirectExecutor.INSTANCE)
   }
@@ -276,12 +276,12 @@ class ChimeThreadStorageDirectAccessImpl {
     val selection = `ProxyAndroidLoggerBackend$LogMapping`(null as ByteArray?, null as ByteArray?)
     selection.`append$ar$ds$6514b698_0`("1")
     val selections = ImmutableList.of(selection.build())
-    return (`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
+    return (`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
       .executeQuery(account, selections)
   }
 
   fun `getApkVersionAvailability$ar$ds`(versionCode: Int): Int {
-    val availability = `ChimeThreadStorageDirectAccessImpl$ar$clock` as SparseIntArray
+    val availability = `ChimeThreadStorageImpl$ar$executorService` as SparseIntArray
     synchronized(availability) {
       return availability.get(versionCode, -1)
     }
@@ -289,24 +289,24 @@ class ChimeThreadStorageDirectAccessImpl {
 
   fun getDevicePayload(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
     verifyGnpChimeRegistrationDataProvider()
-    return ((`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as Optional<*>).get() as PushMessagingHandler)
+    return ((`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as Optional<*>).get() as PushMessagingHandler)
       .getDevicePayload(representation, continuation)
   }
 
   fun getLanguageCodeForAccount(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
     verifyGnpChimeRegistrationDataProvider()
-    return ((`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as Optional<*>).get() as PushMessagingHandler)
+    return ((`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as Optional<*>).get() as PushMessagingHandler)
       .getLanguageCodeForAccount(representation, continuation)
   }
 
   fun getRegistrationData(continuation: Continuation<*>?): Any? {
     val block = `StoreTargetRequestBuilder$getRequest$1$3`(this, null, 1)
-    return Intrinsics.withContext(`ChimeThreadStorageDirectAccessImpl$ar$clock` as CoroutineContext?, block, continuation)
+    return Intrinsics.withContext(`ChimeThreadStorageImpl$ar$executorService` as CoroutineContext?, block, continuation)
   }
 
   fun getSelectionTokens(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
     verifyGnpChimeRegistrationDataProvider()
-    return ((`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as Optional<*>).get() as PushMessagingHandler)
+    return ((`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as Optional<*>).get() as PushMessagingHandler)
       .getSelectionTokens(representation, continuation)
   }
 
@@ -315,7 +315,7 @@ class ChimeThreadStorageDirectAccessImpl {
     selection.`append$ar$ds$6514b698_0`("last_updated__version")
     selection.`appendArgs$ar$ds`(">?", version)
     val selections = ImmutableList.of(selection.build())
-    return (`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
+    return (`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
       .executeQuery(account, selections)
   }
 
@@ -329,7 +329,7 @@ class ChimeThreadStorageDirectAccessImpl {
       if (extras != null) {
         val options = DroidGuardClientOptions(optionsBuilder.blocked, extras as Bundle)
         val handle = try {
-          val client = `ChimeThreadStorageDirectAccessImpl$ar$clock`
+          val client = `ChimeThreadStorageImpl$ar$executorService`
           val startElapsedRealtime = SystemClock.elapsedRealtime()
           val startTimeMillis = System.currentTimeMillis()
           val collector = TelemetryCollector(if (ClientLibraryTelemetryFeature.INSTANCE.get()
@@ -345,19 +345,19 @@ class ChimeThreadStorageDirectAccessImpl {
             `InternalDroidGuardHandle$$ExternalSyntheticLambda3`(client, startElapsedRealtime, startTimeMillis, 1))
           `SdkBatchedUpdateKt$Dsl$Companion`.await(task, 60000L, TimeUnit.MILLISECONDS) as InternalDroidGuardHandle?
         } catch (e: ExecutionException) {
-          val context = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper`
+          val context = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper`
           val cause: Throwable = e.cause ?: e
           val response = createPlaintextResponse(context as Context?, cause)
           return `DroidGuardV2Proxy$InvalidHandle`(response)
         } catch (e: InterruptedException) {
           Thread.currentThread().interrupt()
-          val context = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper`
+          val context = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper`
           return `DroidGuardV2Proxy$InvalidHandle`(createPlaintextResponse(context as Context?, e))
         } catch (e: TimeoutException) {
-          val context = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper`
+          val context = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper`
           return `DroidGuardV2Proxy$InvalidHandle`(createPlaintextResponse(context as Context?, e))
         }
-        val context = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper`
+        val context = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper`
         return `DroidGuardV2Proxy$ProxyHandle`(context as Context?, handle, 60000)
       }
     }
@@ -374,14 +374,14 @@ class ChimeThreadStorageDirectAccessImpl {
   fun `log$ar$edu$d0c8bd18_0`(eventCode: Int, extension: `ComponentsLogsExtension$MdiSyncComponentsLogsExtension`) {
     val collectionBasis = `CollectionBasisHelper$MdiSyncComponentsLogsExtension`()
     val verifier = CollectionBasisLogVerifier.`newInstance$ar$class_merging$30765897_0`(
-      `ChimeThreadStorageDirectAccessImpl$ar$clock` as Context?, collectionBasis)
-    ((`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as ClearcutLogger)
+      `ChimeThreadStorageImpl$ar$executorService` as Context?, collectionBasis)
+    ((`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ClearcutLogger)
       .`newEvent$ar$class_merging`(extension, verifier).setEventCode(eventCode - 1) as `ClearcutLogger$LogEventBuilder`)
       .logAsyncTask()
   }
 
   fun notifyInserted(item: Any?) {
-    val listeners = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as Set<*>
+    val listeners = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as Set<*>
     if (!listeners.isEmpty()) {
       val iterator = listeners.iterator()
       while (iterator.hasNext()) {
@@ -391,7 +391,7 @@ class ChimeThreadStorageDirectAccessImpl {
   }
 
   fun notifyRemoved(item: Any?) {
-    val listeners = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as Set<*>
+    val listeners = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as Set<*>
     if (!listeners.isEmpty()) {
       val iterator = listeners.iterator()
       while (iterator.hasNext()) {
@@ -409,7 +409,7 @@ class ChimeThreadStorageDirectAccessImpl {
   internal fun register(evaluator: CommandEvaluator) {
     for (command in evaluator.handledCommands as List<Commands>) {
       val commandName = command.toString()
-      (`ChimeThreadStorageDirectAccessImpl$ar$clock` as MutableMap<String, CommandEvaluator>).put(commandName, evaluator)
+      (`ChimeThreadStorageImpl$ar$executorService` as MutableMap<String, CommandEvaluator>).put(commandName, evaluator)
     }
   }
 
@@ -425,7 +425,7 @@ class ChimeThreadStorageDirectAccessImpl {
     selection.`append$ar$ds$6514b698_0`(" DESC")
     selection.`appendArgs$ar$ds`(" LIMIT ?)", limit)
     val selections = ImmutableList.of(selection.build())
-    (`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
+    (`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
       .executeDelete(account, selections)
   }
 
@@ -433,26 +433,26 @@ class ChimeThreadStorageDirectAccessImpl {
     val selection = `ProxyAndroidLoggerBackend$LogMapping`(null as ByteArray?, null as ByteArray?)
     selection.`append$ar$ds$6514b698_0`("thread_stored_timestamp")
     selection.`appendArgs$ar$ds`("<= ?",
-      (`ChimeThreadStorageDirectAccessImpl$ar$clock` as Clock).instant().toEpochMilli() - storageDurationMillis)
+      (`ChimeThreadStorageImpl$ar$executorService` as Clock).instant().toEpochMilli() - storageDurationMillis)
     val selections = ImmutableList.of(selection.build())
-    (`ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
+    (`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ChimeThreadStorageHelper)
       .executeDelete(account, selections)
   }
 
   fun setPreferencesForAccountAndTargetAsyncFuture(representation: AccountRepresentation?, request: SetPreferencesRequest?): ListenableFuture<*> {
     val block = `DataStoreImpl$handleUpdate$2$1$1`(this, representation, request, null, 6)
-    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageDirectAccessImpl$ar$clock` as CoroutineScope?, block)
+    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageImpl$ar$executorService` as CoroutineScope?, block)
   }
 
   fun setPreferencesForAccountAsyncFuture(representation: AccountRepresentation?, request: SetPreferencesRequest?): ListenableFuture<*> {
     val block = `DataStoreImpl$handleUpdate$2$1$1`(this, representation, request, null, 7, null)
-    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageDirectAccessImpl$ar$clock` as CoroutineScope?, block)
+    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageImpl$ar$executorService` as CoroutineScope?, block)
   }
 
   fun setValue(value: Any?): Any? {
-    val previous = (`ChimeThreadStorageDirectAccessImpl$ar$clock` as AtomicReference<Any?>).getAndSet(value)
+    val previous = (`ChimeThreadStorageImpl$ar$executorService` as AtomicReference<Any?>).getAndSet(value)
     if (previous !== value) {
-      val listener = `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper`
+      val listener = `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper`
       ThreadUtil.postOnMainThread(`VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda8`(
         (listener as `OkHttpClientStream$Sink`).`OkHttpClientStream$Sink$ar$this$0`, value, 17))
     }
@@ -462,7 +462,7 @@ class ChimeThreadStorageDirectAccessImpl {
   fun updateThreadStateWithVersionedIdentifierFuture(representation: AccountRepresentation?, update: ThreadStateUpdate?,
     versionedIdentifiers: List<*>?): ListenableFuture<*> {
     val block = `DataStoreImpl$transformAndWrite$2$1$newData$1`(this, representation, update, versionedIdentifiers, null, 7)
-    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageDirectAccessImpl$ar$clock` as CoroutineScope?, block)
+    return TypeIntrinsics.`future$default$ar$ds`(`ChimeThreadStorageImpl$ar$executorService` as CoroutineScope?, block)
   }
 
   fun verifyGnpChimeRegistrationDataProvider() {}
@@ -570,10 +570,10 @@ class ChimeThreadStorageDirectAccessImpl {
       val keyChanged = restartComposer.changed(`ComposeVisualElements$CveKey`(veId, metadata, sideChannels))
       var remembered = restartComposer.rememberedValue()
       if (keyChanged || remembered === `Composer$Companion`.Empty) {
-        val factory = `ChimeThreadStorageDirectAccessImpl$ar$clock`
+        val factory = `ChimeThreadStorageImpl$ar$executorService`
         val source = TaskCompletionSource.`id$ar$class_merging$ar$class_merging$ar$class_merging`(veId)
         val builder = `ClientVisualElement$BuilderBase`(source,
-          `EventDispatcher$$ExternalSyntheticLambda0`(3), factory as ChimeThreadStorageDirectAccessImpl?)
+          `EventDispatcher$$ExternalSyntheticLambda0`(3), factory as ChimeThreadStorageImpl?)
         for (entry in metadata) {
           val cve = builder.cve
           EdgeTreatment.checkState(cve == null, "CVE %s has already been built.", cve)
@@ -744,31 +744,31 @@ class ChimeThreadStorageDirectAccessImpl {
   }
 
   constructor(chimeThreadStorageHelper: Any?, clock: Any?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = chimeThreadStorageHelper
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = clock
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = chimeThreadStorageHelper
+    `ChimeThreadStorageImpl$ar$executorService` = clock
   }
 
   constructor(chimeThreadStorageHelper: Any?, clock: Any?, unused: ByteArray?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = chimeThreadStorageHelper
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = clock
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = chimeThreadStorageHelper
+    `ChimeThreadStorageImpl$ar$executorService` = clock
   }
 
-  constructor(parent: ChimeThreadStorageDirectAccessImpl?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = parent
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = ViewVisualElements(parent)
+  constructor(parent: ChimeThreadStorageImpl?) {
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = parent
+    `ChimeThreadStorageImpl$ar$executorService` = ViewVisualElements(parent)
   }
 
-  constructor(factory: ChimeThreadStorageDirectAccessImpl?, snackbar: SnackbarKt?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = factory
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = snackbar
+  constructor(factory: ChimeThreadStorageImpl?, snackbar: SnackbarKt?) {
+    `ChimeThreadStorageImpl$ar$executorService` = factory
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = snackbar
     Collections.newSetFromMap(ConcurrentHashMap<Any, Boolean>())
   }
 
   private constructor(type: Class<*>?, value: Any?, unused: ByteArray?) : this(type as Any?, value, null as ByteArray?)
 
   constructor(unused: ByteArray?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = HashMap<String, CommandEvaluator>()
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = RuntimeCommandEvaluator()
+    `ChimeThreadStorageImpl$ar$executorService` = HashMap<String, CommandEvaluator>()
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = RuntimeCommandEvaluator()
     register(BitwiseCommandEvaluator())
     register(ComparisonCommandEvaluator())
     register(ControlCommandEvaluator())
@@ -789,33 +789,33 @@ class ChimeThreadStorageDirectAccessImpl {
       }
       ClearcutLogger(context, logSource, account?.name)
     }
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = context
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = logger
+    `ChimeThreadStorageImpl$ar$executorService` = context
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = logger
   }
 
   constructor(method: OptionalMethod, scope: CoroutineScope?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = method
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = scope
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = method
+    `ChimeThreadStorageImpl$ar$executorService` = scope
   }
 
   constructor(config: GnpConfig?, helper: TargetCreatorHelper, unused: ByteArray?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = config
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = helper
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = config
+    `ChimeThreadStorageImpl$ar$executorService` = helper
   }
 
   constructor(config: GnpConfig?, helper: TargetCreatorHelper) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = config
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = helper
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = config
+    `ChimeThreadStorageImpl$ar$executorService` = helper
   }
 
   constructor(sink: `OkHttpClientStream$Sink`?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = AtomicReference<Any?>()
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = sink
+    `ChimeThreadStorageImpl$ar$executorService` = AtomicReference<Any?>()
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = sink
   }
 
   constructor(firstProvider: Provider<*>, secondProvider: Provider<*>) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = firstProvider
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = secondProvider
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = firstProvider
+    `ChimeThreadStorageImpl$ar$executorService` = secondProvider
   }
 
   constructor(context: Context?, billingLogger: RoomDatabaseKt__RoomDatabase_androidKt?) {
@@ -828,45 +828,45 @@ class ChimeThreadStorageDirectAccessImpl {
     } catch (e: NumberFormatException) {
       // A log source name is expected here, so failing to parse it as a number is the normal case.
     }
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = logger
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = billingLogger
+    `ChimeThreadStorageImpl$ar$executorService` = logger
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = billingLogger
   }
 
   constructor(first: String, second: String?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = first
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = second
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = first
+    `ChimeThreadStorageImpl$ar$executorService` = second
   }
 
   @Throws(RemoteException::class)
   constructor(binder: IBinder) {
     val interfaceDescriptor = binder.interfaceDescriptor
     if (`j$`.util.Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
-      `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = Messenger(binder)
-      `ChimeThreadStorageDirectAccessImpl$ar$clock` = null
+      `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = Messenger(binder)
+      `ChimeThreadStorageImpl$ar$executorService` = null
     } else if (!`j$`.util.Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")) {
       Log.w("MessengerIpcClient", "Invalid interface descriptor: " + interfaceDescriptor)
       throw RemoteException()
     } else {
-      `ChimeThreadStorageDirectAccessImpl$ar$clock` = CloudMessagingMessengerCompat(binder)
-      `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = null
+      `ChimeThreadStorageImpl$ar$executorService` = CloudMessagingMessengerCompat(binder)
+      `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = null
     }
   }
 
   constructor() {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
+    `ChimeThreadStorageImpl$ar$executorService` = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
   }
 
   constructor(availability: GoogleApiAvailabilityLight?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = SparseIntArray()
+    `ChimeThreadStorageImpl$ar$executorService` = SparseIntArray()
     SnackbarKt.`checkNotNull$ar$ds$ca384cd1_2`(availability)
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = availability
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = availability
   }
 
   @Throws(VmException::class)
   constructor(vmClass: Class<*>, context: Context?, parcelable: Parcelable?) {
-    `ChimeThreadStorageDirectAccessImpl$ar$chimeThreadStorageHelper` = ByteArray(0)
-    `ChimeThreadStorageDirectAccessImpl$ar$clock` = try {
+    `ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` = ByteArray(0)
+    `ChimeThreadStorageImpl$ar$executorService` = try {
       vmClass.getDeclaredConstructor(Context::class.java, Parcelable::class.java)
         .newInstance(context, parcelable)
     } catch (e: Exception) {
@@ -904,8 +904,8 @@ class ChimeThreadStorageDirectAccessImpl {
     }
 
     @JvmStatic
-    fun `of$ar$class_merging$f9705b81_0$ar$class_merging$ar$class_merging`(value: Long): ChimeThreadStorageDirectAccessImpl {
-      return ChimeThreadStorageDirectAccessImpl(java.lang.Long.TYPE, value, null)
+    fun `of$ar$class_merging$f9705b81_0$ar$class_merging$ar$class_merging`(value: Long): ChimeThreadStorageImpl {
+      return ChimeThreadStorageImpl(java.lang.Long.TYPE, value, null)
     }
   }
 }
