@@ -37,4 +37,16 @@ internal interface NotificationImageHelper {
     val shortcutIconBitmap: Bitmap?,
     val imageLoadingOutcome: ImageLoadingOutcome?,
   ) {}
+
+  /** Where in the notification a loaded image is shown; logged by name. */
+  enum class ImageSource {
+    LARGE_ICON,
+    BIG_PICTURE,
+    BIG_PICTURE_SIDE_BY_SIDE_LAYOUT,
+    ENLARGED_IMAGE,
+    EXPANDED_VIEW_ICON,
+    MESSAGING_STYLE_AVATAR,
+    MESSAGING_STYLE_IMAGE,
+    SHORTCUT_ICON,
+  }
 }
