@@ -16,7 +16,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImplFactory;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
@@ -300,7 +300,7 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
             // Optional, or the cast throws ClassCastException.
             Optional reductionAlgorithm = (Optional)((InstanceFactory)this.targetCreatorHelperProvider).instance;
             EventAuthProvider authProvider = ((LoggerDaggerModule_EventAuthProviderFactory)this.contextProvider).get();
-            ChimeThreadStateStorageImplFactory storageFactory = (ChimeThreadStateStorageImplFactory)this.clockProvider.get();
+            ChimeThreadStorageImpl storageFactory = (ChimeThreadStorageImpl)this.clockProvider.get();
             Optional batchDuration = (Optional)((InstanceFactory)this.clearcutLoggerFactoryProvider).instance;
             Optional removesAsHides = (Optional)((InstanceFactory)this.randomProvider).instance;
             Optional removesAsHidesVes = (Optional)((InstanceFactory)this.renderContextHelperProvider).instance;
