@@ -17,6 +17,10 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.notifications.frontend.data.common.NotificationLimitBehavior;
+import com.google.notifications.frontend.data.common.NotificationSlot;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -526,5 +530,36 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
 
     public static ApiMetadata getApiMetadata$ar$ds() {
         return DEFAULT_API_METADATA;
+    }
+
+    // Tray limits of a Chime thread (the notification library's helpers merged into this class).
+
+    /** The active notifications, or none when the system refuses to list them. */
+    public static android.service.notification.StatusBarNotification[] getSafeActiveNotifications(
+            android.app.NotificationManager notificationManager) {
+        try {
+            return notificationManager.getActiveNotifications();
+        } catch (RuntimeException e) {
+            return new android.service.notification.StatusBarNotification[0];
+        }
+    }
+
+    /** How many notifications the app may keep in the tray for this thread; 0 means no limit. */
+    public static int getTrayLimit(ChimeSystemTrayThread thread) {
+        NotificationLimitBehavior behavior = thread.getAndroidSdkMessage().trayLimitBehavior_;
+        return behavior == null ? 0 : behavior.limit_;
+    }
+
+    /** The slot the thread's notification occupies, or "" when it has none. */
+    public static String getSlotKey(ChimeSystemTrayThread thread) {
+        NotificationSlot slot = thread.getAndroidSdkMessage().notificationSlot_;
+        return slot == null ? "" : slot.slotKey_;
+    }
+
+    /** How many notifications may share the thread's slot; 0 means no limit. */
+    public static int getSlotLimit(ChimeSystemTrayThread thread) {
+        NotificationSlot slot = thread.getAndroidSdkMessage().notificationSlot_;
+        NotificationLimitBehavior behavior = slot == null ? null : slot.slotLimitBehavior_;
+        return behavior == null ? 0 : behavior.limit_;
     }
 }
