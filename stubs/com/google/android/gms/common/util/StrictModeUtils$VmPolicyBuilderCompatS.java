@@ -544,6 +544,19 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
+    public static com.google.android.libraries.notifications.data.ChimeThread toExternalChimeThread(
+            ChimeSystemTrayThread thread) {
+        return thread.toExternalChimeThread();
+    }
+
+    public static List toExternalChimeThreadList(List threads) {
+        List externalThreads = new ArrayList(threads.size());
+        for (Object thread : threads) {
+            externalThreads.add(((ChimeSystemTrayThread) thread).toExternalChimeThread());
+        }
+        return externalThreads;
+    }
+
     /** How many notifications the app may keep in the tray for this thread; 0 means no limit. */
     public static int getTrayLimit(ChimeSystemTrayThread thread) {
         NotificationLimitBehavior behavior = thread.getAndroidSdkMessage().trayLimitBehavior_;

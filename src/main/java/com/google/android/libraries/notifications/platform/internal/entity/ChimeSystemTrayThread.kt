@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.entity
 
+import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.CounterfactualConfig
 import com.google.notifications.frontend.data.common.DeletionStatus
@@ -43,4 +44,8 @@ data class ChimeSystemTrayThread(
   val actionList: List<ChimeNotificationAction>,
   val externalExperimentIds: Set<Int>,
   val insertionTimeMs: Long,
-) : BaseChimeThread
+) : BaseChimeThread {
+  /** The thread as the app's callbacks see it. */
+  fun toExternalChimeThread(): ChimeThread =
+    ChimeThread(id, readState, lastUpdatedVersion, androidSdkMessage, payload, this)
+}
