@@ -11,155 +11,82 @@ import com.google.protobuf.ByteString;
 import java.util.List;
 import java.util.Set;
 
-/** Builds a {@link ChimeSystemTrayThread}; the id is required, the other values may stay unset. */
+/** Collects the fields of a {@link ChimeSystemTrayThread}; build() fails while one is missing. */
 public final class AutoBuilder_ChimeSystemTrayThread_Builder {
-  String id;
-  ReadState readState;
-  DeletionStatus deletionStatus;
-  int countBehavior;
-  int systemTrayBehavior;
-  long lastUpdatedVersion;
-  long lastNotificationVersion;
-  AndroidSdkMessage androidSdkMessage;
-  List notificationMetadataList;
-  long creationId;
-  String payloadType;
-  Any payload;
-  String updateThreadStateToken;
-  long expirationTimestampUsec;
-  long expirationDurationAfterDisplayMs;
-  RenderingMetadata renderingMetadata;
-  int storageMode;
-  DeviceSideSchedule schedule;
-  ByteString opaqueBackendData;
-  long sendTimestampUsec;
-  String notificationType;
-  CounterfactualConfig counterfactualConfig;
-  Set businessExperimentIds;
-  Set healthExperimentIds;
-  String groupId;
-  List actionList;
-  Set externalExperimentIds;
-  long insertionTimeMs;
+    private String id;
+    private ReadState readState;
+    private DeletionStatus deletionStatus;
+    private int countBehavior;
+    private int systemTrayBehavior;
+    private Long lastUpdatedVersion;
+    private Long lastNotificationVersion;
+    private AndroidSdkMessage androidSdkMessage;
+    private List notificationMetadataList;
+    private Long creationId;
+    private String payloadType;
+    private Any payload;
+    private String updateThreadStateToken;
+    private Long expirationTimestampUsec;
+    private Long expirationDurationAfterDisplayMs;
+    private RenderingMetadata renderingMetadata;
+    private int storageMode;
+    private DeviceSideSchedule schedule;
+    private ByteString opaqueBackendData;
+    private Long sendTimestampUsec;
+    private String notificationType;
+    private CounterfactualConfig counterfactualConfig;
+    private Set businessExperimentIds;
+    private Set healthExperimentIds;
+    private String groupId;
+    private List actionList;
+    private Set externalExperimentIds;
+    private Long insertionTimeMs;
 
-  public AutoBuilder_ChimeSystemTrayThread_Builder() {}
+    public final void setId$ar$class_merging$9a7ec02b_0$ar$ds(String id) { this.id = id; }
+    public final void setReadState$ar$class_merging$23158e0d_0$ar$ds(ReadState readState) { this.readState = readState; }
+    public final void setDeletionStatus$ar$class_merging$131d7bf5_0$ar$ds(DeletionStatus deletionStatus) { this.deletionStatus = deletionStatus; }
+    public final void setCountBehavior$ar$class_merging$ab675277_0$ar$ds$ar$edu(int countBehavior) { this.countBehavior = countBehavior; }
+    public final void setSystemTrayBehavior$ar$class_merging$d7c9ce41_0$ar$ds$ar$edu(int systemTrayBehavior) { this.systemTrayBehavior = systemTrayBehavior; }
+    public final void setLastUpdatedVersion$ar$class_merging$d362566f_0$ar$ds(long version) { this.lastUpdatedVersion = version; }
+    public final void setLastNotificationVersion$ar$class_merging$ar$ds(long version) { this.lastNotificationVersion = version; }
+    public final void setAndroidSdkMessage$ar$class_merging$ar$ds(AndroidSdkMessage message) { this.androidSdkMessage = message; }
+    public final void setNotificationMetadataList$ar$class_merging$ar$ds(List list) { this.notificationMetadataList = list; }
+    public final void setCreationId$ar$class_merging$ar$ds(long creationId) { this.creationId = creationId; }
+    public final void setPayloadType$ar$class_merging$ar$ds(String payloadType) { this.payloadType = payloadType; }
+    public final void setPayload$ar$class_merging$108170e6_0$ar$ds(Any payload) { this.payload = payload; }
+    public final void setUpdateThreadStateToken$ar$class_merging$ar$ds(String token) { this.updateThreadStateToken = token; }
+    public final void setExpirationTimestampUsec$ar$class_merging$ar$ds(long usec) { this.expirationTimestampUsec = usec; }
+    public final void setExpirationDurationAfterDisplayMs$ar$class_merging$ar$ds(long ms) { this.expirationDurationAfterDisplayMs = ms; }
+    public final void setRenderingMetadata$ar$class_merging$ar$ds(RenderingMetadata metadata) { this.renderingMetadata = metadata; }
+    public final void setStorageMode$ar$class_merging$ar$ds$ar$edu(int storageMode) { this.storageMode = storageMode; }
+    public final void setSchedule$ar$class_merging$ar$ds(DeviceSideSchedule schedule) { this.schedule = schedule; }
+    public final void setOpaqueBackendData$ar$class_merging$ar$ds(ByteString data) { this.opaqueBackendData = data; }
+    public final void setSendTimestampUsec$ar$class_merging$ar$ds(long usec) { this.sendTimestampUsec = usec; }
+    public final void setNotificationType$ar$class_merging$ar$ds(String type) { this.notificationType = type; }
+    public final void setCounterfactualConfig$ar$class_merging$ar$ds(CounterfactualConfig config) { this.counterfactualConfig = config; }
+    public final void setBusinessExperimentIds$ar$class_merging$ar$ds(Set ids) { this.businessExperimentIds = ids; }
+    public final void setHealthExperimentIds$ar$class_merging$ar$ds(Set ids) { this.healthExperimentIds = ids; }
+    public final void setGroupId$ar$class_merging$ar$ds(String groupId) { this.groupId = groupId; }
+    public final void setActionList$ar$class_merging$ar$ds(List actions) { this.actionList = actions; }
+    public final void setExternalExperimentIds$ar$class_merging$ar$ds(Set ids) { this.externalExperimentIds = ids; }
+    public final void setInsertionTimeMs$ar$class_merging$ar$ds(long ms) { this.insertionTimeMs = ms; }
 
-  public void setId$ar$class_merging$9a7ec02b_0$ar$ds(String id) {
-    this.id = id;
-  }
-
-  public void setReadState$ar$class_merging$23158e0d_0$ar$ds(ReadState readState) {
-    this.readState = readState;
-  }
-
-  public void setDeletionStatus$ar$class_merging$131d7bf5_0$ar$ds(DeletionStatus deletionStatus) {
-    this.deletionStatus = deletionStatus;
-  }
-
-  public void setCountBehavior$ar$class_merging$ab675277_0$ar$ds$ar$edu(int countBehavior) {
-    this.countBehavior = countBehavior;
-  }
-
-  public void setSystemTrayBehavior$ar$class_merging$d7c9ce41_0$ar$ds$ar$edu(int systemTrayBehavior) {
-    this.systemTrayBehavior = systemTrayBehavior;
-  }
-
-  public void setLastUpdatedVersion$ar$class_merging$d362566f_0$ar$ds(long lastUpdatedVersion) {
-    this.lastUpdatedVersion = lastUpdatedVersion;
-  }
-
-  public void setLastNotificationVersion$ar$class_merging$ar$ds(long lastNotificationVersion) {
-    this.lastNotificationVersion = lastNotificationVersion;
-  }
-
-  public void setAndroidSdkMessage$ar$class_merging$ar$ds(AndroidSdkMessage androidSdkMessage) {
-    this.androidSdkMessage = androidSdkMessage;
-  }
-
-  public void setNotificationMetadataList$ar$class_merging$ar$ds(List notificationMetadataList) {
-    this.notificationMetadataList = notificationMetadataList;
-  }
-
-  public void setCreationId$ar$class_merging$ar$ds(long creationId) {
-    this.creationId = creationId;
-  }
-
-  public void setPayloadType$ar$class_merging$ar$ds(String payloadType) {
-    this.payloadType = payloadType;
-  }
-
-  public void setPayload$ar$class_merging$108170e6_0$ar$ds(Any payload) {
-    this.payload = payload;
-  }
-
-  public void setUpdateThreadStateToken$ar$class_merging$ar$ds(String updateThreadStateToken) {
-    this.updateThreadStateToken = updateThreadStateToken;
-  }
-
-  public void setExpirationTimestampUsec$ar$class_merging$ar$ds(long expirationTimestampUsec) {
-    this.expirationTimestampUsec = expirationTimestampUsec;
-  }
-
-  public void setExpirationDurationAfterDisplayMs$ar$class_merging$ar$ds(long expirationDurationAfterDisplayMs) {
-    this.expirationDurationAfterDisplayMs = expirationDurationAfterDisplayMs;
-  }
-
-  public void setRenderingMetadata$ar$class_merging$ar$ds(RenderingMetadata renderingMetadata) {
-    this.renderingMetadata = renderingMetadata;
-  }
-
-  public void setStorageMode$ar$class_merging$ar$ds$ar$edu(int storageMode) {
-    this.storageMode = storageMode;
-  }
-
-  public void setSchedule$ar$class_merging$ar$ds(DeviceSideSchedule schedule) {
-    this.schedule = schedule;
-  }
-
-  public void setOpaqueBackendData$ar$class_merging$ar$ds(ByteString opaqueBackendData) {
-    this.opaqueBackendData = opaqueBackendData;
-  }
-
-  public void setSendTimestampUsec$ar$class_merging$ar$ds(long sendTimestampUsec) {
-    this.sendTimestampUsec = sendTimestampUsec;
-  }
-
-  public void setNotificationType$ar$class_merging$ar$ds(String notificationType) {
-    this.notificationType = notificationType;
-  }
-
-  public void setCounterfactualConfig$ar$class_merging$ar$ds(CounterfactualConfig counterfactualConfig) {
-    this.counterfactualConfig = counterfactualConfig;
-  }
-
-  public void setBusinessExperimentIds$ar$class_merging$ar$ds(Set businessExperimentIds) {
-    this.businessExperimentIds = businessExperimentIds;
-  }
-
-  public void setHealthExperimentIds$ar$class_merging$ar$ds(Set healthExperimentIds) {
-    this.healthExperimentIds = healthExperimentIds;
-  }
-
-  public void setGroupId$ar$class_merging$ar$ds(String groupId) {
-    this.groupId = groupId;
-  }
-
-  public void setActionList$ar$class_merging$ar$ds(List actionList) {
-    this.actionList = actionList;
-  }
-
-  public void setExternalExperimentIds$ar$class_merging$ar$ds(Set externalExperimentIds) {
-    this.externalExperimentIds = externalExperimentIds;
-  }
-
-  public void setInsertionTimeMs$ar$class_merging$ar$ds(long insertionTimeMs) {
-    this.insertionTimeMs = insertionTimeMs;
-  }
-
-  public ChimeSystemTrayThread build() {
-    if (id == null) {
-      throw new IllegalStateException("Missing required properties: id");
+    public final ChimeSystemTrayThread build() {
+        if (id == null || readState == null || deletionStatus == null || countBehavior == 0
+                || systemTrayBehavior == 0 || lastUpdatedVersion == null || lastNotificationVersion == null
+                || androidSdkMessage == null || notificationMetadataList == null || creationId == null
+                || expirationTimestampUsec == null || expirationDurationAfterDisplayMs == null
+                || renderingMetadata == null || storageMode == 0 || opaqueBackendData == null
+                || sendTimestampUsec == null || counterfactualConfig == null || businessExperimentIds == null
+                || healthExperimentIds == null || groupId == null || actionList == null
+                || externalExperimentIds == null || insertionTimeMs == null) {
+            throw new IllegalStateException("Missing required properties of ChimeSystemTrayThread");
+        }
+        return new ChimeSystemTrayThread(id, readState, deletionStatus, countBehavior, systemTrayBehavior,
+                lastUpdatedVersion, lastNotificationVersion, androidSdkMessage, notificationMetadataList,
+                creationId, payloadType, payload, updateThreadStateToken, expirationTimestampUsec,
+                expirationDurationAfterDisplayMs, renderingMetadata, storageMode, schedule, opaqueBackendData,
+                sendTimestampUsec, notificationType, counterfactualConfig, businessExperimentIds,
+                healthExperimentIds, groupId, actionList, externalExperimentIds, insertionTimeMs);
     }
-    return new ChimeSystemTrayThread(this);
-  }
 }
