@@ -1,6 +1,49 @@
-// Stand-in for Play services' Clearcut logger (Play services is a host this machine lacks): the
-// metric transmitter keeps one identified and one deidentified logger of this type.
+// Stand-in for Play services' Clearcut logger (Play services is a host this machine lacks): events
+// logged through it are not uploaded but kept, in the order logged, in loggedEvents.
 package com.google.android.gms.clearcut;
 
+import android.content.Context;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class ClearcutLogger {
+    /** Modifiers applied to every event of the process; none are registered here. */
+    public static final List processGlobalEventModifiers = new ArrayList();
+
+    public final Context context;
+    public final String logSource;
+    public final String uploadAccountName;
+    private final boolean deidentified;
+    /** The events logged through this logger, each as its finished event builder. */
+    public final List loggedEvents = Collections.synchronizedList(new ArrayList());
+
+    public ClearcutLogger(Context context, String logSource, String uploadAccountName) {
+        this(context, logSource, uploadAccountName, false);
+    }
+
+    ClearcutLogger(Context context, String logSource, String uploadAccountName, boolean deidentified) {
+        this.context = context;
+        this.logSource = logSource;
+        this.uploadAccountName = uploadAccountName;
+        this.deidentified = deidentified;
+    }
+
+    public static AbstractClearcutLogger$Builder newDeidentifiedLoggerBuilder$ar$class_merging(Context context, String logSource) {
+        AbstractClearcutLogger$Builder builder = new AbstractClearcutLogger$Builder(context, logSource, null);
+        builder.deidentified = true;
+        return builder;
+    }
+
+    public final boolean isDeidentified() {
+        return deidentified;
+    }
+
+    /** A new event carrying the message's bytes. */
+    public ClearcutLogger$LogEventBuilder newEvent(MessageLite message) {
+        return new ClearcutLogger$LogEventBuilder(this, message);
+    }
 }

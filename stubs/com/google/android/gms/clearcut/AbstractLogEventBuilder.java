@@ -1,0 +1,21 @@
+// Stand-in for Play services' Clearcut event builder base (Play services is a host this machine
+// lacks): logging hands the event to its logger, which keeps it, and gives a completed task.
+package com.google.android.gms.clearcut;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public abstract class AbstractLogEventBuilder {
+    public final ClearcutLogger logger;
+
+    protected AbstractLogEventBuilder(ClearcutLogger logger) {
+        this.logger = logger;
+    }
+
+    public final Task logAsyncTask() {
+        logger.loggedEvents.add(this);
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(null);
+        return (Task) source.TaskCompletionSource$ar$task;
+    }
+}
