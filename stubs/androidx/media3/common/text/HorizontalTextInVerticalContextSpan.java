@@ -39,4 +39,23 @@ public final class HorizontalTextInVerticalContextSpan {
       Map<String, RuntimeEntityValue> properties) {
     return new StringKeyIterator(properties.keySet().iterator());
   }
+
+    /**
+     * The error list a pigeon channel replies with: code, message and details of the channel's
+     * FlutterError, or the exception's text, class name and stack trace.
+     */
+    public static java.util.ArrayList wrapError(Throwable exception) {
+        java.util.ArrayList errorList = new java.util.ArrayList(3);
+        if (exception instanceof com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon$FlutterError) {
+            com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon$FlutterError error = (com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon$FlutterError) exception;
+            errorList.add(null);
+            errorList.add(error.getMessage());
+            errorList.add(null);
+        } else {
+            errorList.add(exception.toString());
+            errorList.add(exception.getClass().getSimpleName());
+            errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
+        }
+        return errorList;
+    }
 }

@@ -146,4 +146,23 @@ public final class LinkShortenerServiceGrpc {
             to.cancel(false);
         }
     }
+
+    /**
+     * The error list a pigeon channel replies with: code, message and details of the channel's
+     * FlutterError, or the exception's text, class name and stack trace.
+     */
+    public static java.util.ArrayList wrapError(Throwable exception) {
+        java.util.ArrayList errorList = new java.util.ArrayList(3);
+        if (exception instanceof com.google.labs.language.gemfm.flutter.plugins.webrtc.WebrtcPigeon$FlutterError) {
+            com.google.labs.language.gemfm.flutter.plugins.webrtc.WebrtcPigeon$FlutterError error = (com.google.labs.language.gemfm.flutter.plugins.webrtc.WebrtcPigeon$FlutterError) exception;
+            errorList.add(error.code);
+            errorList.add(error.getMessage());
+            errorList.add(error.details);
+        } else {
+            errorList.add(exception.toString());
+            errorList.add(exception.getClass().getSimpleName());
+            errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
+        }
+        return errorList;
+    }
 }

@@ -575,4 +575,23 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         NotificationLimitBehavior behavior = slot == null ? null : slot.slotLimitBehavior_;
         return behavior == null ? 0 : behavior.limit_;
     }
+
+    /**
+     * The error list a pigeon channel replies with: code, message and details of the channel's
+     * FlutterError, or the exception's text, class name and stack trace.
+     */
+    public static java.util.ArrayList wrapError(Throwable exception) {
+        java.util.ArrayList errorList = new java.util.ArrayList(3);
+        if (exception instanceof com.google.android.flutter.plugins.sharekit.ShareKitPigeon$FlutterError) {
+            com.google.android.flutter.plugins.sharekit.ShareKitPigeon$FlutterError error = (com.google.android.flutter.plugins.sharekit.ShareKitPigeon$FlutterError) exception;
+            errorList.add(null);
+            errorList.add(error.getMessage());
+            errorList.add(null);
+        } else {
+            errorList.add(exception.toString());
+            errorList.add(exception.getClass().getSimpleName());
+            errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
+        }
+        return errorList;
+    }
 }
