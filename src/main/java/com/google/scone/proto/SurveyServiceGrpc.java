@@ -1,0 +1,14 @@
+/*
+ * The survey service's gRPC class, which the optimizer merged with other small classes. The message
+ * DSLs of the notification protos keep an instance of it as their Kotlin companion object; the int
+ * given at construction says which merged class an instance stands for.
+ */
+package com.google.scone.proto;
+
+public class SurveyServiceGrpc {
+    public final int switching_field;
+
+    public SurveyServiceGrpc(int switching_field) {
+        this.switching_field = switching_field;
+    }
+}
