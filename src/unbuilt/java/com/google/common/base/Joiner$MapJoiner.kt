@@ -130,7 +130,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeIntrinsics
@@ -514,7 +514,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$currentMap$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         if (label != 0) {
             if (label != 1) {
@@ -542,7 +542,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$currentUriMap$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         if (label != 0) {
             if (label != 1) {
@@ -581,7 +581,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$findExpired$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         var timestamp1 = timestamp
         if (label != 0) {
@@ -637,7 +637,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$getCachedUri$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         var key = s
         if (label != 0) {
@@ -680,7 +680,7 @@ class `Joiner$MapJoiner` {
             o = `RemoteComponentDataSourceImpl$getDynamicStorefrontResponse$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         if (label != 0) {
             if (label != 1) {
@@ -1003,7 +1003,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$updateValue$1`(this, continuation)
         }
         val result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         val ref: Ref.BooleanRef
         if (label != 0) {

@@ -53,7 +53,7 @@ import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
 import io.perfmark.Tag
 import java.util.Locale
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.flow.Flow
@@ -227,7 +227,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 	}
 
 	public override fun invokeSuspend(result: Any?): Any? {
-		val coroutineSingletons: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+		val coroutineSingletons: CoroutineSingletons = COROUTINE_SUSPENDED
 		// Each branch is a small state machine keyed by label. Label 0 is the first entry and a
 		// higher label marks a resume after suspension. Every branch calls throwOnFailure on the
 		// incoming result first, so a failed resume rethrows before any state is read.
