@@ -227,7 +227,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 	}
 
 	public override fun invokeSuspend(result: Any?): Any? {
-		val coroutineSingletons: CoroutineSingletons = COROUTINE_SUSPENDED
+		val coroutineSingletons: Any = COROUTINE_SUSPENDED
 		// Each branch is a small state machine keyed by label. Label 0 is the first entry and a
 		// higher label marks a resume after suspension. Every branch calls throwOnFailure on the
 		// incoming result first, so a failed resume rethrows before any state is read.
