@@ -24,7 +24,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class SubscriptionsFirstPartyServiceGrpc {
   /**
@@ -204,5 +215,25 @@ public final class SubscriptionsFirstPartyServiceGrpc {
         new Pair("type", device.getType()),
     };
     return Tag.mapOf(pairs);
+  }
+
+  /** Starts the block in the scope with its default context and start; the future holds its result. */
+  public static ListenableFuture future$default$ar$ds(CoroutineScope scope, Function2 block) {
+    return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+  }
+
+  /** Suspends until the future completes; its value, or its failure thrown. */
+  public static Object await(ListenableFuture future, Continuation continuation) {
+    return ListenableFutureKt.await(future, continuation);
+  }
+
+  /** The first value the flow emits. */
+  public static Object first(Flow flow, Continuation continuation) {
+    return FlowKt.first(flow, continuation);
+  }
+
+  /** Runs the block to its end on the calling thread and returns its result. */
+  public static Object runBlocking$default$ar$ds(Function2 block) throws InterruptedException {
+    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
   }
 }

@@ -59,7 +59,7 @@ import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.DefaultConstructorMarker
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.scheduling.WorkQueue
@@ -248,7 +248,7 @@ class WindowTrackerFactory {
      * future methods below need an instance whose handlerProvider holds a scope.
      */
     fun getAccountByAccountRepresentationFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `DataStoreImpl$transformAndWrite$2$newData$1`(
                 this, accountRepresentation, null, 16, null
@@ -257,7 +257,7 @@ class WindowTrackerFactory {
     }
 
     fun getAllAccountsAsyncFuture(): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `DataStoreImpl$incrementCollector$2$1`(
                 this, null as Continuation<*>?, 17, null as CharArray?
@@ -266,7 +266,7 @@ class WindowTrackerFactory {
     }
 
     fun getInboxNotificationsAsyncFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `DataStoreImpl$transformAndWrite$2$newData$1`(
                 this, accountRepresentation, null, 20
@@ -278,7 +278,7 @@ class WindowTrackerFactory {
         accountRepresentation: AccountRepresentation?,
         list: List<*>
     ): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `WorkConstraintsTrackerKt$listen$1`(
                 this, accountRepresentation, list, null, 19
@@ -302,7 +302,7 @@ class WindowTrackerFactory {
       if (Infrastructure.enableGnpRegistrationDataStore()) {
             // The data-store result is cast to non-null String, so this path never returns null.
             // The preferences path below can.
-            return DefaultConstructorMarker.`runBlocking$default$ar$ds`(
+            return SubscriptionsFirstPartyServiceGrpc.`runBlocking$default$ar$ds`(
                 `DataStoreImpl$incrementCollector$2$1`(
                     this,
                     null,
@@ -414,7 +414,7 @@ class WindowTrackerFactory {
         accountRepresentation: AccountRepresentation?,
         str: String
     ): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `NotificationClickIntentProvider$getExpirationAppProvidedData$1`(
                 this, accountRepresentation, str, null, 5
@@ -428,7 +428,7 @@ class WindowTrackerFactory {
      */
     suspend fun getRegistrationData(): GnpRegistrationData {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            DefaultConstructorMarker.first(
+            SubscriptionsFirstPartyServiceGrpc.first(
                 ((`WindowTrackerFactory$ar$handlerProvider` as Lazy<*>).get() as DataStoreImpl<*>).getData(),
                 continuation
             )
@@ -436,7 +436,7 @@ class WindowTrackerFactory {
     }
 
     fun getRegistrationIdFuture(): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `DataStoreImpl$incrementCollector$2$1`(
                 this, null, 19
@@ -526,7 +526,7 @@ class WindowTrackerFactory {
     }
 
     fun onInboxNotificationClickedAsyncFuture(accountRepresentation: AccountRepresentation?, chimeThread: ChimeThread): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `WorkConstraintsTrackerKt$listen$1`(
                 this, accountRepresentation, chimeThread, null, 20
@@ -539,7 +539,7 @@ class WindowTrackerFactory {
     }
 
     fun refreshFromServerAsyncFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `ChimeInboxApiImpl$getInboxNotificationsAsync$2`(
                 this, accountRepresentation, null, 1
@@ -548,14 +548,14 @@ class WindowTrackerFactory {
     }
 
     fun removeAllNotificationsAsyncFuture(): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6`(this, null, 1)
         )
     }
 
     fun removeNotificationsAsyncFuture(accountRepresentation: AccountRepresentation?, list: List<*>): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `NotificationClickIntentProvider$getExpirationAppProvidedData$1`(
                 this, accountRepresentation, list, null, 6
@@ -595,7 +595,7 @@ class WindowTrackerFactory {
     fun scheduleRegistrationFuture(
         list: List<*>
     ): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `DataStoreImpl$transformAndWrite$2$newData$1`(
                 this, list, null, 18
@@ -654,7 +654,7 @@ class WindowTrackerFactory {
 
     fun setLastUsedRegistrationApiBlocking(chimeRegistrationApi: ChimeRegistrationApi) {
       if (Infrastructure.enableGnpRegistrationDataStore()) {
-            DefaultConstructorMarker.`runBlocking$default$ar$ds`(
+            SubscriptionsFirstPartyServiceGrpc.`runBlocking$default$ar$ds`(
                 `DataStoreImpl$transformAndWrite$2$newData$1`(
                     this,
                     chimeRegistrationApi,
@@ -670,7 +670,7 @@ class WindowTrackerFactory {
     }
 
     fun syncRegistrationStatusFuture(): ListenableFuture<*> {
-        return DefaultConstructorMarker.`future$default$ar$ds`(
+        return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(
             `WindowTrackerFactory$ar$handlerProvider` as CoroutineScope?,
             `DataStoreImpl$incrementCollector$2$1`(
                 this, null as Continuation<*>?, 18, null as ByteArray?
