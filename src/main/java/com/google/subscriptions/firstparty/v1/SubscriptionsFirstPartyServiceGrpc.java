@@ -31,10 +31,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class SubscriptionsFirstPartyServiceGrpc {
@@ -235,5 +237,15 @@ public final class SubscriptionsFirstPartyServiceGrpc {
   /** Runs the block to its end on the calling thread and returns its result. */
   public static Object runBlocking$default$ar$ds(Function2 block) throws InterruptedException {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+  }
+
+  /** A supervisor job with no parent: one failing child does not cancel the others. */
+  public static CompletableJob SupervisorJob$default$ar$class_merging$ar$ds() {
+    return SupervisorKt.SupervisorJob(null);
+  }
+
+  /** A read-only list of the one element. */
+  public static List listOf(Object element) {
+    return Collections.singletonList(element);
   }
 }

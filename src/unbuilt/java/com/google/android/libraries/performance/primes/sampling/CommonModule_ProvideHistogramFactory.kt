@@ -51,11 +51,11 @@ import io.grpc.internal.`RetriableStream$HedgingPlan`
 import java.util.Random
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.DefaultConstructorMarker
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DebugStringsKt
-import kotlinx.coroutines.JobImpl
+import kotlinx.coroutines.CompletableJob
 
 /**
  * A single factory serving several unrelated bindings; the id chosen at construction selects which
@@ -126,7 +126,7 @@ class CommonModule_ProvideHistogramFactory : Factory<Any?> {
                 // siblings.
                 val context = optionalRandomProvider.get() as CoroutineContext
                 val instance = (defaultRandomProvider as InstanceFactory<*>).instance as Fragment
-                val impl: JobImpl = DefaultConstructorMarker.`SupervisorJob$default$ar$class_merging$ar$ds`()
+                val impl: CompletableJob = SubscriptionsFirstPartyServiceGrpc.`SupervisorJob$default$ar$class_merging$ar$ds`()
                 // The observer is registered before the scope is returned, tying the job to the
                 // fragment's lifecycle.
                 instance.lifecycle

@@ -36,7 +36,7 @@ import dagger.internal.Factory
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.DefaultConstructorMarker
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -81,7 +81,7 @@ class FragmentScopeModule_ProvideFragmentCoroutineScopeFactory : Factory<Any> {
         val context = mainContextProvider.get() as CoroutineContext
         val fragment = (fragmentProvider as InstanceFactory<*>).instance as Fragment
         // A supervisor job keeps one failed child from cancelling the whole fragment scope.
-        val job = DefaultConstructorMarker.`SupervisorJob$default$ar$class_merging$ar$ds`()
+        val job = SubscriptionsFirstPartyServiceGrpc.`SupervisorJob$default$ar$class_merging$ar$ds`()
         // The observer is tied to the fragment lifecycle so the job can be ended with the
         // fragment.
         fragment.lifecycle.addObserver(`FragmentScopeModule$provideFragmentCoroutineScope$1`(job, 0))

@@ -60,7 +60,7 @@ import java.net.URL
 import java.util.Arrays
 import java.util.concurrent.Executors
 
-import kotlin.jvm.internal.DefaultConstructorMarker
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 
 import org.webrtc.`PeerConnectionFactory$Builder` as PeerConnectionFactoryBuilder
 import org.webrtc.`ThreadUtils$ThreadChecker` as ThreadChecker
@@ -290,7 +290,7 @@ class LocaleChangedIntentHandler_Factory : Factory<Any> {
             10 -> {
                 val context: Context = (gnpChimeRegistrationFacadeProvider as ApplicationContextModule_ProvideContextFactory).get()
                 val builder = ResolutionResultBuilder(context)
-                val list = DefaultConstructorMarker.listOf(AndroidFileBackend(builder))
+                val list = SubscriptionsFirstPartyServiceGrpc.listOf(AndroidFileBackend(builder))
                 MenuHostHelper(list)
             }
             11 -> {

@@ -23,9 +23,9 @@ import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Intrinsics.Kotlin
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import kotlinx.coroutines.DebugStringsKt
-import kotlinx.coroutines.JobImpl
+import kotlinx.coroutines.CompletableJob
 
 class ShareKitSessionLauncherImpl_Factory : Factory<Any> {
   // Selects which binding this shared factory produces.
@@ -119,7 +119,7 @@ class ShareKitSessionLauncherImpl_Factory : Factory<Any> {
         ThreadUtil.ensureMainThread()
         val present = optional1.isPresent
         // A supervisor job, so a failing child does not cancel its siblings in this scope.
-        val impl: JobImpl = Kotlin.`SupervisorJob$default$ar$class_merging$ar$ds`()
+        val impl: CompletableJob = SubscriptionsFirstPartyServiceGrpc.`SupervisorJob$default$ar$class_merging$ar$ds`()
         // Throws IllegalStateException when the first Optional is present, so this branch only
         // builds a scope when it is absent.
         check(!present)
