@@ -138,7 +138,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.atomicfu.AtomicInt
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.JobImpl
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.scheduling.WorkQueue
 import social.logs.eng.sharekit.`ShareKitExtension$Builder`
@@ -981,7 +981,7 @@ class `Joiner$MapJoiner` {
     fun unlock() {
         (`Joiner$MapJoiner$ar$keyValueSeparator` as TaskCompletionSource<*>)
             .`release$java_com_google_android_libraries_sharing_sharekit_kotlin_suspending_barrier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(this)
-        (`Joiner$MapJoiner$ar$joiner` as JobImpl).`complete$ar$ds`()
+        (`Joiner$MapJoiner$ar$joiner` as CompletableJob).complete()
     }
 
     fun updateRegistrationStatus(
