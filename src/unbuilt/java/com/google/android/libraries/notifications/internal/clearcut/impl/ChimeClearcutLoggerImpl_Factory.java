@@ -16,7 +16,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImplFactory;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
@@ -41,7 +41,7 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetr
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
 import com.google.common.base.Optional;
-import com.google.common.flogger.backend.android.ProxyAndroidLoggerBackend$LogMapping;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.firebase.iid.GmsRpc;
 
@@ -300,7 +300,7 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
             // Optional, or the cast throws ClassCastException.
             Optional reductionAlgorithm = (Optional)((InstanceFactory)this.targetCreatorHelperProvider).instance;
             EventAuthProvider authProvider = ((LoggerDaggerModule_EventAuthProviderFactory)this.contextProvider).get();
-            ChimeThreadStateStorageImplFactory storageFactory = (ChimeThreadStateStorageImplFactory)this.clockProvider.get();
+            ChimeThreadStorageImpl storageFactory = (ChimeThreadStorageImpl)this.clockProvider.get();
             Optional batchDuration = (Optional)((InstanceFactory)this.clearcutLoggerFactoryProvider).instance;
             Optional removesAsHides = (Optional)((InstanceFactory)this.randomProvider).instance;
             Optional removesAsHidesVes = (Optional)((InstanceFactory)this.renderContextHelperProvider).instance;
@@ -374,7 +374,7 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
             return new ChimeTrayManagerApiImpl(
                ((ApplicationContextModule_ProvideContextFactory)this.blockingScopeProvider).get(),
                (SystemTrayManager)this.renderContextHelperProvider.get(),
-               (ProxyAndroidLoggerBackend$LogMapping)this.gnpEnvironmentProvider.get(),
+               (Joiner$MapJoiner)this.gnpEnvironmentProvider.get(),
                ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory)this.randomProvider).get(),
                (ChimeReceiver)this.gnpConfigProvider.get(),
                (ChimeClearcutLogger)this.gnpPhenotypeContextInitProvider.get(),
