@@ -99,7 +99,7 @@ public final class ChimeTaskDataStorageImpl_Factory implements Factory {
             case 2: {
                 ChimeThreadStorageHelper helper = (ChimeThreadStorageHelper) ((Provider) this.contextProvider).get();
                 Clock clock = (Clock) this.storageNamerProvider.get();
-                return new ChimeThreadStorageImpl((Object) helper, (Object) clock, (char[]) null);
+                return new ChimeThreadStorageImpl((Object) helper, (Object) clock, (byte[]) null);
             }
             case 3: {
                 SystemTrayManager manager = (SystemTrayManager) this.storageNamerProvider.get();
