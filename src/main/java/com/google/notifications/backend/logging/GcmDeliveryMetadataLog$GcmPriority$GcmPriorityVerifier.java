@@ -15,34 +15,34 @@ import com.google.protobuf.Internal$EnumVerifier;
  * The constructor is private, so instances are created only in the static block below, and the set
  * of verifierId values is fixed at 0 through 20.
  */
-final class GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier implements Internal$EnumVerifier {
-    static final Internal$EnumVerifier interactionTypeVerifier;
-    static final Internal$EnumVerifier extensionViewVerifier;
-    static final Internal$EnumVerifier actionTypeVerifier;
-    static final Internal$EnumVerifier systemTrayStateVerifier;
-    static final Internal$EnumVerifier systemEventTypeVerifier;
-    static final Internal$EnumVerifier shownForcedReasonVerifier;
-    static final Internal$EnumVerifier richCollapsedViewVerifier;
-    static final Internal$EnumVerifier deviceUiModeVerifier;
-    static final Internal$EnumVerifier networkTransportVerifier;
-    static final Internal$EnumVerifier interruptionFilterVerifier;
-    static final Internal$EnumVerifier booleanDeviceStateVerifier;
-    static final Internal$EnumVerifier applicationStateVerifier;
-    static final Internal$EnumVerifier appBlockStateVerifier;
-    static final Internal$EnumVerifier removeReasonVerifier;
-    static final Internal$EnumVerifier readStateVerifier;
-    static final Internal$EnumVerifier registrationFailureReasonVerifier;
-    static final Internal$EnumVerifier failureTypeVerifier;
-    static final Internal$EnumVerifier dropReasonVerifier;
-    static final Internal$EnumVerifier deliveryTypeVerifier;
+public final class GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier implements Internal$EnumVerifier {
+    public static final Internal$EnumVerifier class_merging$INSTANCE$19;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$18;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$17;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$16;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$15;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$14;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$13;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$12;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$11;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$10;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$9;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$8;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$7;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$6;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$5;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$4;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$3;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$2;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$1;
     /**
      * Id 1 checks GcmMessageType numbers.
      */
-    static final Internal$EnumVerifier messageTypeVerifier;
+    public static final Internal$EnumVerifier messageTypeVerifier;
     /**
      * Id 0 checks GcmPriority numbers, not a general enum, despite the generic name.
      */
-    static final Internal$EnumVerifier INSTANCE;
+    public static final Internal$EnumVerifier INSTANCE;
     /**
      * Picks the branch in isInRange; it is final, so a verifier never changes which enum it
      * checks.
@@ -52,25 +52,25 @@ final class GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier implements In
     static {
         // Each field gets a distinct id from 20 down to 0. The id, not the field name, decides the
         // check, so a new verifier needs both a fresh id here and a matching case in isInRange.
-        interactionTypeVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(20);
-        extensionViewVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(19);
-        actionTypeVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(18);
-        systemTrayStateVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(17);
-        systemEventTypeVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(16);
-        shownForcedReasonVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(15);
-        richCollapsedViewVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(14);
-        deviceUiModeVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(13);
-        networkTransportVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(12);
-        interruptionFilterVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(11);
-        booleanDeviceStateVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(10);
-        applicationStateVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(9);
-        appBlockStateVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(8);
-        removeReasonVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(7);
-        readStateVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(6);
-        registrationFailureReasonVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(5);
-        failureTypeVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(4);
-        dropReasonVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(3);
-        deliveryTypeVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(2);
+        class_merging$INSTANCE$19 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(20);
+        class_merging$INSTANCE$18 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(19);
+        class_merging$INSTANCE$17 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(18);
+        class_merging$INSTANCE$16 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(17);
+        class_merging$INSTANCE$15 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(16);
+        class_merging$INSTANCE$14 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(15);
+        class_merging$INSTANCE$13 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(14);
+        class_merging$INSTANCE$12 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(13);
+        class_merging$INSTANCE$11 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(12);
+        class_merging$INSTANCE$10 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(11);
+        class_merging$INSTANCE$9 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(10);
+        class_merging$INSTANCE$8 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(9);
+        class_merging$INSTANCE$7 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(8);
+        class_merging$INSTANCE$6 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(7);
+        class_merging$INSTANCE$5 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(6);
+        class_merging$INSTANCE$4 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(5);
+        class_merging$INSTANCE$3 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(4);
+        class_merging$INSTANCE$2 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(3);
+        class_merging$INSTANCE$1 = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(2);
         messageTypeVerifier = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(1);
         INSTANCE = new GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier(0);
     }
@@ -240,7 +240,7 @@ final class GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier implements In
                     z = false;
                     break;
                 }
-            // Only interactionTypeVerifier, id 20, reaches this branch, because no id outside 0 to
+            // Only class_merging$INSTANCE$19, id 20, reaches this branch, because no id outside 0 to
             // 20 is ever constructed.
             default:
                 if (UserInteraction$InteractionType.forNumber(i) != null) {
