@@ -3,20 +3,22 @@ package com.google.subscriptions.common.proto;
 import com.google.protobuf.Internal$EnumLite;
 
 /**
- * The product an acquisition starts from. The constant names match the red logging Product names without their PRODUCT_ prefix (CuiLog maps one to the other by name).
+ * The product an acquisition starts from. The constant names match the red logging Product
+ * names without their PRODUCT_ prefix (CuiLog maps one to the other by name). The wire numbers
+ * are the positions that AutoEnumConverter_GoogleOneServiceConverter gives these products.
  */
 public enum Product implements Internal$EnumLite {
     PRODUCT_UNSPECIFIED(0),
-    DRIVE(1),
-    GMAIL(2),
+    GOOGLE_ONE(1),
+    DRIVE(2),
     PHOTOS(3),
-    MESSAGES(4),
-    GOOGLE_ONE(5),
-    GOOGLE_DOCS(6),
-    GOOGLE_SHEETS(7),
-    GOOGLE_SLIDES(8),
-    SEARCH(9),
-    NOTEBOOKLM(10),
+    GMAIL(4),
+    GOOGLE_DOCS(8),
+    GOOGLE_SHEETS(13),
+    GOOGLE_SLIDES(14),
+    MESSAGES(20),
+    SEARCH(22),
+    NOTEBOOKLM(37),
     UNRECOGNIZED(-1);
 
     private final int value;
@@ -31,24 +33,24 @@ public enum Product implements Internal$EnumLite {
             case 0:
                 return PRODUCT_UNSPECIFIED;
             case 1:
-                return DRIVE;
+                return GOOGLE_ONE;
             case 2:
-                return GMAIL;
+                return DRIVE;
             case 3:
                 return PHOTOS;
             case 4:
-                return MESSAGES;
-            case 5:
-                return GOOGLE_ONE;
-            case 6:
-                return GOOGLE_DOCS;
-            case 7:
-                return GOOGLE_SHEETS;
+                return GMAIL;
             case 8:
+                return GOOGLE_DOCS;
+            case 13:
+                return GOOGLE_SHEETS;
+            case 14:
                 return GOOGLE_SLIDES;
-            case 9:
+            case 20:
+                return MESSAGES;
+            case 22:
                 return SEARCH;
-            case 10:
+            case 37:
                 return NOTEBOOKLM;
             default:
                 return null;
