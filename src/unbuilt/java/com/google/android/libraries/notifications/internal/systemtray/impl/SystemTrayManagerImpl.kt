@@ -1715,7 +1715,7 @@ class SystemTrayManagerImpl(
         removalInfo: RemovalInfo,
         traceInfo: TraceInfo?,
     ) {
-        val removeReasonToThreadIds = removalInfo.removeReasonToThreadIds
+        val removeReasonToThreadIds = removalInfo.removeReasonToRemovedThreadIds
         if (removeReasonToThreadIds == null) {
             logSystemTrayRemoval(
                 account,
