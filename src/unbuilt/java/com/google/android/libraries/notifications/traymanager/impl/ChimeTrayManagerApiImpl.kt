@@ -97,14 +97,14 @@ class ChimeTrayManagerApiImpl(
         // the warning below can fire.
         if (chimeThreads.isNotEmpty()) {
           val updatedGnpThreads = NotificationEvent.builder().apply {
-            `setSource$ar$edu$ar$ds`(4)
-            `setType$ar$ds$1b36a2a0_0`(1)
-            `setActionId$ar$ds`("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
-            `setAccount$ar$ds$613d34f0_0`(account)
+            setSource(4)
+            setType(1)
+            setActionId("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
+            setAccount(account)
             setSystemTrayThreads(chimeThreads)
             // REMOVE_FROM_SYSTEM_TRAY together with EXCLUDE_FROM_COUNTS tells the receiver to take
             // the notifications off the tray and leave them out of counts.
-            `setThreadStateUpdate$ar$ds`(
+            setThreadStateUpdate(
               ThreadStateUpdate.newBuilder()
                 .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
                 .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
@@ -112,7 +112,7 @@ class ChimeTrayManagerApiImpl(
             )
             // The removal info carries DISMISSED_BY_API as its reason, matching the interaction
             // type logged after the update.
-            `setRemovalInfo$ar$ds`(
+            setRemovalInfo(
               AutoBuilder_GnpChimeSignedInRegistrationData_Builder()
                 .apply { `setRemoveReason$ar$class_merging$ar$class_merging`(RemoveReason.DISMISSED_BY_API) }
                 .build_2()
@@ -164,18 +164,18 @@ class ChimeTrayManagerApiImpl(
       val chimeThreads = chimeThreadStorage.getAllThreads(account)
       if (chimeThreads.isNotEmpty()) {
         val updatedGnpThreads = NotificationEvent.builder().apply {
-          `setSource$ar$edu$ar$ds`(4)
-          `setType$ar$ds$1b36a2a0_0`(1)
-          `setActionId$ar$ds`("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
-          `setAccount$ar$ds$613d34f0_0`(account)
+          setSource(4)
+          setType(1)
+          setActionId("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
+          setAccount(account)
           setSystemTrayThreads(chimeThreads)
-          `setThreadStateUpdate$ar$ds`(
+          setThreadStateUpdate(
             ThreadStateUpdate.newBuilder()
               .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
               .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
               .build()
           )
-          `setRemovalInfo$ar$ds`(
+          setRemovalInfo(
             AutoBuilder_GnpChimeSignedInRegistrationData_Builder()
               .apply { `setRemoveReason$ar$class_merging$ar$class_merging`(RemoveReason.DISMISSED_BY_API) }
               .build_2()
