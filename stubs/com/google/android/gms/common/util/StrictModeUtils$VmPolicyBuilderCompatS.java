@@ -18,6 +18,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.notifications.backend.logging.RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState;
 import com.google.notifications.frontend.data.common.NotificationLimitBehavior;
 import com.google.notifications.frontend.data.common.NotificationSlot;
 
@@ -533,6 +534,14 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     }
 
     // Tray limits of a Chime thread (the notification library's helpers merged into this class).
+
+    /** A device state flag as the render context log holds it. */
+    public static int toBooleanDeviceState$ar$edu(boolean value) {
+        if (value) {
+            return RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState.TRUE$ar$edu;
+        }
+        return RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState.FALSE$ar$edu;
+    }
 
     /** The active notifications, or none when the system refuses to list them. */
     public static android.service.notification.StatusBarNotification[] getSafeActiveNotifications(
