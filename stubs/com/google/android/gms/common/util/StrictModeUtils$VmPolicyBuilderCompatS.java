@@ -535,6 +535,12 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
 
     // Tray limits of a Chime thread (the notification library's helpers merged into this class).
 
+    /** A builder of the context in which one thread is shown. */
+    public static com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext.Builder
+            builder$ar$class_merging$526b8e40_0$ar$ds() {
+        return new com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext.Builder();
+    }
+
     /** A device state flag as the render context log holds it. */
     public static int toBooleanDeviceState$ar$edu(boolean value) {
         if (value) {

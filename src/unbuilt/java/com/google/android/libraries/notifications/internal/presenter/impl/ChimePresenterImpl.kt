@@ -74,7 +74,7 @@ class ChimePresenterImpl(
       systemTrayManager.showNotification(
         systemTrayThread,
         ThreadProcessingContext(
-          target = chimeAccount.toTarget(),
+          notificationTarget = chimeAccount.toTarget(),
           timeout = timeout,
           traceInfo = traceInfo,
           isBundled = isBundledThread,
@@ -107,7 +107,7 @@ class ChimePresenterImpl(
         systemTrayManager.showNotification(
           systemTrayThread,
           ThreadProcessingContext(
-            target = chimeAccount.toTarget(),
+            notificationTarget = chimeAccount.toTarget(),
             timeout = timeout,
             traceInfo = traceInfo,
             isBundled = isBundledThread,
