@@ -1,0 +1,44 @@
+/*
+ * The call-to-action that opens plan management. The client reads none of its content, so it
+ * declares no fields: what the server sends is kept as unknown fields and written back unchanged.
+ */
+package com.google.subscriptions.common.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class ManagePlanAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ManagePlanAction DEFAULT_INSTANCE;
+
+    static {
+        ManagePlanAction instance = new ManagePlanAction();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ManagePlanAction.class, instance);
+    }
+
+    private ManagePlanAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            case 3:
+                return new ManagePlanAction();
+            case 4:
+                return new ShareKitExtension$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ManagePlanAction.class);
+            default:
+                return null;
+        }
+    }
+}

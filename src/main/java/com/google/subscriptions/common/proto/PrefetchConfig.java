@@ -1,0 +1,44 @@
+/*
+ * One prefetch configuration of a prefetch config list. The client reads none of its content, so it
+ * declares no fields: what the server sends is kept as unknown fields and written back unchanged.
+ */
+package com.google.subscriptions.common.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+public final class PrefetchConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PrefetchConfig DEFAULT_INSTANCE;
+
+    static {
+        PrefetchConfig instance = new PrefetchConfig();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(PrefetchConfig.class, instance);
+    }
+
+    private PrefetchConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            case 3:
+                return new PrefetchConfig();
+            case 4:
+                return new ShareKitExtension$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(PrefetchConfig.class);
+            default:
+                return null;
+        }
+    }
+}
