@@ -1,7 +1,3 @@
-/*
- * The payments-side details of a SKU, one member of SkuDetails. The client reads none of its
- * content, so it declares no fields: what the server sends is kept as unknown fields and written back unchanged.
- */
 package com.google.subscriptions.common.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,35 +6,34 @@ import com.google.protobuf.RawMessageInfo;
 
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
+/** The payments-platform case of SkuDetails; its callers read no field of it. */
 public final class PaymentsSkuDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final PaymentsSkuDetails DEFAULT_INSTANCE;
+    public static final PaymentsSkuDetails DEFAULT_INSTANCE = new PaymentsSkuDetails();
 
     static {
-        PaymentsSkuDetails instance = new PaymentsSkuDetails();
-        DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(PaymentsSkuDetails.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PaymentsSkuDetails.class, DEFAULT_INSTANCE);
     }
 
     private PaymentsSkuDetails() {
     }
 
-    @Override
-    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new PaymentsSkuDetails();
             case 4:
-                return new ShareKitExtension$Builder();
+                return new ShareKitExtension$Builder((byte[][]) null, (int[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 return GeneratedMessageLite.getParserForClass(PaymentsSkuDetails.class);
             default:
-                return null;
+                throw null;
         }
     }
 }
