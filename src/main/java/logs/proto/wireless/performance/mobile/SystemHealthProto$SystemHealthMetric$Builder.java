@@ -10,6 +10,7 @@
 package logs.proto.wireless.performance.mobile;
 
 import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.protobuf.GeneratedMessageLite;
 
 import social.logs.eng.sharekit.ShareKitUrl$Builder;
@@ -76,5 +77,15 @@ public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Bu
             proto.wakeupAlarmsCount_ = GeneratedMessageLite.mutableCopy(proto.wakeupAlarmsCount_);
         }
         AbstractMessageLite$Builder.addAll(counters, proto.wakeupAlarmsCount_);
+    }
+
+    /** Adds user registrations to a NotificationsMultiLoginUpdateRequest. */
+    public final void addAllRegistrations$ar$ds(Iterable registrations) {
+        copyOnWrite();
+        NotificationsMultiLoginUpdateRequest request = (NotificationsMultiLoginUpdateRequest) instance;
+        if (!request.registrations_.isModifiable()) {
+            request.registrations_ = GeneratedMessageLite.mutableCopy(request.registrations_);
+        }
+        AbstractMessageLite$Builder.addAll(registrations, request.registrations_);
     }
 }
