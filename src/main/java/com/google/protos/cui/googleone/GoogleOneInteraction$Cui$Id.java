@@ -1,18 +1,19 @@
-package com.google.subscriptions.red.logging.proto;
+package com.google.protos.cui.googleone;
 
 import com.google.protobuf.Internal$EnumLite;
 
 /**
- * A critical user interaction that the library times. Each number is the wire number of the
- * InteractionType of the same name, as CuiLog looks one up by the other's number; CHRONICA,
- * FETCH_PHOTOS_BACKUP_STATUS and GET_INTERVENTION have no InteractionType and take numbers past
- * its range, so their events carry no interaction type.
+ * A critical user interaction that the library times. Each number is the wire number of the red
+ * logging InteractionType of the same name, as CuiLog looks one up by the other's number;
+ * CHRONICA, FETCH_PHOTOS_BACKUP_STATUS and GET_INTERVENTION have no InteractionType and take
+ * numbers past its range, so their events carry no interaction type.
  */
 public enum GoogleOneInteraction$Cui$Id implements Internal$EnumLite {
     PURCHASE_A_PLAN(2),
     DISPLAY_STOREFRONT(15),
     PREPARE_PURCHASE(104),
     START_GOOGLE_ONE_FRAGMENT(105),
+    START_INTERNAL_SDK_FRAGMENT(106),
     DISPLAY_STOREFRONT_START_PAGE_LOAD(107),
     TIME_TO_CLICK_PURCHASE(108),
     FULLY_RENDER_WEBVIEW(118),
@@ -42,6 +43,8 @@ public enum GoogleOneInteraction$Cui$Id implements Internal$EnumLite {
                 return PREPARE_PURCHASE;
             case 105:
                 return START_GOOGLE_ONE_FRAGMENT;
+            case 106:
+                return START_INTERNAL_SDK_FRAGMENT;
             case 107:
                 return DISPLAY_STOREFRONT_START_PAGE_LOAD;
             case 108:
