@@ -130,7 +130,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeIntrinsics
@@ -138,7 +138,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.atomicfu.AtomicInt
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.JobImpl
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.scheduling.WorkQueue
 import social.logs.eng.sharekit.`ShareKitExtension$Builder`
@@ -514,7 +514,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$currentMap$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         if (label != 0) {
             if (label != 1) {
@@ -542,7 +542,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$currentUriMap$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         if (label != 0) {
             if (label != 1) {
@@ -581,7 +581,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$findExpired$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         var timestamp1 = timestamp
         if (label != 0) {
@@ -637,7 +637,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$getCachedUri$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         var key = s
         if (label != 0) {
@@ -680,7 +680,7 @@ class `Joiner$MapJoiner` {
             o = `RemoteComponentDataSourceImpl$getDynamicStorefrontResponse$1`(this, continuation)
         }
         var result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         if (label != 0) {
             if (label != 1) {
@@ -981,7 +981,7 @@ class `Joiner$MapJoiner` {
     fun unlock() {
         (`Joiner$MapJoiner$ar$keyValueSeparator` as TaskCompletionSource<*>)
             .`release$java_com_google_android_libraries_sharing_sharekit_kotlin_suspending_barrier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(this)
-        (`Joiner$MapJoiner$ar$joiner` as JobImpl).`complete$ar$ds`()
+        (`Joiner$MapJoiner$ar$joiner` as CompletableJob).complete()
     }
 
     fun updateRegistrationStatus(
@@ -1003,7 +1003,7 @@ class `Joiner$MapJoiner` {
             o = `MetadataService$updateValue$1`(this, continuation)
         }
         val result = o.result
-        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val singletons = COROUTINE_SUSPENDED
         val label = o.label
         val ref: Ref.BooleanRef
         if (label != 0) {
