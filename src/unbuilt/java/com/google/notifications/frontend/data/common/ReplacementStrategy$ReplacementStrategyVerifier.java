@@ -137,13 +137,13 @@ public final class ReplacementStrategy$ReplacementStrategyVerifier implements In
             case 17:
                 return GoogleOneExtensionOuterClass$InteractionMetadata$SdkHatsSurveyMetadata$SurveyType.forNumber$ar$edu$56e2abab_0(i) != 0;
             case 18:
-                return GoogleOneExtensionOuterClass$InteractionResult$ResultCode.forNumber$ar$edu$96a2b643_0(i) != 0;
+                return GoogleOneExtensionOuterClass$InteractionResult$ResultCode.forNumber(i) != 0;
             case 19:
                 return GoogleOneExtensionOuterClass$InteractionType.forNumber$ar$edu$640fa821_0(i) != 0;
             // This covers index 20 and any index without a case, so an unexpected index is checked
             // against PageLoadResult and is never rejected outright.
             default:
-                if (GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult.forNumber$ar$edu$b0a5759_0(i) != 0) {
+                if (GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult.forNumber(i) != 0) {
                     return true;
                 }
                 return false;
