@@ -52,6 +52,8 @@ public final class CustomUiTypes$CustomUiType$CustomUiTypeVerifier implements In
                 return ReplacementStrategy.forNumber$ar$edu$df2a2ec6_0(i) != 0;
             case 10: // storageMode
                 return StorageMode.forNumber$ar$edu$7ecc9a1c_0(i) != 0;
+            case 11: // syncInstruction.instruction
+                return SyncInstruction$Instruction.forNumber(i) != null;
             case 12: // systemTrayBehavior
                 return SystemTrayBehavior.forNumber$ar$edu$e7e89c83_0(i) != 0;
             case 16: // apiMethod
