@@ -1,179 +1,79 @@
-/*
- * Protobuf-lite enum of the client user interactions (CUIs) that the subscriptions library times and
- * logs. Its numbers are those of the logged GoogleOneExtension interaction type, so a CUI id's number
- * names its interaction type there; the CUIs that have no interaction type come after that range.
- * Unknown numbers give null.
- */
 package com.google.protos.cui.googleone;
 
 import com.google.protobuf.Internal$EnumLite;
 
+/**
+ * A critical user interaction that the library times. Each number is the wire number of the red
+ * logging InteractionType of the same name, as CuiLog looks one up by the other's number;
+ * CHRONICA, FETCH_PHOTOS_BACKUP_STATUS and GET_INTERVENTION have no InteractionType and take
+ * numbers past its range, so their events carry no interaction type.
+ */
 public enum GoogleOneInteraction$Cui$Id implements Internal$EnumLite {
-    INTERACTION_TYPE_UNSPECIFIED(0),
-    OPEN_PURCHASE_DIALOG(1),
     PURCHASE_A_PLAN(2),
-    CHANGE_FAMILY_SHARING_STATUS(3),
-    DISPLAY_SMUI_SUMMARY_CARD(4),
-    CHECK_USER_ELIGIBILITY(5),
-    REDEEM_MEMBERSHIP(6),
-    CANCEL_MEMBERSHIP(7),
-    OPEN_SMUI_DETAILS_DIALOG(8),
-    DELETE_ITEMS_SMUI(9),
-    REFRESH_SMUI_DETAILS_DIALOG(10),
-    LOAD_MORE_ITEMS_SMUI_DETAILS_DIALOG(11),
-    OPEN_SMUI_PREVIEW(12),
-    NAVIGATE_TO_NEW_VIEW(13),
-    DISPLAY_STORAGE_METER(14),
     DISPLAY_STOREFRONT(15),
-    DELETE_ALL_ITEMS_SMUI(16),
-    DISPLAY_STORAGE_VIEW(17),
-    DOWNLOAD_ITEMS_SMUI(18),
-    OPEN_PHOTOS_APP_BACKUP_DEEPLINK(19),
-    INITIATE_PAYMENT_FLOW(20),
-    PREPARE_PAYMENT(21),
-    IOS_CONTACTS_SYNC_CHECK_STATUS(22),
-    IOS_CALENDARS_SYNC_CHECK_STATUS(23),
-    IOS_CONTACTS_SYNC_UPLOAD(24),
-    IOS_CALENDARS_SYNC_UPLOAD(25),
-    OPEN_PHOTOS_APPSTORE_URL(26),
-    OPEN_IOS_SYNC_LANDING_PAGE(27),
-    IOS_CONTACTS_SYNC_STEP_COMPLETE(28),
-    IOS_CALENDARS_SYNC_STEP_COMPLETE(29),
-    PREPARE_TRANSACTION(30),
-    HANDLE_TRANSACTION_STATE_CHANGE(31),
-    DISPLAY_BENEFIT_LANDING_PAGE(32),
-    DISPLAY_BENEFIT_DETAIL_PAGE(33),
-    CHANGE_BENEFITS_NOTIFICATION_STATUS(34),
-    REDEEM_A_BENEFIT(35),
-    LOAD_PLANS_VIEW(36),
-    IOS_CONTACTS_PROFILE_PICTURES_COUNT(37),
-    DISPLAY_PREMIUM_UPSELL_PAGE(38),
-    SWITCH_TO_MONTHLY_CROSSGRADE_PLAN(39),
-    DISPLAY_CANCEL_MEMBERSHIP_PAGE(40),
-    DISPLAY_CONGRATS_PAGE(41),
-    DISPLAY_HOME_MODULES(42),
-    REFRESH_SSO_STATUS(43),
-    DEEPLINK_VIA_PUSH_NOTIFICATION(44),
-    DEEPLINK_VIA_FIREBASE_DYNAMIC_LINK(45),
-    DISPLAY_HALF_SHEET(46),
-    PROMO_API(47),
-    DISMISS_PROMO_NOTIFICATION(48),
-    FETCH_PRODUCTS(49),
-    CONSENT_TOS_PP(50),
-    UPLOAD_RECEIPT(51),
-    ERROR_LOGGING_GENERIC(52),
-    ERROR_LOGGING_PURCHASE_FLOW(53),
-    ERROR_LOGGING_IOS_SYNC(54),
-    ERROR_LOGGING_SMUI(55),
-    ERROR_LOGGING_PPN(56),
-    IOS_CONTACTS_SYNC_CHECK_STATUS_INITIAL_DELAY(64),
-    IOS_CALENDARS_SYNC_CHECK_STATUS_INITIAL_DELAY(65),
-    DWM_CREATE_PROFILE(66),
-    DWM_PROFILE_ADD_AND_VERIFY_SSN(67),
-    DISPLAY_DYNAMIC_CELEBRATION_PAGE(68),
-    DISPLAY_STOREFRONT_LANDING_PAGE(69),
-    OPEN_APP_STORE(71),
-    LOAD_FORCED_UPDATE_PAGE(72),
-    DISPLAY_MONTHLY_UPGRADE_PLANS(73),
-    DISPLAY_MONTHLY_DOWNGRADE_PLANS(74),
-    DISPLAY_ANNUAL_UPGRADE_PLANS(75),
-    DISPLAY_ANNUAL_DOWNGRADE_PLANS(76),
-    UNSUPPORTED_ONRAMP_VIA_DEEPLINK(77),
-    DISPLAY_CUSTOM_INSTALL_PROMPT(78),
-    DISPLAY_PLAN(79),
-    BILLING_PLATFORM_MIGRATION_ELIGIBLE_SCREEN(80),
-    BILLING_PLATFORM_MIGRATION_INELIGIBLE_SCREEN(81),
-    BILLING_PLATFORM_MIGRATION_CONSENTED(82),
-    BILLING_PLATFORM_MIGRATION_DECLINED(83),
-    BILLING_PLATFORM_MIGRATION_CONSENT_FAILED(84),
-    OPEN_CLEAN_UP_SPACE(85),
-    PUSH_NOTIFICATION_REQUEST_PERMISSION(86),
-    DWM_NME_RUN_SCAN(87),
-    ACCOUNT_SCOPED_DEEPLINK(88),
-    DECODE_RECEIPT(89),
-    STOREKIT2_ENTITLEMENT(90),
-    DISPLAY_POP_BDP(91),
-    DWM_PROFILE_START_PHONE_NUMBER_VERIFICATION(94),
-    DWM_PROFILE_VERIFY_PHONE_NUMBER_CODE(95),
-    DWM_PROFILE_RESEND_PHONE_NUMBER_CODE(96),
-    DWM_PROFILE_START_EMAIL_ADDRESS_VERIFICATION(97),
-    DWM_PROFILE_VERIFY_EMAIL_ADDRESS_CODE(98),
-    DWM_PROFILE_RESEND_EMAIL_ADDRESS_CODE(99),
-    DISPLAY_POP_SETTINGS(100),
-    DISPLAY_INELIGIBLE_VIEW(101),
-    FETCH_APPLE_PRODUCTS(102),
-    DISPLAY_WEB_VIEW(103),
     PREPARE_PURCHASE(104),
     START_GOOGLE_ONE_FRAGMENT(105),
     START_INTERNAL_SDK_FRAGMENT(106),
     DISPLAY_STOREFRONT_START_PAGE_LOAD(107),
     TIME_TO_CLICK_PURCHASE(108),
-    DELETE_APP_BACKUP(109),
-    LAST_CLICK_TO_PURCHASE_DIALOG(110),
-    XUIKIT_NME_STOREFRONT_PAGE_START_LOAD(111),
-    XUIKIT_NME_STOREFRONT_PAGE_SHOWN(112),
-    WEBVIEW_NAVIGATION_START(113),
-    FETCH_AUTH_TOKEN_FOR_WEBVIEW(114),
-    LAUNCH_SDK(116),
-    WEBVIEW_LOAD_COMPLETE(117),
     FULLY_RENDER_WEBVIEW(118),
     FULLY_RENDER_WEBPAGE(119),
-    WEBVIEW_CLOSED(120),
-    SHORT_PURCHASE_FLOW(121),
     FULLY_OPEN_PLAY_DIALOG_FOR_E2E_ONLY(122),
     RECOMMEND_OFFER(123),
-    GET_STORAGE_OVERVIEW(124),
-    IOS_WEBVIEW_PREPARATION(125),
-    GET_ACQUISITION(126),
-    FETCH_COOKIES_FOR_WEBVIEW(127),
-    SHOW_IN_APP_MANAGE_SUBSCRIPTIONS_SHEET(128),
-    INITIATE_PARTNER_BILLING_PURCHASE_FLOW(129),
-    OPEN_SMUI_LANDING_PAGE(130),
-    OPEN_LINK_IN_BROWSER(131),
-    PREPARE_PARTNER_BILLING_TRANSACTION(132),
-    HANDLE_PARTNER_BILLING_TRANSACTION_STATE_CHANGE(133),
-    APPLE_STOREFRONT_FETCH_COUNTRY_CODE_START(134),
-    APPLE_STORE_FETCH_RECEIPT_START(135),
-    PREPARE_OPEN_PURCHASE_DIALOG(136),
-    MINI_STORAGE_PAGE_UPSELL_ARM_TOGGLE_SMUI(137),
-    IOS_RECEIPT_JWS_DATA_FETCH(138),
     HANDLE_SDK_FUNNEL_EVENT(139),
-    REQUEST_HATS_SURVEY(140),
-    PRESENT_HATS_SURVEY(141),
-    SERVER_DRIVEN_NATIVE_API_CALL(142),
-    UPSERT_USER_LOCATION(143),
     BATCH_RECOMMEND_OFFER(144),
-    SUBSCRIPTIONS_SDK_CACHE_HIT(145),
-    SUBSCRIPTIONS_SDK_CACHE_MISS(146),
-    SUBSCRIPTIONS_SDK_CACHE_INVALIDATED(147),
-    SDK_PREFETCH_API_CALL(148),
-    SHARE_FLOW_INITIATED(149),
-    GET_INTERVENTION(150),
+    CHRONICA(150),
     FETCH_PHOTOS_BACKUP_STATUS(151),
-    CHRONICA(152);
+    GET_INTERVENTION(152);
 
-    public final int value;
+    private final int value;
 
-    GoogleOneInteraction$Cui$Id(int value) {
+    private GoogleOneInteraction$Cui$Id(int value) {
         this.value = value;
     }
 
-    public static GoogleOneInteraction$Cui$Id forNumber(int number) {
-        for (GoogleOneInteraction$Cui$Id id : values()) {
-            if (id.value == number) {
-                return id;
-            }
+    /** The interaction with wire number i, or null for a number this build does not know. */
+    public static GoogleOneInteraction$Cui$Id forNumber(int i) {
+        switch (i) {
+            case 2:
+                return PURCHASE_A_PLAN;
+            case 15:
+                return DISPLAY_STOREFRONT;
+            case 104:
+                return PREPARE_PURCHASE;
+            case 105:
+                return START_GOOGLE_ONE_FRAGMENT;
+            case 106:
+                return START_INTERNAL_SDK_FRAGMENT;
+            case 107:
+                return DISPLAY_STOREFRONT_START_PAGE_LOAD;
+            case 108:
+                return TIME_TO_CLICK_PURCHASE;
+            case 118:
+                return FULLY_RENDER_WEBVIEW;
+            case 119:
+                return FULLY_RENDER_WEBPAGE;
+            case 122:
+                return FULLY_OPEN_PLAY_DIALOG_FOR_E2E_ONLY;
+            case 123:
+                return RECOMMEND_OFFER;
+            case 139:
+                return HANDLE_SDK_FUNNEL_EVENT;
+            case 144:
+                return BATCH_RECOMMEND_OFFER;
+            case 150:
+                return CHRONICA;
+            case 151:
+                return FETCH_PHOTOS_BACKUP_STATUS;
+            case 152:
+                return GET_INTERVENTION;
+            default:
+                return null;
         }
-        return null;
     }
 
-    @Override
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
-    }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(this.value);
     }
 }

@@ -1,12 +1,11 @@
-/*
- * Protobuf-lite enum of how a Google One service event's page was shown (natively, in a web view,
- * through a deep link or as server-driven native UI), numbered in that order after the unspecified
- * value. Unknown numbers give null.
- */
 package com.google.subscriptions.red.logging.proto;
 
 import com.google.protobuf.Internal$EnumLite;
 
+/**
+ * How the flow of a service event is shown. The values follow Flow$Type position by position
+ * (AutoEnumConverter_TypeConverter maps one to the other by ordinal), and so do the wire numbers.
+ */
 public enum GoogleOneExtensionOuterClass$GoogleOneServiceEvent$Type implements Internal$EnumLite {
     TYPE_UNSPECIFIED(0),
     NATIVE(1),
@@ -16,26 +15,30 @@ public enum GoogleOneExtensionOuterClass$GoogleOneServiceEvent$Type implements I
 
     public final int value;
 
-    GoogleOneExtensionOuterClass$GoogleOneServiceEvent$Type(int value) {
+    private GoogleOneExtensionOuterClass$GoogleOneServiceEvent$Type(int value) {
         this.value = value;
     }
 
-    public static GoogleOneExtensionOuterClass$GoogleOneServiceEvent$Type forNumber(int number) {
-        for (GoogleOneExtensionOuterClass$GoogleOneServiceEvent$Type type : values()) {
-            if (type.value == number) {
-                return type;
-            }
+    /** The type with wire number i, or null for a number this build does not know. */
+    public static GoogleOneExtensionOuterClass$GoogleOneServiceEvent$Type forNumber(int i) {
+        switch (i) {
+            case 0:
+                return TYPE_UNSPECIFIED;
+            case 1:
+                return NATIVE;
+            case 2:
+                return WEBVIEW;
+            case 3:
+                return DEEPLINK;
+            case 4:
+                return SERVER_DRIVEN_NATIVE;
+            default:
+                return null;
         }
-        return null;
     }
 
-    @Override
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
-    }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(this.value);
     }
 }
