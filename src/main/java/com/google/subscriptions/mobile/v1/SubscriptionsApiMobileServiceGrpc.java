@@ -21,6 +21,7 @@ public class SubscriptionsApiMobileServiceGrpc {
     public static final String SERVICE_NAME = "google.internal.subscriptions.mobile.v1.SubscriptionsApiMobileService";
     public static volatile MethodDescriptor getGetCtaConfigMethod;
     public static volatile MethodDescriptor getBatchGetCtaConfigMethod;
+    public static volatile MethodDescriptor getGetDynamicStorefrontInfoMethod;
 
     protected SubscriptionsApiMobileServiceGrpc() {
     }
@@ -59,6 +60,20 @@ public class SubscriptionsApiMobileServiceGrpc {
                 if (method == null) {
                     method = unaryMethod("BatchGetCtaConfig", BatchGetCtaConfigRequest.DEFAULT_INSTANCE, BatchGetCtaConfigResponse.DEFAULT_INSTANCE);
                     getBatchGetCtaConfigMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getGetDynamicStorefrontInfoMethod() {
+        MethodDescriptor method = getGetDynamicStorefrontInfoMethod;
+        if (method == null) {
+            synchronized (SubscriptionsApiMobileServiceGrpc.class) {
+                method = getGetDynamicStorefrontInfoMethod;
+                if (method == null) {
+                    method = unaryMethod("GetDynamicStorefrontInfo", GetDynamicStorefrontInfoRequest.DEFAULT_INSTANCE, GetDynamicStorefrontInfoResponse.DEFAULT_INSTANCE);
+                    getGetDynamicStorefrontInfoMethod = method;
                 }
             }
         }
