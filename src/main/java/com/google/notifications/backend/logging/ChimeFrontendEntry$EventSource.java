@@ -16,7 +16,7 @@ public final class ChimeFrontendEntry$EventSource {
             INBOX, IN_APP, LIVE_ACTIVITY};
 
     // Maps a wire number to its one-based constant; 0 when the number is unknown.
-    public static int forNumber(int value) {
+    public static int forNumber$ar$edu$61ff13ee_0(int value) {
         switch (value) {
             case 0:
                 return EVENT_SOURCE_UNSPECIFIED;

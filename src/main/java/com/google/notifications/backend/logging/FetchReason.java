@@ -28,7 +28,7 @@ public final class FetchReason {
      * Example: forNumber(3) returns COLLABORATOR_API_CALL, which is 4; a number outside 0 to 6,
      * such as 7 or -1, falls to the default and returns 0.
      */
-    public static int forNumber(int i) {
+    public static int forNumber$ar$edu$ca83bba8_0(int i) {
         switch (i) {
             case 0:
                 return FETCH_REASON_UNKNOWN;
