@@ -30,4 +30,28 @@ public final class DeliveryAddressLogKt$Dsl {
         // constructor's value, means no address.
         deliveryAddressLog.addressCase_ = 2;
     }
+
+    // The instance form that Kotlin's deliveryAddressLog { } block runs on: it wraps a builder and
+    // writes through the static setters above.
+    private final ShareKitExtension$Builder _builder;
+
+    public DeliveryAddressLogKt$Dsl(ShareKitExtension$Builder builder) {
+        this._builder = builder;
+    }
+
+    public final DeliveryAddressLog _build() {
+        return _build$ar$objectUnboxing$a20190ea_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(this._builder);
+    }
+
+    /** The GCM device address when the address oneof holds one, else the empty default. */
+    public final GcmDevicePushAddressLog getGcmDeviceAddress() {
+        DeliveryAddressLog deliveryAddressLog = (DeliveryAddressLog) this._builder.instance;
+        return deliveryAddressLog.addressCase_ == 2
+                ? (GcmDevicePushAddressLog) deliveryAddressLog.address_
+                : GcmDevicePushAddressLog.DEFAULT_INSTANCE;
+    }
+
+    public final void setGcmDeviceAddress(GcmDevicePushAddressLog value) {
+        setGcmDeviceAddress$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(value, this._builder);
+    }
 }

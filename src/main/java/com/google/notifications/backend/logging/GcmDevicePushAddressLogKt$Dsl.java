@@ -59,4 +59,49 @@ public final class GcmDevicePushAddressLogKt$Dsl {
         gcmDevicePushAddressLog.bitField0_ |= 1;
         gcmDevicePushAddressLog.registrationId_ = registrationId;
     }
+
+    // The instance form that Kotlin's gcmDevicePushAddressLog { } block runs on: it wraps a
+    // builder, and each property reads the builder's message and writes through the static
+    // setters above.
+    private final ShareKitExtension$Builder _builder;
+
+    public GcmDevicePushAddressLogKt$Dsl(ShareKitExtension$Builder builder) {
+        this._builder = builder;
+    }
+
+    public final GcmDevicePushAddressLog _build() {
+        return _build(this._builder);
+    }
+
+    public final long getAndroidId() {
+        return ((GcmDevicePushAddressLog) this._builder.instance).androidId_;
+    }
+
+    public final void setAndroidId(long value) {
+        setAndroidId(value, this._builder);
+    }
+
+    public final String getApplicationId() {
+        return ((GcmDevicePushAddressLog) this._builder.instance).applicationId_;
+    }
+
+    public final void setApplicationId(String value) {
+        setApplicationId(value, this._builder);
+    }
+
+    public final long getDeviceUserId() {
+        return ((GcmDevicePushAddressLog) this._builder.instance).deviceUserId_;
+    }
+
+    public final void setDeviceUserId(long value) {
+        setDeviceUserId(value, this._builder);
+    }
+
+    public final String getRegistrationId() {
+        return ((GcmDevicePushAddressLog) this._builder.instance).registrationId_;
+    }
+
+    public final void setRegistrationId(String value) {
+        setRegistrationId(value, this._builder);
+    }
 }

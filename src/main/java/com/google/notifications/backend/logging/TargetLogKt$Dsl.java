@@ -47,4 +47,42 @@ public final class TargetLogKt$Dsl {
         targetLog.bitField0_ |= 8;
         targetLog.representativeTargetId_ = value;
     }
+
+    // The instance form that Kotlin's targetLog { } block runs on: it wraps a builder, and each
+    // property reads the builder's message and writes through the static setters above.
+    private final ShareKitExtension$Builder _builder;
+
+    public TargetLogKt$Dsl(ShareKitExtension$Builder builder) {
+        this._builder = builder;
+    }
+
+    public final TargetLog _build() {
+        return _build$ar$objectUnboxing$712022a0_0$ar$class_merging$ar$class_merging(this._builder);
+    }
+
+    /** The channel as its int constant, one above the wire number. */
+    public final int getChannel() {
+        return ((TargetLog) this._builder.instance).channel_ + 1;
+    }
+
+    public final void setChannel(int value) {
+        setChannel$ar$objectUnboxing$ar$edu$ar$class_merging$ar$class_merging(value, this._builder);
+    }
+
+    public final DeliveryAddressLog getDeliveryAddress() {
+        DeliveryAddressLog deliveryAddress = ((TargetLog) this._builder.instance).deliveryAddress_;
+        return deliveryAddress == null ? DeliveryAddressLog.DEFAULT_INSTANCE : deliveryAddress;
+    }
+
+    public final void setDeliveryAddress(DeliveryAddressLog value) {
+        setDeliveryAddress$ar$objectUnboxing$ar$class_merging$ar$class_merging(value, this._builder);
+    }
+
+    public final String getRepresentativeTargetId() {
+        return ((TargetLog) this._builder.instance).representativeTargetId_;
+    }
+
+    public final void setRepresentativeTargetId(String value) {
+        setRepresentativeTargetId$ar$objectUnboxing$ar$class_merging$ar$class_merging(value, this._builder);
+    }
 }

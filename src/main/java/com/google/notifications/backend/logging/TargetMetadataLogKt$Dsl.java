@@ -45,4 +45,14 @@ public final class TargetMetadataLogKt$Dsl {
         // this one.
         targetMetadataLog.targetInfoCase_ = 1;
     }
+
+    public final String getApplicationId() {
+        return ((TargetMetadataLog) this._builder.instance).applicationId_;
+    }
+
+    /** The target when the target_info oneof holds one, else the empty default. */
+    public final TargetLog getTarget() {
+        TargetMetadataLog targetMetadataLog = (TargetMetadataLog) this._builder.instance;
+        return targetMetadataLog.targetInfoCase_ == 1 ? (TargetLog) targetMetadataLog.targetInfo_ : TargetLog.DEFAULT_INSTANCE;
+    }
 }
