@@ -11,6 +11,8 @@ package logs.proto.wireless.performance.mobile;
 
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
+import com.google.notifications.frontend.data.common.DeletionStatus;
+import com.google.notifications.frontend.data.common.ThreadStateFilters;
 import com.google.protobuf.GeneratedMessageLite;
 
 import social.logs.eng.sharekit.ShareKitUrl$Builder;
@@ -87,5 +89,15 @@ public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Bu
             request.registrations_ = GeneratedMessageLite.mutableCopy(request.registrations_);
         }
         AbstractMessageLite$Builder.addAll(registrations, request.registrations_);
+    }
+
+    /** Adds a deletion status, by its number, to a ThreadStateFilters. */
+    public final void addDeletionStatuses$ar$ds(DeletionStatus deletionStatus) {
+        copyOnWrite();
+        ThreadStateFilters filters = (ThreadStateFilters) instance;
+        if (!filters.deletionStatuses_.isModifiable()) {
+            filters.deletionStatuses_ = GeneratedMessageLite.mutableCopy(filters.deletionStatuses_);
+        }
+        filters.deletionStatuses_.addInt(deletionStatus.getNumber());
     }
 }
