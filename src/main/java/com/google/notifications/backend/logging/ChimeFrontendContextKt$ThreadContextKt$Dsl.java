@@ -19,7 +19,7 @@ public final class ChimeFrontendContextKt$ThreadContextKt$Dsl {
      * getClass makes a null build result fail here; the cast assumes the builder was made for
      * ChimeFrontendContext$ThreadContext, as every setter also does.
      */
-    public static final ChimeFrontendContext$ThreadContext _build(ShareKitExtension$Builder builder) {
+    public static final ChimeFrontendContext$ThreadContext _build$ar$objectUnboxing$354da214_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder builder) {
         GeneratedMessageLite build = builder.build();
         build.getClass();
         return (ChimeFrontendContext$ThreadContext) build;
@@ -28,7 +28,7 @@ public final class ChimeFrontendContextKt$ThreadContextKt$Dsl {
     /**
      * Bit 16 marks channelId present; the string is stored without a null check.
      */
-    public static final void setChannelId(String channelId, ShareKitExtension$Builder builder) {
+    public static final void setChannelId$ar$objectUnboxing$82ca487_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(String channelId, ShareKitExtension$Builder builder) {
         builder.copyOnWrite();
         ChimeFrontendContext$ThreadContext threadContext = (ChimeFrontendContext$ThreadContext) builder.instance;
         ChimeFrontendContext$ThreadContext defaultInstance = ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class ChimeFrontendContextKt$ThreadContextKt$Dsl {
      * Bit 4 marks creationId present; after setIdentifier, setVersion and this call, bitField0_
      * holds at least 1|2|4 = 7.
      */
-    public static final void setCreationId(long creationId, ShareKitExtension$Builder builder) {
+    public static final void setCreationId$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(long creationId, ShareKitExtension$Builder builder) {
         builder.copyOnWrite();
         ChimeFrontendContext$ThreadContext threadContext = (ChimeFrontendContext$ThreadContext) builder.instance;
         ChimeFrontendContext$ThreadContext defaultInstance = ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class ChimeFrontendContextKt$ThreadContextKt$Dsl {
         threadContext.creationId_ = creationId;
     }
 
-    public static final void setGroupId(String groupId, ShareKitExtension$Builder builder) {
+    public static final void setGroupId$ar$objectUnboxing$82ca487_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(String groupId, ShareKitExtension$Builder builder) {
         builder.copyOnWrite();
         ChimeFrontendContext$ThreadContext threadContext = (ChimeFrontendContext$ThreadContext) builder.instance;
         ChimeFrontendContext$ThreadContext defaultInstance = ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE;
@@ -56,7 +56,7 @@ public final class ChimeFrontendContextKt$ThreadContextKt$Dsl {
         threadContext.groupId_ = groupId;
     }
 
-    public static final void setIdentifier(String identifier, ShareKitExtension$Builder builder) {
+    public static final void setIdentifier$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(String identifier, ShareKitExtension$Builder builder) {
         builder.copyOnWrite();
         ChimeFrontendContext$ThreadContext threadContext = (ChimeFrontendContext$ThreadContext) builder.instance;
         ChimeFrontendContext$ThreadContext defaultInstance = ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE;
@@ -67,7 +67,7 @@ public final class ChimeFrontendContextKt$ThreadContextKt$Dsl {
     /**
      * notificationType uses bit 512; bits 32, 64 and 256 are set by none of these helpers.
      */
-    public static final void setNotificationType(String notificationType, ShareKitExtension$Builder builder) {
+    public static final void setNotificationType$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(String notificationType, ShareKitExtension$Builder builder) {
         builder.copyOnWrite();
         ChimeFrontendContext$ThreadContext threadContext = (ChimeFrontendContext$ThreadContext) builder.instance;
         ChimeFrontendContext$ThreadContext defaultInstance = ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE;
@@ -79,7 +79,7 @@ public final class ChimeFrontendContextKt$ThreadContextKt$Dsl {
      * Stores the ByteString reference as given and sets bit 128; nothing in this class reads the
      * bytes.
      */
-    public static final void setOpaqueBackendData(ByteString byteString, ShareKitExtension$Builder builder) {
+    public static final void setOpaqueBackendData$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ByteString byteString, ShareKitExtension$Builder builder) {
         builder.copyOnWrite();
         ChimeFrontendContext$ThreadContext threadContext = (ChimeFrontendContext$ThreadContext) builder.instance;
         ChimeFrontendContext$ThreadContext defaultInstance = ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE;
@@ -91,7 +91,7 @@ public final class ChimeFrontendContextKt$ThreadContextKt$Dsl {
      * Bit 2 marks version present, so a version of zero still counts as set, because presence
      * comes from the bit rather than the value.
      */
-    public static final void setVersion(long version, ShareKitExtension$Builder builder) {
+    public static final void setVersion$ar$objectUnboxing$999db89c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(long version, ShareKitExtension$Builder builder) {
         builder.copyOnWrite();
         ChimeFrontendContext$ThreadContext threadContext = (ChimeFrontendContext$ThreadContext) builder.instance;
         ChimeFrontendContext$ThreadContext defaultInstance = ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE;
