@@ -17,6 +17,7 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
     public AndroidSdkMessage$MessagingStyle$AndroidPerson sender_;
     public AndroidSdkMessage$MessagingStyle$ShortcutInfo shortcutInfo_;
     public Internal$ProtobufList conversationMessage_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal$ProtobufList action_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AndroidSdkMessage$MessagingStyle.class, DEFAULT_INSTANCE);
@@ -57,6 +58,6 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
             }
             throw null;
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u1009\0\u0002\u001b\u0003\u1009\u0001", new Object[]{"bitField0_", "sender_", "conversationMessage_", AndroidSdkMessage$MessagingStyle$Message.class, "shortcutInfo_"});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\0\u0001\u0001\u0004\u0004\0\u0002\0\u0001\u1009\0\u0002\u001b\u0003\u1009\u0001\u0004\u001b", new Object[]{"bitField0_", "sender_", "conversationMessage_", AndroidSdkMessage$MessagingStyle$Message.class, "shortcutInfo_", "action_", Action.class});
     }
 }

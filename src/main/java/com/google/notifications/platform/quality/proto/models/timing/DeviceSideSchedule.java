@@ -9,6 +9,8 @@ import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 public final class DeviceSideSchedule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceSideSchedule DEFAULT_INSTANCE;
+    public int bitField0_;
+    public boolean enableDeviceStateLogging_;
 
     static {
         DeviceSideSchedule deviceSideSchedule = new DeviceSideSchedule();
@@ -25,7 +27,7 @@ public final class DeviceSideSchedule extends GeneratedMessageLite implements Me
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "enableDeviceStateLogging_"});
             case 3:
                 return new DeviceSideSchedule();
             case 4:
