@@ -5,18 +5,20 @@ import com.google.subscriptions.common.proto.Product;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$ClientInfo$ClientId;
 
 /**
- * Maps a Product to the logging ClientId by the Product's ordinal position, so reordering or
- * inserting Product constants silently changes which ClientId each one yields.
+ * Maps a Product to the logging ClientId by the Product's wire number.
  */
 class AutoEnumConverter_GoogleOneServiceConverter extends Converter<Product, GoogleOneExtensionOuterClass$ClientInfo$ClientId> {
     public AutoEnumConverter_GoogleOneServiceConverter() {
     }
 
+    public AutoEnumConverter_GoogleOneServiceConverter(int unused) {
+    }
+
     @Override
     protected final GoogleOneExtensionOuterClass$ClientInfo$ClientId doForward(Product googleOneService) {
-        // Ordinal 0 and every ordinal not listed, such as 5 to 7, fall through to the default and
+        // Number 0 and every number not listed, such as 5 to 7, fall through to the default and
         // do not produce a ClientId.
-        switch (googleOneService.ordinal()) {
+        switch (googleOneService.getNumber()) {
             case 1:
                 return GoogleOneExtensionOuterClass$ClientInfo$ClientId.GOOGLE_ONE;
             case 2:

@@ -5,7 +5,7 @@ import com.google.subscriptions.common.proto.Flow$UI;
 import com.google.subscriptions.common.proto.Page;
 
 /**
- * Converts a Flow UI value to a Page by ordinal; ordinals 0, 11 and 12 have no case and reach the
+ * Converts a Flow UI value to a Page by ordinal; ordinals 0, 11, 12 and 13 have no case and reach the
  * throwing default.
  */
 class AutoEnumConverter_UiPageConverter extends Converter<Flow$UI, Page> {
@@ -35,7 +35,7 @@ class AutoEnumConverter_UiPageConverter extends Converter<Flow$UI, Page> {
                 return Page.ADDON_CUSTOMIZATION;
             case 10:
                 return Page.CELEBRATION;
-            case 13:
+            case 14:
                 return Page.UNRECOGNIZED;
             default:
                 return doForwardDefault$ar$ds$9d64aa1d_0();

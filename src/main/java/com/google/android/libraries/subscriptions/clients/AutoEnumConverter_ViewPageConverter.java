@@ -12,6 +12,9 @@ class AutoEnumConverter_ViewPageConverter extends Converter<G1WebViewArgs$View, 
     public AutoEnumConverter_ViewPageConverter() {
     }
 
+    public AutoEnumConverter_ViewPageConverter(int unused) {
+    }
+
     @Override
     protected final Page doForward(G1WebViewArgs$View uiPage) {
         switch (uiPage.ordinal()) {

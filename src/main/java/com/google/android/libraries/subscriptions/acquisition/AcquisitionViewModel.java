@@ -150,13 +150,13 @@ public final class AcquisitionViewModel extends ViewModel
             if (!forType.instance.isMutable()) forType.copyOnWriteInternal();
             ((Acquisition) forType.instance).onramp_ = Onramp.getNumber$ar$edu$34e6240b_0(number);
         }
-        number = Platform.forNumber$ar$edu$5375e3b_0(newAcquisition.platform_);
-        if (number == 0) number = Platform.UNRECOGNIZED$ar$edu$97b31782_0;
-        if (number != Platform.PLATFORM_UNSPECIFIED$ar$edu) {
-            number = Platform.forNumber$ar$edu$5375e3b_0(newAcquisition.platform_);
-            if (number == 0) number = Platform.UNRECOGNIZED$ar$edu$97b31782_0;
+        number = Platform.forNumber(newAcquisition.platform_);
+        if (number == 0) number = Platform.UNRECOGNIZED;
+        if (number != Platform.PLATFORM_UNSPECIFIED) {
+            number = Platform.forNumber(newAcquisition.platform_);
+            if (number == 0) number = Platform.UNRECOGNIZED;
             if (!forType.instance.isMutable()) forType.copyOnWriteInternal();
-            ((Acquisition) forType.instance).platform_ = Platform.getNumber$ar$edu$97b31782_0(number);
+            ((Acquisition) forType.instance).platform_ = Platform.getNumber(number);
         }
         if ((newAcquisition.bitField0_ & 2) != 0) {
             OfframpInfo offrampInfo = newAcquisition.offrampInfo_;
