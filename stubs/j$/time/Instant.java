@@ -21,6 +21,15 @@ public final class Instant implements Comparable<Instant>, j$.time.temporal.Temp
         return new Instant(Math.floorDiv(epochMilli, 1000L), (int) Math.floorMod(epochMilli, 1000L) * 1_000_000);
     }
 
+    public static Instant ofEpochSecond(long epochSecond, long nanoAdjustment) {
+        return new Instant(Math.addExact(epochSecond, Math.floorDiv(nanoAdjustment, 1_000_000_000L)),
+                (int) Math.floorMod(nanoAdjustment, 1_000_000_000L));
+    }
+
+    public final Instant plusSeconds(long secondsToAdd) {
+        return new Instant(Math.addExact(seconds, secondsToAdd), nanos);
+    }
+
     public final long getEpochSecond() {
         return seconds;
     }
@@ -31,6 +40,10 @@ public final class Instant implements Comparable<Instant>, j$.time.temporal.Temp
 
     public final long toEpochMilli() {
         return Math.addExact(Math.multiplyExact(seconds, 1000L), nanos / 1_000_000);
+    }
+
+    public final boolean isBefore(Instant other) {
+        return compareTo(other) < 0;
     }
 
     public final boolean isAfter(Instant other) {

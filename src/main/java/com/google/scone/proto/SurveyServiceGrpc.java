@@ -11,4 +11,9 @@ public class SurveyServiceGrpc {
     public SurveyServiceGrpc(int switching_field) {
         this.switching_field = switching_field;
     }
+
+    /** The instant a protobuf Timestamp marks: its seconds since the epoch plus its nanos. */
+    public static j$.time.Instant toJavaInstant(com.google.protobuf.Timestamp timestamp) {
+        return j$.time.Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
+    }
 }
