@@ -8,7 +8,7 @@ public interface Parser {
 
     Object parseFrom(byte[] data);
 
-    Object parseFrom(byte[] data, int off, int len);
+    Object parseFrom(byte[] data, int off, int len) throws InvalidProtocolBufferException;
 
     Object parseFrom(InputStream input, ExtensionRegistryLite registry);
 

@@ -17,6 +17,11 @@ public final class HorizontalTextInVerticalContextSpan {
 
   private HorizontalTextInVerticalContextSpan() {}
 
+  /** The audio streaming plugin's sample formats, 1-based: 1 is 16-bit PCM, 2 is float PCM. */
+  public static int[] values() {
+    return new int[] {1, 2};
+  }
+
   /** Calls an object method on a runtime value: hasOwnProperty; any other name throws. */
   public static RuntimeEntityValue apply(
       RuntimeEntityValue receiver,

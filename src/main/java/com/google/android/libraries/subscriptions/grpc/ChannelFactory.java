@@ -1,11 +1,8 @@
 package com.google.android.libraries.subscriptions.grpc;
 
-import io.grpc.ManagedChannel;
-import io.grpc.okhttp.OkHttpChannelBuilder;
+import io.grpc.Channel;
 
-/** Makes the gRPC channel to a subscriptions server at a host and port. */
-public class ChannelFactory {
-    public ManagedChannel create(String host, int port) {
-        return new OkHttpChannelBuilder(host, port).build();
-    }
+/** Makes the gRPC channel to a subscriptions server at a host and port; the host app implements it. */
+public interface ChannelFactory {
+    Channel create(String host, int port);
 }

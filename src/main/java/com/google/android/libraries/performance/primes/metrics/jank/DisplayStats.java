@@ -8,11 +8,14 @@ import android.os.health.HealthStats;
 import android.os.health.TimerStat;
 import android.view.Display;
 
+import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
 import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc;
 
 import java.util.Collections;
 import java.util.Map;
@@ -21,6 +24,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import javax.inject.Provider;
+
+import kotlin.coroutines.Continuation;
 
 import logs.proto.wireless.performance.mobile.BatteryMetric$HashedString;
 import logs.proto.wireless.performance.mobile.BatteryMetric$PackageHealthProto;
@@ -185,5 +190,28 @@ public class DisplayStats {
     /** True when the service stats hold no positive value. */
     public static boolean isZero(BatteryMetric$ServiceHealthProto proto) {
         return proto == null || (proto.startServiceCount_ <= 0 && proto.launchCount_ <= 0);
+    }
+
+    /** The account of a provider that has none: a future of an absent name. */
+    public static ListenableFuture _lambda$static$0() {
+        return Futures.immediateFuture(Optional.absent());
+    }
+
+    /** Suspends until the stored app language code is read. */
+    public static Object getAppLanguageCodeAsync$suspendImpl$ar$class_merging(
+            DevicePayloadStore store, String accountIdentifier, Continuation continuation) {
+        return SubscriptionsFirstPartyServiceGrpc.await(store.getAppLanguageCodeAsyncFuture$ar$ds(), continuation);
+    }
+
+    /** Suspends until the account's stored device payload is read. */
+    public static Object getDevicePayloadAsync$suspendImpl$ar$class_merging(
+            DevicePayloadStore store, String accountIdentifier, Continuation continuation) {
+        return SubscriptionsFirstPartyServiceGrpc.await(store.getDevicePayloadAsyncFuture(accountIdentifier), continuation);
+    }
+
+    /** Suspends until the account's stored selection tokens are read. */
+    public static Object getSelectionTokensAsync$suspendImpl$ar$class_merging(
+            DevicePayloadStore store, String accountName, Continuation continuation) {
+        return SubscriptionsFirstPartyServiceGrpc.await(store.getSelectionTokensAsyncFuture(accountName), continuation);
     }
 }
