@@ -58,4 +58,14 @@ public final class HorizontalTextInVerticalContextSpan {
         }
         return errorList;
     }
+
+    /** Runs one SQL statement that returns no rows on the connection (a migration step). */
+    public static void execSQL$ar$class_merging(androidx.sqlite.driver.SupportSQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -52,7 +52,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder$ListenerKey;
 import com.google.android.gms.common.api.internal.ListenerHolder$Notifier;
 import com.google.android.gms.measurement.internal.RemoteConfigController$3;
 import com.google.android.gms.measurement.internal.UserProperty;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImplFactory;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
@@ -326,7 +326,7 @@ public final class DelayedWorkTracker$1 implements Runnable {
                         return;
                     }
                     try {
-                        connection.gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging = new ChimeThreadStateStorageImplFactory((IBinder) binder);
+                        connection.gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging = new ChimeThreadStorageImpl((IBinder) binder);
                     } catch (RemoteException e) {
                         connection.handleDisconnect(0, e.getMessage());
                         return;

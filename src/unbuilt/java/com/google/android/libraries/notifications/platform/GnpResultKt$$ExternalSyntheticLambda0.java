@@ -60,7 +60,7 @@ public final class GnpResultKt$$ExternalSyntheticLambda0 implements Function1 {
                 // getClass() here and in other cases is a null check: a null argument throws
                 // NullPointerException before any work.
                 chimeSystemTrayThread.getClass();
-                return chimeSystemTrayThread.id;
+                return chimeSystemTrayThread.getId();
             case 2:
                 Map map = (Map) obj;
                 // The logger is read but not used; only the null check on the map has an effect.

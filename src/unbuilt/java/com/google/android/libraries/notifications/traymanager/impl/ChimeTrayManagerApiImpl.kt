@@ -148,7 +148,7 @@ class ChimeTrayManagerApiImpl(
   override suspend fun removeAllNotificationsAsync() {
     `withContextIfFlagEnabled$ar$ds`(backgroundContext, blockingContext) {
       // Accounts are handled one after another, and an empty account list does nothing.
-      val allAccounts = gnpAccountStorage.getAllAccounts()
+      val allAccounts = gnpAccountStorage.getAllAccountsAsync().getOrThrow()
       for (account in allAccounts) {
         removeAllNotificationsAsync(account)
       }

@@ -289,7 +289,7 @@ public final class ChimeLogEventImpl implements ChimeLogEvent {
           // Latency is attached only for SHOWN, SHOWN_REPLACED, REMOVED or a DROPPED_BY_CLIENT
           // failure, and never for events from the inbox. SHOWN_FORCED gets no latency even though
           // it counts as a shown event above.
-          if ((interactionType == UserInteraction$InteractionType.SHOWN || interactionType == UserInteraction$InteractionType.SHOWN_REPLACED || interactionType == UserInteraction$InteractionType.REMOVED || impl.failureType == NotificationFailure$FailureType.DROPPED_BY_CLIENT) && impl.eventSource$ar$edu != ChimeFrontendEntry$EventSource.INBOX$ar$edu$50efed38_0) {
+          if ((interactionType == UserInteraction$InteractionType.SHOWN || interactionType == UserInteraction$InteractionType.SHOWN_REPLACED || interactionType == UserInteraction$InteractionType.REMOVED || impl.failureType == NotificationFailure$FailureType.DROPPED_BY_CLIENT) && impl.eventSource$ar$edu != ChimeFrontendEntry$EventSource.INBOX) {
             SystemHealthProto$SystemHealthMetric$Builder latencyBuilder = (SystemHealthProto$SystemHealthMetric$Builder) LatencyInfo.DEFAULT_INSTANCE.createBuilder();
             // Measured from the trace start to this object's construction on the elapsed-realtime
             // clock, so wall-clock changes do not affect it. Example: 5,000 − 4,200 = 800 ms.

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
 import android.os.Bundle
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
@@ -26,32 +27,30 @@ public class GnpPeriodicRegistrationJob(
   private val periodicIntervalMillis =
     TimeUnit.DAYS.toMillis(gnpConfig.getPeriodRegistrationIntervalDays().toLong())
 
-  override fun getKey(): String {
-    return "GNP_PERIODIC_REGISTRATION"
-  }
+  override val key: String
+    get() = "GNP_PERIODIC_REGISTRATION"
 
-  override fun getType(): Int {
+  override val type: Int
     // Must match the type passed to cancel in execute, or the job could never cancel itself.
-    return 17
-  }
+    get() = 17
 
-  override fun getInitialBackoffMs() = null
+  override val initialBackoffMs: Long? = null
 
-  override fun getBackoffPolicy() = GnpJobBackoffPolicy.EXPONENTIAL
+  override val backoffPolicy: Int? = GnpJobBackoffPolicy.EXPONENTIAL
 
-  override fun getNetworkRequirement() = GnpJobNetworkRequirement.ANY
+  override val networkRequirement: Int = GnpJobNetworkRequirement.ANY
 
-  override fun getShouldRetry() = null
+  override val shouldRetry: Boolean? = null
 
-  override fun getPeriodic() = true
+  override val periodic: Boolean = true
 
   /**
    * Computed from the config at construction, for example 7 days gives 604800000 ms.
    */
-  override fun getPeriodicIntervalMs() = periodicIntervalMillis
+  override val periodicIntervalMs: Long = periodicIntervalMillis
 
   /** Either schedules a periodic registration, or cancels this job. */
-  public override suspend fun execute(extras: Bundle?): Any {
+  public override suspend fun execute(params: Bundle): GnpResult<*> {
     // Read fresh on each run, so a switch of registration API after scheduling is picked up here.
     val lastApi = gnpRegistrationDataHelper.getLastUsedRegistrationApi()
 

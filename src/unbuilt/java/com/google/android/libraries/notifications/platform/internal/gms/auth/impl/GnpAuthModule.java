@@ -417,7 +417,7 @@ public class GnpAuthModule {
     public static void addDataForNotification$ar$ds(Map map, StatusBarNotification statusBarNotification, NotificationTarget notificationTarget, ChimeSystemTrayThread chimeSystemTrayThread) {
         // Only an entry already present under this notification's tray identifier is updated. An
         // absent key leaves the map untouched.
-        TrayManagementHelperImpl$Companion$TrayModelDataItem existingItem = (TrayManagementHelperImpl$Companion$TrayModelDataItem) map.get(TrayIdentifiersUtil.getTrayIdentifier$ar$ds(statusBarNotification));
+        TrayManagementHelperImpl$Companion$TrayModelDataItem existingItem = (TrayManagementHelperImpl$Companion$TrayModelDataItem) map.get(TrayIdentifiersUtil.getTrayIdentifier(statusBarNotification));
         TrayManagementHelperImpl$Companion$TrayModelDataItem updatedItem;
         if (existingItem != null) {
             StatusBarNotification existingNotification = existingItem.notification;
@@ -428,7 +428,7 @@ public class GnpAuthModule {
             updatedItem = null;
         }
         if (updatedItem != null) {
-            map.put(TrayIdentifiersUtil.getTrayIdentifier$ar$ds(statusBarNotification), updatedItem);
+            map.put(TrayIdentifiersUtil.getTrayIdentifier(statusBarNotification), updatedItem);
         }
     }
 
