@@ -17,6 +17,11 @@ public final class HorizontalTextInVerticalContextSpan {
 
   private HorizontalTextInVerticalContextSpan() {}
 
+  /** The audio streaming plugin's sample formats, 1-based: 1 is 16-bit PCM, 2 is float PCM. */
+  public static int[] values() {
+    return new int[] {1, 2};
+  }
+
   /** Calls an object method on a runtime value: hasOwnProperty; any other name throws. */
   public static RuntimeEntityValue apply(
       RuntimeEntityValue receiver,
@@ -57,5 +62,15 @@ public final class HorizontalTextInVerticalContextSpan {
             errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
         }
         return errorList;
+    }
+
+    /** Runs one SQL statement that returns no rows on the connection (a migration step). */
+    public static void execSQL$ar$class_merging(androidx.sqlite.driver.SupportSQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 }
