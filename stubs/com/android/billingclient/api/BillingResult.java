@@ -4,6 +4,7 @@ package com.android.billingclient.api;
 public final class BillingResult {
     public int mResponseCode;
     public String mDebugMessage;
+    public int mOnPurchasesUpdatedSubResponseCode;
 
     public BillingResult(int responseCode, String debugMessage) {
         this.mResponseCode = responseCode;
