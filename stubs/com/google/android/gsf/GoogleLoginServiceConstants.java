@@ -1,0 +1,13 @@
+// Stand-in for the Google Services Framework's GoogleLoginServiceConstants: the account feature name
+// of a login service.
+package com.google.android.gsf;
+
+public final class GoogleLoginServiceConstants {
+    private GoogleLoginServiceConstants() {
+    }
+
+    /** The account feature that marks an account as signed up for the given service. */
+    public static String featureForService(String service) {
+        return "service_" + service;
+    }
+}
