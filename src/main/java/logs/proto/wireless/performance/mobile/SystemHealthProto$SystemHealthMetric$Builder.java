@@ -100,4 +100,14 @@ public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Bu
         }
         filters.deletionStatuses_.addInt(deletionStatus.getNumber());
     }
+
+    /** Adds a reply to a LocalThreadState's reply history. */
+    public final void addReplyHistory$ar$ds(String reply) {
+        copyOnWrite();
+        com.google.android.libraries.notifications.proto.LocalThreadState state =
+                (com.google.android.libraries.notifications.proto.LocalThreadState) instance;
+        reply.getClass();
+        state.ensureReplyHistoryIsMutable();
+        state.replyHistory_.add(reply);
+    }
 }
