@@ -16,7 +16,7 @@ import com.google.android.libraries.notifications.platform.internal.util.devicea
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.registration.Zwieback
-import com.google.notifications.backend.logging.LatencyInfo.DeliveryType
+import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType` as DeliveryType
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.FrontendNotificationThread

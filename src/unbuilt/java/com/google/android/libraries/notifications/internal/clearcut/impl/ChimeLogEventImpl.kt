@@ -35,7 +35,7 @@ import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext
 import com.google.notifications.backend.logging.ChimeFrontendContextKt.threadContext
 import com.google.notifications.backend.logging.ChimeFrontendEntry
-import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
 import com.google.notifications.backend.logging.ChimeFrontendEntry.ImageType
 import com.google.notifications.backend.logging.ChimeFrontendLog
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog

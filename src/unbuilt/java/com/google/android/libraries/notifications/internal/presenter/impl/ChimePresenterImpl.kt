@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.presenter.impl
 
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource`
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -129,7 +130,7 @@ class ChimePresenterImpl(
       .withLoggingAccount(chimeAccount)
       .withChimeThreads(systemTrayThreads)
       .apply {
-        withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+        withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
         withTraceInfo(traceInfo)
         if (dropReason != null) withDropReason(dropReason)
       }
@@ -224,7 +225,7 @@ class ChimePresenterImpl(
         .newFailureEvent(FailureType.THREAD_ALREADY_DISMISSED)
         .withLoggingAccount(chimeAccount)
         .withChimeThreads(threadsMarkedAsAlreadyDismissed)
-        .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+        .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
         .apply {
           withTraceInfo(traceInfo)
         }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.receiver.impl
 
+import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType`
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
@@ -84,7 +85,7 @@ constructor(
       TraceInfo(
         deliveredTimestamp,
         clock.elapsedRealtime(),
-        LatencyInfo.DeliveryType.SCHEDULED_RECEIVER,
+        `LatencyInfo$DeliveryType`.SCHEDULED_RECEIVER,
       ),
       forceMute,
       isUserVisible,

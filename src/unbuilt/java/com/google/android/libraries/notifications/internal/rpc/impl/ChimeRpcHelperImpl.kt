@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.rpc.impl
 
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdate$EventSourceTarget`
 import androidx.core.view.MenuHostHelper
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey
@@ -172,13 +173,13 @@ internal class ChimeRpcHelperImpl(
             if (sdkEventSource == 0) {
                 throw NullPointerException()
             }
-            var sdkEventSourceTarget = SdkBatchedUpdate.EventSourceTarget.`forNumber$ar$edu$fd192b1d_0`(
+            var sdkEventSourceTarget = `SdkBatchedUpdate$EventSourceTarget`.`forNumber$ar$edu$fd192b1d_0`(
                 sdkBatchedUpdate.eventSourceTarget_
             )
             // Unknown targets fall back to UNRECOGNIZED. Any value other than INBOX then takes the
             // createTarget branch below.
             if (sdkEventSourceTarget == 0) {
-                sdkEventSourceTarget = SdkBatchedUpdate.EventSourceTarget.`UNRECOGNIZED$ar$edu$86290e4f_0`
+                sdkEventSourceTarget = `SdkBatchedUpdate$EventSourceTarget`.`UNRECOGNIZED$ar$edu$86290e4f_0`
             }
             if (sdkEventSourceTarget == 0) {
                 throw NullPointerException()
@@ -190,7 +191,7 @@ internal class ChimeRpcHelperImpl(
             // a plain client string used when no registration token exists yet.
             try {
                 val target: Target
-                if (sdkEventSourceTarget == SdkBatchedUpdate.EventSourceTarget.`INBOX$ar$edu`) {
+                if (sdkEventSourceTarget == `SdkBatchedUpdate$EventSourceTarget`.`INBOX$ar$edu`) {
                     target = batchUpdateThreadStateRequestBuilder.targetCreatorHelper.createInboxTarget(
                         account
                     )

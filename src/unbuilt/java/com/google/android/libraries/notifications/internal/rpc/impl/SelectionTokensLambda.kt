@@ -11,6 +11,7 @@
 
 package com.google.android.libraries.notifications.internal.rpc.impl
 
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource`
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -434,7 +435,7 @@ class SelectionTokensLambda private constructor(
                     .newInteractionEvent(UserInteraction.InteractionType.REMOVED)
                     .withLoggingAccount(account)
                     .withChimeThreads(threads)
-                    .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.INBOX)
                     .withRemoveReason(RemoveReason.DISMISSED_REMOTE)
                     .dispatch()
                 // With no listener, or when its holder yields null, the branch returns null

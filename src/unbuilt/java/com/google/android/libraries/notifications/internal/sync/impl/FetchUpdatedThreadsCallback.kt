@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.sync.impl
 
+import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType`
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -104,7 +105,7 @@ constructor(
         TraceInfo(
           batchStartTimeMillis = timestampMicros,
           elapsedRealTimeNs = clock.elapsedRealtime(),
-          LatencyInfo.DeliveryType.FETCHED_UPDATED_THREADS,
+          `LatencyInfo$DeliveryType`.FETCHED_UPDATED_THREADS,
         ),
         isFromCache = false,
         isFromTickle = false,

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource`
 import android.app.Notification
 import android.content.Context
 import android.graphics.Bitmap
@@ -382,7 +383,7 @@ class NotificationBuilderImpl(
             if (message.title.isEmpty() && !DisplayStats.isMessagingStyle(message)) {
                 clearcutLogger
                     .newFailureEvent(NotificationFailure.FailureType.INSUFFICIENT_DATA_NO_TITLE)
-                    .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withChimeThread(thread)
                     .withLoggingAccount(account)
                     .dispatch()
@@ -394,7 +395,7 @@ class NotificationBuilderImpl(
             if (message.messagingStyle.sender.name.isNotEmpty() && message.messagingStyle.conversationMessageList.isEmpty()) {
                 clearcutLogger
                     .newFailureEvent(NotificationFailure.FailureType.INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES)
-                    .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withChimeThread(thread)
                     .withLoggingAccount(account)
                     .dispatch()

@@ -31,7 +31,7 @@ import com.google.android.libraries.notifications.platform.media.GnpMediaProxy
 import com.google.android.libraries.notifications.platform.media.GnpMediaUtil
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage

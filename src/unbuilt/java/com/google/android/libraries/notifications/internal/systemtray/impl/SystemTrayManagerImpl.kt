@@ -10,6 +10,7 @@
  */
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource`
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -249,7 +250,7 @@ class SystemTrayManagerImpl(
                 clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.REMOVED)
                     .withLoggingAccount(account)
                     .withChimeThreads(threadsForThisLimitInfo)
-                    .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withRemoveReason(removeReason)
                     .withAddRandomDelayToLog(addRandomDelayToLog)
                     .withReachedLimit(limitInfo)
@@ -272,7 +273,7 @@ class SystemTrayManagerImpl(
             clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.REMOVED)
                 .withLoggingAccount(account)
                 .withChimeThreads(remainingThreads)
-                .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                 .withRemoveReason(removeReason)
                 .withAddRandomDelayToLog(addRandomDelayToLog)
                 .withTraceInfo(traceInfo)
@@ -390,7 +391,7 @@ class SystemTrayManagerImpl(
                 && existingThread.lastUpdatedVersion >= chimeThread.lastUpdatedVersion
             ) {
                 clearcutLogger.newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_VERSION)
-                    .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withLoggingAccount(account)
                     .withChimeThread(chimeThread)
                     .withTraceInfo(context.traceInfo)
@@ -411,7 +412,7 @@ class SystemTrayManagerImpl(
             // writes to the local error log.
             if (channelId.isNullOrEmpty()) {
                 clearcutLogger.newFailureEvent(NotificationFailure.FailureType.CHANNEL_NOT_FOUND)
-                    .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withLoggingAccount(account)
                     .withChimeThread(chimeThread)
                     .withTraceInfo(context.traceInfo)
@@ -428,7 +429,7 @@ class SystemTrayManagerImpl(
             // channel id, which the other refusals do not.
             if (!notificationChannelHelper.canPostToChannel(channelId)) {
                 clearcutLogger.newFailureEvent(NotificationFailure.FailureType.CHANNEL_BLOCKED)
-                    .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withLoggingAccount(account)
                     .withChannel(channelId)
                     .withChimeThread(chimeThread)
@@ -448,7 +449,7 @@ class SystemTrayManagerImpl(
         val notificationManagerCompat = NotificationManagerCompat.from(this.context)
         if (!notificationManagerCompat.areNotificationsEnabled()) {
             clearcutLogger.newFailureEvent(NotificationFailure.FailureType.USER_BLOCKED)
-                .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                 .withLoggingAccount(account)
                 .withChimeThread(chimeThread)
                 .withTraceInfo(context.traceInfo)
@@ -772,7 +773,7 @@ class SystemTrayManagerImpl(
             clearcutLogger.newInteractionEvent(interactionType)
                 .withLoggingAccount(context.account())
                 .withChimeThread(chimeThread)
-                .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                 .withTraceInfo(context.traceInfo)
         incrementPushEventCount(PushEvent.SHOWN)
         // UNKNOWN, DEVICE_RESTART, APP_UPDATE and IMAGE_RETRY map to their matching forced-show
@@ -1167,7 +1168,7 @@ class SystemTrayManagerImpl(
         // notifications let it through, while 24 do not.
         if (safeActiveNotifications.size >= MAX_NOTIFICATION_COUNT) {
             clearcutLogger.newFailureEvent(NotificationFailure.FailureType.MAX_NOTIFICATION_COUNT_REACHED)
-                .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                 .withLoggingAccount(account)
                 .withChimeThread(chimeThread)
                 .withTraceInfo(context.traceInfo)
@@ -1199,7 +1200,7 @@ class SystemTrayManagerImpl(
         ) {
             if (insertionResult == InsertionResult.REJECTED_SAME_VERSION) {
                 clearcutLogger.newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_VERSION)
-                    .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withLoggingAccount(account)
                     .withChimeThread(chimeThread)
                     .withTraceInfo(context.traceInfo)
@@ -1215,7 +1216,7 @@ class SystemTrayManagerImpl(
             }
             if (insertionResult == InsertionResult.REJECTED_DB_ERROR) {
                 clearcutLogger.newFailureEvent(NotificationFailure.FailureType.DROPPED_DATABASE_ERROR)
-                    .withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY)
+                    .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withLoggingAccount(account)
                     .withChimeThread(chimeThread)
                     .withTraceInfo(context.traceInfo)

@@ -22,7 +22,7 @@ import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
-import com.google.notifications.backend.logging.SystemEvent.SystemEventType
+import com.google.notifications.backend.logging.`SystemEvent$SystemEventType` as SystemEventType
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.scheduling.WorkQueue

@@ -31,7 +31,7 @@ import com.google.android.libraries.notifications.plugins.inbox.InboxThreadInter
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
