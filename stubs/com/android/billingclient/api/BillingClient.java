@@ -2,8 +2,20 @@
 // client never gets connected and never reports ready; nothing is bought through it.
 package com.android.billingclient.api;
 
+import android.app.Activity;
+
 public class BillingClient {
     public boolean isReady() {
         return false;
+    }
+
+    /** No billing service can be bound here: setup finishes at once with BILLING_UNAVAILABLE (3). */
+    public void startConnection(BillingClientStateListener listener) {
+        listener.onBillingSetupFinished(new BillingResult(3, "Billing service unavailable on device."));
+    }
+
+    /** An unconnected client refuses a launch with SERVICE_DISCONNECTED (-1). */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        return new BillingResult(-1, "Service disconnected.");
     }
 }
