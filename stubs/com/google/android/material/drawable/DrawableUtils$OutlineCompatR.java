@@ -14,17 +14,13 @@ import com.google.common.base.Supplier;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AbstractCatchingFuture;
-import com.google.common.util.concurrent.AbstractListeningExecutorService;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.util.concurrent.SettableFuture;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +32,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 
 public class DrawableUtils$OutlineCompatR {
     protected DrawableUtils$OutlineCompatR() {}
@@ -275,13 +270,11 @@ public class DrawableUtils$OutlineCompatR {
     // Futures
 
     public static <V> ListenableFuture<V> immediateFuture(V value) {
-        return new ImmediateFuture<>(value);
+        return Futures.immediateFuture(value);
     }
 
     public static <V> ListenableFuture<V> immediateFailedFuture(Throwable throwable) {
-        SettableFuture<V> future = SettableFuture.create();
-        future.setException(throwable);
-        return future;
+        return Futures.immediateFailedFuture(throwable);
     }
 
     public static <V> V getDone(Future<V> future) throws ExecutionException {
@@ -294,12 +287,7 @@ public class DrawableUtils$OutlineCompatR {
 
     /** A future that follows {@code future} but whose cancellation does not cancel {@code future}. */
     public static <V> ListenableFuture<V> nonCancellationPropagating(ListenableFuture<V> future) {
-        if (future.isDone()) {
-            return future;
-        }
-        SettableFuture<V> result = SettableFuture.create();
-        future.addListener(() -> result.setFuture(future), Runnable::run);
-        return result;
+        return Futures.nonCancellationPropagating(future);
     }
 
     public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
@@ -307,24 +295,11 @@ public class DrawableUtils$OutlineCompatR {
     }
 
     public static <V> ListenableFuture<V> submit(Callable<V> callable, Executor executor) {
-        ListenableFutureTask<V> task = ListenableFutureTask.create(callable);
-        executor.execute(task);
-        return task;
+        return Futures.submit(callable, executor);
     }
 
     public static <V> ListenableFuture<V> submitAsync(AsyncCallable<V> callable, Executor executor) {
-        SettableFuture<V> result = SettableFuture.create();
-        executor.execute(() -> {
-            if (result.isDone()) {
-                return;
-            }
-            try {
-                result.setFuture(callable.call());
-            } catch (Throwable t) {
-                result.setException(t);
-            }
-        });
-        return result;
+        return Futures.submitAsync(callable, executor);
     }
 
     // MoreExecutors
@@ -336,40 +311,7 @@ public class DrawableUtils$OutlineCompatR {
 
     /** {@code delegate} seen as a ListeningExecutorService: submitted tasks come back as ListenableFutures. */
     public static ListeningExecutorService listeningDecorator(ExecutorService delegate) {
-        if (delegate instanceof ListeningExecutorService) {
-            return (ListeningExecutorService) delegate;
-        }
-        return new AbstractListeningExecutorService() {
-            @Override
-            public void execute(Runnable command) {
-                delegate.execute(command);
-            }
-
-            @Override
-            public void shutdown() {
-                delegate.shutdown();
-            }
-
-            @Override
-            public List<Runnable> shutdownNow() {
-                return delegate.shutdownNow();
-            }
-
-            @Override
-            public boolean isShutdown() {
-                return delegate.isShutdown();
-            }
-
-            @Override
-            public boolean isTerminated() {
-                return delegate.isTerminated();
-            }
-
-            @Override
-            public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
-                return delegate.awaitTermination(timeout, unit);
-            }
-        };
+        return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(delegate);
     }
 
     /** Starts a child span of the current trace, if there is one; the signal ends it. */
