@@ -3,10 +3,9 @@
 package com.ryanheise.audio_session;
 
 import android.media.AudioDeviceInfo;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 public final class AudioManagerSingleton {
     public static final AudioManagerSingleton Companion$ar$class_merging$a3886a9e_0$ar$class_merging = new AudioManagerSingleton();
@@ -22,20 +21,12 @@ public final class AudioManagerSingleton {
         map.put("address", device.getAddress());
         map.put("isSource", device.isSource());
         map.put("isSink", device.isSink());
-        map.put("sampleRates", toList(device.getSampleRates()));
-        map.put("channelMasks", toList(device.getChannelMasks()));
-        map.put("channelIndexMasks", toList(device.getChannelIndexMasks()));
-        map.put("channelCounts", toList(device.getChannelCounts()));
-        map.put("encodings", toList(device.getEncodings()));
+        map.put("sampleRates", ArraysKt.toList(device.getSampleRates()));
+        map.put("channelMasks", ArraysKt.toList(device.getChannelMasks()));
+        map.put("channelIndexMasks", ArraysKt.toList(device.getChannelIndexMasks()));
+        map.put("channelCounts", ArraysKt.toList(device.getChannelCounts()));
+        map.put("encodings", ArraysKt.toList(device.getEncodings()));
         map.put("type", device.getType());
         return map;
-    }
-
-    private static List<Integer> toList(int[] values) {
-        List<Integer> list = new ArrayList<>(values.length);
-        for (int value : values) {
-            list.add(value);
-        }
-        return list;
     }
 }
