@@ -4,6 +4,10 @@
 // ends, so nothing is disposed.
 package androidx.compose.runtime
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 /** The result of a DisposableEffect: what to do when the effect leaves the composition. */
 interface DisposableEffectResult {
   fun dispose()
@@ -32,3 +36,11 @@ fun `DisposableEffect$ar$ds$c0c616dc_0`(key1: Any?, effect: Function1<*, *>?, co
 inline fun <T> remember(calculation: () -> T): T = calculation()
 
 inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()
+
+/**
+ * Runs [block] in a coroutine of its own, as a composition's effect would. With no composition
+ * (see Composer) the effect is never cancelled by a key change; it runs on the main thread.
+ */
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+  CoroutineScope(Dispatchers.Main.immediate).launch(block = block)
+}

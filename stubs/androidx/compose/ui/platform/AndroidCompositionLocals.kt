@@ -7,3 +7,6 @@ import androidx.compose.runtime.CompositionLocal
 
 val LocalView: CompositionLocal<View>
   get() = AndroidCompositionLocals_androidKt.`LocalView$ar$class_merging`
+
+val LocalContext: CompositionLocal<android.content.Context>
+  get() = AndroidCompositionLocals_androidKt.`LocalContext$ar$class_merging`

@@ -1,0 +1,40 @@
+package com.google.protos.uservoice.surveys.client.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
+/**
+ * Something the user did in a survey, as one log entry reports it.
+ */
+public final class UserVoiceSurveysLogging$UserEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final UserVoiceSurveysLogging$UserEvent DEFAULT_INSTANCE;
+
+    static {
+        UserVoiceSurveysLogging$UserEvent instance = new UserVoiceSurveysLogging$UserEvent();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(UserVoiceSurveysLogging$UserEvent.class, instance);
+    }
+
+    private UserVoiceSurveysLogging$UserEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+            case 3:
+                return new UserVoiceSurveysLogging$UserEvent();
+            case 4:
+                return new ShareKitExtension$Builder((Object[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(UserVoiceSurveysLogging$UserEvent.class);
+            default:
+                return null;
+        }
+    }
+}
