@@ -5,4 +5,8 @@ public class GoogleAuthException extends Exception {
     public GoogleAuthException(String message) {
         super(message);
     }
+
+    public GoogleAuthException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

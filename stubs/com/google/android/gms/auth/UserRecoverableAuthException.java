@@ -9,10 +9,14 @@ public class UserRecoverableAuthException extends GoogleAuthException {
     public final Intent intent;
     public final PendingIntent pendingIntent;
 
-    private UserRecoverableAuthException(String message, Intent intent, PendingIntent pendingIntent) {
+    UserRecoverableAuthException(String message, Intent intent, PendingIntent pendingIntent) {
         super(message);
         this.intent = intent;
         this.pendingIntent = pendingIntent;
+    }
+
+    public UserRecoverableAuthException(String message, Intent intent) {
+        this(message, intent, null);
     }
 
     public static UserRecoverableAuthException createException(String message, Intent intent, PendingIntent pendingIntent) {

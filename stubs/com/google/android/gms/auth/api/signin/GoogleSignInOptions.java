@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import com.google.android.gms.common.api.Api$ApiOptions;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
@@ -15,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GoogleSignInOptions extends AbstractSafeParcelable implements ReflectedParcelable {
+public class GoogleSignInOptions extends AbstractSafeParcelable implements ReflectedParcelable, Api$ApiOptions {
     public static final Parcelable.Creator<GoogleSignInOptions> CREATOR = new SignInAccountCreator(1);
     final int versionCode;
     public final ArrayList scopes;

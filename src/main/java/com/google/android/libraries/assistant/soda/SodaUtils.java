@@ -286,7 +286,7 @@ public class SodaUtils {
 
     public static ShareKitExtension$Builder createDefaultAudioFormat() {
         ShareKitExtension$Builder builder = (ShareKitExtension$Builder) AudioProto$RawAudioFormat.DEFAULT_INSTANCE.createBuilder();
-        int sampleFormat = AudioProto$RawAudioFormat$SampleFormat.INT16$ar$edu;
+        int sampleFormat = AudioProto$RawAudioFormat$SampleFormat.INT16;
         // copyOnWrite is called before each direct write to builder.instance, so the builder never
         // changes an instance that may be shared.
         builder.copyOnWrite();

@@ -19,7 +19,7 @@ class ShareKitEventHandlerImpl(private val notifier: ShareKitNotifier?) : ShareK
   /** Hands queued events to [model] until the caller's coroutine is cancelled. */
   suspend fun collectEvents(model: ShareKitViewModel) {
     for (event in events) {
-      notifier?.notifyEvent\$ar\$ds()
+      notifier?.`notifyEvent$ar$ds`()
       model.dispatch(event)
     }
   }

@@ -1,0 +1,12 @@
+// Stand-in for Play services' accounts response: the accounts visible to the caller.
+package com.google.android.gms.auth.aang;
+
+import java.util.List;
+
+public class GetAccountsResponse {
+    public final List visibleAccounts;
+
+    public GetAccountsResponse(List visibleAccounts) {
+        this.visibleAccounts = visibleAccounts;
+    }
+}
