@@ -45,7 +45,7 @@ import javax.inject.Provider;
 
 import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric$MemoryEventCode;
 
-import social.logs.eng.sharekit.ShareKitUrl$Builder;
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 /**
  * One Runnable that carries two captured objects and performs one of twenty actions chosen by
@@ -155,7 +155,7 @@ public final class TrackedThreadFactory$$ExternalSyntheticLambda0 implements Run
               // builder, so values accumulate across calls.
               if (flightRecorderImpl.flightRecordCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging == null) {
                   boolean booleanValue = ((Boolean) flightRecorderImpl.setPidAndTimestampFromFlightRecorderDirectly.get()).booleanValue();
-                  ShareKitUrl$Builder builder = (ShareKitUrl$Builder) FlightRecord.DEFAULT_INSTANCE.createBuilder();
+                  ShareKitExtension$Builder builder = (ShareKitExtension$Builder) FlightRecord.DEFAULT_INSTANCE.createBuilder();
                   // The pid and start time are stamped only when that option is on. Without it,
                   // the record starts from the default instance.
                   if (booleanValue) {
