@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -30,5 +31,31 @@ public final class DeliveryAddressKt$Dsl {
         // the GCM device address.
         instance.address_ = gcmDevicePushAddress;
         instance.addressCase_ = 1;
+    }
+
+    // The instance form that Kotlin's deliveryAddress { } block runs on: it wraps a builder, and each property
+    // reads the builder's message or writes it after copy-on-write.
+    private GeneratedMessageLite$Builder _builder;
+
+    public DeliveryAddressKt$Dsl(GeneratedMessageLite$Builder builder) {
+        this._builder = builder;
+    }
+
+    public final DeliveryAddress _build() {
+        return (DeliveryAddress) this._builder.build();
+    }
+
+    public final GcmDevicePushAddress getGcmDeviceAddress() {
+        DeliveryAddress deliveryAddress = (DeliveryAddress) this._builder.instance;
+        return deliveryAddress.addressCase_ == 1 ? (GcmDevicePushAddress) deliveryAddress.address_ : GcmDevicePushAddress.DEFAULT_INSTANCE;
+    }
+
+    /** Sets field 1 of the address oneof. */
+    public final void setGcmDeviceAddress(GcmDevicePushAddress value) {
+        value.getClass();
+        this._builder.copyOnWrite();
+        DeliveryAddress deliveryAddress = (DeliveryAddress) this._builder.instance;
+        deliveryAddress.address_ = value;
+        deliveryAddress.addressCase_ = 1;
     }
 }

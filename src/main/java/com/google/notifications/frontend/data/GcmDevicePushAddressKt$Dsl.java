@@ -76,4 +76,21 @@ public final class GcmDevicePushAddressKt$Dsl {
         // and leaves bit 1 set.
         instance.registrationId_ = registrationId;
     }
+
+    // Getters for the properties whose setters are above, so that Kotlin blocks can use them.
+    public final String getApplicationId() {
+        return ((GcmDevicePushAddress) this._builder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.instance).applicationId_;
+    }
+
+    public final String getRegistrationId() {
+        return ((GcmDevicePushAddress) this._builder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.instance).registrationId_;
+    }
+
+    public final long getAndroidId() {
+        return ((GcmDevicePushAddress) this._builder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.instance).androidId_;
+    }
+
+    public final long getDeviceUserId() {
+        return ((GcmDevicePushAddress) this._builder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.instance).deviceUserId_;
+    }
 }

@@ -27,6 +27,15 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends
 
     private NotificationsMultiLoginUpdateRequest$UserRegistration() {}
 
+    public final UserId getUserId() {
+        UserId userId = this.userId_;
+        return userId == null ? UserId.DEFAULT_INSTANCE : userId;
+    }
+
+    public final String getUserRegistrationId() {
+        return this.userRegistrationId_;
+    }
+
     // Generated dispatch: 0 = initialization check, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance, 6 = parser.
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {

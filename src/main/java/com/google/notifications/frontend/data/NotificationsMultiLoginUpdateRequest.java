@@ -27,6 +27,10 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
 
     private NotificationsMultiLoginUpdateRequest() {}
 
+    public final java.util.List<NotificationsMultiLoginUpdateRequest$UserRegistration> getRegistrationsList() {
+        return this.registrations_;
+    }
+
     public final void ensureRegistrationsIsMutable() {
         Internal$ProtobufList registrations = this.registrations_;
         if (!registrations.isModifiable()) {

@@ -5,6 +5,7 @@
  */
 package com.google.notifications.frontend.data;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -47,5 +48,54 @@ public final class TargetKt$Dsl {
         target.deliveryAddress_ = deliveryAddress;
         // Bit 2 marks deliveryAddress as present.
         target.bitField0_ |= 2;
+    }
+
+    // The instance form that Kotlin's target { } block runs on: it wraps a builder, and each property
+    // reads the builder's message or writes it after copy-on-write.
+    private GeneratedMessageLite$Builder _builder;
+
+    public TargetKt$Dsl(GeneratedMessageLite$Builder builder) {
+        this._builder = builder;
+    }
+
+    public final Target _build() {
+        return (Target) this._builder.build();
+    }
+
+    /** The channel as its int constant, one above the wire number. */
+    public final int getChannelType() {
+        return ((Target) this._builder.instance).channelType_ + 1;
+    }
+
+    public final void setChannelType(int value) {
+        this._builder.copyOnWrite();
+        Target target = (Target) this._builder.instance;
+        target.channelType_ = value - 1;
+        target.bitField0_ |= 1;
+    }
+
+    public final DeliveryAddress getDeliveryAddress() {
+        DeliveryAddress deliveryAddress = ((Target) this._builder.instance).deliveryAddress_;
+        return deliveryAddress == null ? DeliveryAddress.DEFAULT_INSTANCE : deliveryAddress;
+    }
+
+    public final void setDeliveryAddress(DeliveryAddress value) {
+        value.getClass();
+        this._builder.copyOnWrite();
+        Target target = (Target) this._builder.instance;
+        target.deliveryAddress_ = value;
+        target.bitField0_ |= 2;
+    }
+
+    public final String getRepresentativeTargetId() {
+        return ((Target) this._builder.instance).representativeTargetId_;
+    }
+
+    public final void setRepresentativeTargetId(String value) {
+        value.getClass();
+        this._builder.copyOnWrite();
+        Target target = (Target) this._builder.instance;
+        target.representativeTargetId_ = value;
+        target.bitField0_ |= 4;
     }
 }

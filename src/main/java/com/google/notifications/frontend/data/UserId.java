@@ -21,6 +21,40 @@ public final class UserId extends GeneratedMessageLite implements MessageLiteOrB
     private UserId() {
     }
 
+    /** Which credentials the credentials oneof holds; the numbers are the oneof's field numbers. */
+    public enum CredentialsCase {
+        GAIA_CREDENTIALS(1),
+        ZWIEBACK_CREDENTIALS(2),
+        DELEGATED_GAIA_USER_CREDENTIALS(3),
+        YOUTUBE_VISITOR_CREDENTIALS(4),
+        FITBIT_CREDENTIALS(5),
+        GAIA_WITHOUT_CREDENTIALS(6),
+        CREDENTIALS_NOT_SET(0);
+
+        private final int value;
+
+        CredentialsCase(int value) {
+            this.value = value;
+        }
+
+        public static CredentialsCase forNumber(int value) {
+            for (CredentialsCase credentialsCase : values()) {
+                if (credentialsCase.value == value) {
+                    return credentialsCase;
+                }
+            }
+            return null;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public final CredentialsCase getCredentialsCase() {
+        return CredentialsCase.forNumber(this.credentialsCase_);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         int methodIndex = method - 1;

@@ -1,7 +1,5 @@
 /*
- * The credentials of a YouTube visitor. The client names it only as a member of its
- * oneof, so it declares no fields: what the server sends is kept as unknown fields and written back
- * unchanged.
+ * The credentials of a user known by a YouTube visitor cookie: the cookie, field 1, that the registration sends.
  */
 package com.google.notifications.frontend.data;
 
@@ -13,6 +11,8 @@ import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 public final class YouTubeVisitorCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final YouTubeVisitorCredentials DEFAULT_INSTANCE;
+    public int bitField0_;
+    public String youtubeVisitorCookie_ = "";
 
     static {
         YouTubeVisitorCredentials instance = new YouTubeVisitorCredentials();
@@ -29,7 +29,7 @@ public final class YouTubeVisitorCredentials extends GeneratedMessageLite implem
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "youtubeVisitorCookie_"});
             case 3:
                 return new YouTubeVisitorCredentials();
             case 4:

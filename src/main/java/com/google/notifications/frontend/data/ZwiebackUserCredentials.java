@@ -1,7 +1,5 @@
 /*
- * The credentials of a user known by a Zwieback cookie. The client names it only as a member of its
- * oneof, so it declares no fields: what the server sends is kept as unknown fields and written back
- * unchanged.
+ * The credentials of a user known by a Zwieback cookie: the cookie, field 1, that the registration sends.
  */
 package com.google.notifications.frontend.data;
 
@@ -13,6 +11,8 @@ import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 public final class ZwiebackUserCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ZwiebackUserCredentials DEFAULT_INSTANCE;
+    public int bitField0_;
+    public String zwiebackCookie_ = "";
 
     static {
         ZwiebackUserCredentials instance = new ZwiebackUserCredentials();
@@ -29,7 +29,7 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "zwiebackCookie_"});
             case 3:
                 return new ZwiebackUserCredentials();
             case 4:

@@ -4,7 +4,7 @@ package com.google.android.libraries.notifications.platform
  * The generic result object which represents whether an operation is successful, and which value or
  * exception it has in each case.
  */
-interface GnpResult<out T> {
+sealed interface GnpResult<out T> {
 
   /** Returns `true` if this result is a success. */
   val isSuccess: Boolean

@@ -1,15 +1,26 @@
 package com.google.android.libraries.notifications.platform.internal.rpc
 
 import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.android.libraries.notifications.platform.PermanentFailure
 import com.google.android.libraries.notifications.platform.TransientFailure
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 
 /**
- * Holds only nested failure types and no state; every type here reports isFailure true and
- * isSuccess false, and none is ever a success.
+ * Calls the notifications server. Its nested failure types report isFailure true and isSuccess
+ * false, and none is ever a success.
  */
-class GnpChimeApiClient {
+interface GnpChimeApiClient {
+
+  /** Registers the accounts with the server in one multi-login update request. */
+  suspend fun multiLoginUpdate(
+    gnpAccounts: List<GnpAccount>,
+    zwiebackCookie: String?,
+    proto: NotificationsMultiLoginUpdateRequest,
+  ): GnpResult<MultiLoginUpdateRequestAndResponse>
 
   /** Transient failures that come from HTTP. */
   sealed interface HttpTransientFailure : TransientFailure

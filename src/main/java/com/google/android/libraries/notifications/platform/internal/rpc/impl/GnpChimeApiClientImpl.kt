@@ -36,6 +36,7 @@ import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
 import com.google.notifications.frontend.data.UserId
 import com.google.notifications.frontend.data.copy
@@ -89,11 +90,11 @@ class GnpChimeApiClientImpl(
     }
 
     private suspend fun addAuthToUserRegistration(
-        registration: NotificationsMultiLoginUpdateRequest.UserRegistration,
+        registration: `NotificationsMultiLoginUpdateRequest$UserRegistration`,
         zwiebackCookie: String?,
         account: GnpAccount,
         forceRefresh: Boolean
-    ): Pair<NotificationsMultiLoginUpdateRequest.UserRegistration, GnpResult<*>> {
+    ): Pair<`NotificationsMultiLoginUpdateRequest$UserRegistration`, GnpResult<*>> {
         // Returns the registration to send, with credentials added when they could be obtained,
         // paired with the outcome for this account; a failure never throws and always comes with a
         // usable registration.
@@ -270,7 +271,7 @@ class GnpChimeApiClientImpl(
         }
 
         val partialUserRegistrationList =
-            ArrayList<NotificationsMultiLoginUpdateRequest.UserRegistration>()
+            ArrayList<`NotificationsMultiLoginUpdateRequest$UserRegistration`>()
         val userMapWithGnpResults = mutableMapOf<AccountRepresentation, GnpResult<*>>()
         request.registrationsList.forEach { registration ->
             val matchingGnpAccount = gnpAccounts.single {
@@ -332,8 +333,8 @@ class GnpChimeApiClientImpl(
         val newRequest = request.copy {
             // Clearing before adding keeps the original order of the kept registrations and
             // removes every dropped one; an empty list is possible when every account failed.
-            registrations.clear()
-            registrations += partialUserRegistrationList
+            `clearRegistrations$ar$ds`()
+            `addAllRegistrations$ar$ds$fe44ec49_0`(partialUserRegistrationList)
         }
         // The map is keyed by account representation, so two accounts with equal representations
         // leave only the result of the later one.
