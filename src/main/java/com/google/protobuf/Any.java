@@ -17,6 +17,10 @@ public final class Any extends GeneratedMessageLite implements MessageLiteOrBuil
     private Any() {
     }
 
+    public final ByteString getValue() {
+        return this.value_;
+    }
+
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int edition, Object arg) {
         int edition2 = edition - 1;

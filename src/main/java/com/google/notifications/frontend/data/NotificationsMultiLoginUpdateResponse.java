@@ -28,6 +28,10 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
     private NotificationsMultiLoginUpdateResponse() {
     }
 
+    public static NotificationsMultiLoginUpdateResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {

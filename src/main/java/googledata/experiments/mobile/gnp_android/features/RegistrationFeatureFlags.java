@@ -24,6 +24,9 @@ public interface RegistrationFeatureFlags {
 
   boolean failMluWhenAllAccountsFailAuth();
 
+  /** When a token fetch fails, send only the Gaia registrations that still carry credentials. */
+  boolean limitPartialMluRegistrationToGaia();
+
   String overrideSyncRegistrationApi();
 
   boolean shouldRegisterWithSameRegistrationRequest();

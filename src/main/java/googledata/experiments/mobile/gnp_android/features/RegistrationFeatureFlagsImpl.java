@@ -1,6 +1,6 @@
 /*
- * Reads each registration setting on demand from a shared IndexedFlagFactory sized 9, using
- * indices 0 through 8, one per getter, each with its own identifier and default. Boolean and
+ * Reads each registration setting on demand from a shared IndexedFlagFactory sized 10, using
+ * indices 0 through 9, one per getter, each with its own identifier and default. Boolean and
  * string flags are cast straight from the returned value, while the two proto flags go through
  * ProtoConverter.
  */
@@ -63,7 +63,12 @@ public final class RegistrationFeatureFlagsImpl implements RegistrationFeatureFl
     return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(8, "45738748", false).get();
   }
 
+  @Override
+  public boolean limitPartialMluRegistrationToGaia() {
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(9, "RegistrationFeature__limitPartialMluRegistrationToGaia", false).get();
+  }
+
   static {
-    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 9);
+    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 10);
   }
 }

@@ -6,4 +6,9 @@ import com.google.android.libraries.notifications.platform.internal.clearcut.imp
 public interface GnpClearcutLogger {
   /** Logs an event to clearcut. */
   void log$ar$class_merging$69c51333_0(GnpLogEventImpl gnpLogEvent);
+
+  /** The form Kotlin callers use: logs the event, which is a GnpLogEventImpl. */
+  default void log(GnpLogEvent gnpLogEvent) {
+    log$ar$class_merging$69c51333_0((GnpLogEventImpl) gnpLogEvent);
+  }
 }

@@ -656,6 +656,14 @@ public final class ClientStreamz {
    */
   private final IncrementListener incrementListener;
 
+  public Supplier<GenericCounter> getUsernameChangeResultSupplier() {
+    return (Supplier<GenericCounter>) usernameChangeResultSupplier;
+  }
+
+  public Supplier<GenericCounter> getAccountRemovalResultSupplier() {
+    return (Supplier<GenericCounter>) accountRemovalResultSupplier;
+  }
+
   /**
    * Adds 1 under seven label values passed in order after jobKey. executedInPlace and result
    * arrive as Strings and isAutomotive as a boolean.

@@ -40,6 +40,23 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
  * built callers of this part use are here.
  */
 public class DisplayStats {
+
+    /** The device's GSF android id, or null when it cannot be read. */
+    public static Long getAndroidId(android.content.Context context) {
+        try {
+            long androidId = com.google.android.gsf.Gservices.getLong$ar$ds(context.getContentResolver(), -1L);
+            return androidId == -1L ? null : androidId;
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    /** The serial number of the current Android user, or null when the user is unknown. */
+    public static Long getDeviceUserId(android.content.Context context) {
+        android.os.UserManager userManager = (android.os.UserManager) context.getSystemService("user");
+        long serialNumber = userManager.getSerialNumberForUser(android.os.Process.myUserHandle());
+        return serialNumber == -1L ? null : serialNumber;
+    }
     /** This process's name, cached by the first reader. */
     public static volatile String processName;
 

@@ -80,6 +80,8 @@ class GnpChimeApiClientImpl(
 
     companion object Headers {
         private val logger = AndroidFluentLogger.create("GnpSdk")
+        /** The API_CALL request purpose (1 is UNKNOWN, 3 MEDIA_DOWNLOAD). */
+        private const val POST = 2
         private val API_KEY_HEADER_KEY = GnpHttpHeaderKey.of("X-Goog-Api-Key")
         private val ANDROID_CERT_HEADER_KEY = GnpHttpHeaderKey.of("X-Android-Cert")
         private val ANDROID_PACKAGE_HEADER_KEY = GnpHttpHeaderKey.of("X-Android-Package")
@@ -299,7 +301,7 @@ class GnpChimeApiClientImpl(
                  *     UserId.Credentials is set.
                  *   - Otherwise, return the failure result.
                  */
-                RegistrationFeature.get().limitPartialMluRegistrationToGaia() -> when {
+                RegistrationFeature.INSTANCE.get().limitPartialMluRegistrationToGaia() -> when {
                     matchingGnpAccount.accountRepresentation is Gaia -> {
                         newRegistration.userId.credentialsCase !=
                             UserId.CredentialsCase.CREDENTIALS_NOT_SET

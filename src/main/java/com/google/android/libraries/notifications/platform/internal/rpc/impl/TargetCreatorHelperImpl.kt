@@ -68,7 +68,7 @@ class TargetCreatorHelperImpl(
 
       val tokens =
         selectionTokensHelper.getSelectionTokens(
-          account?.let(GnpAccount::accountRepresentation)
+          account?.accountRepresentation
         )
 
       // A null or empty list leaves selectionToken with no entries.
