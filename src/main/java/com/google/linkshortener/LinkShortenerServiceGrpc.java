@@ -5,6 +5,8 @@
  */
 package com.google.linkshortener;
 
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+import com.google.notifications.backend.logging.ChimeFrontendContextKt$Dsl;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -164,5 +166,10 @@ public final class LinkShortenerServiceGrpc {
             errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
         }
         return errorList;
+    }
+
+    /** The ChimeFrontendContext DSL over the given builder. */
+    public static ChimeFrontendContextKt$Dsl _create$ar$ds$8203d1d7_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder builder) {
+        return new ChimeFrontendContextKt$Dsl(builder);
     }
 }

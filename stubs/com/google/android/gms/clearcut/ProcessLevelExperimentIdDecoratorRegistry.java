@@ -12,6 +12,10 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = modifiers;
     }
 
+    public ProcessLevelExperimentIdDecoratorRegistry(Object modifiers, short[] unused) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = modifiers;
+    }
+
     public ProcessLevelExperimentIdDecoratorRegistry(short[] unused) {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
     }

@@ -18,6 +18,8 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
     public DeliveryMetadataLog deliveryMetadata_;
     public long fitbitId_;
     public ChimeFrontendContext$JobContext jobContext_;
+    public ChimeFrontendContext$BroadcastReceiverContext broadcastReceiverContext_;
+    public String sdkGeneratedRandomId_;
     public LatencyInfo latencyInfo_;
     public long loggedTimestampUsec_;
     public Internal$ProtobufList threadContext_;
@@ -38,6 +40,7 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
         this.clientId_ = "";
         this.obfuscatedGaiaId_ = "";
         this.obfuscatedMadisonGaiaId_ = "";
+        this.sdkGeneratedRandomId_ = "";
     }
 
     // Answers the protobuf-lite runtime, selected by a one-based method number.
@@ -51,8 +54,8 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
             default:
                 throw null;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "threadContext_", ChimeFrontendContext$ThreadContext.class, "clientId_", "renderContext_", "targetMetadata_", "obfuscatedGaiaId_", "deliveryMetadata_", "loggedTimestampUsec_", "deliveredTimestampUsec_", "latencyInfo_", "obfuscatedMadisonGaiaId_", "fitbitId_", "jobContext_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\u0010\f\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000\u0004\u1009\u0004\u0005\u1009\u0005\u0006\u1008\u0001\u0007\u1009\u0006\t\u1002\b\n\u1002\t\u000b\u1009\u000b\f\u1008\u0002\u000e\u1002\u0003\u0010\u1009\r", objects);
+                Object[] objects = new Object[]{"bitField0_", "threadContext_", ChimeFrontendContext$ThreadContext.class, "clientId_", "renderContext_", "targetMetadata_", "obfuscatedGaiaId_", "deliveryMetadata_", "loggedTimestampUsec_", "deliveredTimestampUsec_", "latencyInfo_", "obfuscatedMadisonGaiaId_", "sdkGeneratedRandomId_", "fitbitId_", "jobContext_", "broadcastReceiverContext_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u0011\u000e\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000\u0004\u1009\u0004\u0005\u1009\u0005\u0006\u1008\u0001\u0007\u1009\u0006\t\u1002\b\n\u1002\t\u000b\u1009\u000b\f\u1008\u0002\r\u1008\f\u000e\u1002\u0003\u0010\u1009\u000e\u0011\u1009\u000f", objects);
             case 3:
                 return new ChimeFrontendContext();
             case 4:

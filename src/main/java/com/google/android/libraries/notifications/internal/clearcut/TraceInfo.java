@@ -11,7 +11,7 @@ public final class TraceInfo {
   public final Long startElapsedRealtimeMs;
   public final int deliveryType$ar$edu;
   /**
-   * The five latency fields are mutable and start at zero, so a stage that never reports still
+   * The six latency fields are mutable and start at zero, so a stage that never reports still
    * yields a value rather than null.
    */
   public Long authorizationLatencyMs;
@@ -19,6 +19,7 @@ public final class TraceInfo {
   public Long actionCustomizationLatencyMs;
   public Long buildNotificationLatencyMs;
   public Long notificationCustomizationLatencyMs;
+  public Long notificationThrottlingLatencyMs;
 
   /**
    * Delivery timestamp is in microseconds while the elapsed start time is in milliseconds; do not
@@ -30,6 +31,7 @@ public final class TraceInfo {
     this.actionCustomizationLatencyMs = 0L;
     this.buildNotificationLatencyMs = 0L;
     this.notificationCustomizationLatencyMs = 0L;
+    this.notificationThrottlingLatencyMs = 0L;
     this.deliveredTimestampUsec = deliveredTimestampUsec;
     this.startElapsedRealtimeMs = startElapsedRealtimeMs;
     this.deliveryType$ar$edu = deliveryType;

@@ -89,8 +89,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
             // This future never completes normally; it only fails when a run throws, or is
             // cancelled by the caller.
             SettableFuture future = new SettableFuture();
-            com.google.android.libraries.concurrent.DelegateScheduledExecutorService$$ExternalSyntheticLambda3 lambda =
-                    new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$$ExternalSyntheticLambda3(executor, runnable, future);
+            ExecuteTaskRunnable lambda = new ExecuteTaskRunnable(executor, runnable, future);
             // The scheduler keeps firing ticks at the fixed rate; a failure in the runnable stops
             // later ticks through the listener that cancels this timer.
             ListenableScheduledFuture future1 = scheduler.scheduleAtFixedRate(lambda, initialDelay, period, unit);
@@ -109,10 +108,10 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
             // Fixed delay is built by rescheduling after each run ends rather than by the
             // scheduler's own fixed-delay mode, because the run happens on another executor.
             SettableFuture future = new SettableFuture();
-            com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture future1 =
-                    new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(future, null);
-            com.google.android.libraries.concurrent.DelegateScheduledExecutorService$1 delayed =
-                    new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$1(this,
+            DelegateScheduledExecutorService$ForwardingListenableScheduledFuture future1 =
+                    new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(future, null);
+            DelayedRunnable delayed =
+                    new DelayedRunnable(this,
                             runnable, future, future1, delay, unit);
             // Only the initial delay is used here; each later run is scheduled by the runnable
             // after the previous one finishes.

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.http;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 import com.google.firebase.installations.remote.InstallationResponse$Builder;
 
 import java.net.URL;
@@ -113,7 +113,7 @@ public final class GnpHttpRequest {
         byte[] body = body();
         Map headers = headers();
         // Dumps the whole body as a byte list, so output grows with body size.
-        return "GnpHttpRequest{url=" + String.valueOf(this.url) + ", contentType=" + this.contentType + ", headers=" + String.valueOf(headers) + ", body=" + Arrays.toString(body) + ", purpose=" + DisplayStats.toStringGenerated308a9a0d617b357e(this.purpose$ar$edu) + "}";
+        return "GnpHttpRequest{url=" + String.valueOf(this.url) + ", contentType=" + this.contentType + ", headers=" + String.valueOf(headers) + ", body=" + Arrays.toString(body) + ", purpose=" + AccountRepresentationHelper.toStringGenerated308a9a0d617b357e(this.purpose$ar$edu) + "}";
     }
 
     public final URL url() {

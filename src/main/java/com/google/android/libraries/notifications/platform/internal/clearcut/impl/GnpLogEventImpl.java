@@ -206,8 +206,8 @@ public final class GnpLogEventImpl implements GnpLogEvent {
         // stored a non-null value.
         if (gcmDeliveryMetadataLog != null) {
             ShareKitExtension$Builder deliveryMetadataBuilder = (ShareKitExtension$Builder) DeliveryMetadataLog.DEFAULT_INSTANCE.createBuilder();
-            DeliveryMetadataLogKt$Dsl.setGcmDeliveryMetadata$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(gcmDeliveryMetadataLog, deliveryMetadataBuilder);
-            contextDsl.setDeliveryMetadata(DeliveryMetadataLogKt$Dsl._build$ar$objectUnboxing$5ef3d10e_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(deliveryMetadataBuilder));
+            DeliveryMetadataLogKt$Dsl.setGcmDeliveryMetadata(gcmDeliveryMetadataLog, deliveryMetadataBuilder);
+            contextDsl.setDeliveryMetadata(DeliveryMetadataLogKt$Dsl._build(deliveryMetadataBuilder));
         }
         String recipientOid = this.recipientOid;
         // TextUtils.isEmpty skips both null and the empty string, so neither writes the field.
@@ -292,7 +292,7 @@ public final class GnpLogEventImpl implements GnpLogEvent {
         // nine digits, drawn anew on each call.
         contextDsl.setSdkGeneratedRandomId(String.valueOf(random.nextInt(1000000000)));
         // The finished context goes into the entry before the event is chosen.
-        ChimeFrontendEntryKt$Dsl.setContext$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(contextDsl._build(), entryBuilder);
+        ChimeFrontendEntryKt$Dsl.setContext(contextDsl._build(), entryBuilder);
         UserInteraction$InteractionType interactionType = this.interactionType;
         // Event precedence is interaction, then failure, then a non-zero system event type, then
         // exception, and only the first one present is logged. Case 2 holds a UserInteraction.
@@ -418,7 +418,7 @@ public final class GnpLogEventImpl implements GnpLogEvent {
             }
         }
         // The entry, now holding both context and event, is built and attached to the log.
-        ChimeFrontendLogKt$Dsl.setFrontendEntry$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ChimeFrontendEntryKt$Dsl._build$ar$objectUnboxing$8605966a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(entryBuilder), logBuilder);
+        ChimeFrontendLogKt$Dsl.setFrontendEntry$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ChimeFrontendEntryKt$Dsl._build(entryBuilder), logBuilder);
         // The environment value is derived from gnpEnvironment by a helper and set on the outer
         // log before it is built.
         ChimeFrontendLogKt$Dsl.setEnvironment$ar$objectUnboxing$ar$edu$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_81$ar$edu(this.gnpEnvironment), logBuilder);
