@@ -13,19 +13,19 @@ sealed interface AccountRepresentation {
 }
 
 /** A signed-in Google account, known by its account name. */
-data class Gaia(val accountName: String) : AccountRepresentation {
+data class Gaia(@JvmField val accountName: String) : AccountRepresentation {
   override val accountId: String
     get() = accountName
 }
 
 /** A delegated Google account, known by its obfuscated id. */
-data class DelegatedGaia(val obfuscatedGaiaId: String) : AccountRepresentation {
+data class DelegatedGaia(@JvmField val obfuscatedGaiaId: String) : AccountRepresentation {
   override val accountId: String
     get() = obfuscatedGaiaId
 }
 
 /** A Fitbit account, known by its encoded id; [fitbitDecodedId] is the numeric form. */
-data class Fitbit(val fitbitEncodedId: String, val fitbitDecodedId: Long) : AccountRepresentation {
+data class Fitbit(@JvmField val fitbitEncodedId: String, val fitbitDecodedId: Long) : AccountRepresentation {
   override val accountId: String
     get() = fitbitEncodedId
 }

@@ -1043,7 +1043,7 @@ public class AccountRepresentationHelper {
         builder5.copyOnWrite();
         ((AccountRepresentation$Fitbit) builder5.instance).fitbitEncodedId_ = str3;
 
-        long id = fitbit.fitbitDecodedId;
+        long id = fitbit.getFitbitDecodedId();
         builder5.copyOnWrite();
         ((AccountRepresentation$Fitbit) builder5.instance).fitbitDecodedId_ = id;
 
