@@ -559,6 +559,20 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
+    /** The notification target of an account; no account targets the device. */
+    public static com.google.android.libraries.notifications.internal.receiver.NotificationTarget toTarget(
+            com.google.android.libraries.notifications.platform.data.entities.GnpAccount account) {
+        if (account == null) {
+            return com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget$Impl_device.INSTANCE;
+        }
+        return new com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget$Impl_account(account);
+    }
+
+    public static com.google.android.libraries.notifications.internal.receiver.NotificationTarget toTarget$ar$ds(
+            com.google.android.libraries.notifications.platform.data.entities.GnpAccount account) {
+        return toTarget(account);
+    }
+
     public static com.google.android.libraries.notifications.data.ChimeThread toExternalChimeThread(
             ChimeSystemTrayThread thread) {
         return thread.toExternalChimeThread();

@@ -50,6 +50,11 @@ public final class Result {
         return error;
     }
 
+    /** Code 1, as SUCCESS holds. */
+    public final boolean isSuccessful() {
+        return code == 1;
+    }
+
     static {
         // SUCCESS is built with size 1 and no error.
         PriorityQueue priorityQueue = new PriorityQueue((byte[]) null);

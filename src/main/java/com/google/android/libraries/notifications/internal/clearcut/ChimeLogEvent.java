@@ -1,47 +1,84 @@
 package com.google.android.libraries.notifications.internal.clearcut;
 
+import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome;
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor$DropReason;
+import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
+import com.google.notifications.backend.logging.RemoveReason;
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
 import java.util.List;
 
-/** A Chime event to be logged. */
+/**
+ * A Chime event to be logged. Each setter returns the event itself, so that callers chain them and
+ * end with dispatch().
+ */
 public interface ChimeLogEvent {
 
   /** Sets the logging account if the event is associated with an account. */
-  void withLoggingAccount$ar$ds(GnpAccount loggingAccount);
+  ChimeLogEvent withLoggingAccount(GnpAccount loggingAccount);
 
-  /** Sets the notification channel id associated with this event. */
-  void withChannel$ar$ds(String channelId);
+  ChimeLogEvent withActionId(String actionId);
+
+  ChimeLogEvent withActionType(int actionType);
+
+  ChimeLogEvent withTimestamp(long timestamp);
+
+  ChimeLogEvent withTraceInfo(TraceInfo traceInfo);
+
+  ChimeLogEvent withDropReason(ThreadInterceptor$DropReason dropReason);
+
+  ChimeLogEvent withImageLoadingOutcome(ImageLoadingOutcome outcome);
 
   /** Sets the frontend notification thread associated with this event. */
-  void withNotificationThread$ar$ds(FrontendNotificationThread frontendThread);
-
-  /** Sets the Chime system tray thread associated with this event. */
-  void withChimeThread$ar$ds(ChimeSystemTrayThread systemTrayThread);
-
-  /** Sets the list of Chime system tray threads associated with this event. */
-  void withChimeThreads$ar$ds(List systemTrayThreads);
+  ChimeLogEvent withNotificationThread(FrontendNotificationThread thread);
 
   /** Sets the list of frontend notification threads associated with this event. */
-  void withNotificationThreads$ar$ds(List frontendThreads);
+  ChimeLogEvent withNotificationThreads(List<FrontendNotificationThread> threads);
 
-  /**
-   * Sets the list of notification VersionedIdentifiers created for this event.
-   */
-  void withVersionedIdentifiers$ar$ds(List versionedIdentifiers);
+  /** Sets the Chime system tray thread associated with this event. */
+  ChimeLogEvent withChimeThread(ChimeSystemTrayThread thread);
 
-  /** Overrides the default timestamp of the event. */
-  void withTimestamp$ar$ds(long timestampMillis);
+  /** Sets the list of Chime system tray threads associated with this event. */
+  ChimeLogEvent withChimeThreads(List<ChimeSystemTrayThread> threads);
 
-  /**
-   * Records the image loading outcome with this event; like the other setters it only configures
-   * the event and sends nothing until dispatch is called.
-   */
-  void withFailedImages$ar$ds(ImageLoadingOutcome imageLoadingOutcome);
+  ChimeLogEvent withChimeThreadsIncludeState(List<ChimeSystemTrayThread> threads);
 
-  /** Send the event to Chime. */
+  ChimeLogEvent withVersionedIdentifiers(List<VersionedIdentifier> ids);
+
+  void withExceptionClassName(String exceptionClassName);
+
+  /** Sets the notification channel id associated with this event. */
+  ChimeLogEvent withChannel(String channelId);
+
+  void withChannelGroup(String channelGroupId);
+
+  ChimeLogEvent withEventSource(int eventSource);
+
+  ChimeLogEvent withRemoveReason(RemoveReason removeReason);
+
+  ChimeLogEvent withFetchReason(int fetchReason);
+
+  void withShownForcedReason(int shownForcedReason);
+
+  void withShownActionId(String actionIdentifier);
+
+  void withShownActionType(int actionType);
+
+  ChimeLogEvent withGcmDeliveryMetadata(GcmDeliveryMetadataLog gcmDeliveryMetadata);
+
+  void withRichCollapsedView(int richCollapsedView);
+
+  ChimeLogEvent withExtensionView(int extensionView);
+
+  ChimeLogEvent withReachedLimit(ReachedLimitInfo reachedLimit);
+
+  ChimeLogEvent withAddRandomDelayToLog(boolean addRandomDelayToLog);
+
+  ChimeLogEvent withRecipientOid(String recipientOid);
+
   void dispatch();
 }

@@ -21,7 +21,7 @@ import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.platform.internal.concurrent.`withContextIfFlagEnabled$ar$ds`
+import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.push.PushEvent
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
@@ -74,7 +74,7 @@ class ChimeTrayManagerApiImpl(
   ): List<ChimeSystemTrayThread> {
     // The block's value is returned directly, so an unknown account yields an empty list here,
     // whereas removeNotificationsAsync throws in that case.
-    return `withContextIfFlagEnabled$ar$ds`(backgroundContext, blockingContext) {
+    return Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
       // Retrieve account, returning an empty list if account does not exist on the device
       val account = loadAccountFromStorageReturnNullIfNotFound(accountRepresentation)
       if (account == null) emptyList() else chimeThreadStorage.getThreadsByGroupId(account, groupId)
@@ -85,11 +85,11 @@ class ChimeTrayManagerApiImpl(
       accountRepresentation: AccountRepresentation,
       threadIds: List<String>
   ) {
-    `withContextIfFlagEnabled$ar$ds`(backgroundContext, blockingContext) {
+    Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
       // Throws GnpAccountNotFoundException when the account is absent or the lookup fails, so a
       // removal request for an unknown account fails instead of doing nothing.
       val account = loadAccountFromStorageThrowIfNotFound(accountRepresentation)
-      `withContextIfFlagEnabled$ar$ds`(backgroundContext, blockingContext) {
+      Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
         // Only ids present in storage come back: asking for [a, b, c] when only a and c are stored
         // returns the threads for a and c.
         val chimeThreads = chimeThreadStorage.getThreadsById(account, *threadIds.toTypedArray())
@@ -146,7 +146,7 @@ class ChimeTrayManagerApiImpl(
   }
 
   override suspend fun removeAllNotificationsAsync() {
-    `withContextIfFlagEnabled$ar$ds`(backgroundContext, blockingContext) {
+    Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
       // Accounts are handled one after another, and an empty account list does nothing.
       val allAccounts = gnpAccountStorage.getAllAccountsAsync().getOrThrow()
       for (account in allAccounts) {
@@ -160,7 +160,7 @@ class ChimeTrayManagerApiImpl(
    * account, with no Clearcut log and no push-event counter.
    */
   suspend fun removeAllNotificationsAsync(account: GnpAccount) {
-    `withContextIfFlagEnabled$ar$ds`(backgroundContext, blockingContext) {
+    Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
       val chimeThreads = chimeThreadStorage.getAllThreads(account)
       if (chimeThreads.isNotEmpty()) {
         val updatedGnpThreads = NotificationEvent.builder().apply {

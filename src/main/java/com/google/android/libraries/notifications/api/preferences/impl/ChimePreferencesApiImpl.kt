@@ -10,7 +10,7 @@ import com.google.android.libraries.notifications.api.preferences.Preference
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey
 import com.google.android.libraries.notifications.api.preferences.PreferenceResult
-import com.google.notifications.frontend.data.PreferenceSource
+import com.google.android.libraries.notifications.api.preferences.PreferenceSource
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
@@ -25,6 +25,7 @@ import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesResponse
 import com.google.notifications.frontend.data.PreferenceResult as FrontendPreferenceResult
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /** Simple implementation of ChimePreferencesApi. */
@@ -38,7 +39,7 @@ class ChimePreferencesApiImpl(
 
     override suspend fun fetchPreferencesForAccountAndTargetAsync(
         accountRepresentation: AccountRepresentation,
-        targetIds: List<TargetId>
+        targetIds: List<PreferenceKey>
     ) =
         Utils.withContextIfFlagEnabled(lightweightContext, blockingContext) {
             // The flag passed as true makes the RPC leave out property preferences; the non-target
@@ -48,7 +49,7 @@ class ChimePreferencesApiImpl(
 
     override suspend fun fetchPreferencesForAccountAsync(
         accountRepresentation: AccountRepresentation,
-        targetIds: List<TargetId>
+        targetIds: List<PreferenceKey>
     ) = withContext(blockingContext) {
         fetchPreferences(accountRepresentation, targetIds, false)
     }
@@ -56,7 +57,7 @@ class ChimePreferencesApiImpl(
     /** Gets preferences for a user given an account and a list of target IDs. */
     suspend fun fetchPreferences(
         accountRepresentation: AccountRepresentation,
-        targetIds: List<TargetId>,
+        targetIds: List<PreferenceKey>,
         shouldExcludePropertyPreferences: Boolean
     ): Pair<Result, FetchPreferencesResult?> {
         // Go from AccountRepresentation to GnpAccount
@@ -81,10 +82,12 @@ class ChimePreferencesApiImpl(
         // account.
         val gnpAccount: GnpAccount = checkNotNull(gnpAccountNullable)
 
-        val chimeRpc: ChimeRpc<NotificationsFetchUserPreferencesResponse> =
-            chimeRpcHelper.fetchUserPreferences(
-                gnpAccount, targetIds, shouldExcludePropertyPreferences
-            )
+        val chimeRpc: ChimeRpc =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                chimeRpcHelper.fetchUserPreferences(
+                    gnpAccount, targetIds, shouldExcludePropertyPreferences, continuation
+                )
+            }
 
         // Process RPC result.
         if (chimeRpc.hasError()) {
@@ -100,18 +103,18 @@ class ChimePreferencesApiImpl(
         }
 
         // Convert response to result.
-        val data: NotificationsFetchUserPreferencesResponse? = chimeRpc.response
+        val data = chimeRpc.response as NotificationsFetchUserPreferencesResponse?
         // A null response body gives SUCCESS with an empty result list instead of a failure.
         val preferenceResults: MutableList<PreferenceResult> = ArrayList()
         val preferenceResultsFrontend: List<FrontendPreferenceResult> =
-            data?.preferenceResultList ?: emptyList()
+            (data?.preferenceResult_ as List<FrontendPreferenceResult>?) ?: emptyList()
         // The output keeps the response's order, with one PreferenceResult per frontend entry.
         for (prefResult: FrontendPreferenceResult in preferenceResultsFrontend) {
             preferenceResults.add(
                 PreferenceResult.builder()
-                    .setPreferenceKey(PreferenceKey.fromFrontendProto(prefResult.preferenceKey))
-                    .setPreference(Preference.fromFrontendProto(prefResult.preference))
-                    .setPreferenceSource(PreferenceSource.fromFrontendProto(prefResult.source))
+                    .setPreferenceKey(PreferenceKey.fromFrontendProto(prefResult.preferenceKey_))
+                    .setPreference(Preference.fromFrontendProto(prefResult.preference_))
+                    .setPreferenceSource(PreferenceSource.fromFrontendProto(prefResult.source_))
                     .build()
             )
         }

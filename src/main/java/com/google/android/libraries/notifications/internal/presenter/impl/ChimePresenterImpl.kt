@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.presenter.impl
 
 import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource`
+import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -17,6 +18,7 @@ import com.google.android.libraries.notifications.plugins.ChimePlugin
 import com.google.android.libraries.notifications.plugins.ChimePlugin.PluginInterceptionResult
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
 import com.google.common.base.Optional
 import com.google.notifications.backend.logging.ChimeFrontendEntry
@@ -75,7 +77,7 @@ class ChimePresenterImpl(
       systemTrayManager.showNotification(
         systemTrayThread,
         ThreadProcessingContext(
-          notificationTarget = chimeAccount.toTarget(),
+          notificationTarget = VmPolicyBuilderCompatS.toTarget(chimeAccount),
           timeout = timeout,
           traceInfo = traceInfo,
           isBundled = isBundledThread,
@@ -85,10 +87,12 @@ class ChimePresenterImpl(
       val startTime = clock.elapsedRealtime()
       val interceptor = threadInterceptor
 
-      val threadProcessingMetadata = traceInfo.toProcessingMetadata()
+      val threadProcessingMetadata = DisplayStats.toProcessingMetadata(traceInfo)
       // Latency is measured from before the interceptor call until it returns. It is recorded on
       // traceInfo only when the thread is shown.
-      val result = interceptor.shouldInterceptAsync(chimeAccount, chimeThread)
+      val result =
+        interceptor.`shouldInterceptAsync$ar$ds`(chimeAccount, chimeThread, threadProcessingMetadata)
+          as ThreadInterceptor.InterceptionResult
       val threadInterceptorLatencyMs = clock.elapsedRealtime() - startTime
       if (result.isIntercepted) {
         val dropReason = result.dropReason
@@ -108,7 +112,7 @@ class ChimePresenterImpl(
         systemTrayManager.showNotification(
           systemTrayThread,
           ThreadProcessingContext(
-            notificationTarget = chimeAccount.toTarget(),
+            notificationTarget = VmPolicyBuilderCompatS.toTarget(chimeAccount),
             timeout = timeout,
             traceInfo = traceInfo,
             isBundled = isBundledThread,
@@ -365,7 +369,7 @@ class ChimePresenterImpl(
     plugins.get().forEach { plugin ->
       plugin.onUpdateThreadStates(
         chimeAccount,
-        threadsUpdated,
+        threadsUpdated.map { it.id },
         stateUpdate,
         editionId,
         removeReason,

@@ -68,7 +68,7 @@ class ChimeInboxApiImpl(
   /**
    * Always answers NOT_INTERCEPTED, so this plugin never claims a thread at that stage.
    */
-  override fun interceptThread(): PluginInterceptionResult {
+  override suspend fun interceptThread(account: GnpAccount, thread: ChimeSystemTrayThread): PluginInterceptionResult {
     return PluginInterceptionResult.NOT_INTERCEPTED
   }
 
@@ -162,7 +162,7 @@ class ChimeInboxApiImpl(
   override suspend fun onReceiveThreads(
     account: GnpAccount,
     threads: List<ChimeSystemTrayThread>,
-    traceInfo: TraceInfo
+    traceInfo: TraceInfo?
   ) {
     Utils.withContextIfFlagEnabled(backgroundContext) {
       // Ids collected here are reported to the listener once, after the whole batch is processed.
@@ -294,7 +294,7 @@ class ChimeInboxApiImpl(
   suspend fun shouldFilter(
     account: GnpAccount,
     thread: ChimeSystemTrayThread,
-    traceInfo: TraceInfo
+    traceInfo: TraceInfo?
   ): Boolean {
     // With no interceptor bound, nothing is ever filtered.
     if (!inboxThreadInterceptor.get().isPresent) {
@@ -317,7 +317,7 @@ class ChimeInboxApiImpl(
     threadIds: List<String>,
     threadStateUpdate: ThreadStateUpdate,
     eventSource: Int,
-    removeReason: RemoveReason
+    removeReason: RemoveReason?
   ) {
     Utils.withContextIfFlagEnabled(backgroundContext) {
       // Built once and spread into each vararg storage call.

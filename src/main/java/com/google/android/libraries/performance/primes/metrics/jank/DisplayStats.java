@@ -9,6 +9,9 @@ import android.os.health.TimerStat;
 import android.view.Display;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.proxy.ProcessingMetadata;
+import com.google.android.libraries.notifications.proxy.ProcessingMetadata$ProcessingTrigger;
 import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -26,6 +29,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.inject.Provider;
 
 import kotlin.coroutines.Continuation;
+
+import com.google.notifications.backend.logging.LatencyInfo$DeliveryType;
 
 import logs.proto.wireless.performance.mobile.BatteryMetric$HashedString;
 import logs.proto.wireless.performance.mobile.BatteryMetric$PackageHealthProto;
@@ -213,5 +218,34 @@ public class DisplayStats {
     public static Object getSelectionTokensAsync$suspendImpl$ar$class_merging(
             DevicePayloadStore store, String accountName, Continuation continuation) {
         return SubscriptionsFirstPartyServiceGrpc.await(store.getSelectionTokensAsyncFuture(accountName), continuation);
+    }
+
+    /**
+     * The processing metadata of a notification library thread: how it reached the device, read
+     * from the delivery type of its trace; no trace is UNKNOWN.
+     */
+    public static ProcessingMetadata toProcessingMetadata(TraceInfo traceInfo) {
+        int trigger = ProcessingMetadata$ProcessingTrigger.UNKNOWN;
+        if (traceInfo != null) {
+            switch (traceInfo.deliveryType$ar$edu) {
+                case LatencyInfo$DeliveryType.DELIVERED_FCM_PUSH$ar$edu:
+                    trigger = ProcessingMetadata$ProcessingTrigger.RECEIVED_FROM_FCM;
+                    break;
+                case LatencyInfo$DeliveryType.SCHEDULED_RECEIVER$ar$edu:
+                    trigger = ProcessingMetadata$ProcessingTrigger.EXECUTED_SCHEDULED_TASK;
+                    break;
+                case LatencyInfo$DeliveryType.FETCHED_LATEST_THREADS$ar$edu:
+                case LatencyInfo$DeliveryType.FETCHED_UPDATED_THREADS$ar$edu:
+                    trigger = ProcessingMetadata$ProcessingTrigger.FETCHED_FROM_SERVER;
+                    break;
+                case LatencyInfo$DeliveryType.LOCAL_NOTIFICATION_CREATED$ar$edu:
+                case LatencyInfo$DeliveryType.LOCAL_NOTIFICATION_UPDATED$ar$edu:
+                    trigger = ProcessingMetadata$ProcessingTrigger.POSTED_LOCAL_NOTIFICATION;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return new ProcessingMetadata(trigger);
     }
 }

@@ -1,0 +1,42 @@
+/*
+ * Gives static access to the Infrastructure flags through one shared instance that wraps a single
+ * InfrastructureFlagsImpl in a fixed supplier.
+ */
+package googledata.experiments.mobile.gnp_android.features;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers$SupplierOfInstance;
+
+public final class Infrastructure implements Supplier {
+  public final static Infrastructure INSTANCE;
+  private final Supplier supplier;
+
+  public static boolean useGnpCoroutineContextInChimeApis() {
+    return INSTANCE.get().useGnpCoroutineContextInChimeApis();
+  }
+
+  public static boolean enableGnpRegistrationDataStore() {
+    return INSTANCE.get().enableGnpRegistrationDataStore();
+  }
+
+  public static boolean enableReentrantMutexInChimePresenter() {
+    return INSTANCE.get().enableReentrantMutexInChimePresenter();
+  }
+
+  public static boolean useSystemTrayManagerSuspendApis() {
+    return INSTANCE.get().useSystemTrayManagerSuspendApis();
+  }
+
+  @Override
+  public InfrastructureFlags get() {
+    return (InfrastructureFlags)this.supplier.get();
+  }
+
+  public Infrastructure() {
+    this.supplier = new Suppliers$SupplierOfInstance(new InfrastructureFlagsImpl());
+  }
+
+  static {
+    INSTANCE = new Infrastructure();
+  }
+}
