@@ -559,6 +559,26 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
+    /** The inbox form of stored system tray threads, in the same order. */
+    public java.util.List<com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThread>
+            convertChimeSystemTrayThreadsToChimeInboxThreadsAsync(java.util.List<ChimeSystemTrayThread> threads) {
+        java.util.List<com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThread> inboxThreads =
+                new ArrayList<>(threads.size());
+        for (ChimeSystemTrayThread thread : threads) {
+            inboxThreads.add(new com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThread(thread));
+        }
+        return inboxThreads;
+    }
+
+    /** The Google account a scheduled task's extras name, or none. */
+    public static com.google.android.libraries.notifications.platform.registration.AccountRepresentation getAccount(
+            Bundle extras) {
+        String accountName = extras.getString("com.google.android.libraries.notifications.ACCOUNT_NAME");
+        return accountName == null
+                ? null
+                : new com.google.android.libraries.notifications.platform.registration.Gaia(accountName);
+    }
+
     /** The notification target of an account; no account targets the device. */
     public static com.google.android.libraries.notifications.internal.receiver.NotificationTarget toTarget(
             com.google.android.libraries.notifications.platform.data.entities.GnpAccount account) {

@@ -4,10 +4,12 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Presents notification threads to the UI. */
@@ -23,11 +25,11 @@ public interface ChimePresenter {
    */
   Object receiveThreads(
       GnpAccount chimeAccount,
-      List serverReceivedThreads,
+      List<ChimeSystemTrayThread> serverReceivedThreads,
       Timeout messageTimeout,
       TraceInfo traceInfo,
       boolean isLocalUpdate,
-      Continuation continuation);
+      Continuation<? super Unit> continuation);
 
   /**
    * Update the local threads with the given parameters.
@@ -38,11 +40,11 @@ public interface ChimePresenter {
    * @param editAction The action the user performed to update these notifications.
    * @param insight Information about the removal of these notifications.
    */
-  Object updateThreads$ar$edu(
+  Object updateThreads(
       GnpAccount chimeAccount,
-      List chimeThreads,
+      List<ChimeSystemTrayThread> chimeThreads,
       ThreadStateUpdate updateThreadState,
       int editAction,
       RemovalInfo insight,
-      Continuation continuation);
+      Continuation<? super Unit> continuation);
 }

@@ -57,9 +57,9 @@ internal interface SystemTrayManager {
   fun forceRemoveNotifications(
     account: GnpAccount,
     notificationThreads: List<ChimeSystemTrayThread>,
-    traceInfo: TraceInfo,
+    traceInfo: TraceInfo?,
     deleteReason: RemovalInfo,
-  ): List<String>
+  ): List<ChimeSystemTrayThread>
 
   /**
    * Removes from the SystemTrayManager all the threads that match the specified account.
@@ -87,9 +87,9 @@ internal interface SystemTrayManager {
   suspend fun forceRemoveNotificationsAsync(
     account: GnpAccount,
     notificationThreads: List<ChimeSystemTrayThread>,
-    traceInfo: TraceInfo,
+    traceInfo: TraceInfo?,
     deleteReason: RemovalInfo,
-  ): List<String>
+  ): List<ChimeSystemTrayThread>
 
   /**
    * Async version of [removeAllNotifications].

@@ -45,7 +45,7 @@ import kotlin.coroutines.CoroutineContext
  * The backgroundContext and blockingContext constructor values are always handed as a pair to
  * `withContextIfFlagEnabled$ar$ds`, which wraps every storage and receiver call below.
  */
-class ChimeTrayManagerApiImpl(
+internal class ChimeTrayManagerApiImpl(
     private val appContext: Context,
     systemTrayManager: SystemTrayManager,
     val chimeThreadStorage: ChimeThreadStorageImpl,
@@ -114,8 +114,8 @@ class ChimeTrayManagerApiImpl(
             // type logged after the update.
             setRemovalInfo(
               AutoBuilder_GnpChimeSignedInRegistrationData_Builder()
-                .apply { `setRemoveReason$ar$class_merging$ar$class_merging`(RemoveReason.DISMISSED_BY_API) }
-                .build_2()
+                .setRemoveReason(RemoveReason.DISMISSED_BY_API)
+                .buildRemovalInfo()
             )
           }.build()
           // One event covers every found thread, so the receiver handles the whole batch from a
@@ -177,8 +177,8 @@ class ChimeTrayManagerApiImpl(
           )
           setRemovalInfo(
             AutoBuilder_GnpChimeSignedInRegistrationData_Builder()
-              .apply { `setRemoveReason$ar$class_merging$ar$class_merging`(RemoveReason.DISMISSED_BY_API) }
-              .build_2()
+              .setRemoveReason(RemoveReason.DISMISSED_BY_API)
+              .buildRemovalInfo()
           )
         }.build()
         chimeReceiver.updateThreadsAsync(updatedGnpThreads)

@@ -25,7 +25,6 @@ import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesResponse
 import com.google.notifications.frontend.data.PreferenceResult as FrontendPreferenceResult
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /** Simple implementation of ChimePreferencesApi. */
@@ -82,12 +81,10 @@ class ChimePreferencesApiImpl(
         // account.
         val gnpAccount: GnpAccount = checkNotNull(gnpAccountNullable)
 
-        val chimeRpc: ChimeRpc =
-            suspendCoroutineUninterceptedOrReturn { continuation ->
-                chimeRpcHelper.fetchUserPreferences(
-                    gnpAccount, targetIds, shouldExcludePropertyPreferences, continuation
-                )
-            }
+        val chimeRpc =
+            chimeRpcHelper.fetchUserPreferences(
+                gnpAccount, targetIds, shouldExcludePropertyPreferences
+            ) as ChimeRpc
 
         // Process RPC result.
         if (chimeRpc.hasError()) {
@@ -218,7 +215,7 @@ class ChimePreferencesApiImpl(
         }
         // A successful lookup that finds no account is a permanent failure, since retrying cannot
         // produce a stored account.
-        if (accountResult.orNull() == null) {
+        if (accountResult.getOrNull() == null) {
             logger.atWarning().log("Account not in storage.")
             return Pair.create(
                 Result.permanentFailure(
@@ -226,7 +223,7 @@ class ChimePreferencesApiImpl(
                 null
             )
         }
-        return Pair.create(Result.SUCCESS, accountResult.orNull())
+        return Pair.create(Result.SUCCESS, accountResult.getOrNull())
     }
 
     companion object {

@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.internal.receiver.ThreadProces
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.platform.internal.concurrent.withReentrantLock
+import com.google.android.libraries.notifications.platform.internal.concurrent.ReentrantMutex.withReentrantLock
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.plugins.ChimePlugin
 import com.google.android.libraries.notifications.plugins.ChimePlugin.PluginInterceptionResult
@@ -21,6 +21,8 @@ import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropRe
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
 import com.google.common.base.Optional
+import com.google.common.collect.HashMultimap
+import com.google.common.collect.Multimap
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.RemoveReason
@@ -39,7 +41,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ChimePresenterImpl(
+internal class ChimePresenterImpl(
   private val systemTrayManager: SystemTrayManager,
   private val plugins: Lazy<Set<ChimePlugin>>,
   private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector>,
@@ -49,6 +51,24 @@ class ChimePresenterImpl(
   private val mutex: Mutex,
 ) : ChimePresenter {
   companion object {
+    /** Every thread of every reason, in reason order. */
+    private fun Map<RemoveReason, List<ChimeSystemTrayThread>>.getThreadIds(): List<ChimeSystemTrayThread> =
+      values.flatten()
+
+    private fun Map<RemoveReason, List<ChimeSystemTrayThread>>.createRemoveReasonToThreadIds():
+      Multimap<RemoveReason, String> =
+      HashMultimap.create<RemoveReason, String>().also { ids ->
+        forEach { (reason, threads) -> threads.forEach { ids.put(reason, it.id) } }
+      }
+
+    private fun List<ChimeSystemTrayThread>.getThreadIds(): List<String> = map { it.id }
+
+    /** The threads whose id is among [removedIds] when [removed], else the others. */
+    private fun List<ChimeSystemTrayThread>.getThreadsWithRemovalStatus(
+      removed: Boolean,
+      removedIds: Set<String>,
+    ): List<ChimeSystemTrayThread> = filter { (it.id in removedIds) == removed }
+
     private val REMOVE_REASON_TO_FAILURE_TYPE = mapOf(
       RemoveReason.DISMISSED_REMOTE to FailureType.DROPPED_BY_STATE,
       RemoveReason.EXPIRED to FailureType.DROPPED_EXPIRED,

@@ -6,6 +6,7 @@ import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayEventHandler
 import com.google.android.libraries.notifications.platform.internal.entity.BaseChimeThread
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import dagger.Lazy
 
@@ -39,12 +40,6 @@ internal class ThreadUpdateHandler(
         val gnpAccount = notificationEvent.getAccount()
         val chimePresenter: ChimePresenter = this.chimePresenter
         val threads = notificationEvent.getThreads()
-        val arrayList = ArrayList<String?>()
-        val it = threads.iterator()
-        while (it.hasNext()) {
-            val baseChimeThread: BaseChimeThread = it.next()
-            arrayList.add(baseChimeThread.getId())
-        }
         val threadStateUpdate = notificationEvent.getThreadStateUpdate()
         val source = notificationEvent.getSource()
         // A source of 0 throws before the presenter is called, so nothing is presented or synced
@@ -55,9 +50,9 @@ internal class ThreadUpdateHandler(
             val removalInfo = notificationEvent.getRemovalInfo()
             // The presenter runs before the empty-update check, so threads are presented even when
             // there is no state change to sync.
-            chimePresenter.updateThreads(gnpAccount, arrayList, threadStateUpdate, source, removalInfo)
+            chimePresenter.updateThreads(gnpAccount, threads.filterIsInstance<ChimeSystemTrayThread>(), threadStateUpdate, source, removalInfo)
             val threadStateUpdate = notificationEvent.getThreadStateUpdate()
-            val threadStateUpdate2: ThreadStateUpdate = ThreadStateUpdate.newBuilder().build()
+            val threadStateUpdate2: ThreadStateUpdate = ThreadStateUpdate.DEFAULT_INSTANCE
             // An empty update has nothing to sync.
             if (threadStateUpdate == threadStateUpdate2) {
                 return
@@ -76,8 +71,7 @@ internal class ThreadUpdateHandler(
                     } else {
                         val removalInfo13 = notificationEvent.getRemovalInfo()
                         val threads13 = notificationEvent.getThreads()
-                        // Sync gets versioned identifiers built from the threads, while the
-                        // presenter got only plain ids.
+                        // Sync gets versioned identifiers built from the threads.
                         val arrayList13 = threads13.map { baseChimeThread12 -> baseChimeThread12.toVersionedIdentifier() }
                         chimeSyncHelper.updateThreadState(gnpAccount, threadStateUpdate3, suId, source13, removalInfo13, arrayList13)
                     }
@@ -86,7 +80,7 @@ internal class ThreadUpdateHandler(
                     val it2 = notificationEvent.getThreads().iterator()
                     while (it2.hasNext()) {
                         val baseChimeThread2: BaseChimeThread = it2.next()
-                        val token = baseChimeThread2.getUpdateThreadStateToken()
+                        val token = (baseChimeThread2 as? ChimeSystemTrayThread)?.updateThreadStateToken
                         // Threads with a null or empty token are skipped, so with no account an
                         // event whose threads have no tokens sends nothing.
                         if (token != null && token.length != 0) {

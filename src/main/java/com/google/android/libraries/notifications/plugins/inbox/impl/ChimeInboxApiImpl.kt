@@ -16,6 +16,7 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.storage.InsertionResult
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
+import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
@@ -99,7 +100,7 @@ class ChimeInboxApiImpl(
    */
   override suspend fun onFetchedLatestThreads(chimeAccount: GnpAccount) {
     Utils.withContextIfFlagEnabled(backgroundContext) {
-      getInboxNotificationsAsync(chimeAccount)
+      getInboxNotificationsAsync(chimeAccount.accountRepresentation)
     }
   }
 
@@ -346,6 +347,11 @@ class ChimeInboxApiImpl(
       Unit
     }
   }
+
+  /** The stored account of this representation; throws when storage holds none. */
+  private suspend fun AccountRepresentation.asGnpAccount(): GnpAccount =
+    gnpAccountStorage.getAccountByAccountRepresentation(this).getOrThrow()
+      ?: throw GnpAccountNotFoundException("Account was not in storage")
 
   companion object {
     /**
