@@ -91,7 +91,7 @@ internal class ChimePresenterImpl(
     // Without a selected interceptor the thread goes straight to the system tray, and no latency
     // is recorded.
     val threadInterceptorOptional: Optional<ThreadInterceptor> =
-      systemTrayThreadInterceptorSelector.get().get(chimeThread)
+      systemTrayThreadInterceptorSelector.get().get(chimeThread) as Optional<ThreadInterceptor>
     val threadInterceptor = threadInterceptorOptional.orNull()
     if (threadInterceptor == null) {
       systemTrayManager.showNotification(

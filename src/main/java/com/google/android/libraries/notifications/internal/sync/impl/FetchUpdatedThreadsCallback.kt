@@ -103,12 +103,12 @@ constructor(
         sortedOrOriginalList,
         Timeout.infinite(),
         TraceInfo(
-          batchStartTimeMillis = timestampMicros,
-          elapsedRealTimeNs = clock.elapsedRealtime(),
-          `LatencyInfo$DeliveryType`.FETCHED_UPDATED_THREADS,
+          timestampMicros,
+          clock.elapsedRealtime(),
+          `LatencyInfo$DeliveryType`.`FETCHED_UPDATED_THREADS$ar$edu`,
         ),
-        isFromCache = false,
-        isFromTickle = false,
+        false,
+        false,
       )
     }
   }
