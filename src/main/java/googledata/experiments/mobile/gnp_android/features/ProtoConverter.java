@@ -5,7 +5,7 @@
  */
 package googledata.experiments.mobile.gnp_android.features;
 
-import com.google.android.libraries.notifications.platform.internal.experiments.proto.DisabledFetchReasons;
+import com.google.android.libraries.notifications.proto.DisabledFetchReasons;
 import com.google.android.libraries.notifications.platform.internal.experiments.proto.GnpDisabledRegistrationReasons;
 import com.google.android.libraries.notifications.proto.EnlargedImageData;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitorFlags;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The body of a tray manager future of the app's adapter, run in the adapter's scope: 5 reads the
  * threads of a group, 6 removes threads by id, each through the tray manager API the adapter holds.
  */
-public final class NotificationClickIntentProvider$getExpirationAppProvidedData$1 extends SuspendLambda implements Function2 {
+public final class NotificationClickIntentProvider$getExpirationAppProvidedData$1 extends SuspendLambda implements Function2<Object, Object, Object> {
   private final WindowTrackerFactory owner;
   private final Object first;
   private final Object second;

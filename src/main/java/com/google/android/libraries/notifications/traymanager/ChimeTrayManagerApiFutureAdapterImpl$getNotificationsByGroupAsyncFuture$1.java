@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The body of a tray manager future of the app's adapter, run in the adapter's scope: 0 reads the
  * threads of a group, 2 removes threads by id, each through the tray manager API the adapter holds.
  */
-public final class ChimeTrayManagerApiFutureAdapterImpl$getNotificationsByGroupAsyncFuture$1 extends SuspendLambda implements Function2 {
+public final class ChimeTrayManagerApiFutureAdapterImpl$getNotificationsByGroupAsyncFuture$1 extends SuspendLambda implements Function2<Object, Object, Object> {
   private final Joiner$MapJoiner owner;
   private final Object first;
   private final Object second;

@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Defines an object responsible for selecting the Chime callback which should handle each thread.
  */
-public interface CallbackSelector {
+public interface CallbackSelector<T> {
   /** See {@link #get(ChimeThread)} for more details. */
-  Optional get(List threads);
+  Optional<T> get(List<ChimeThread> threads);
 
   /**
    * Looks up the callback which should handle the given thread.
    *
    * @return The corresponding callback to use.
    */
-  Optional get(ChimeThread singleThread);
+  Optional<T> get(ChimeThread singleThread);
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * key of a callback in the map; threads it names no bound callback for, or every thread when there
  * is no resolver, get the default callback.
  */
-public final class CallbackSelectorImpl implements CallbackSelector {
+public final class CallbackSelectorImpl implements CallbackSelector<Object> {
   /** The selector value that names no callback. */
   public static final int CallbackSelectorImpl$ar$NoOp = 0;
 
@@ -29,7 +29,7 @@ public final class CallbackSelectorImpl implements CallbackSelector {
   }
 
   @Override
-  public Optional get(List threads) {
+  public Optional<Object> get(List<ChimeThread> threads) {
     if (resolver.isPresent()) {
       Object key = ((Function1) resolver.get()).invoke(threads);
       if (key != null && callbacksMap.containsKey(key)) {
@@ -40,7 +40,7 @@ public final class CallbackSelectorImpl implements CallbackSelector {
   }
 
   @Override
-  public Optional get(ChimeThread singleThread) {
+  public Optional<Object> get(ChimeThread singleThread) {
     return get(ImmutableList.of(singleThread));
   }
 }

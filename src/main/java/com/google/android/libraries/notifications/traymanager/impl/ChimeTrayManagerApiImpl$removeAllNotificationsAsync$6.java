@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The body of the adapter's remove-all future, run in the adapter's scope: 1 removes every
  * notification through the tray manager API the adapter holds.
  */
-public final class ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6 extends SuspendLambda implements Function2 {
+public final class ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6 extends SuspendLambda implements Function2<Object, Object, Object> {
   private final WindowTrackerFactory owner;
   private final Object first;
   private final Object second;

@@ -44,7 +44,7 @@ import kotlinx.coroutines.sync.withLock
 internal class ChimePresenterImpl(
   private val systemTrayManager: SystemTrayManager,
   private val plugins: Lazy<Set<ChimePlugin>>,
-  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector>,
+  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector<ThreadInterceptor>>,
   private val logger: ChimeClearcutLogger,
   private val threadStateStorageProvider: WindowTrackerFactory,
   private val clock: Clock,
@@ -91,7 +91,7 @@ internal class ChimePresenterImpl(
     // Without a selected interceptor the thread goes straight to the system tray, and no latency
     // is recorded.
     val threadInterceptorOptional: Optional<ThreadInterceptor> =
-      systemTrayThreadInterceptorSelector.get().get(chimeThread) as Optional<ThreadInterceptor>
+      systemTrayThreadInterceptorSelector.get().get(chimeThread)
     val threadInterceptor = threadInterceptorOptional.orNull()
     if (threadInterceptor == null) {
       systemTrayManager.showNotification(

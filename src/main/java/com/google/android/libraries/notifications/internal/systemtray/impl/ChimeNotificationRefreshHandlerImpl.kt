@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
  * Handles executing notification refreshes by first attempting to fetch data specific to each
  * thread then executing the tray manager again.
  */
-class ChimeNotificationRefreshHandlerImpl
+internal class ChimeNotificationRefreshHandlerImpl
 /**
  * Both selectors are dagger Lazy values, so each selector is created on the first get() during a
  * refresh rather than when this handler is built.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The body of an inbox future of the app's adapter, run in the adapter's scope: 1 refreshes the
  * account's inbox from the server through the inbox API the adapter holds.
  */
-public final class ChimeInboxApiImpl$getInboxNotificationsAsync$2 extends SuspendLambda implements Function2 {
+public final class ChimeInboxApiImpl$getInboxNotificationsAsync$2 extends SuspendLambda implements Function2<Object, Object, Object> {
   private final WindowTrackerFactory owner;
   private final Object first;
   private final Object second;
