@@ -66,7 +66,7 @@ import com.google.android.gms.measurement.internal.UploadConfig$UrlInfo;
 import com.google.android.gms.measurement.proto.GmpRuntime$RuntimeEntity;
 import com.google.android.gms.measurement.proto.GmpRuntime$RuntimeEntity$Type;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
-import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
@@ -74,6 +74,7 @@ import com.google.android.libraries.notifications.platform.internal.entity.BaseC
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
@@ -1101,7 +1102,7 @@ public class AccountRepresentationHelper {
   public static String toBase64EncodedProto(AccountRepresentation accountRepresentation) {
     com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation accountRepresentationProto =
         toAccountRepresentationProto(accountRepresentation);
-    return StrictModeUtils$VmPolicyBuilderCompatS.toBase64(accountRepresentationProto);
+    return GnpAuthModule.toBase64(accountRepresentationProto);
   }
 
   /**
@@ -1109,7 +1110,7 @@ public class AccountRepresentationHelper {
    * AUTOPUSH.
    */
   public static GnpEnvironment toGnpEnvironment(
-      com.google.android.libraries.notifications.platform.config.GnpConfig$Environment
+      com.google.android.libraries.notifications.platform.config.GnpConfig.Environment
           environment) {
     int ordinal = environment.ordinal();
     if (ordinal == 0) {

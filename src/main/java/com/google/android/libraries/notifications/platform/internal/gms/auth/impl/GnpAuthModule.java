@@ -88,7 +88,7 @@ import com.google.android.libraries.notifications.platform.PermanentFailure;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.TransientFailure;
 import com.google.android.libraries.notifications.platform.common.trace.impl.NoOpTrace$$ExternalSyntheticLambda1;
-import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccountType;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
@@ -1048,7 +1048,7 @@ public class GnpAuthModule {
         return RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState.FALSE$ar$edu;
     }
 
-    public static GnpEnvironment toGnpEnvironment(GnpConfig$Environment environment) {
+    public static GnpEnvironment toGnpEnvironment(GnpConfig.Environment environment) {
         switch (environment.ordinal()) {
             case 0:
                 return GnpEnvironment.PRODUCTION;
