@@ -19,6 +19,20 @@ public class GmsRpc {
     }
 
     /**
+     * As a subscription flow config: the product's flow mapping and the account's overrides, for
+     * entry flows and internal navigation. Overrides are the primary set, mappings the fallback;
+     * deep links are looked up in the same entry flow sets.
+     */
+    public GmsRpc(Object flowMapping, Object flowOverrides, Object internalNavigationFlowMapping, Object internalNavigationFlowOverrides) {
+        GmsRpc$ar$rpc = flowOverrides;
+        GmsRpc$ar$metadata = flowMapping;
+        GmsRpc$ar$firebaseInstallations = internalNavigationFlowOverrides;
+        GmsRpc$ar$app = internalNavigationFlowMapping;
+        GmsRpc$ar$heartbeatInfo = flowOverrides;
+        GmsRpc$ar$userAgentPublisher = flowMapping;
+    }
+
+    /**
      * The write chain over the backend's stream, outermost first; the transforms here wrap reads
      * only, so the chain is the backend's stream itself.
      */

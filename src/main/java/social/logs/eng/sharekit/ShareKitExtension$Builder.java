@@ -9,9 +9,18 @@
  */
 package social.logs.eng.sharekit;
 
+import com.google.android.libraries.subscriptions.webview.G1WebViewArgs;
+import com.google.android.libraries.subscriptions.webview.UrlParam;
+
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 public final class ShareKitExtension$Builder extends SystemHealthProto$SystemHealthMetric$Builder {
     public ShareKitExtension$Builder(Object... typeMarkers) {
+    }
+
+    /** Appends a url parameter, built from its builder, to G1WebViewArgs. */
+    public final void addUrlParams$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder urlParamBuilder) {
+        copyOnWrite();
+        ((G1WebViewArgs) instance).addUrlParams((UrlParam) urlParamBuilder.build());
     }
 }

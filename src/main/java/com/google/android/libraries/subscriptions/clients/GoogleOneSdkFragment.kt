@@ -1308,10 +1308,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 (webViewArgsBuilder.instance as G1WebViewArgs).view_ = G1WebViewArgs.View.SLAP_SDS.number
             } else if ((Flow.UI.forNumber(flow.ui_) ?: Flow.UI.UNRECOGNIZED) == Flow.UI.DYNAMIC_STOREFRONT) {
                 webViewArgsBuilder.copyOnWrite()
-                (webViewArgsBuilder.instance as G1WebViewArgs).view_ = G1WebViewArgs.View.DYNAMIC_STOREFRONT.number
-            } else if ((Flow.UI.forNumber(flow.ui_) ?: Flow.UI.UNRECOGNIZED) == Flow.UI.VERIFY_PHONE_NUMBER) {
-                webViewArgsBuilder.copyOnWrite()
-                (webViewArgsBuilder.instance as G1WebViewArgs).view_ = G1WebViewArgs.View.VERIFY_PHONE_NUMBER.number
+                (webViewArgsBuilder.instance as G1WebViewArgs).view_ = G1WebViewArgs.View.DYNAMIC_PLANS.number
             } else if (enableAcsInWebView && ((Flow.UI.forNumber(flow.ui_) ?: Flow.UI.UNRECOGNIZED) == Flow.UI.ADDON_CUSTOMIZATION)) {
                 webViewArgsBuilder.copyOnWrite()
                 (webViewArgsBuilder.instance as G1WebViewArgs).view_ = G1WebViewArgs.View.ADDON_CUSTOMIZATION.number

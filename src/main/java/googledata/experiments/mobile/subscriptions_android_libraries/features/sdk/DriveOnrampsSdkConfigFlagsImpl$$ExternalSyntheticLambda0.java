@@ -10,14 +10,14 @@ import com.google.subscriptions.firstparty.v1.BatchRecommendOfferRequest;
 import com.google.subscriptions.firstparty.v1.RequestContext;
 
 /** Parses flag bytes into the proto message type selected by the converter type. */
-public final class ProtoBytesConverter implements Converter {
+public final class DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0 implements Converter {
     /**
      * Selects the message type that the bytes are parsed into. It is fixed for the life of the
      * converter.
      */
     private final int converterType;
 
-    public ProtoBytesConverter(int converterType) {
+    public DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(int converterType) {
         this.converterType = converterType;
     }
 

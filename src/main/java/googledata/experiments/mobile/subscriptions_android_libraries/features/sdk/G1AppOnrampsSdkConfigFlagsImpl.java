@@ -28,10 +28,10 @@ public final class G1AppOnrampsSdkConfigFlagsImpl implements G1AppOnrampsSdkConf
         enablePerfOptmizationInStart = flagFactory.createFlagRestricted("45627977", false);
         // Converter type 2 produces a GoogleOneSubscriptionFlow, which matches the cast in the
         // flowMapping getter.
-        flowMapping = flagFactory.createFlagRestricted("45614836", new ProtoBytesConverter(2), "CjgI4gEQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIaAAoKCFoQAxgBKgISAAoKCDQQAhgBKgISAA");
+        flowMapping = flagFactory.createFlagRestricted("45614836", new DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(2), "CjgI4gEQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIaAAoKCFoQAxgBKgISAAoKCDQQAhgBKgISAA");
         // The default string matches the Drive internal navigation default, but under a separate
         // flag identifier, so the two values can diverge.
-        internalNavigationFlowMapping = flagFactory.createFlagRestricted("45659075", new ProtoBytesConverter(2), "CjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAI");
+        internalNavigationFlowMapping = flagFactory.createFlagRestricted("45659075", new DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(2), "CjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAI");
     }
 
     @Override

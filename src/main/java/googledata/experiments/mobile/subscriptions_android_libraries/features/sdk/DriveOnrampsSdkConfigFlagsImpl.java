@@ -25,13 +25,13 @@ public final class DriveOnrampsSdkConfigFlagsImpl implements DriveOnrampsSdkConf
         // as the other flag classes in this library.
         final FlagFactory flagFactory = SubscriptionsAndroidLibraries.flagFactory;
         enablePerfOptmizationInStart = flagFactory.createFlagRestricted("45671404", false);
-        // Converter type 0 goes through the trailing block of ProtoBytesConverter.convert, which
+        // Converter type 0 goes through the trailing block of DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0.convert, which
         // yields a GoogleOneSubscriptionFlow. That matches the cast in flowMapping below. The
         // string is the default used when no value has been delivered.
-        flowMapping = flagFactory.createFlagRestricted("45620120", new ProtoBytesConverter(0), "CgoQAhgBKgQSAggBCggQAxgBKgISAAo1EAcYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgAKOAiWAxAHGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vc2VydmljZS1pbnRlcnJ1cHRpb24qAjoA");
+        flowMapping = flagFactory.createFlagRestricted("45620120", new DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(0), "CgoQAhgBKgQSAggBCggQAxgBKgISAAo1EAcYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgAKOAiWAxAHGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vc2VydmljZS1pbnRlcnJ1cHRpb24qAjoA");
         // Uses the same converter type as flowMapping, so a different type number here must still
         // map to GoogleOneSubscriptionFlow, or the getter's cast fails.
-        internalNavigationFlowMapping = flagFactory.createFlagRestricted("45659071", new ProtoBytesConverter(0), "CjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAI");
+        internalNavigationFlowMapping = flagFactory.createFlagRestricted("45659071", new DriveOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(0), "CjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAI");
     }
 
     @Override
