@@ -1,7 +1,17 @@
 // Stand-in for Firebase's GmsRpc, which the optimizer merged with small holders of the project: as the
 // file storage's open request it carries the backend, the resolved uri, the monitors and the
-// transforms of one open; other merged roles add their own members.
+// transforms of one open; as the subscriptions library's flow config it carries a product's flows and
+// matches calls to action, navigations and deep links against them; other merged roles add their own members.
 package com.google.firebase.iid;
+
+import com.google.common.base.Absent;
+import com.google.common.base.Optional;
+import com.google.subscriptions.common.proto.CallToAction;
+import com.google.subscriptions.common.proto.Flow;
+import com.google.subscriptions.common.proto.Flow$UI;
+import com.google.subscriptions.common.proto.G1Touchpoint;
+import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
+import com.google.subscriptions.common.proto.Onramp;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -40,5 +50,73 @@ public class GmsRpc {
         List<OutputStream> chain = new ArrayList<>();
         chain.add(stream);
         return chain;
+    }
+
+    /**
+     * The flow for a call to action from an onramp: among the flows of the same CTA kind whose
+     * onramp is unset or the given one, one whose CTA equals the given CTA's kind message wins,
+     * then one for exactly this onramp, then the first. Null when none has the CTA's kind.
+     */
+    public static Flow getMatchingFlow$ar$ds(CallToAction cta, Onramp onramp, GoogleOneSubscriptionFlow flows) {
+        int onrampNumber = onramp == Onramp.UNRECOGNIZED ? -1 : onramp.getNumber();
+        Flow first = null;
+        Flow sameOnramp = null;
+        for (Object element : flows.flow_) {
+            Flow flow = (Flow) element;
+            CallToAction flowCta = flow.callToAction_ == null ? CallToAction.DEFAULT_INSTANCE : flow.callToAction_;
+            if (flowCta.kindCase_ != cta.kindCase_ || (flow.onramp_ != 0 && flow.onramp_ != onrampNumber)) {
+                continue;
+            }
+            if (flowCta.kind_ != null && flowCta.kind_.equals(cta.kind_)) {
+                return flow;
+            }
+            if (first == null) {
+                first = flow;
+            }
+            if (sameOnramp == null && flow.onramp_ == onrampNumber) {
+                sameOnramp = flow;
+            }
+        }
+        return sameOnramp != null ? sameOnramp : first;
+    }
+
+    /**
+     * The flow for a navigation from a child screen: a flow entered from that screen (its internal
+     * navigation's incoming UI), of the action's CTA kind, for that touchpoint or for any. One
+     * whose CTA equals the action's kind message wins. Null when none matches.
+     */
+    public static Flow getMatchingInternalNavigationFlow$ar$ds(CallToAction action, Flow$UI incomingUi, G1Touchpoint touchpoint, GoogleOneSubscriptionFlow flows) {
+        int uiNumber = incomingUi == Flow$UI.UNRECOGNIZED ? -1 : incomingUi.getNumber();
+        int touchpointNumber = touchpoint == G1Touchpoint.UNRECOGNIZED ? -1 : touchpoint.getNumber();
+        Flow first = null;
+        for (Object element : flows.flow_) {
+            Flow flow = (Flow) element;
+            CallToAction flowCta = flow.callToAction_ == null ? CallToAction.DEFAULT_INSTANCE : flow.callToAction_;
+            if (flow.internalNavigation_ == null || flow.internalNavigation_.incomingUi_ != uiNumber
+                    || flowCta.kindCase_ != action.kindCase_
+                    || (flow.g1LastTouchPoint_ != 0 && flow.g1LastTouchPoint_ != touchpointNumber)) {
+                continue;
+            }
+            if (flowCta.kind_ != null && flowCta.kind_.equals(action.kind_)) {
+                return flow;
+            }
+            if (first == null) {
+                first = flow;
+            }
+        }
+        return first;
+    }
+
+    /** The flow answering a deep link path for an onramp (unset onramp answers any), if any. */
+    public static Optional getMatchingDeeplinkFlow$ar$ds(Onramp onramp, String path, GoogleOneSubscriptionFlow flows) {
+        int onrampNumber = onramp == Onramp.UNRECOGNIZED ? -1 : onramp.getNumber();
+        for (Object element : flows.flow_) {
+            Flow flow = (Flow) element;
+            if (!flow.deeplinkPath_.isEmpty() && flow.deeplinkPath_.equals(path)
+                    && (flow.onramp_ == 0 || flow.onramp_ == onrampNumber)) {
+                return Optional.of(flow);
+            }
+        }
+        return Absent.INSTANCE;
     }
 }

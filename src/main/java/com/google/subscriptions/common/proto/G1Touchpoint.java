@@ -1,11 +1,105 @@
 package com.google.subscriptions.common.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+
 /**
- * Each touchpoint is a plain int instead of an enum object. A value is its wire number plus 2, so
+ * Each touchpoint is an enum constant of its wire number, and also a plain int (the $ar$edu
+ * constants) for callers that use the int form. An int value is its wire number plus 2, so
  * 0 can mean "no value" and 1 can be kept for unrecognized numbers. Any new constant has to follow
  * the same +2 rule, or forNumber and getNumber stop being inverses.
  */
-public final class G1Touchpoint {
+public enum G1Touchpoint implements Internal$EnumLite {
+    G1_TOUCHPOINT_UNSPECIFIED(0),
+    G1_LOCKED_BDP_WORKSPACE_INDIVIDUAL_BENEFIT(1),
+    G1_DWR_DASHBOARD(2),
+    G1_DWR_RESULTS_LIST(3),
+    G1_DWR_RESULT_DETAILS(4),
+    G1_SMUI_HOME(5),
+    G1_SMUI_DETAILS(6),
+    G1_SMUI_CELEBRATION(7),
+    G1_DIRECT_PURCHASE(8),
+    MINI_STORAGE_VIEW_MORE_PLANS(9),
+    HOME_NME_UPGRADE(10),
+    PREMIUM_UPSELL_VIEW_MORE_PLANS(11),
+    SUPPORT_HUB_CTA(12),
+    HOME_MEMBERSHIP_CARD(13),
+    STORAGE_BANNER_CTA(14),
+    SETTINGS_MENU(15),
+    BLP_UPGRADE_CTA(16),
+    DEVICE_SYNC_STORAGE_ALERT(17),
+    G1_LOCKED_BDP_MILESTONE_PLAY_CREDIT(18),
+    G1_LOCKED_BDP_STADIA_PRO_TRIAL(19),
+    G1_LOCKED_BDP_FREE_NEST_HUB_UPSELL(20),
+    G1_LOCKED_BDP_FREE_TITAN_KEY(21),
+    G1_LOCKED_BDP_FAMILY_SHARING(23),
+    G1_LOCKED_BDP_DWM(24),
+    G1_LOCKED_BDP_PRO_SESSIONS(25),
+    G1_LOCKED_BDP_CALENDAR_APPOINTMENTS(26),
+    G1_LOCKED_BDP_SEARCH_PREMIUM(27),
+    G1_LOCKED_BDP_FITBIT_PREMIUM(28),
+    G1_LOCKED_BDP_NEST_SERVICES(29),
+    G1_LOCKED_BDP_PHOTOS_PREMIUM_EDITING(30),
+    G1_LOCKED_BDP_PPN(31),
+    G1_LOCKED_BDP_GSTORE_REBATE(32),
+    G1_LOCKED_BDP_YOUTUBE_PREMIUM_TRIAL(33),
+    G1_LOCKED_BDP_PLAY_POINTS(34),
+    G1_LOCKED_BDP_BENEFIT_UNSPECIFIED(35),
+    MINI_STORAGE_DIRECT_PURCHASE(36),
+    UPGRADE_FAB(37),
+    NAVIGATION_MENU_STORAGE_TAB(38),
+    NAVIGATION_MENU_PLANS_TAB(39),
+    STORAGE_TAB_OFFER_CTA(40),
+    BACKUP_DETAILS_MANAGE_STORAGE(41),
+    NAVIGATION_DRAWER_MEMBERSHIP_PLAN(42),
+    BLP_UPGRADE_SEE_PLANS(43),
+    G1_DWR_ONBOARDING(44),
+    PARTNER_ONBOARDING_CTA(45),
+    PREMIUM_UPSELL_DIRECT_PURCHASE(46),
+    MAIN_STORAGE_ALERT(47),
+    G1_LOCKED_BDP_BARD_ADVANCED_MODE(48),
+    G1_LOCKED_BDP_WS_GEN_AI_ADDON(49),
+    G1_LOCKED_BDP_PHOTOS_PREMIUM(50),
+    BLP_UPGRADE_SEE_OTHER_PLANS(51),
+    BLP_UPGRADE_GET_BASIC(52),
+    DYNAMIC_PLANS_SEE_ALL_PLANS(53),
+    APPLE_SETTINGS_APPLE_ADVANCED_COMMERCE_DEEPLINK(54),
+    G1_HOME_CAROUSEL(55),
+    G1_PLANS_CAROUSEL(56),
+    G1_UPSELL_CAROUSEL(57),
+    MINI_STORAGE_SMUI_CTA(58),
+    NAVIGATION_MENU_AI_PREMIUM_TAB(59),
+    STORAGE_GET_MORE_STORAGE_CTA(60),
+    G1_AI_SLAP_BOX(61),
+    G1_SLAP_SEE_ALL_AI_PLANS(62),
+    DYNAMIC_STOREFRONT_PURCHASE_CTA(63),
+    NAVIGATION_MENU_MANAGE_MEMBERSHIP_BUTTON(64),
+    G1_GEMINI_OPTION_CHECK_ELIGIBILITY_CTA(65),
+    G1_FAMILY_SHARING_EDUCATIONAL_SCREEN_SHARING_CTA(66),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    private G1Touchpoint(int value) {
+        this.value = value;
+    }
+
+    /** The touchpoint with wire number number, or null for a number this build does not know. */
+    public static G1Touchpoint forNumber(int number) {
+        for (G1Touchpoint touchpoint : values()) {
+            if (touchpoint.value == number && touchpoint != UNRECOGNIZED) {
+                return touchpoint;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
     public static final int APPLE_SETTINGS_APPLE_ADVANCED_COMMERCE_DEEPLINK$ar$edu = 56;
     public static final int BACKUP_DETAILS_MANAGE_STORAGE$ar$edu = 43;
     public static final int BLP_UPGRADE_CTA$ar$edu = 18;

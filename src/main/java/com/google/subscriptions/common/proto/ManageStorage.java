@@ -11,7 +11,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 public final class ManageStorage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public boolean emphasizeStorageSummaryIfAvailable_;
-    private int smuiDestination_;
+    public int smuiDestination_;
     public static final ManageStorage DEFAULT_INSTANCE = new ManageStorage();
 
     static {

@@ -13,7 +13,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 public final class PurchaseParamsV2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final PurchaseParamsV2 DEFAULT_INSTANCE = new PurchaseParamsV2();
-    private int bitField0_;
+    public int bitField0_;
     public SkuDetails currentSkuDetails_;
     public SkuDetails purchaseSkuDetails_;
     public Internal$ProtobufList addOnPurchaseParams_ = ProtobufArrayList.EMPTY_LIST;

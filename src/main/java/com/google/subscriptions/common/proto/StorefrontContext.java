@@ -11,7 +11,9 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 public final class StorefrontContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final StorefrontContext DEFAULT_INSTANCE = new StorefrontContext();
-    private int bitField0_;
+    /** The purchase oneof: case 1 holds PurchaseParamsV2. */
+    public int purchaseCase_ = 0;
+    public Object purchase_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(StorefrontContext.class, DEFAULT_INSTANCE);
@@ -25,9 +27,9 @@ public final class StorefrontContext extends GeneratedMessageLite implements Mes
         int ordinal = method + -1;
         if (ordinal != 0) {
             if (ordinal == 2) {
-                Object[] objArr = {"bitField0_", "purchaseParams_"};
+                Object[] objArr = {"purchase_", "purchaseCase_", PurchaseParamsV2.class};
                 StorefrontContext storefrontContext = DEFAULT_INSTANCE;
-                return new RawMessageInfo(storefrontContext, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArr);
+                return new RawMessageInfo(storefrontContext, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", objArr);
             }
             if (ordinal != 3) {
                 if (ordinal == 4) {
@@ -56,6 +58,4 @@ public final class StorefrontContext extends GeneratedMessageLite implements Mes
         }
         return Byte.valueOf((byte) 1);
     }
-
-    public PurchaseParamsV2 purchaseParams_;
 }

@@ -99,12 +99,14 @@ import com.google.subscriptions.common.proto.ClientCapability
 import com.google.subscriptions.common.proto.DynamicStorefrontLayout
 import com.google.subscriptions.common.proto.Flow
 import com.google.subscriptions.common.proto.G1CallToAction
+import com.google.subscriptions.common.proto.`G1CallToAction$ActionCase`
 import com.google.subscriptions.common.proto.G1Touchpoint
 import com.google.subscriptions.common.proto.GoogleOneAttribution
 import com.google.subscriptions.common.proto.GoogleOneSdkViewConfiguration
 import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow
 import com.google.subscriptions.common.proto.InternalNavigation
 import com.google.subscriptions.common.proto.ManageStorage
+import com.google.subscriptions.common.proto.`ManageStorage$SmuiDestination`
 import com.google.subscriptions.common.proto.OfframpInfo
 import com.google.subscriptions.common.proto.Onramp
 import com.google.subscriptions.common.proto.Page
@@ -113,6 +115,7 @@ import com.google.subscriptions.common.proto.Platform
 import com.google.subscriptions.common.proto.PlaySkuDetails
 import com.google.subscriptions.common.proto.Product
 import com.google.subscriptions.common.proto.Purchase
+import com.google.subscriptions.common.proto.`Purchase$PurchaseFlow`
 import com.google.subscriptions.common.proto.PurchaseParamsV2
 import com.google.subscriptions.common.proto.Redirect
 import com.google.subscriptions.common.proto.RedirectAction
@@ -129,6 +132,9 @@ import com.google.subscriptions.mobile.v1.GetCtaConfigResponse
 import com.google.subscriptions.mobile.v1.RequestHeader
 import com.google.subscriptions.red.logging.proto.GoogleOneClientLoggingEvents.GoogleOneClientEventType
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass
+import com.google.subscriptions.red.logging.proto.`GoogleOneExtensionOuterClass$ClientInfo$ClientId`
+import com.google.subscriptions.red.logging.proto.`GoogleOneExtensionOuterClass$InteractionMetadata$GoogleOneServiceMetadata`
+import com.google.subscriptions.red.logging.proto.`GoogleOneExtensionOuterClass$InteractionResult$ResultCode`
 
 import dagger.android.HasAndroidInjector
 
@@ -540,7 +546,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             clearcutLogger!!.`endCui$ar$ds$ar$edu`(
                 GoogleOneExtensionOuterClass.View.`GOOGLE_ONE_FRAGMENT$ar$edu`,
                 GoogleOneInteraction.Cui.Id.START_INTERNAL_SDK_FRAGMENT,
-                GoogleOneExtensionOuterClass.InteractionResult.ResultCode.`UNKNOWN_FAILURE$ar$edu$e122e50c_0`)
+                `GoogleOneExtensionOuterClass$InteractionResult$ResultCode`.`UNKNOWN_FAILURE$ar$edu$e122e50c_0`)
             model.`getEventCallbacks$ar$class_merging`().`onFlowEnded$ar$ds`()
             return
         }
@@ -554,7 +560,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             clearcutLogger!!.`endCui$ar$ds$ar$edu`(
                 GoogleOneExtensionOuterClass.View.`GOOGLE_ONE_FRAGMENT$ar$edu`,
                 GoogleOneInteraction.Cui.Id.START_INTERNAL_SDK_FRAGMENT,
-                GoogleOneExtensionOuterClass.InteractionResult.ResultCode.`UNKNOWN_FAILURE$ar$edu$e122e50c_0`)
+                `GoogleOneExtensionOuterClass$InteractionResult$ResultCode`.`UNKNOWN_FAILURE$ar$edu$e122e50c_0`)
             model.`getEventCallbacks$ar$class_merging`().`onFlowEnded$ar$ds`()
             return
         }
@@ -879,7 +885,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             clearcutLogger!!.`endCui$ar$ds$ar$edu`(
                 GoogleOneExtensionOuterClass.View.`GOOGLE_ONE_FRAGMENT$ar$edu`,
                 GoogleOneInteraction.Cui.Id.START_INTERNAL_SDK_FRAGMENT,
-                GoogleOneExtensionOuterClass.InteractionResult.ResultCode.`UNKNOWN_FAILURE$ar$edu$e122e50c_0`)
+                `GoogleOneExtensionOuterClass$InteractionResult$ResultCode`.`UNKNOWN_FAILURE$ar$edu$e122e50c_0`)
             model.`getEventCallbacks$ar$class_merging`().`onFlowEnded$ar$ds`()
         }
     }
@@ -1003,16 +1009,16 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         // UNRECOGNIZED. Any other CTA kind, or a missing CTA, gives LANDING_PAGE.
         var smuiDestination: Int
         if (flowCta.kindCase_ == 2) {
-            smuiDestination = ManageStorage.SmuiDestination.`forNumber$ar$edu$53cb6cff_0`((flowCta.kind_ as ManageStorage).smuiDestination_)
+            smuiDestination = `ManageStorage$SmuiDestination`.`forNumber$ar$edu$53cb6cff_0`((flowCta.kind_ as ManageStorage).smuiDestination_)
             if (smuiDestination == 0) {
-                smuiDestination = ManageStorage.SmuiDestination.`UNRECOGNIZED$ar$edu$fab8c0cb_0`
+                smuiDestination = `ManageStorage$SmuiDestination`.`UNRECOGNIZED$ar$edu$fab8c0cb_0`
             }
         } else {
-            smuiDestination = ManageStorage.SmuiDestination.`LANDING_PAGE$ar$edu`
+            smuiDestination = `ManageStorage$SmuiDestination`.`LANDING_PAGE$ar$edu`
         }
         smuiFragmentArgsBuilder.copyOnWrite()
         (smuiFragmentArgsBuilder.instance as SmuiFragmentArgs).smuiDestination_ =
-            ManageStorage.SmuiDestination.`getNumber$ar$edu$fab8c0cb_0`(smuiDestination)
+            `ManageStorage$SmuiDestination`.`getNumber$ar$edu$fab8c0cb_0`(smuiDestination)
         // activeCta depends on the path that called this handler: on start it is the entry CTA
         // from the args, on internal navigation it is the navigation action.
         if (activeCta.kindCase_ == 2) {
@@ -1437,13 +1443,13 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         internalNavigationSessionId: String,
         ctaTypeName: String) {
         if (action.kindCase_ == 1) {
-            var purchaseFlow = Purchase.PurchaseFlow.`forNumber$ar$edu$db31d8a6_0`((action.kind_ as Purchase).purchaseFlow_)
+            var purchaseFlow = `Purchase$PurchaseFlow`.forNumber((action.kind_ as Purchase).purchaseFlow_)
             // forNumber returns 0 for an unknown purchase flow number, which is mapped to
             // UNRECOGNIZED before the comparison.
             if (purchaseFlow == 0) {
-                purchaseFlow = Purchase.PurchaseFlow.`UNRECOGNIZED$ar$edu$8545294a_0`
+                purchaseFlow = `Purchase$PurchaseFlow`.UNRECOGNIZED
             }
-            if (purchaseFlow == Purchase.PurchaseFlow.`IMMEDIATE_PURCHASE$ar$edu$8545294a_0`) {
+            if (purchaseFlow == `Purchase$PurchaseFlow`.IMMEDIATE_PURCHASE) {
                 if (!::fragmentArgs.isInitialized) {
                     logger.atWarning().log("FragmentArgs is null in handleImmediatePurchaseAction")
                     return
@@ -1801,7 +1807,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         if (context != null &&
             clientInfoChecker != null) {
             val clientId = SERVICE_CONVERTER.correctedDoForward(
-                Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED) as GoogleOneExtensionOuterClass.ClientInfo.ClientId
+                Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED) as `GoogleOneExtensionOuterClass$ClientInfo$ClientId`
             val clientInfoBuilder =
                 (clientInfoChecker.`ThreadUtils$ThreadChecker$ar$thread` as GeneratedMessageLite<*, *>).toBuilder() as `ShareKitExtension$Builder`
             clientInfoBuilder.copyOnWrite()
@@ -2204,8 +2210,8 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                         internalNavigationNumericSessionId)
                     return
                 }
-                val actionCase = G1CallToAction.ActionCase.`forNumber$ar$edu$d202cb12_0`(action.actionCase_)
-                val actionCaseName = G1CallToAction.ActionCase.toStringGenerated54bf8ff45019c4af(actionCase)
+                val actionCase = `G1CallToAction$ActionCase`.`forNumber$ar$edu$d202cb12_0`(action.actionCase_)
+                val actionCaseName = `G1CallToAction$ActionCase`.toStringGenerated54bf8ff45019c4af(actionCase)
                 // An action case that forNumber does not know (0) throws NullPointerException
                 // before the severe log.
                 if (actionCase == 0) {
@@ -2289,16 +2295,16 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         val interactionMetadataBuilder =
             GoogleOneExtensionOuterClass.InteractionMetadata.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         val serviceMetadataBuilder =
-            GoogleOneExtensionOuterClass.InteractionMetadata.GoogleOneServiceMetadata.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
+            `GoogleOneExtensionOuterClass$InteractionMetadata$GoogleOneServiceMetadata`.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
         // The landing page in the CUI metadata comes from getLandingPage, so a null flow reports
         // UPSELL.
         val landingPage = getLandingPage(flow)
         serviceMetadataBuilder.copyOnWrite()
-        (serviceMetadataBuilder.instance as GoogleOneExtensionOuterClass.InteractionMetadata.GoogleOneServiceMetadata).apply {
+        (serviceMetadataBuilder.instance as `GoogleOneExtensionOuterClass$InteractionMetadata$GoogleOneServiceMetadata`).apply {
             landingPage_ = landingPage.number
             bitField0_ = bitField0_ or 1
         }
-        val serviceMetadata = serviceMetadataBuilder.build() as GoogleOneExtensionOuterClass.InteractionMetadata.GoogleOneServiceMetadata
+        val serviceMetadata = serviceMetadataBuilder.build() as `GoogleOneExtensionOuterClass$InteractionMetadata$GoogleOneServiceMetadata`
         interactionMetadataBuilder.copyOnWrite()
         (interactionMetadataBuilder.instance as GoogleOneExtensionOuterClass.InteractionMetadata).apply {
             googleOneServiceMetadata_ = serviceMetadata
@@ -2591,7 +2597,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 // No handler fits: the span ends with UNKNOWN_FAILURE, the host is told the flow
                 // ended, and the return skips the OK end below.
                 clearcutLogger!!.`endCui$ar$ds$ar$edu`(
-                    cuiView, cuiId, GoogleOneExtensionOuterClass.InteractionResult.ResultCode.`UNKNOWN_FAILURE$ar$edu$e122e50c_0`)
+                    cuiView, cuiId, `GoogleOneExtensionOuterClass$InteractionResult$ResultCode`.`UNKNOWN_FAILURE$ar$edu$e122e50c_0`)
                 model.`getEventCallbacks$ar$class_merging`().`onFlowEnded$ar$ds`()
                 return
             }
@@ -2599,7 +2605,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         // Reached after a dispatched handler or on restore. handleDeeplink can already have ended
         // this span as failed before this line runs.
         clearcutLogger!!.`endCui$ar$ds$ar$edu`(
-            cuiView, cuiId, GoogleOneExtensionOuterClass.InteractionResult.ResultCode.`OK$ar$edu$e122e50c_0`)
+            cuiView, cuiId, `GoogleOneExtensionOuterClass$InteractionResult$ResultCode`.`OK$ar$edu$e122e50c_0`)
     }
 
 }

@@ -923,4 +923,16 @@ public final class GoogleOneExtensionOuterClass$InteractionResult$ResultCode
                 SDK_SURVEY_PRESENTATION_FAILED, SDK_SURVEY_PROMPTED, SDK_HATS_SURVEY_DISMISSED,
                 SDK_NO_ELIGIBLE_HATS_SURVEY };
     }
+
+    // The same codes under the names other callers use; declared after the static block that sets them.
+    public static final int NETWORK_UNAVAILABLE$ar$edu = NETWORK_UNAVAILABLE;
+    public static final int OK$ar$edu$e122e50c_0 = OK;
+    public static final int RPC_FAILURE$ar$edu$e122e50c_0 = RPC_FAILURE;
+    public static final int SDK_SURVEY_PRESENTATION_FAILED$ar$edu = SDK_SURVEY_PRESENTATION_FAILED;
+    public static final int SDK_SURVEY_PROMPTED$ar$edu = SDK_SURVEY_PROMPTED;
+    public static final int SDK_SURVEY_REQUEST_FAILED$ar$edu = SDK_SURVEY_REQUEST_FAILED;
+    public static final int SDK_SURVEY_REQUEST_SKIPPED$ar$edu = SDK_SURVEY_REQUEST_SKIPPED;
+    public static final int SKU_DETAILS_EXCEPTION$ar$edu = SKU_DETAILS_EXCEPTION;
+    public static final int UNKNOWN_FAILURE$ar$edu$e122e50c_0 = UNKNOWN_FAILURE;
+    public static final int USER_CANCELLED$ar$edu$e122e50c_0 = USER_CANCELLED;
 }
