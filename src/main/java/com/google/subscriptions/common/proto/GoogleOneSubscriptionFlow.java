@@ -53,4 +53,9 @@ public final class GoogleOneSubscriptionFlow extends GeneratedMessageLite implem
                 return parser;
         }
     }
+
+    /** Parses a serialized flow mapping, as the onramp flags hold it. */
+    public static GoogleOneSubscriptionFlow parseFrom(byte[] bytes) {
+        return (GoogleOneSubscriptionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
 }

@@ -172,9 +172,9 @@ public final class CuiLog {
             builder.copyOnWriteInternal();
         }
         GoogleOneExtensionOuterClass$UserInteraction userInteraction = (GoogleOneExtensionOuterClass$UserInteraction) ((SystemHealthProto$SystemHealthMetric$Builder) this.userInteractionBuilder).instance;
-        // The onramp value is converted through Onramp.getNumber and is not shifted down by one,
+        // The onramp value is converted through Onramp.getNumber$ar$edu$34e6240b_0 and is not shifted down by one,
         // unlike pageType and product.
-        userInteraction.onramp_ = Onramp.getNumber(onramp);
+        userInteraction.onramp_ = Onramp.getNumber$ar$edu$34e6240b_0(onramp);
         userInteraction.bitField0_ |= 4096;
     }
 

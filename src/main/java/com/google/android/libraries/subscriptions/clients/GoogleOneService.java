@@ -126,15 +126,15 @@ public final class GoogleOneService {
       }
       // Onramp values are plain ints here, with 0 meaning the number did not map to a known
       // onramp. 0 is normalized to UNRECOGNIZED so it is not confused with ONRAMP_UNSPECIFIED.
-      int callToActionOnramp = Onramp.forNumber(clickedCallToAction.onramp_);
+      int callToActionOnramp = Onramp.forNumber$ar$edu$61e7e9bb_0(clickedCallToAction.onramp_);
       if (callToActionOnramp == 0) {
-        callToActionOnramp = Onramp.UNRECOGNIZED;
+        callToActionOnramp = Onramp.UNRECOGNIZED$ar$edu$34e6240b_0;
       }
-      int unspecifiedOnramp = Onramp.ONRAMP_UNSPECIFIED;
+      int unspecifiedOnramp = Onramp.ONRAMP_UNSPECIFIED$ar$edu;
       // The call-to-action onramp wins; the attribution's onramp is only the fallback.
-      int onramp = callToActionOnramp != unspecifiedOnramp ? Onramp.forNumber(clickedCallToAction.onramp_) : Onramp.forNumber(googleOneAttribution.onramp_);
+      int onramp = callToActionOnramp != unspecifiedOnramp ? Onramp.forNumber$ar$edu$61e7e9bb_0(clickedCallToAction.onramp_) : Onramp.forNumber$ar$edu$61e7e9bb_0(googleOneAttribution.onramp_);
       if (onramp == 0) {
-        onramp = Onramp.UNRECOGNIZED;
+        onramp = Onramp.UNRECOGNIZED$ar$edu$34e6240b_0;
       }
       Product attributionProduct = Product.forNumber(googleOneAttribution.product_);
       if (attributionProduct == null) {
@@ -158,9 +158,9 @@ public final class GoogleOneService {
       }
       // The onramp check runs on the possibly updated copy from the product step. Both fills can
       // therefore apply, and the second one keeps the first one's product.
-      int attributionOnramp = Onramp.forNumber(attribution.onramp_);
+      int attributionOnramp = Onramp.forNumber$ar$edu$61e7e9bb_0(attribution.onramp_);
       if (attributionOnramp == 0) {
-        attributionOnramp = Onramp.UNRECOGNIZED;
+        attributionOnramp = Onramp.UNRECOGNIZED$ar$edu$34e6240b_0;
       }
       // Only an unspecified onramp is overwritten, using the onramp resolved above. For example, a
       // CTA onramp of 5 with an attribution onramp of 0 stores 5 in the attribution.
@@ -172,12 +172,12 @@ public final class GoogleOneService {
           onrampBuilder.copyOnWriteInternal();
         }
         GoogleOneAttribution onrampInstance = (GoogleOneAttribution) onrampBuilder.instance;
-        onrampInstance.onramp_ = Onramp.getNumber(onramp);
+        onrampInstance.onramp_ = Onramp.getNumber$ar$edu$34e6240b_0(onramp);
         attribution = (GoogleOneAttribution) onrampBuilder.build();
       }
       // The CUI interaction opened here is closed with OK only after the fragment commit succeeds.
       // If anything throws before that, the interaction is never closed from this method.
-      CuiLog cuiLog = clearcutLogger.startCui$ar$edu(GoogleOneExtensionOuterClass$View.GOOGLE_ONE_FRAGMENT, GoogleOneInteraction$Cui$Id.START_GOOGLE_ONE_FRAGMENT);
+      CuiLog cuiLog = clearcutLogger.startCui$ar$edu(GoogleOneExtensionOuterClass$View.GOOGLE_ONE_FRAGMENT$ar$edu, GoogleOneInteraction$Cui$Id.START_GOOGLE_ONE_FRAGMENT);
       cuiLog.setProduct(CuiLog.getProduct(product));
       cuiLog.setOnramp(onramp);
       SystemHealthProto$SystemHealthMetric$Builder metadataBuilder = (SystemHealthProto$SystemHealthMetric$Builder) GoogleOneExtensionOuterClass$InteractionMetadata.DEFAULT_INSTANCE.createBuilder();
@@ -380,7 +380,7 @@ public final class GoogleOneService {
         argsBuilder.copyOnWriteInternal();
       }
       GoogleOneFragmentArgs channelArgs = (GoogleOneFragmentArgs) argsBuilder.instance;
-      channelArgs.acquisitionChannel_ = Onramp.getNumber(onramp);
+      channelArgs.acquisitionChannel_ = Onramp.getNumber$ar$edu$34e6240b_0(onramp);
       // Case 3 marks the oneof as holding the onramp as the acquisition channel.
       channelArgs.acquisitionChannelCase_ = 3;
       if (!argsBuilder.instance.isMutable()) {
@@ -416,19 +416,19 @@ public final class GoogleOneService {
       // commitNow runs synchronously, so the fragment is attached before the CUI interaction is
       // ended with OK.
       transaction.commitNow();
-      clearcutLogger.endCui$ar$edu$926ec8fa_0(GoogleOneExtensionOuterClass$View.GOOGLE_ONE_FRAGMENT, GoogleOneInteraction$Cui$Id.START_GOOGLE_ONE_FRAGMENT, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
+      clearcutLogger.endCui$ar$edu$926ec8fa_0(GoogleOneExtensionOuterClass$View.GOOGLE_ONE_FRAGMENT$ar$edu, GoogleOneInteraction$Cui$Id.START_GOOGLE_ONE_FRAGMENT, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
     } catch (RuntimeException e2) {
       NavigationEventDispatcher g1LibraryClearcutLogger = getG1LibraryClearcutLogger(activity);
-      int callToActionOnramp = Onramp.forNumber(clickedCallToAction.onramp_);
+      int callToActionOnramp = Onramp.forNumber$ar$edu$61e7e9bb_0(clickedCallToAction.onramp_);
       if (callToActionOnramp == 0) {
-        callToActionOnramp = Onramp.UNRECOGNIZED;
+        callToActionOnramp = Onramp.UNRECOGNIZED$ar$edu$34e6240b_0;
       }
       SystemHealthProto$SystemHealthMetric$Builder handlerMetadataBuilder = (SystemHealthProto$SystemHealthMetric$Builder) ExceptionHandlerMetadataOuterClass$ExceptionHandlerMetadata.DEFAULT_INSTANCE.createBuilder();
       if (!handlerMetadataBuilder.instance.isMutable()) {
         handlerMetadataBuilder.copyOnWriteInternal();
       }
       ExceptionHandlerMetadataOuterClass$ExceptionHandlerMetadata onrampMetadata = (ExceptionHandlerMetadataOuterClass$ExceptionHandlerMetadata) handlerMetadataBuilder.instance;
-      onrampMetadata.onramp_ = Onramp.getNumber(callToActionOnramp);
+      onrampMetadata.onramp_ = Onramp.getNumber$ar$edu$34e6240b_0(callToActionOnramp);
       onrampMetadata.bitField0_ |= 4;
       GoogleOneInitConfiguration googleOneInitConfiguration = initConfiguration;
       // initConfiguration is final and set by the constructor, so this check is always true here.
@@ -468,7 +468,7 @@ public final class GoogleOneService {
       if (product == null) {
         product = Product.UNRECOGNIZED;
       }
-      clearcutLogger.logEvent$ar$edu(eventType, GoogleOneSdkUtils.createGoogleOneServiceEvent(product, Onramp.ONRAMP_UNSPECIFIED, "", Acquisition.DEFAULT_INSTANCE), initConfiguration.accountName_);
+      clearcutLogger.logEvent$ar$edu(eventType, GoogleOneSdkUtils.createGoogleOneServiceEvent(product, Onramp.ONRAMP_UNSPECIFIED$ar$edu, "", Acquisition.DEFAULT_INSTANCE), initConfiguration.accountName_);
     }
   }
 }

@@ -147,10 +147,10 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (onrampAcquisition == null) {
                 onrampAcquisition = Acquisition.DEFAULT_INSTANCE;
             }
-            int onramp = Onramp.forNumber(onrampAcquisition.onramp_);
+            int onramp = Onramp.forNumber$ar$edu$61e7e9bb_0(onrampAcquisition.onramp_);
             // An unmapped onramp number is reported as UNRECOGNIZED, unlike the page type, which
             // falls back to unspecified.
-            cuiLog.setOnramp(onramp != 0 ? onramp : Onramp.UNRECOGNIZED);
+            cuiLog.setOnramp(onramp != 0 ? onramp : Onramp.UNRECOGNIZED$ar$edu$34e6240b_0);
             cuiLog.setInteractionMetadata(interactionMetadata);
         }
         Context fragmentContext = fragment.getContext();
