@@ -8,6 +8,7 @@ public class AbstractClearcutLogger$Builder {
     private final Context context;
     private final String logSource;
     boolean deidentified;
+    public ComplianceDataProvider complianceDataProvider;
 
     public AbstractClearcutLogger$Builder(Context context, String logSource, byte[] unused) {
         this.context = context;

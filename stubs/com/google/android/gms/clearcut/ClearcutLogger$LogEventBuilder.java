@@ -39,8 +39,9 @@ public class ClearcutLogger$LogEventBuilder extends AbstractLogEventBuilder {
         mendelPackages.add(mendelPackage);
     }
 
-    public final void setUploadAccountName(String accountName) {
+    public final ClearcutLogger$LogEventBuilder setUploadAccountName(String accountName) {
         uploadAccountName = accountName;
+        return this;
     }
 
     public final void addExperimentIds$ar$ds(long[] ids) {

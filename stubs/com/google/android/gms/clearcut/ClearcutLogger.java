@@ -46,4 +46,12 @@ public class ClearcutLogger {
     public ClearcutLogger$LogEventBuilder newEvent(MessageLite message) {
         return new ClearcutLogger$LogEventBuilder(this, message);
     }
+
+    /**
+     * A new event carrying the message's bytes, checked by a collection-basis verifier; the
+     * verifier's checks run in the host, which this stand-in does not have.
+     */
+    public ClearcutLogger$LogEventBuilder newEvent$ar$class_merging(MessageLite message, Object collectionBasisVerifier) {
+        return newEvent(message);
+    }
 }

@@ -56,7 +56,7 @@ public final class CuiLog {
                 GoogleOneInteraction$Cui$Id cuiId = (GoogleOneInteraction$Cui$Id) interaction;
                 userInteraction2.interactionType_ = cuiId.getNumber();
                 userInteraction2.bitField0_ |= 2;
-                int interactionType = GoogleOneExtensionOuterClass$InteractionType.forNumber(cuiId.getNumber());
+                int interactionType = GoogleOneExtensionOuterClass$InteractionType.forNumber$ar$edu$640fa821_0(cuiId.getNumber());
                 // 0 means the number has no matching interaction type.
                 if (interactionType != 0) {
                     GeneratedMessageLite$Builder builder22 = (GeneratedMessageLite$Builder) this.userInteractionBuilder;
@@ -219,32 +219,32 @@ public final class CuiLog {
      */
     public static int getProduct(Product product) {
         if (product.name().equals(Product.DRIVE.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_DRIVE;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_DRIVE$ar$edu;
         }
         if (product.name().equals(Product.GMAIL.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_GMAIL;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_GMAIL$ar$edu;
         }
         if (product.name().equals(Product.PHOTOS.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_PHOTOS;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_PHOTOS$ar$edu;
         }
         if (product.name().equals(Product.MESSAGES.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_MESSAGES;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_MESSAGES$ar$edu;
         }
         if (product.name().equals(Product.GOOGLE_ONE.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_GOOGLE_ONE;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_GOOGLE_ONE$ar$edu;
         }
         if (product.name().equals(Product.GOOGLE_DOCS.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_GOOGLE_DOCS;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_GOOGLE_DOCS$ar$edu;
         }
         if (product.name().equals(Product.GOOGLE_SHEETS.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_GOOGLE_SHEETS;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_GOOGLE_SHEETS$ar$edu;
         }
         if (product.name().equals(Product.GOOGLE_SLIDES.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_GOOGLE_SLIDES;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_GOOGLE_SLIDES$ar$edu;
         }
         if (product.name().equals(Product.SEARCH.name())) {
-            return GoogleOneExtensionOuterClass$Product.PRODUCT_SEARCH;
+            return GoogleOneExtensionOuterClass$Product.PRODUCT_SEARCH$ar$edu;
         }
-        return product.name().equals(Product.NOTEBOOKLM.name()) ? GoogleOneExtensionOuterClass$Product.PRODUCT_NOTEBOOKLM : GoogleOneExtensionOuterClass$Product.PRODUCT_UNSPECIFIED;
+        return product.name().equals(Product.NOTEBOOKLM.name()) ? GoogleOneExtensionOuterClass$Product.PRODUCT_NOTEBOOKLM$ar$edu : GoogleOneExtensionOuterClass$Product.PRODUCT_UNSPECIFIED$ar$edu;
     }
 }

@@ -39,8 +39,7 @@ import social.logs.eng.sharekit.ShareKitExtension$Builder;
  */
 public final class G1LibraryClearcutLogger implements CuiLogger {
     /**
-     * Built once in the static block and used only by logEvent. The CUI end methods attach
-     * CuiLog.CLIENT_INFO instead.
+     * Built once in the static block; logEvent and the CUI end methods attach it.
      */
     private static final GoogleOneExtensionOuterClass$ClientInfo CLIENT_INFO;
     private final String accountName;
@@ -152,7 +151,7 @@ public final class G1LibraryClearcutLogger implements CuiLogger {
                 // applied to resultCode below.
                 googleOneExtension.source_ = source - 1;
                 googleOneExtension.bitField0_ |= 2;
-                GoogleOneExtensionOuterClass$ClientInfo clientInfo = CuiLog.CLIENT_INFO;
+                GoogleOneExtensionOuterClass$ClientInfo clientInfo = CLIENT_INFO;
                 createBuilder.copyOnWrite();
                 GoogleOneExtensionOuterClass$GoogleOneExtension googleOneExtension2 = (GoogleOneExtensionOuterClass$GoogleOneExtension) createBuilder.instance;
                 // getClass() acts as a null check here, throwing NullPointerException before a
@@ -169,7 +168,7 @@ public final class G1LibraryClearcutLogger implements CuiLogger {
                 interactionResult.bitField0_ |= 1;
                 // Mutates the builder owned by the CuiLog itself, so the interaction details that
                 // start recorded carry into the logged proto.
-                ShareKitExtension$Builder builder = cuiLog.userInteractionBuilder$ar$class_merging$ar$class_merging$ar$class_merging;
+                ShareKitExtension$Builder builder = (ShareKitExtension$Builder) cuiLog.userInteractionBuilder;
                 builder.copyOnWrite();
                 GoogleOneExtensionOuterClass$UserInteraction userInteraction = (GoogleOneExtensionOuterClass$UserInteraction) builder.instance;
                 GoogleOneExtensionOuterClass$InteractionResult interactionResult2 = (GoogleOneExtensionOuterClass$InteractionResult) createBuilder2.build();
@@ -231,7 +230,7 @@ public final class G1LibraryClearcutLogger implements CuiLogger {
                 GoogleOneExtensionOuterClass$GoogleOneExtension googleOneExtension = (GoogleOneExtensionOuterClass$GoogleOneExtension) createBuilder.instance;
                 googleOneExtension.source_ = source - 1;
                 googleOneExtension.bitField0_ |= 2;
-                GoogleOneExtensionOuterClass$ClientInfo clientInfo = CuiLog.CLIENT_INFO;
+                GoogleOneExtensionOuterClass$ClientInfo clientInfo = CLIENT_INFO;
                 createBuilder.copyOnWrite();
                 GoogleOneExtensionOuterClass$GoogleOneExtension googleOneExtension2 = (GoogleOneExtensionOuterClass$GoogleOneExtension) createBuilder.instance;
                 clientInfo.getClass();
@@ -242,7 +241,7 @@ public final class G1LibraryClearcutLogger implements CuiLogger {
                 GoogleOneExtensionOuterClass$InteractionResult interactionResult = (GoogleOneExtensionOuterClass$InteractionResult) createBuilder2.instance;
                 interactionResult.resultCode_ = resultCode - 1;
                 interactionResult.bitField0_ |= 1;
-                ShareKitExtension$Builder builder = cuiLog.userInteractionBuilder$ar$class_merging$ar$class_merging$ar$class_merging;
+                ShareKitExtension$Builder builder = (ShareKitExtension$Builder) cuiLog.userInteractionBuilder;
                 builder.copyOnWrite();
                 GoogleOneExtensionOuterClass$UserInteraction userInteraction = (GoogleOneExtensionOuterClass$UserInteraction) builder.instance;
                 GoogleOneExtensionOuterClass$InteractionResult interactionResult2 = (GoogleOneExtensionOuterClass$InteractionResult) createBuilder2.build();
@@ -296,5 +295,27 @@ public final class G1LibraryClearcutLogger implements CuiLogger {
         }
         ((ClearcutLogger$LogEventBuilder) ((ClearcutLogger$LogEventBuilder) this.clearcutLogger.newEvent(createBuilder.build())
                 .setEventCode(eventCode - 1)).setUploadAccountName(uploadAccountName)).logAsyncTask();
+    }
+
+    // The same operations under the names that the library's other callers use.
+
+    public final CuiLog startCui$ar$edu(int cuiType, Object cuiObject) {
+        return startCui$ar$ds$ar$edu(cuiType, cuiObject);
+    }
+
+    public final Optional getCui$ar$edu(int cuiType, Object cuiObject) {
+        return getCui$ar$ds$ar$edu(cuiType, cuiObject);
+    }
+
+    public final void endCui$ar$edu$926ec8fa_0(int cuiType, Object cuiObject, int resultCode) {
+        endCui$ar$ds$ar$edu(cuiType, cuiObject, resultCode);
+    }
+
+    public final void logEvent$ar$edu(int eventCode, GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent googleOneAndroidLibEvent, String uploadAccountName) {
+        logEvent$ar$edu$9b2f1ad1_0(eventCode, googleOneAndroidLibEvent, uploadAccountName);
+    }
+
+    public final void logEvent(int eventCode, GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent googleOneAndroidLibEvent, String uploadAccountName) {
+        logEvent$ar$edu$9b2f1ad1_0(eventCode, googleOneAndroidLibEvent, uploadAccountName);
     }
 }

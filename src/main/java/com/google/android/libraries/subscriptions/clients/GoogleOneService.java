@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.google.android.apps.labs.language.tailwind.R;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin$GoogleOneServiceDepsImpl;
@@ -73,7 +73,7 @@ public final class GoogleOneService {
   public final GoogleOneInitConfiguration initConfiguration;
 
   public final GoogleOnePlugin$GoogleOneServiceDepsImpl requiredDeps;
-  public NavigationEventDispatcher clearcutLogger;
+  public G1LibraryClearcutLogger clearcutLogger;
 
   /**
    * Fails fast on an empty account name or an unspecified product, so every later use of
@@ -95,16 +95,16 @@ public final class GoogleOneService {
    * Creates the logger lazily on first use and reuses it afterwards. It is built from the
    * application context, so the logger does not hold on to the activity passed in.
    */
-  public final NavigationEventDispatcher getG1LibraryClearcutLogger(Context context) {
+  public final G1LibraryClearcutLogger getG1LibraryClearcutLogger(Context context) {
     if (clearcutLogger == null) {
       Context applicationContext = context.getApplicationContext();
       GoogleOnePlugin$GoogleOneServiceDepsImpl deps = requiredDeps;
       GoogleOneInitConfiguration config = initConfiguration;
-      clearcutLogger = new NavigationEventDispatcher(applicationContext, deps.getClock(), config.accountName_);
+      clearcutLogger = new G1LibraryClearcutLogger(applicationContext, deps.getClock(), config.accountName_);
     }
     // The enabled flag is re-read from the config on every call, not only at creation, so a flag
     // change takes effect on the next call to this method.
-    NavigationEventDispatcher dispatcher = clearcutLogger;
+    G1LibraryClearcutLogger dispatcher = clearcutLogger;
     Context applicationContext2 = context.getApplicationContext();
     applicationContext2.getClass();
     dispatcher.isEnabled = GoogleOneSubscriptionsClientsConfig.enableCuiLogging(applicationContext2);
@@ -418,7 +418,7 @@ public final class GoogleOneService {
       transaction.commitNow();
       clearcutLogger.endCui$ar$edu$926ec8fa_0(GoogleOneExtensionOuterClass$View.GOOGLE_ONE_FRAGMENT$ar$edu, GoogleOneInteraction$Cui$Id.START_GOOGLE_ONE_FRAGMENT, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
     } catch (RuntimeException e2) {
-      NavigationEventDispatcher g1LibraryClearcutLogger = getG1LibraryClearcutLogger(activity);
+      G1LibraryClearcutLogger g1LibraryClearcutLogger = getG1LibraryClearcutLogger(activity);
       int callToActionOnramp = Onramp.forNumber$ar$edu$61e7e9bb_0(clickedCallToAction.onramp_);
       if (callToActionOnramp == 0) {
         callToActionOnramp = Onramp.UNRECOGNIZED$ar$edu$34e6240b_0;

@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.app.LoaderManager$LoaderCallbacks;
 import androidx.loader.content.Loader;
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.google.android.gms.auth.api.signin.internal.GoogleApiClientSignInLoader;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -86,7 +86,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
                 // on one device may cache promo results for different lengths of time.
                 long promoApiCacheTtlInSeconds = coreOverrideConfigFlags.promoApiCacheTtlInSeconds(context, phenotypeAccount);
                 Map map = GoogleOneWorkerDataStore.instance.dataStore;
-                NavigationEventDispatcher navigationEventDispatcher = worker.clearcutLogger;
+                G1LibraryClearcutLogger navigationEventDispatcher = worker.clearcutLogger;
                 ImmutableList immutableList = worker.notificationContexts;
                 RequestContext requestContext = worker.requestContext;
                 ListeningExecutorService listeningExecutorService = worker.backgroundExecutor;
@@ -118,7 +118,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
         metadataInstance.purchaseMetadata_ = constructPurchaseMetadata;
         metadataInstance.bitField0_ |= 4;
         GoogleOneExtensionOuterClass$InteractionMetadata interactionMetadata = (GoogleOneExtensionOuterClass$InteractionMetadata) createBuilder.build();
-        NavigationEventDispatcher clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger;
+        G1LibraryClearcutLogger clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger;
         // The CUI span is optional: with no clearcut logger, the start event above is still logged
         // but no PREPARE_PURCHASE span is opened, and onLoadFinished skips endCui the same way.
         if (clearcutLogger != null) {
@@ -250,7 +250,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             ((Purchase$PurchaseFlowEvent) eventBuilder.instance).purchaseFlowType_ = Purchase$PurchaseFlowEvent$PurchaseFlowType.getNumber(Purchase$PurchaseFlowEvent$PurchaseFlowType.PLAY_BILLING_LIBRARY);
             storagePurchaseFragment.eventCallbacks.onPurchaseFlowEvent((Purchase$PurchaseFlowEvent) eventBuilder.build());
             storagePurchaseFragment.logClearcutEvent(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_FAILURE);
-            NavigationEventDispatcher navigationEventDispatcher = storagePurchaseFragment.clearcutLogger;
+            G1LibraryClearcutLogger navigationEventDispatcher = storagePurchaseFragment.clearcutLogger;
             if (navigationEventDispatcher == null) {
                 return;
             }
@@ -258,7 +258,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             return;
         }
         ((StoragePurchaseFragment) owner).logClearcutEvent(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_SUCCESS);
-        NavigationEventDispatcher clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger;
+        G1LibraryClearcutLogger clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger;
         if (clearcutLogger == null) {
             return;
         }
@@ -314,7 +314,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
      * nothing.
      */
     private final void endCui(int view, GoogleOneInteraction$Cui$Id id, int resultCode) {
-        NavigationEventDispatcher navigationEventDispatcher = ((PromoApiWorker) owner).clearcutLogger;
+        G1LibraryClearcutLogger navigationEventDispatcher = ((PromoApiWorker) owner).clearcutLogger;
         if (navigationEventDispatcher != null) {
             navigationEventDispatcher.endCui$ar$edu$926ec8fa_0(view, id, resultCode);
         }

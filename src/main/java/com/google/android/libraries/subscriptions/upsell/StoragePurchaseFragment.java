@@ -12,7 +12,7 @@ import androidx.loader.app.LoaderManagerImpl;
 import androidx.loader.app.LoaderManagerImpl$LoaderInfo;
 import androidx.loader.app.LoaderManagerImpl$LoaderViewModel;
 import androidx.loader.content.Loader;
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.auth.GoogleAuthUtilWrapper;
@@ -86,7 +86,7 @@ public final class StoragePurchaseFragment extends Fragment {
   // Set when a required dep is missing in onCreate; onStart and onDestroy then skip their work.
   boolean requiredDepsFailed = false;
 
-  public NavigationEventDispatcher clearcutLogger$ar$class_merging;
+  public G1LibraryClearcutLogger clearcutLogger$ar$class_merging;
 
   /** Set once {@link #onCreate} has finished its setup. */
   public boolean isActivityCreated;
@@ -303,7 +303,7 @@ public final class StoragePurchaseFragment extends Fragment {
     interactionMetadataInstance.bitField0_ |= 4;
     GoogleOneExtensionOuterClass$InteractionMetadata purchaseInteractionMetadata =
         (GoogleOneExtensionOuterClass$InteractionMetadata) interactionMetadataBuilder.build();
-    NavigationEventDispatcher clearcutLogger = clearcutLogger$ar$class_merging;
+    G1LibraryClearcutLogger clearcutLogger = clearcutLogger$ar$class_merging;
     // The CUI started here is ended elsewhere, either on the JSON error path below or from the
     // billing listener.
     if (clearcutLogger != null) {
@@ -366,7 +366,7 @@ public final class StoragePurchaseFragment extends Fragment {
         // JSONException lands in the catch below.
         new SkuDetails(skuDetailsJson);
       } catch (JSONException e) {
-        NavigationEventDispatcher cuiLogger = clearcutLogger$ar$class_merging;
+        G1LibraryClearcutLogger cuiLogger = clearcutLogger$ar$class_merging;
         if (cuiLogger != null) {
           cuiLogger.endCui$ar$edu$926ec8fa_0(
               getViewForCuiLogging$ar$edu(),
@@ -724,7 +724,7 @@ public final class StoragePurchaseFragment extends Fragment {
     // was given.
     if (enableClearcutLogging && clearcutLogger$ar$class_merging == null) {
       clearcutLogger$ar$class_merging =
-          new NavigationEventDispatcher(
+          new G1LibraryClearcutLogger(
               getContext(),
               clock,
               storagePurchaseArgs.accountName_);

@@ -2,7 +2,7 @@ package com.google.android.libraries.subscriptions.webview;
 
 import android.app.Activity;
 
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.google.android.libraries.phenotype.client.stable.PhenotypeExecutor$$ExternalSyntheticLambda3;
 import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
@@ -20,12 +20,12 @@ import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$I
 public final class AbortCtaFlowFunnelHandlerCallbacks implements FunnelHandlerCallbacks {
 
     private final Activity activity;
-    public final NavigationEventDispatcher clearcutLogger$ar$class_merging;
+    public final G1LibraryClearcutLogger clearcutLogger$ar$class_merging;
     private final G1WebViewFragmentViewModel$G1WebViewFragmentEventCallbacks eventCallbacks;
     private final GoogleOneSdkFragment listener;
     public final int viewForLogging$ar$edu;
 
-    public AbortCtaFlowFunnelHandlerCallbacks(Activity activity, GoogleOneSdkFragment googleOneSdkFragmentPeer, G1WebViewFragmentViewModel$G1WebViewFragmentEventCallbacks eventCallbacks, NavigationEventDispatcher logger, int viewForLogging) {
+    public AbortCtaFlowFunnelHandlerCallbacks(Activity activity, GoogleOneSdkFragment googleOneSdkFragmentPeer, G1WebViewFragmentViewModel$G1WebViewFragmentEventCallbacks eventCallbacks, G1LibraryClearcutLogger logger, int viewForLogging) {
         this.activity = activity;
         listener = googleOneSdkFragmentPeer;
         this.eventCallbacks = eventCallbacks;
@@ -59,7 +59,7 @@ public final class AbortCtaFlowFunnelHandlerCallbacks implements FunnelHandlerCa
         ((GoogleLogger$Api) ((GoogleLogger$Api) googleLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/webview/AbortCtaFlowFunnelHandlerCallbacks", "onSurveyRequestFailed", 85, "AbortCtaFlowFunnelHandlerCallbacks.java")).log("Survey request failed.");
         // The flow is closed before logging, so it ends even when no logger is set.
         finishWebViewFlow();
-        NavigationEventDispatcher clearcutEventsLogger = clearcutLogger$ar$class_merging;
+        G1LibraryClearcutLogger clearcutEventsLogger = clearcutLogger$ar$class_merging;
         // A null logger skips logging; the interaction is ended only if one is still open for this
         // view, so a second end is avoided.
         if (clearcutEventsLogger != null) {
@@ -75,7 +75,7 @@ public final class AbortCtaFlowFunnelHandlerCallbacks implements FunnelHandlerCa
         // Skipping the survey also ends the flow, like a failed request, but records a skipped
         // result.
         finishWebViewFlow();
-        NavigationEventDispatcher clearcutEventsLogger = clearcutLogger$ar$class_merging;
+        G1LibraryClearcutLogger clearcutEventsLogger = clearcutLogger$ar$class_merging;
         if (clearcutEventsLogger != null) {
             int i = viewForLogging$ar$edu;
             if (clearcutEventsLogger.getCui$ar$edu(i, GoogleOneInteraction$Cui$Id.HANDLE_SDK_FUNNEL_EVENT).isPresent()) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.subscriptions.webview;
 
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.google.android.libraries.surveys.PresentSurveyRequest$SurveyEventListener;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -35,7 +35,7 @@ final class CartDismissFunnelHandlerCallbacks$1 implements PresentSurveyRequest$
                 .withInjectedLogSite("com/google/android/libraries/subscriptions/webview/AbortCtaFlowFunnelHandlerCallbacks$1", "onPresentSurveyFailed", 68, "AbortCtaFlowFunnelHandlerCallbacks.java"))
                 .log("Survey failed to present.");
             AbortCtaFlowFunnelHandlerCallbacks callbacks = (AbortCtaFlowFunnelHandlerCallbacks) outer;
-            NavigationEventDispatcher clearcutEventsLogger = callbacks.clearcutLogger$ar$class_merging;
+            G1LibraryClearcutLogger clearcutEventsLogger = callbacks.clearcutLogger$ar$class_merging;
             if (clearcutEventsLogger != null) {
                 int i = callbacks.viewForLogging$ar$edu;
                 GoogleOneInteraction$Cui$Id id = GoogleOneInteraction$Cui$Id.HANDLE_SDK_FUNNEL_EVENT;
@@ -52,7 +52,7 @@ final class CartDismissFunnelHandlerCallbacks$1 implements PresentSurveyRequest$
                 .withInjectedLogSite("com/google/android/libraries/subscriptions/webview/CartDismissFunnelHandlerCallbacks$1", "onPresentSurveyFailed", 52, "CartDismissFunnelHandlerCallbacks.java"))
                 .log("Survey failed to present.");
             CartDismissFunnelHandlerCallbacks callbacks = (CartDismissFunnelHandlerCallbacks) outer;
-            NavigationEventDispatcher clearcutEventsLogger = callbacks.clearcutLogger$ar$class_merging;
+            G1LibraryClearcutLogger clearcutEventsLogger = callbacks.clearcutLogger$ar$class_merging;
             if (clearcutEventsLogger != null) {
                 int i = callbacks.viewForLogging$ar$edu;
                 GoogleOneInteraction$Cui$Id id = GoogleOneInteraction$Cui$Id.HANDLE_SDK_FUNNEL_EVENT;
@@ -82,7 +82,7 @@ final class CartDismissFunnelHandlerCallbacks$1 implements PresentSurveyRequest$
     public final void onSurveyPrompted$ar$ds() {
         if (variant != 0) {
             AbortCtaFlowFunnelHandlerCallbacks callbacks = (AbortCtaFlowFunnelHandlerCallbacks) outer;
-            NavigationEventDispatcher clearcutEventsLogger = callbacks.clearcutLogger$ar$class_merging;
+            G1LibraryClearcutLogger clearcutEventsLogger = callbacks.clearcutLogger$ar$class_merging;
             if (clearcutEventsLogger != null) {
                 int i = callbacks.viewForLogging$ar$edu;
                 GoogleOneInteraction$Cui$Id id = GoogleOneInteraction$Cui$Id.HANDLE_SDK_FUNNEL_EVENT;
@@ -95,7 +95,7 @@ final class CartDismissFunnelHandlerCallbacks$1 implements PresentSurveyRequest$
             }
         } else {
             CartDismissFunnelHandlerCallbacks callbacks = (CartDismissFunnelHandlerCallbacks) outer;
-            NavigationEventDispatcher clearcutEventsLogger = callbacks.clearcutLogger$ar$class_merging;
+            G1LibraryClearcutLogger clearcutEventsLogger = callbacks.clearcutLogger$ar$class_merging;
             if (clearcutEventsLogger != null) {
                 int i = callbacks.viewForLogging$ar$edu;
                 GoogleOneInteraction$Cui$Id id = GoogleOneInteraction$Cui$Id.HANDLE_SDK_FUNNEL_EVENT;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.subscriptions.webview;
 
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks;
 import com.google.android.libraries.surveys.PresentSurveyRequest$SurveyEventListener;
@@ -15,10 +15,10 @@ import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$I
  */
 final class CartDismissFunnelHandlerCallbacks implements FunnelHandlerCallbacks {
 
-    public final NavigationEventDispatcher clearcutLogger$ar$class_merging;
+    public final G1LibraryClearcutLogger clearcutLogger$ar$class_merging;
     public final int viewForLogging$ar$edu;
 
-    public CartDismissFunnelHandlerCallbacks(NavigationEventDispatcher clearcutLogger, int viewForLogging) {
+    public CartDismissFunnelHandlerCallbacks(G1LibraryClearcutLogger clearcutLogger, int viewForLogging) {
         this.clearcutLogger$ar$class_merging = clearcutLogger;
         this.viewForLogging$ar$edu = viewForLogging;
     }
@@ -37,7 +37,7 @@ final class CartDismissFunnelHandlerCallbacks implements FunnelHandlerCallbacks 
                 .withInjectedLogSite("com/google/android/libraries/subscriptions/webview/CartDismissFunnelHandlerCallbacks", "onSurveyRequestFailed", 68, "CartDismissFunnelHandlerCallbacks.java"))
                 .log("Survey request failed.");
         // Logging is optional: a null logger means nothing is recorded beyond the warning.
-        NavigationEventDispatcher clearcutEventsLogger = clearcutLogger$ar$class_merging;
+        G1LibraryClearcutLogger clearcutEventsLogger = clearcutLogger$ar$class_merging;
         if (clearcutEventsLogger != null) {
             int i = viewForLogging$ar$edu;
             GoogleOneInteraction$Cui$Id id = GoogleOneInteraction$Cui$Id.HANDLE_SDK_FUNNEL_EVENT;
@@ -52,7 +52,7 @@ final class CartDismissFunnelHandlerCallbacks implements FunnelHandlerCallbacks 
     @Override
     public final void onSurveyRequestSkipped() {
         // A skipped survey is recorded without a warning log, unlike a failed request.
-        NavigationEventDispatcher clearcutEventsLogger = clearcutLogger$ar$class_merging;
+        G1LibraryClearcutLogger clearcutEventsLogger = clearcutLogger$ar$class_merging;
         if (clearcutEventsLogger != null) {
             int i = viewForLogging$ar$edu;
             GoogleOneInteraction$Cui$Id id = GoogleOneInteraction$Cui$Id.HANDLE_SDK_FUNNEL_EVENT;

@@ -3,7 +3,7 @@ package com.google.android.libraries.subscriptions.worker;
 import android.content.Context;
 
 import androidx.loader.app.LoaderManager;
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.google.android.libraries.clock.Clock;
 import com.google.common.base.Supplier;
@@ -38,7 +38,7 @@ public final class PromoApiWorker implements GoogleOneWorker {
   public final Clock clock;
 
   /** Logger for Clearcut events. */
-  public final NavigationEventDispatcher clearcutLogger$ar$class_merging;
+  public final G1LibraryClearcutLogger clearcutLogger$ar$class_merging;
 
   /** The Google One product. */
   public final Product product;
@@ -77,7 +77,7 @@ public final class PromoApiWorker implements GoogleOneWorker {
       Context context,
       String accountName,
       Clock clock,
-      NavigationEventDispatcher dispatcher,
+      G1LibraryClearcutLogger dispatcher,
       Product product,
       int view,
       int onramp,
