@@ -5,6 +5,16 @@
  */
 package com.google.scone.proto;
 
+import android.os.Bundle;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Timestamp;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+
 public class SurveyServiceGrpc {
     public final int switching_field;
 
@@ -15,5 +25,47 @@ public class SurveyServiceGrpc {
     /** The instant a protobuf Timestamp marks: its seconds since the epoch plus its nanos. */
     public static j$.time.Instant toJavaInstant(com.google.protobuf.Timestamp timestamp) {
         return j$.time.Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
+    }
+
+    /** The Timestamp marking an instant: its seconds since the epoch and its nanos. */
+    public static Timestamp toProtoTimestamp(j$.time.Instant instant) {
+        ShareKitExtension$Builder builder = (ShareKitExtension$Builder) Timestamp.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        Timestamp timestamp = (Timestamp) builder.instance;
+        timestamp.seconds_ = instant.getEpochSecond();
+        timestamp.nanos_ = instant.getNano();
+        return (Timestamp) builder.build();
+    }
+
+    /** Stores a message in a bundle under a key, as its serialized bytes. */
+    public static void put(Bundle bundle, String key, MessageLite message) {
+        bundle.putByteArray(key, message.toByteArray());
+    }
+
+    /**
+     * The message of the default instance's type stored under a key; a missing one is an
+     * IllegalArgumentException, bytes that do not parse an InvalidProtocolBufferException.
+     */
+    public static MessageLite get(Bundle bundle, String key, MessageLite defaultInstance, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        byte[] bytes = bundle.getByteArray(key);
+        if (bytes == null) {
+            throw new IllegalArgumentException("No message in the bundle under " + key);
+        }
+        return GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, bytes, registry);
+    }
+
+    /**
+     * Like get for bytes this app stored itself: null when the key is missing, and bytes that do
+     * not parse are an IllegalStateException.
+     */
+    public static MessageLite getTrusted(Bundle bundle, String key, MessageLite defaultInstance, ExtensionRegistryLite registry) {
+        if (bundle == null || bundle.getByteArray(key) == null) {
+            return null;
+        }
+        try {
+            return get(bundle, key, defaultInstance, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

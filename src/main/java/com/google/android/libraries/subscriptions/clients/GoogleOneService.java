@@ -107,7 +107,7 @@ public final class GoogleOneService {
     G1LibraryClearcutLogger dispatcher = clearcutLogger;
     Context applicationContext2 = context.getApplicationContext();
     applicationContext2.getClass();
-    dispatcher.isEnabled = GoogleOneSubscriptionsClientsConfig.enableCuiLogging(applicationContext2);
+    dispatcher.enableCuiLog = GoogleOneSubscriptionsClientsConfig.enableCuiLogging(applicationContext2);
     return clearcutLogger;
   }
 

@@ -27,6 +27,7 @@ public final class GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult {
     public static final int SERVICE_TIMEOUT$ar$edu$6aa1b4b1_0 = 2;
     public static final int SERVICE_UNAVAILABLE$ar$edu$6aa1b4b1_0 = 7;
     public static final int SKU_DETAILS_EXCEPTION$ar$edu$6aa1b4b1_0 = 14;
+    public static final int SKU_DETAILS_EXCEPTION$ar$edu = SKU_DETAILS_EXCEPTION$ar$edu$6aa1b4b1_0;
     public static final int USER_CANCELED$ar$edu = 6;
 
     /**
