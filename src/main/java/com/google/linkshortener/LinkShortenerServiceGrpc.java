@@ -165,4 +165,13 @@ public final class LinkShortenerServiceGrpc {
         }
         return errorList;
     }
+
+    /**
+     * Sets the handlers of the WebRTC pigeon channel on the messenger: createSession opens a
+     * session on the plugin. A null api clears the handler.
+     */
+    public static void setup(io.flutter.plugin.common.BinaryMessenger binaryMessenger, com.google.labs.language.gemfm.flutter.plugins.webrtc.WebrtcPlugin api) {
+        io.flutter.plugin.common.BasicMessageChannel<Object> channel = new io.flutter.plugin.common.BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.WebrtcApi.createSession", io.flutter.plugin.common.StandardMessageCodec.INSTANCE);
+        channel.setMessageHandler(api == null ? null : new com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 20));
+    }
 }

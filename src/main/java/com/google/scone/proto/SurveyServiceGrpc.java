@@ -16,4 +16,9 @@ public class SurveyServiceGrpc {
     public static j$.time.Instant toJavaInstant(com.google.protobuf.Timestamp timestamp) {
         return j$.time.Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
     }
+
+    /** The Hilt entry point of the given type, reached through the component of the application. */
+    public static Object get(android.content.Context context, Class entryPoint) {
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
+    }
 }

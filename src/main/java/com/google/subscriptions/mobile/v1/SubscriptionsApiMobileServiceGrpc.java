@@ -110,4 +110,9 @@ public class SubscriptionsApiMobileServiceGrpc {
         }
         return channel;
     }
+
+    /** The Hilt entry point of the given type, reached through the component of the application. */
+    public static Object get(android.content.Context context, Class entryPoint) {
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
+    }
 }
