@@ -105,7 +105,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
     }
 
     @Override
-    public final ListenableFuture update$ar$class_merging$ar$ds(AsyncFunction transform, Executor sameThreadExecutor) {
+    public final ListenableFuture update$ar$class_merging$b6eb2eb6_0$ar$ds(AsyncFunction transform, Executor sameThreadExecutor) {
         // Updates are serialized on writeSerializer, which is separate from the read queue, so a
         // read can run while a write is pending.
         return writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(new MultiProcProtoDataStore$$ExternalSyntheticLambda1(this, transform, sameThreadExecutor, 2)), this.ioExecutor);
