@@ -3,6 +3,9 @@
 // Other merged roles add their own members.
 package com.google.android.gms.clearcut;
 
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListener;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTracker$Callbacks;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ProcessLevelExperimentIdDecoratorRegistry {
@@ -14,5 +17,10 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
 
     public ProcessLevelExperimentIdDecoratorRegistry(short[] unused) {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
+    }
+
+    /** The app lifecycle tracker role: hands the listener to the tracker's callbacks. */
+    public final void register(AppLifecycleListener listener) {
+        ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
     }
 }

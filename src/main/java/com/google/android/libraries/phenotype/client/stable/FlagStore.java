@@ -6,11 +6,14 @@ import android.util.Log;
 
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.installations.local.PersistedInstallation;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -85,6 +88,16 @@ public final class FlagStore implements Comparable {
             snapshotWrapper = null;
         }
         packageVersionCache$ar$class_merging$ar$class_merging$ar$class_merging.increment();
+    }
+
+    /** Ends a local flag update: a failed update is logged and the values in use stay. */
+    public final void _lambda$handleLocalFlagUpdates$0(ListenableFuture update) {
+        try {
+            Futures.getDone(update);
+            handleFlagUpdates();
+        } catch (ExecutionException | RuntimeException e) {
+            Log.w("FilePhenotypeFlags", "Local flag update of " + configPackage + " failed", e);
+        }
     }
 
     /** Stores the snapshot in use, so that later reads start from the same values. */

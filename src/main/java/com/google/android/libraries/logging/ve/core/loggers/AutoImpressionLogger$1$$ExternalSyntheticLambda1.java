@@ -214,9 +214,9 @@ public final class AutoImpressionLogger$1$$ExternalSyntheticLambda1 implements R
                 ((BroadcastReceiver.PendingResult) target).finish();
                 break;
             }
-            case 18: ((FlagStore) target).handleLocalFlagUpdates(); break;
+            case 18: ((FlagStore) target).handleFlagUpdates(); break;
             case 19: {
-                ((FlagStore) target).commitToSnapshot();
+                ((FlagStore) target).commitToSnapshot$ar$ds();
                 break;
             }
             // Any caseId not matched above, whether negative or above 19, treats target as a
