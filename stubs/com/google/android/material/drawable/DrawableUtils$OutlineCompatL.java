@@ -36,4 +36,11 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     public static PhenotypeAccount toPhenotypeAccount(String accountName) {
         return new PhenotypeAccount(accountName == null ? "" : accountName);
     }
+
+    /** Writes the buffer's remaining bytes to the file at path, replacing it; the buffer is left as it was. */
+    public static void toFile(java.nio.ByteBuffer buffer, String path) throws java.io.IOException {
+        try (java.nio.channels.FileChannel channel = new java.io.FileOutputStream(path).getChannel()) {
+            channel.write(buffer.duplicate());
+        }
+    }
 }

@@ -34,3 +34,7 @@ public object ReentrantMutex {
     }
   }
 }
+
+/** Top-level form of [ReentrantMutex.withReentrantLock] for callers that import it directly. */
+suspend fun <T> Mutex.withReentrantLock(function: suspend () -> T): T =
+  with(ReentrantMutex) { this@withReentrantLock.withReentrantLock(function) }

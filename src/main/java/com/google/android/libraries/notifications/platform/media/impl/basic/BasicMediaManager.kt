@@ -25,18 +25,18 @@ import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
-import com.google.android.libraries.notifications.platform.internal.concurrent.ReentrantMutex
+import com.google.android.libraries.notifications.platform.internal.concurrent.withReentrantLock
 import com.google.android.libraries.notifications.platform.internal.concurrent.UiExecutor
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.`GnpChimeApiClientImpl$Companion`
 import com.google.android.libraries.notifications.platform.media.GnpMedia
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager
 import com.google.android.libraries.notifications.platform.media.GnpMediaUtil
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.social.filecache.FileCache
 import com.google.android.libraries.social.media.url.FifeUrlUtils
-import com.google.android.material.drawable.DrawableUtils
-import com.google.common.flogger.android.AndroidAbstractLogger
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
+import com.google.common.flogger.android.`AndroidAbstractLogger$Api`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.linkshortener.LinkShortenerServiceGrpc
@@ -66,7 +66,7 @@ class BasicMediaManager(
   private val backgroundContext: CoroutineContext,
   val fileCache: FileCache,
   private val gnpMediaUtil: GnpMediaUtil,
-  companion: GnpChimeApiClientImpl.Companion,
+  companion: `GnpChimeApiClientImpl$Companion`,
   clock: Clock,
 ) : GnpMediaManager {
   /**
@@ -107,7 +107,7 @@ class BasicMediaManager(
         "Bearer " + authTokenResult.value
       )
     } else {
-      (logger.atWarning() as AndroidAbstractLogger.Api)
+      (logger.atWarning() as `AndroidAbstractLogger$Api`)
         .withCause(authTokenResult.exceptionOrNull())
         .log("Error authenticating image request. url: %s", url)
     }
@@ -170,14 +170,14 @@ class BasicMediaManager(
     mediaUrl: String,
     width: Int,
     height: Int
-  ): GnpResult {
+  ): GnpResult<*> {
     return withContext(backgroundContext) {
       val media = GnpMedia(mediaUrl, accountName, width, height)
       val downloadResult = saveMediaInternalSuspend(media)
 
       if (downloadResult is Failure) {
-        (logger.atWarning() as AndroidAbstractLogger.Api)
-          .withCause(downloadResult.getException())
+        (logger.atWarning() as `AndroidAbstractLogger$Api`)
+          .withCause(downloadResult.exception)
           .log("Failed to download media.")
       }
 
@@ -191,14 +191,14 @@ class BasicMediaManager(
         val cachedFile = fileCache.getCachedFile(shortFileName)
         // Happens when the download failed and no earlier copy exists.
         if (cachedFile == null) {
-          (logger.atSevere() as AndroidAbstractLogger.Api)
+          (logger.atSevere() as `AndroidAbstractLogger$Api`)
             .log("Error loading media. File not found in cache %s", shortFileName)
           GenericTransientFailure("Error loading media. File not found in cache $shortFileName", GnpFailureType.IMAGE_LOADING_FAILURE)
         } else {
           // decodeFile returns null when the bytes cannot be decoded as an image.
           val bitmap = BitmapFactory.decodeFile(fileCache.getCacheFilePath(shortFileName), options)
           if (bitmap == null) {
-            (logger.atSevere() as AndroidAbstractLogger.Api)
+            (logger.atSevere() as `AndroidAbstractLogger$Api`)
               .log("Error loading media from file: %s", shortFileName)
             GenericTransientFailure("Error loading media from file: $shortFileName", GnpFailureType.IMAGE_LOADING_FAILURE)
           } else {
@@ -220,19 +220,19 @@ class BasicMediaManager(
     mediaUrl: String,
     width: Int,
     height: Int
-  ): GnpResult {
+  ): GnpResult<*> {
     return withContext(backgroundContext) {
       val media = GnpMedia(mediaUrl, accountName, width, height)
       saveMediaInternalSuspend(media)
     }
   }
 
-  suspend fun saveMediaInternalSuspend(media: GnpMedia): GnpResult {
+  suspend fun saveMediaInternalSuspend(media: GnpMedia): GnpResult<*> {
     // One mutex per media item, so the same media is not downloaded concurrently.
-    return ReentrantMutex.withReentrantLock((mediaMutexMap.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as ConcurrentMap<GnpMedia, Mutex>).computeIfAbsent(
+    return ((mediaMutexMap.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as ConcurrentMap<GnpMedia, Mutex>).computeIfAbsent(
       media
     ) { Mutex() }
-    ) {
+    ).withReentrantLock {
       // Only one caller per equal GnpMedia gets past here at a time. computeIfAbsent hands
       // concurrent callers the same Mutex, and the reentrant lock lets a coroutine that already
       // holds it enter again.
@@ -243,7 +243,7 @@ class BasicMediaManager(
   /**
    * A cache hit returns the stored file without any network request.
    */
-  suspend fun saveMediaSuspend(media: GnpMedia): GnpResult {
+  suspend fun saveMediaSuspend(media: GnpMedia): GnpResult<*> {
     try {
       val shortFileName: String = GnpMediaUtil.getShortFileName(media)
       val cachedFile = fileCache.getCachedFile(shortFileName)
@@ -253,14 +253,14 @@ class BasicMediaManager(
         saveMediaToFileCacheSuspend(media)
       }
     } catch (e: OutOfMemoryError) {
-      (logger.atSevere() as AndroidAbstractLogger.Api)
+      (logger.atSevere() as `AndroidAbstractLogger$Api`)
         .withCause(e)
         .log("Failed to allocate memory for media.")
       // OutOfMemoryError is an Error, not an Exception, so it needs its own catch to become a
       // failure.
       return GenericTransientFailure(e, GnpFailureType.IMAGE_DOWNLOAD_FAILURE)
     } catch (e2: Exception) {
-      (logger.atSevere() as AndroidAbstractLogger.Api)
+      (logger.atSevere() as `AndroidAbstractLogger$Api`)
         .withCause(e2)
         .log("Failed to parse media URL.")
       // Any other exception, such as from building the file name, becomes a transient download
@@ -269,7 +269,7 @@ class BasicMediaManager(
     }
   }
 
-  suspend fun saveMediaToFileCacheSuspend(media: GnpMedia): GnpResult {
+  suspend fun saveMediaToFileCacheSuspend(media: GnpMedia): GnpResult<*> {
     try {
       val downloadUrl = gnpMediaUtil.getDownloadUrl(media)
       val httpRequestBuilder = GnpHttpRequest.`builder$ar$class_merging`()
@@ -284,7 +284,7 @@ class BasicMediaManager(
       val gnpHttpResponse = httpClient.executeAsync(httpRequestBuilder.build()).await()
       if (gnpHttpResponse.error != null) {
         val error = gnpHttpResponse.error
-        (logger.atSevere() as AndroidAbstractLogger.Api)
+        (logger.atSevere() as `AndroidAbstractLogger$Api`)
           .withCause(error)
           .log("Error downloading media from URL [%s] for account [%s]", downloadUrl, media.accountName)
         // An error from the response is transient; a null message becomes an empty string.
@@ -309,7 +309,7 @@ class BasicMediaManager(
       try {
         // A FileNotFoundException here is handled by making the parent directories and writing one
         // more time.
-        DrawableUtils.OutlineCompatL.toFile(byteBufferWrap, cacheFilePath)
+        `DrawableUtils$OutlineCompatL`.toFile(byteBufferWrap, cacheFilePath)
       } catch (e2: FileNotFoundException) {
         val parentFile = File(cacheFilePath).parentFile
         // If mkdirs throws, the RuntimeException goes to the outer catch and the call returns a
@@ -327,7 +327,7 @@ class BasicMediaManager(
 
         try {
           // Second and last write attempt; an IOException here is only logged.
-          DrawableUtils.OutlineCompatL.toFile(byteBufferWrap, cacheFilePath)
+          `DrawableUtils$OutlineCompatL`.toFile(byteBufferWrap, cacheFilePath)
         } catch (e3: IOException) {
           Log.e("FileCache", "Cannot write file to cache: " + cacheFilePath, e2)
         }
@@ -344,7 +344,7 @@ class BasicMediaManager(
         Success(cachedFile)
       }
     } catch (e4: Exception) {
-      (logger.atSevere() as AndroidAbstractLogger.Api)
+      (logger.atSevere() as `AndroidAbstractLogger$Api`)
         .withCause(e4)
         .log("Error downloading media from URL [%s] for account [%s]", gnpMediaUtil.getDownloadUrl(media), media.accountName)
       // Exceptions reaching this catch, including a bad URL, count as permanent download failures.
