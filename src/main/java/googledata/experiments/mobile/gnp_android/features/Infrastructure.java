@@ -11,6 +11,10 @@ public final class Infrastructure implements Supplier {
   public static final Infrastructure INSTANCE;
   private final Supplier supplier;
 
+  public static boolean useGnpCoroutineContextInChimeApis() {
+    return INSTANCE.get().useGnpCoroutineContextInChimeApis();
+  }
+
   public static boolean enableGnpRegistrationDataStore() {
     return INSTANCE.get().enableGnpRegistrationDataStore();
   }

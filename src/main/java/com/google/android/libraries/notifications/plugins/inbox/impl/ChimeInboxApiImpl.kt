@@ -16,6 +16,7 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.storage.InsertionResult
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
+import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
@@ -68,7 +69,7 @@ class ChimeInboxApiImpl(
   /**
    * Always answers NOT_INTERCEPTED, so this plugin never claims a thread at that stage.
    */
-  override fun interceptThread(): PluginInterceptionResult {
+  override suspend fun interceptThread(account: GnpAccount, thread: ChimeSystemTrayThread): PluginInterceptionResult {
     return PluginInterceptionResult.NOT_INTERCEPTED
   }
 
@@ -99,7 +100,7 @@ class ChimeInboxApiImpl(
    */
   override suspend fun onFetchedLatestThreads(chimeAccount: GnpAccount) {
     Utils.withContextIfFlagEnabled(backgroundContext) {
-      getInboxNotificationsAsync(chimeAccount)
+      getInboxNotificationsAsync(chimeAccount.accountRepresentation)
     }
   }
 
@@ -162,7 +163,7 @@ class ChimeInboxApiImpl(
   override suspend fun onReceiveThreads(
     account: GnpAccount,
     threads: List<ChimeSystemTrayThread>,
-    traceInfo: TraceInfo
+    traceInfo: TraceInfo?
   ) {
     Utils.withContextIfFlagEnabled(backgroundContext) {
       // Ids collected here are reported to the listener once, after the whole batch is processed.
@@ -294,7 +295,7 @@ class ChimeInboxApiImpl(
   suspend fun shouldFilter(
     account: GnpAccount,
     thread: ChimeSystemTrayThread,
-    traceInfo: TraceInfo
+    traceInfo: TraceInfo?
   ): Boolean {
     // With no interceptor bound, nothing is ever filtered.
     if (!inboxThreadInterceptor.get().isPresent) {
@@ -317,7 +318,7 @@ class ChimeInboxApiImpl(
     threadIds: List<String>,
     threadStateUpdate: ThreadStateUpdate,
     eventSource: Int,
-    removeReason: RemoveReason
+    removeReason: RemoveReason?
   ) {
     Utils.withContextIfFlagEnabled(backgroundContext) {
       // Built once and spread into each vararg storage call.
@@ -346,6 +347,11 @@ class ChimeInboxApiImpl(
       Unit
     }
   }
+
+  /** The stored account of this representation; throws when storage holds none. */
+  private suspend fun AccountRepresentation.asGnpAccount(): GnpAccount =
+    gnpAccountStorage.getAccountByAccountRepresentation(this).getOrThrow()
+      ?: throw GnpAccountNotFoundException("Account was not in storage")
 
   companion object {
     /**
