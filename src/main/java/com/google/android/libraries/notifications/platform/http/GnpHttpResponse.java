@@ -6,6 +6,7 @@ import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.SSLException;
@@ -106,7 +107,7 @@ public final class GnpHttpResponse {
         return (hashCode3 * 1000003) ^ (exc != null ? exc.hashCode() : 0);
     }
 
-    public final Map headers() {
+    public final Map<GnpHttpHeaderKey, List<String>> headers() {
         return this.headers;
     }
 

@@ -73,7 +73,7 @@ class AccountChangedIntentHandler(
     // This event is logged before the device accounts are read, so it is recorded even when
     // handling is skipped.
     gnpClearcutLogger.log(
-      gnpLogEventFactory.newSystemEvent(SystemEventType.LOGIN_ACCOUNTS_CHANGED)
+      gnpLogEventFactory.newSystemEvent(SystemEventType.`LOGIN_ACCOUNTS_CHANGED$ar$edu`)
     )
 
     // Get all the accounts currently on the device mapped to their previous names.
@@ -215,7 +215,7 @@ class AccountChangedIntentHandler(
           logger.atWarning().withCause(result.exception)
             .log("Username change error - failed pre-account-update actions")
         }
-        is Success -> actBeforeSuccessUpdaters.add(usernameChangeUpdater)
+        is Success<*> -> actBeforeSuccessUpdaters.add(usernameChangeUpdater)
       }
     }
 

@@ -26,7 +26,6 @@ import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
 import com.google.android.libraries.notifications.platform.internal.concurrent.withReentrantLock
-import com.google.android.libraries.notifications.platform.internal.concurrent.UiExecutor
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.`GnpChimeApiClientImpl$Companion`
 import com.google.android.libraries.notifications.platform.media.GnpMedia
@@ -117,7 +116,6 @@ class BasicMediaManager(
   }
 
   init {
-    LinkShortenerServiceGrpc.listeningDecorator(UiExecutor.HandlerExecutorService(Handler(Looper.getMainLooper())))
     // Read once so every file's age is measured against the same instant.
     val now = clock.instant().toEpochMilli()
 
