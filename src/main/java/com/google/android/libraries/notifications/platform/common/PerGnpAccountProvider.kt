@@ -179,6 +179,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
 class PerGnpAccountProvider {
+  typealias Factory = `PerGnpAccountProvider$Factory`
+
   @JvmField val factory: Any?
   @JvmField val perAccountMap: Any?
 
