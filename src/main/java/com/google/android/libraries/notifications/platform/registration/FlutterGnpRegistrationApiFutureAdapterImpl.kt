@@ -405,7 +405,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         when (result) {
             is Success -> {
                 for ((account, accountResult) in result.value as Map<*, *>) {
-                    if (accountResult is Success) {
+                    if (accountResult is Success<*>) {
                         logTargetRegisteredForAccount(account as GnpAccount?)
                         continue
                     }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.rpc
 
+import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -24,6 +25,21 @@ interface GnpChimeApiClient {
 
   /** Transient failures that come from HTTP. */
   sealed interface HttpTransientFailure : TransientFailure
+
+  /** Permanent failures that come from HTTP. */
+  sealed interface HttpPermanentFailure : PermanentFailure
+
+  /** A failure to get a token for one [account]. */
+  sealed interface AuthTokenFailure : Failure {
+    val account: AccountRepresentation
+  }
+
+  /** A request the server answered with failures for the [accountsFailed]. */
+  class RpcBackendFailure(
+    override val exception: Throwable,
+    override val failureType: GnpFailureType,
+    val accountsFailed: List<AccountRepresentation>,
+  ) : PermanentFailure
 
   /** A transient HTTP failure caused by authentication. */
   class HttpAuthFailure(
@@ -170,7 +186,7 @@ interface GnpChimeApiClient {
   class GenericHttpPermanentFailure(
     override val exception: Throwable,
     override val failureType: GnpFailureType,
-  ) : PermanentFailure {
+  ) : HttpPermanentFailure {
     /**
      * Unlike the transient types above, this type reports isPermanentFailure true and
      * isTransientFailure false, in line with PermanentFailure.
@@ -215,9 +231,9 @@ interface GnpChimeApiClient {
   /** A transient authentication failure for the given [account]. */
   class AuthTransientFailure(
     override val exception: Throwable,
-    private val account: AccountRepresentation,
+    override val account: AccountRepresentation,
     override val failureType: GnpFailureType,
-  ) : TransientFailure {
+  ) : TransientFailure, AuthTokenFailure {
     override val isSuccess: Boolean
       get() = false
     override val isFailure: Boolean
@@ -247,7 +263,7 @@ interface GnpChimeApiClient {
       if (exception != other.exception) {
         return false
       }
-      // The account is private, but it still takes part in equality, so the same exception for two
+      // The account takes part in equality, so the same exception for two
       // accounts gives two unequal failures.
       if (account != other.account) {
         return false
@@ -273,9 +289,9 @@ interface GnpChimeApiClient {
   /** A permanent authentication failure for the given [account]. */
   class AuthPermanentFailure(
     override val exception: Throwable,
-    private val account: AccountRepresentation,
+    override val account: AccountRepresentation,
     override val failureType: GnpFailureType,
-  ) : PermanentFailure {
+  ) : PermanentFailure, AuthTokenFailure {
     /**
      * Permanent twin of AuthTransientFailure with the same fields; only the flags and the parent
      * interface differ.

@@ -540,4 +540,20 @@ public final class GnpLogEventImpl implements GnpLogEvent {
         this.traceInfo = traceInfo;
         return this;
     }
+
+    /** The merged forms that callers typed to this class use; each returns this event. */
+    public final GnpLogEventImpl withLoggingAccount$ar$class_merging(GnpAccount loggingAccount) {
+        withLoggingAccount(loggingAccount);
+        return this;
+    }
+
+    public final GnpLogEventImpl withExceptionClassName$ar$class_merging(String exceptionClassName) {
+        withExceptionClassName(exceptionClassName);
+        return this;
+    }
+
+    public final GnpLogEventImpl withRegistrationFailureReason$ar$class_merging$ar$edu(int registrationFailureReason) {
+        withRegistrationFailureReason$ar$edu(registrationFailureReason);
+        return this;
+    }
 }
