@@ -14,6 +14,11 @@ public final class Data {
     this.values = Collections.unmodifiableMap(new HashMap<>(values));
   }
 
+  /** The values of this input by key; unmodifiable. */
+  public Map<String, Object> getKeyValueMap() {
+    return values;
+  }
+
   @Override
   public boolean equals(Object o) {
     return o instanceof Data && values.equals(((Data) o).values);

@@ -13,6 +13,9 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     /** An instance stands for a merged companion object that has no state. */
     public DrawableUtils$OutlineCompatL(int unused) {}
 
+    /** The two-argument form that factories make with null arguments; it keeps no state either. */
+    public DrawableUtils$OutlineCompatL(Object unused, Object unused2) {}
+
     /** Whether the object is a list with equal elements in the same order. */
     public static boolean equalsImpl(List list, Object other) {
         if (other == list) {

@@ -1,0 +1,63 @@
+package com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl
+
+import android.content.Context
+import android.os.Bundle
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
+import dagger.Lazy
+import javax.inject.Provider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the job that a piece of work names: the work input's job key picks the job from [jobs], the
+ * rest of the input becomes the job's extras, and the job's result decides the work's result.
+ */
+class GnpWorkerHandlerImpl(
+  private val context: Context,
+  private val jobs: Map<String, Provider<GnpJob>>,
+  val storageNamer: DisplayStats,
+  val clientStreamz: Lazy<ClientStreamz>,
+  val gnpClearcutLogger: Lazy<GnpClearcutLogger>,
+  val gnpLogEventFactory: Lazy<*>,
+  private val blockingContext: CoroutineContext,
+) : GnpWorkerHandler {
+
+  override fun doWork(input: Data, systemJobType: Int, completion: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (suspend { doWorkSuspend(input) })
+      .startCoroutineUninterceptedOrReturn(completion as Continuation<ListenableWorker.Result>)
+  }
+
+  private suspend fun doWorkSuspend(input: Data): ListenableWorker.Result {
+    val values = input.keyValueMap
+    val job = (values[GnpJobSchedulingApiImpl.JOB_KEY] as String?)?.let { jobs[it] }?.get()
+      ?: return ListenableWorker.Result.failure()
+    val extras = Bundle()
+    for ((key, value) in values) {
+      when (value) {
+        is String -> extras.putString(key, value)
+        is Boolean -> extras.putBoolean(key, value)
+        is Int -> extras.putInt(key, value)
+        is Long -> extras.putLong(key, value)
+        is Float -> extras.putFloat(key, value)
+        is Double -> extras.putDouble(key, value)
+      }
+    }
+    val result = withContext(blockingContext) { job.execute(extras) }
+    return when {
+      result !is Failure -> ListenableWorker.Result.success()
+      result.isTransientFailure && job.shouldRetry != false -> ListenableWorker.Result.retry()
+      else -> ListenableWorker.Result.failure()
+    }
+  }
+}
