@@ -13,6 +13,9 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     /** An instance stands for a merged companion object that has no state. */
     public DrawableUtils$OutlineCompatL(int unused) {}
 
+    /** The two-argument form that factories make with null arguments; it keeps no state either. */
+    public DrawableUtils$OutlineCompatL(Object unused, Object unused2) {}
+
     /** Whether the object is a list with equal elements in the same order. */
     public static boolean equalsImpl(List list, Object other) {
         if (other == list) {
@@ -35,5 +38,12 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
 
     public static PhenotypeAccount toPhenotypeAccount(String accountName) {
         return new PhenotypeAccount(accountName == null ? "" : accountName);
+    }
+
+    /** Writes the buffer's remaining bytes to the file at path, replacing it; the buffer is left as it was. */
+    public static void toFile(java.nio.ByteBuffer buffer, String path) throws java.io.IOException {
+        try (java.nio.channels.FileChannel channel = new java.io.FileOutputStream(path).getChannel()) {
+            channel.write(buffer.duplicate());
+        }
     }
 }
