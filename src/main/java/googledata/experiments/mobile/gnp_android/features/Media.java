@@ -36,6 +36,10 @@ public final class Media implements Supplier {
     return INSTANCE.get().useDeepCropForFifeUrls();
   }
 
+  public static boolean useUrisForBigPicture() {
+    return INSTANCE.get().useUrisForBigPicture();
+  }
+
   @Override
   public MediaFlags get() {
     // The cast holds because the constructor only ever stores a supplier of a MediaFlagsImpl.

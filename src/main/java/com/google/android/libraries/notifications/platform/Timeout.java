@@ -30,6 +30,11 @@ public final class Timeout {
     return !isInfinite() && SystemClock.elapsedRealtime() >= deadlineMs;
   }
 
+  /** Milliseconds left until the deadline, never below zero; Long.MAX_VALUE when infinite. */
+  public long getRemainingMillis() {
+    return isInfinite() ? Long.MAX_VALUE : Math.max(0L, deadlineMs - SystemClock.elapsedRealtime());
+  }
+
 
   /** The same timeout ending {@code millis} earlier; an infinite timeout stays infinite. */
   public Timeout reduce(long millis) {

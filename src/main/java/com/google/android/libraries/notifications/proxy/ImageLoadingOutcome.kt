@@ -12,4 +12,17 @@ data class ImageLoadingOutcome(
   @JvmField val messagingStyleImagesLoadingOutcome: Boolean?,
   @JvmField val shortcutIconLoadingOutcome: Boolean?,
   @JvmField val loadingTimedOut: Boolean,
-)
+) {
+  /** No image that was asked for failed; a kind of image that was not asked for (null) counts as loaded. */
+  val allImagesLoadedSuccessfully: Boolean
+    get() =
+      listOf(
+          collapsedViewIconLoadingOutcome,
+          expandedViewImageLoadingOutcome,
+          expandedViewIconLoadingOutcome,
+          messagingStyleAvatarLoadingOutcome,
+          messagingStyleImagesLoadingOutcome,
+          shortcutIconLoadingOutcome,
+        )
+        .none { it == false }
+}

@@ -86,14 +86,14 @@ class NotificationImageHelperImpl(
     fun checkImageLoadingOutcomeAndLogIfFailedAsync(
         account: GnpAccount,
         chimeThread: ChimeSystemTrayThread,
-        iconResultList: List<GnpResult>,
-        bigPictureResultList: List<GnpResult>,
-        bigMediaImagesFiles: Map<Image, GnpResult>,
-        expandedViewIconResultList: List<GnpResult>,
-        senderAvatarList: List<GnpResult>,
-        messagesImagesFiles: Map<Image, GnpResult>,
-        shortcutImageList: List<GnpResult>,
-        iconResult: GnpResult?,
+        iconResultList: List<GnpResult<*>>,
+        bigPictureResultList: List<GnpResult<*>>,
+        bigMediaImagesFiles: Map<Image, GnpResult<*>>,
+        expandedViewIconResultList: List<GnpResult<*>>,
+        senderAvatarList: List<GnpResult<*>>,
+        messagesImagesFiles: Map<Image, GnpResult<*>>,
+        shortcutImageList: List<GnpResult<*>>,
+        iconResult: GnpResult<*>?,
         successfullyDownloadedIconList: List<Bitmap>,
         successfullyDownloadedBigPictureList: List<Bitmap>,
         successfullyDownloadedBigMediaImagesUri: Map<Image, Uri>,
@@ -179,7 +179,7 @@ class NotificationImageHelperImpl(
         scope: CoroutineScope,
         downloadContext: DownloadContext,
         androidSdkMessage: AndroidSdkMessage,
-    ): List<Deferred<GnpResult>> {
+    ): List<Deferred<GnpResult<*>>> {
         // Messaging-style notifications never get expanded-view icons here. At most four icons
         // with valid URLs are requested; with six valid icons, only the first four are started.
         return if (!androidSdkMessage.isMessagingStyle && androidSdkMessage.hasExpandedViewIcon()) {
@@ -209,7 +209,7 @@ class NotificationImageHelperImpl(
         scope: CoroutineScope,
         downloadContext: DownloadContext,
         androidSdkMessage: AndroidSdkMessage,
-    ): List<Deferred<GnpResult>> {
+    ): List<Deferred<GnpResult<*>>> {
         val icons = androidSdkMessage.iconList.filter(Image::hasValidUrl).take(4)
         // An empty list means no Deferreds were started, so awaiting the result finishes at once.
         return if (icons.isNotEmpty()) {
@@ -236,7 +236,7 @@ class NotificationImageHelperImpl(
         scope: CoroutineScope,
         downloadContext: DownloadContext,
         androidSdkMessage: AndroidSdkMessage,
-    ): List<Deferred<GnpResult>> {
+    ): List<Deferred<GnpResult<*>>> {
         if (
             androidSdkMessage.hasShortcutIcon() &&
             androidSdkMessage.messagingStyle.shortcutInfo.shortcutIcon.hasValidUrl()
@@ -266,7 +266,7 @@ class NotificationImageHelperImpl(
         width: Int,
         height: Int,
         imageSource: ImageSource,
-    ): Deferred<GnpResult> {
+    ): Deferred<GnpResult<*>> {
         // A non-empty fifeUrl always takes priority over the plain url; the same choice is made at
         // every download entry point.
         val imageUrl = if (image.fifeUrl.isEmpty()) image.url else image.fifeUrl
@@ -322,7 +322,7 @@ class NotificationImageHelperImpl(
         width: Int,
         height: Int,
         imageSource: ImageSource,
-    ): Deferred<GnpResult> {
+    ): Deferred<GnpResult<*>> {
         val imageUrl = if (image.fifeUrl.isEmpty()) image.url else image.fifeUrl
         val key =
             ImageTaskKey.create(imageUrl, width, height, gnpMediaUtil.get().isResizableUrl(imageUrl))
@@ -398,7 +398,7 @@ class NotificationImageHelperImpl(
         // Decided once here so the bitmap and the file branches below stay mutually exclusive.
         val useUriForBigPicture = shouldUseUriForBigPicture(imageUrlToDownload, inGroup)
 
-        val bigPictureResultList: List<GnpResult>
+        val bigPictureResultList: List<GnpResult<*>>
         // The bitmap path runs only for non-messaging notifications that do not use a URI.
         if (androidSdkMessage.isMessagingStyle || useUriForBigPicture) {
             bigPictureResultList = listOf()
@@ -407,7 +407,7 @@ class NotificationImageHelperImpl(
                 fetchBigPicturesBitmaps(account, androidSdkMessage, safeTimeout, inGroup)
         }
 
-        val bigMediaImagesFiles: Map<Image, GnpResult>
+        val bigMediaImagesFiles: Map<Image, GnpResult<*>>
         // The file path is the complement for non-messaging notifications: it runs only when
         // useUriForBigPicture is true.
         if (androidSdkMessage.isMessagingStyle || !useUriForBigPicture) {
@@ -444,7 +444,7 @@ class NotificationImageHelperImpl(
         }
 
         // Expanded-view icons are skipped for messaging style and when the message has none.
-        val expandedViewIconResultList: List<GnpResult>
+        val expandedViewIconResultList: List<GnpResult<*>>
         if (androidSdkMessage.isMessagingStyle || !androidSdkMessage.hasExpandedViewIcon()) {
             expandedViewIconResultList = listOf()
         } else {
@@ -460,7 +460,7 @@ class NotificationImageHelperImpl(
 
         // Messaging style asks for exactly one avatar; fetchBitmaps drops it if its URL is not
         // valid, giving an empty list.
-        val senderAvatarList: List<GnpResult>
+        val senderAvatarList: List<GnpResult<*>>
         if (androidSdkMessage.isMessagingStyle) {
             senderAvatarList =
                 fetchIconFromImages(
@@ -477,7 +477,7 @@ class NotificationImageHelperImpl(
         // Message images are de-duplicated here and again inside downloadMedia, so a picture sent
         // twice in a conversation is downloaded once. Both dimensions are passed as -1, unlike the
         // computed big-picture size.
-        val messagesImagesFiles: Map<Image, GnpResult>
+        val messagesImagesFiles: Map<Image, GnpResult<*>>
         if (androidSdkMessage.isMessagingStyle) {
             messagesImagesFiles =
                 downloadMedia(
@@ -498,7 +498,7 @@ class NotificationImageHelperImpl(
 
         // The shortcut icon is gated only by hasShortcutIcon, not by messaging style, and is
         // fetched at the square icon size.
-        val shortcutImageList: List<GnpResult>
+        val shortcutImageList: List<GnpResult<*>>
         if (!androidSdkMessage.hasShortcutIcon()) {
             shortcutImageList = listOf()
         } else {
@@ -514,7 +514,7 @@ class NotificationImageHelperImpl(
 
         // Collects every attempted download, so an empty list means no image was requested and
         // nothing will be logged.
-        val allImageResults: List<GnpResult> =
+        val allImageResults: List<GnpResult<*>> =
             iconResultList +
                 bigPictureResultList +
                 bigMediaImagesFiles.values +
@@ -598,10 +598,10 @@ class NotificationImageHelperImpl(
      * fewer keys than the input.
      */
     suspend fun getUrisForSuccessfullyLoadedFilesFromResult(
-        imagesFiles: Map<Image, GnpResult>
+        imagesFiles: Map<Image, GnpResult<*>>
     ): Map<Image, Uri> {
         return imagesFiles
-            .mapNotNull { (image: Image, gnpResult: GnpResult) ->
+            .mapNotNull { (image: Image, gnpResult: GnpResult<*>) ->
                 try {
                     // A non-File value makes the cast throw; the catch below turns that into a
                     // skipped entry, like a failed download.
@@ -643,7 +643,7 @@ class NotificationImageHelperImpl(
         retry: Boolean,
         timeout: Timeout,
         imageSource: ImageSource,
-    ): List<GnpResult> {
+    ): List<GnpResult<*>> {
         // Returns only after every child finishes, which makes each category a barrier in
         // loadImagesLegacy.
         return coroutineScope {
@@ -679,7 +679,7 @@ class NotificationImageHelperImpl(
         retry: Boolean,
         timeout: Timeout,
         imageSource: ImageSource,
-    ): Map<Image, GnpResult> {
+    ): Map<Image, GnpResult<*>> {
         // distinct runs before toMap, so equal images cannot collide as map keys; with two equal
         // images, one download and one entry result.
         return coroutineScope {
@@ -722,7 +722,7 @@ class NotificationImageHelperImpl(
         androidSdkMessage: AndroidSdkMessage,
         timeout: Timeout,
         imageSource: ImageSource,
-    ): List<GnpResult> {
+    ): List<GnpResult<*>> {
         val iconDefaultSize =
             context.resources.getDimensionPixelSize(R.dimen.notifications_icon_size)
 
@@ -745,7 +745,7 @@ class NotificationImageHelperImpl(
         androidSdkMessage: AndroidSdkMessage,
         timeout: Timeout,
         inGroup: Boolean,
-    ): List<GnpResult> {
+    ): List<GnpResult<*>> {
         val expandedView = androidSdkMessage.expandedView
 
         // only care about first image
@@ -823,7 +823,7 @@ class NotificationImageHelperImpl(
         retry: Boolean,
         timeout: Timeout,
         imageSource: ImageSource,
-    ): GnpResult {
+    ): GnpResult<*> {
         // Fetch Bitmap
         val gnpResult =
             downloadWithOptionalRetry(retry, timeout) {
@@ -937,8 +937,8 @@ class NotificationImageHelperImpl(
         val timeout: Timeout,
         val retry: Boolean,
         val iconSize: Int,
-        val inFlightFiles: MutableMap<ImageTaskKey, Deferred<GnpResult>> = ConcurrentHashMap(),
-        val inFlightBitmaps: MutableMap<ImageTaskKey, Deferred<GnpResult>> = ConcurrentHashMap(),
+        val inFlightFiles: MutableMap<ImageTaskKey, Deferred<GnpResult<*>>> = ConcurrentHashMap(),
+        val inFlightBitmaps: MutableMap<ImageTaskKey, Deferred<GnpResult<*>>> = ConcurrentHashMap(),
     )
 
     /**
@@ -956,8 +956,8 @@ class NotificationImageHelperImpl(
         suspend fun downloadWithOptionalRetry(
             retry: Boolean,
             timeout: Timeout,
-            block: suspend () -> GnpResult,
-        ): GnpResult {
+            block: suspend () -> GnpResult<*>,
+        ): GnpResult<*> {
             return runWithOptionalTimeout(timeout) {
                 val gnpResult = block()
                 if (retry && !gnpResult.isSuccess) block() else gnpResult
