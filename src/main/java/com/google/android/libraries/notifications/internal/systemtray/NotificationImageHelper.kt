@@ -6,6 +6,7 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
+import com.google.notifications.frontend.data.common.Image
 
 /**
  * Prepares all images a system tray notification needs before it is built.
@@ -22,6 +23,7 @@ internal interface NotificationImageHelper {
     account: GnpAccount,
     thread: ChimeSystemTrayThread,
     timeout: Timeout,
+    inGroup: Boolean,
   ): NotificationImageHolder
 
   /**
@@ -31,9 +33,10 @@ internal interface NotificationImageHelper {
   data class NotificationImageHolder(
     val iconBitmaps: List<Bitmap?>,
     val bigPictureBitmaps: List<Bitmap?>,
+    val bigPictureUris: Map<Image, Uri>,
     val expandedViewIconBitmaps: List<Bitmap?>,
     val messagingStyleAvatarBitmap: Bitmap?,
-    val messagingStyleImageToUriMap: Map<String, Uri>,
+    val messagingStyleImageToUriMap: Map<Image, Uri>,
     val shortcutIconBitmap: Bitmap?,
     val imageLoadingOutcome: ImageLoadingOutcome?,
   ) {}

@@ -54,7 +54,7 @@ import kotlinx.coroutines.withContext
  * The media, streamz and util dependencies are dagger Lazy values, so each is only built on its
  * first get() call inside a download or metric method.
  */
-class NotificationImageHelperImpl(
+internal class NotificationImageHelperImpl(
     val context: Context,
     private val gnpConfig: GnpConfig,
     val gnpMediaProxy: Lazy<GnpMediaProxy>,
@@ -527,7 +527,7 @@ class NotificationImageHelperImpl(
         val imagesDownloadCompleted: Boolean =
             allImageResults
                 .stream()
-                .anyMatch(GnpResult::hasTimedOut)
+                .anyMatch(GnpResult<*>::hasTimedOut)
 
         // Start of bitmaps retrieval
         val successfullyDownloadedIconList = getSuccessfullyLoadedBitmapsFromResult(iconResultList)
