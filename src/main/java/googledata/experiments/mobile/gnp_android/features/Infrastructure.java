@@ -1,6 +1,6 @@
 /*
- * Gives static access to the Infrastructure flags through one shared instance that wraps a single
- * InfrastructureFlagsImpl in a fixed supplier.
+ * The shared holder of the infrastructure flags: INSTANCE.get() gives the flags, and the most read ones
+ * have static shortcuts.
  */
 package googledata.experiments.mobile.gnp_android.features;
 
@@ -8,7 +8,7 @@ import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class Infrastructure implements Supplier {
-  public final static Infrastructure INSTANCE;
+  public static final Infrastructure INSTANCE;
   private final Supplier supplier;
 
   public static boolean useGnpCoroutineContextInChimeApis() {
@@ -29,7 +29,7 @@ public final class Infrastructure implements Supplier {
 
   @Override
   public InfrastructureFlags get() {
-    return (InfrastructureFlags)this.supplier.get();
+    return (InfrastructureFlags) this.supplier.get();
   }
 
   public Infrastructure() {

@@ -1,14 +1,18 @@
 /*
- * Declares the notification library's infrastructure switches: coroutine contexts in the APIs, the registration data store, the presenter's reentrant mutex and the tray manager's suspend APIs.
+ * Declares the notifications platform's infrastructure settings.
  */
 package googledata.experiments.mobile.gnp_android.features;
 
 public interface InfrastructureFlags {
-  boolean useGnpCoroutineContextInChimeApis();
+  boolean enableGnpExperimentCacheMerge();
 
   boolean enableGnpRegistrationDataStore();
 
+  boolean enableGoogleAuthClient();
+
   boolean enableReentrantMutexInChimePresenter();
+
+  boolean useGnpCoroutineContextInChimeApis();
 
   boolean useSystemTrayManagerSuspendApis();
 }

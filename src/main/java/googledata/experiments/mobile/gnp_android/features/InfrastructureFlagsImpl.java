@@ -1,6 +1,6 @@
 /*
- * Reads each Infrastructure flag on demand from a shared IndexedFlagFactory built from GnpAndroid.flagFactory;
- * each flag is named after its feature and method.
+ * Reads each infrastructure setting on demand from a shared IndexedFlagFactory, one index per getter, each
+ * flag named after its setting.
  */
 package googledata.experiments.mobile.gnp_android.features;
 
@@ -12,26 +12,36 @@ public final class InfrastructureFlagsImpl implements InfrastructureFlags {
   private static final IndexedFlagFactory indexedFlagFactory;
 
   @Override
-  public boolean useGnpCoroutineContextInChimeApis() {
-    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(0, "Infrastructure__use_gnp_coroutine_context_in_chime_apis", false).get();
+  public boolean enableGnpExperimentCacheMerge() {
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(0, "Infrastructure__enableGnpExperimentCacheMerge", false).get();
   }
 
   @Override
   public boolean enableGnpRegistrationDataStore() {
-    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(1, "Infrastructure__enable_gnp_registration_data_store", false).get();
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(1, "Infrastructure__enableGnpRegistrationDataStore", false).get();
+  }
+
+  @Override
+  public boolean enableGoogleAuthClient() {
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(2, "Infrastructure__enableGoogleAuthClient", false).get();
   }
 
   @Override
   public boolean enableReentrantMutexInChimePresenter() {
-    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(2, "Infrastructure__enable_reentrant_mutex_in_chime_presenter", false).get();
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(3, "Infrastructure__enableReentrantMutexInChimePresenter", false).get();
+  }
+
+  @Override
+  public boolean useGnpCoroutineContextInChimeApis() {
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(4, "Infrastructure__useGnpCoroutineContextInChimeApis", false).get();
   }
 
   @Override
   public boolean useSystemTrayManagerSuspendApis() {
-    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(3, "Infrastructure__use_system_tray_manager_suspend_apis", false).get();
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(5, "Infrastructure__useSystemTrayManagerSuspendApis", false).get();
   }
 
   static {
-    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 4);
+    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 6);
   }
 }
