@@ -444,13 +444,13 @@ internal class ChimePresenterImpl(
       return
     }
 
-    val systemTrayBehaviour: SystemTrayBehavior = stateUpdate.systemTrayBehavior
+    val systemTrayBehaviour = SystemTrayBehavior.`forNumber$ar$edu$e7e89c83_0`(stateUpdate.systemTrayBehavior_)
     // A thread is removed if the update either sets REMOVE_FROM_SYSTEM_TRAY or marks it DELETED.
     val threadShouldBeRemovedFromSystemTrayDueToState: suspend () -> Boolean = {
-      if (systemTrayBehaviour == SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY) {
+      if (systemTrayBehaviour == SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu`) {
         true
       } else {
-        stateUpdate.deletionStatus == DeletionStatus.DELETED
+        DeletionStatus.forNumber(stateUpdate.deletionStatus_) == DeletionStatus.DELETED
       }
     }
     if (threadShouldBeRemovedFromSystemTrayDueToState()) {

@@ -323,7 +323,7 @@ class ChimeInboxApiImpl(
     Utils.withContextIfFlagEnabled(backgroundContext) {
       // Built once and spread into each vararg storage call.
       val threadIdsArray = threadIds.toTypedArray()
-      if (threadStateUpdate.deletionStatus == DeletionStatus.DELETED) {
+      if (DeletionStatus.forNumber(threadStateUpdate.deletionStatus_) == DeletionStatus.DELETED) {
         // Read before removal so the REMOVED event can still carry the details of the threads
         // being deleted.
         val deletedChimeThreads = chimeInboxThreadStorage.getThreadsById(account, *threadIdsArray)
