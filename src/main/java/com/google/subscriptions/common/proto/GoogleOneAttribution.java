@@ -29,7 +29,7 @@ public final class GoogleOneAttribution extends GeneratedMessageLite implements 
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         Object obj2;
         switch (i - 1) {
             case 2:

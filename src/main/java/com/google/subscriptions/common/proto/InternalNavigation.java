@@ -13,6 +13,8 @@ public final class InternalNavigation extends GeneratedMessageLite implements Me
     public static final InternalNavigation DEFAULT_INSTANCE = new InternalNavigation();
     private int incomingUiType_;
     public int incomingUi_;
+    /** The touchpoint the navigation was started from, as its wire number (field 2). */
+    public int g1Touchpoint_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(InternalNavigation.class, DEFAULT_INSTANCE);
@@ -31,7 +33,7 @@ public final class InternalNavigation extends GeneratedMessageLite implements Me
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"incomingUi_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\f", new Object[]{"incomingUi_", "g1Touchpoint_"});
             case 3:
                 return new InternalNavigation();
             case 4:
@@ -51,5 +53,11 @@ public final class InternalNavigation extends GeneratedMessageLite implements Me
                 }
                 return parser;
         }
+    }
+
+    /** The touchpoint the navigation was started from; UNRECOGNIZED for a number this build does not know. */
+    public final G1Touchpoint getG1Touchpoint() {
+        G1Touchpoint touchpoint = G1Touchpoint.forNumber(g1Touchpoint_);
+        return touchpoint == null ? G1Touchpoint.UNRECOGNIZED : touchpoint;
     }
 }

@@ -187,4 +187,11 @@ public final class Platform {
                 ORGANIC_WEB, PUSH_ANDROID, PUSH_IOS, EMAIL_ANDROID, PAID_MEDIA_ANDROID, ORGANIC_SOCIAL_ANDROID,
                 ORGANIC_SEARCH_ANDROID, HPP_ANDROID, UNRECOGNIZED};
     }
+
+    /** ANDROID and getNumber under the names ListEligiblePlansLoaderCallbacks uses. */
+    public static final int ANDROID$ar$edu$97b31782_0 = ANDROID;
+
+    public static int getNumber$ar$edu$97b31782_0(int i) {
+        return getNumber(i);
+    }
 }

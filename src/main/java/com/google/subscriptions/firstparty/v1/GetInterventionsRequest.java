@@ -20,7 +20,7 @@ public final class GetInterventionsRequest extends GeneratedMessageLite implemen
 		this.onrampContext_ = ProtobufArrayList.EMPTY_LIST;
 	}
 
-	protected final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
+	public final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
 			Object paramObject) {
 		switch (paramInt - 1) {
 		case 2:

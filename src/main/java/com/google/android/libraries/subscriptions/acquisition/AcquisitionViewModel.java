@@ -1,5 +1,8 @@
 package com.google.android.libraries.subscriptions.acquisition;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import androidx.lifecycle.ViewModel;
 
 import com.google.protobuf.Any;
@@ -17,6 +20,8 @@ import com.google.subscriptions.common.proto.Product;
 import com.google.subscriptions.common.proto.ReferralSignal;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 public final class AcquisitionViewModel extends ViewModel
 {
@@ -230,5 +235,44 @@ public final class AcquisitionViewModel extends ViewModel
         // The merged result replaces the field only after every step is done, so the stored
         // message holds either the old value or the full merge.
         acquisition = (Acquisition) forType.build();
+    }
+
+    /**
+     * Writes the device's client metadata, the host app's version name, into an acquisition
+     * builder and returns the builder. An app whose package can't be read leaves it unset.
+     */
+    public static ShareKitExtension$Builder setDeviceInfoMeta$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder acquisitionBuilder, Context context) {
+        if (context == null) {
+            return acquisitionBuilder;
+        }
+        try {
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (versionName != null) {
+                acquisitionBuilder.copyOnWrite();
+                ((Acquisition) acquisitionBuilder.instance).clientVersion_ = versionName;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // No version to report.
+        }
+        return acquisitionBuilder;
+    }
+
+    /** Adds the device's client metadata to the current acquisition. */
+    public final void setClientMetadata(Context context) {
+        this.acquisition = (Acquisition) setDeviceInfoMeta$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+                (ShareKitExtension$Builder) getCurrentAcquisition().toBuilder(), context).build();
+    }
+
+    /** Replaces the session's acquisition, completed with the device's client metadata. */
+    public final void setAcquisition(Acquisition newAcquisition, Context context) {
+        this.acquisition = newAcquisition;
+        setClientMetadata(context);
+    }
+
+    /** setLastTouchpoint$ar$edu for a touchpoint constant. */
+    public final void setLastTouchpoint(G1Touchpoint touchpoint) {
+        setLastTouchpoint$ar$edu(touchpoint == G1Touchpoint.UNRECOGNIZED
+                ? G1Touchpoint.UNRECOGNIZED$ar$edu$f6f110d3_0
+                : G1Touchpoint.forNumber$ar$edu$24012285_0(touchpoint.getNumber()));
     }
 }

@@ -247,4 +247,27 @@ public final class CuiLog {
         }
         return product.name().equals(Product.NOTEBOOKLM.name()) ? GoogleOneExtensionOuterClass$Product.PRODUCT_NOTEBOOKLM$ar$edu : GoogleOneExtensionOuterClass$Product.PRODUCT_UNSPECIFIED$ar$edu;
     }
+
+    // The same setters and mapping under the names that the library's other callers use.
+
+    public static int getProduct$ar$edu(Product product) {
+        return getProduct(product);
+    }
+
+    public final void setProduct$ar$ds$ar$edu(int productEdu) {
+        setProduct(productEdu);
+    }
+
+    public final void setOnramp$ar$ds$ar$edu(int onramp) {
+        setOnramp(onramp);
+    }
+
+    /** Sets the onramp from its enum constant. */
+    public final void setOnramp$ar$ds(Onramp onramp) {
+        setOnramp(onramp == Onramp.UNRECOGNIZED ? Onramp.UNRECOGNIZED$ar$edu$34e6240b_0 : Onramp.forNumber$ar$edu$61e7e9bb_0(onramp.getNumber()));
+    }
+
+    public final void setInteractionMetadata$ar$ds(GoogleOneExtensionOuterClass$InteractionMetadata metadata) {
+        setInteractionMetadata(metadata);
+    }
 }

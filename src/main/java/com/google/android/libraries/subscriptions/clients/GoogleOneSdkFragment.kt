@@ -228,7 +228,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
 
     // Membership status as reported by the membership lookup; starts at 1, 2 marks a G1 member.
     @JvmField
-    var g1MembershipStatus: Int = 1
+    var `g1MembershipStatus$ar$edu`: Int = 1
 
     /**
      * Created in onCreate only when a survey switch is on and a context exists. onAbortCtaFlow
@@ -407,7 +407,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         // platform is kept as given.
         val platform = if (hostPlatform == Platform.PLATFORM_UNSPECIFIED) Platform.ANDROID else hostPlatform
         acquisitionBuilder.copyOnWrite()
-        (acquisitionBuilder.instance as Acquisition).platform_ = platform.number
+        (acquisitionBuilder.instance as Acquisition).platform_ = Platform.getNumber(platform)
         val product = Product.forNumber(args.product_) ?: Product.UNRECOGNIZED
         acquisitionBuilder.copyOnWrite()
         (acquisitionBuilder.instance as Acquisition).product_ = product.number
@@ -1002,7 +1002,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         (smuiFragmentArgsBuilder.instance as SmuiFragmentArgs).g1LandingPage_ = landingPage.number
         val platform = Platform.forNumber(getAcquisition(fragmentArgs).platform_) ?: Platform.UNRECOGNIZED
         smuiFragmentArgsBuilder.copyOnWrite()
-        (smuiFragmentArgsBuilder.instance as SmuiFragmentArgs).platform_ = platform.number
+        (smuiFragmentArgsBuilder.instance as SmuiFragmentArgs).platform_ = Platform.getNumber(platform)
         val flowCta = flow.callToAction_ ?: CallToAction.DEFAULT_INSTANCE
         // Destination rules: a flow CTA of the ManageStorage kind (kindCase_ 2) gives its
         // smuiDestination_, and an unknown number, for which forNumber returns 0, becomes
@@ -1481,7 +1481,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         clientInfoBuilder.copyOnWrite()
         (clientInfoBuilder.instance as ClientInfo).g1SdkVersion_ = "1.202641.02"
         clientInfoBuilder.copyOnWrite()
-        (clientInfoBuilder.instance as ClientInfo).platform_ = Platform.ANDROID.number
+        (clientInfoBuilder.instance as ClientInfo).platform_ = Platform.getNumber(Platform.ANDROID)
         val product = Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED
         clientInfoBuilder.copyOnWrite()
         (clientInfoBuilder.instance as ClientInfo).product_ = product.number
@@ -1659,7 +1659,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 // is lowered by one before the survey starts.
                 if (currentCta != previousCta &&
                     hatsModel.numOfAvailablePurchaseFlowSurveysShown > 0 &&
-                    (g1MembershipStatus != 2 ||
+                    (`g1MembershipStatus$ar$edu` != 2 ||
                         HatsConfig.enablePurchaseSurveysForG1Members(context, DrawableUtils.OutlineCompatL.toPhenotypeAccount(fragmentArgs.accountName_)))) {
                     hatsModel.reduceNumOfAvailablePurchaseFlowSurveysShown()
                     val account: PhenotypeAccount = DrawableUtils.OutlineCompatL.toPhenotypeAccount(fragmentArgs.accountName_)
@@ -2290,7 +2290,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
         val cuiId = GoogleOneInteraction.Cui.Id.START_INTERNAL_SDK_FRAGMENT
         val cuiLog: CuiLog = clearcutLogger!!.`startCui$ar$ds$ar$edu`(cuiView, cuiId)
         val product = Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED
-        cuiLog.`setProduct$ar$ds$ar$edu`(CuiLog.`getProduct$ar$edu`(product, false))
+        cuiLog.`setProduct$ar$ds$ar$edu`(CuiLog.`getProduct$ar$edu`(product))
         cuiLog.`setOnramp$ar$ds`(onrampForCta)
         val interactionMetadataBuilder =
             GoogleOneExtensionOuterClass.InteractionMetadata.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
@@ -2370,7 +2370,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 val platform = if (hostPlatform == Platform.PLATFORM_UNSPECIFIED) Platform.ANDROID else hostPlatform
                 val platformBuilder = acquisitionModel.getCurrentAcquisition().toBuilder() as `ShareKitExtension$Builder`
                 platformBuilder.copyOnWrite()
-                (platformBuilder.instance as Acquisition).platform_ = platform.number
+                (platformBuilder.instance as Acquisition).platform_ = Platform.getNumber(platform)
                 acquisitionModel.acquisition = platformBuilder.build() as Acquisition
                 val currentAcquisition = acquisitionModel.getCurrentAcquisition()
                 // Product, onramp and landing page are written only when isNewSession reports a
@@ -2436,7 +2436,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                     val acquisitionPlatform = Platform.forNumber(acquisition.platform_) ?: Platform.UNRECOGNIZED
                     if (acquisitionPlatform != Platform.PLATFORM_UNSPECIFIED) {
                         mergedBuilder.copyOnWrite()
-                        (mergedBuilder.instance as Acquisition).platform_ = acquisitionPlatform.number
+                        (mergedBuilder.instance as Acquisition).platform_ = Platform.getNumber(acquisitionPlatform)
                     }
                     if ((acquisition.bitField0_ and 2) != 0) {
                         val offrampInfo: OfframpInfo = acquisition.offrampInfo_ ?: OfframpInfo.DEFAULT_INSTANCE

@@ -32,7 +32,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import org.webrtc.ThreadUtils$ThreadChecker;
 
-class Hilt_GoogleOneSdkFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
+public class Hilt_GoogleOneSdkFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
     /**
      * Created once on the first attach or getContext and never rebuilt, which is why
      * onAttach(Activity) rejects a second activity.

@@ -47,7 +47,7 @@ public final class FamilySharingFragment$GetGoogleOneMembershipMetadataLoaderCal
         builder.copyOnWrite();
         ((ClientInfo) builder.instance).product_ = (product == null ? Product.UNRECOGNIZED : product).getNumber();
         builder.copyOnWrite();
-        ((ClientInfo) builder.instance).platform_ = Platform.ANDROID.getNumber();
+        ((ClientInfo) builder.instance).platform_ = Platform.getNumber(Platform.ANDROID);
         acquisition = familySharingFragment.familySharingFragmentArgs.acquisition_;
         Onramp onramp = Onramp.forNumber((acquisition == null ? Acquisition.DEFAULT_INSTANCE : acquisition).onramp_);
         builder.copyOnWrite();

@@ -94,6 +94,12 @@ public final class G1HatsClientImpl {
      * Each failed precondition reports onSurveyRequestSkipped exactly once and stops; the checks
      * run in order: client, trigger id, resource id, account.
      */
+    /** isStoragePurchaseSurveyAvailableForProductOnramp$ar$edu for an onramp constant. */
+    public static boolean isStoragePurchaseSurveyAvailableForProductOnramp(String accountName, Context context, Product product, Onramp onramp) {
+        return isStoragePurchaseSurveyAvailableForProductOnramp$ar$edu(accountName, context, product,
+                onramp == Onramp.UNRECOGNIZED ? Onramp.UNRECOGNIZED$ar$edu$34e6240b_0 : Onramp.forNumber$ar$edu$61e7e9bb_0(onramp.getNumber()));
+    }
+
     public final void startSurvey(Activity activity, SurveyArgs args, FunnelHandlerCallbacks callbacks) {
         OutlineCompatL surveysClient = this.surveysClient;
         if (surveysClient == null) {

@@ -22,7 +22,7 @@ public final class GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent extends
    private GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent() {}
 
    @Override
-   protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+   public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
       switch (method - 1) {
       case 0:
          return (byte) 1;

@@ -26,7 +26,7 @@ public final class GoogleOneExtensionOuterClass$GoogleOneExtension extends Gener
    private GoogleOneExtensionOuterClass$GoogleOneExtension() {}
 
    @Override
-   protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+   public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
       switch (method - 1) {
       case 0:
          return (byte) 1;

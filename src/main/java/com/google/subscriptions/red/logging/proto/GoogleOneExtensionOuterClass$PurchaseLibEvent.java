@@ -22,7 +22,7 @@ public final class GoogleOneExtensionOuterClass$PurchaseLibEvent extends Generat
 
    // Answers the protobuf runtime's per-message requests (schema, new instance, builder, default, parser).
    @Override
-   protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+   public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
       Object result;
       switch(method - 1) {
       case 2:
