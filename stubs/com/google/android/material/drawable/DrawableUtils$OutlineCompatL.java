@@ -2,7 +2,17 @@
 // the Guava ones it shares with DrawableUtils$OutlineCompatR come from there.
 package com.google.android.material.drawable;
 
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
+import com.google.android.libraries.subscriptions.family.FamilySharingFragment;
+import com.google.android.libraries.subscriptions.family.FamilySharingFragmentArgs;
+import com.google.scone.proto.SurveyServiceGrpc;
+
+import googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfig;
+import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,5 +45,45 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
 
     public static PhenotypeAccount toPhenotypeAccount(String accountName) {
         return new PhenotypeAccount(accountName == null ? "" : accountName);
+    }
+
+    // The subscriptions library's helpers merged here.
+
+    /** Whether deep links are mapped to configured flows inside the SDK for the account. */
+    public static boolean enableDeeplinkHandlingWithinAndroidSdk(Context context, String accountName) {
+        return context != null && CoreOverrideConfig.INSTANCE.get().enableDeeplinkHandlingWithinAndroidSdk(context, toPhenotypeAccount(accountName));
+    }
+
+    /** Whether the flow of a call to action comes from the server's CTA config for the account. */
+    public static boolean isServerDrivenCtaConfigEnabled(Context context, String accountName) {
+        return context != null && CoreOverrideConfig.INSTANCE.get().enableServerDrivenCtaConfig(context, toPhenotypeAccount(accountName));
+    }
+
+    /** Whether the account chooser url is forced to append the authuser parameter. */
+    public static boolean isAccountChooserForceAppendAuthuserEnabled(Context context) {
+        return context != null && GoogleOneSubscriptionsClientsConfig.INSTANCE.get().enableAccountChooserForceAppendAuthuser(context);
+    }
+
+    /** The url with the query parameter set to the value, replacing any values it had. */
+    public static String upsertUrlParam(String url, String name, Object value) {
+        Uri uri = Uri.parse(url);
+        Uri.Builder builder = uri.buildUpon().clearQuery();
+        for (String parameter : uri.getQueryParameterNames()) {
+            if (!parameter.equals(name)) {
+                for (String existing : uri.getQueryParameters(parameter)) {
+                    builder.appendQueryParameter(parameter, existing);
+                }
+            }
+        }
+        return builder.appendQueryParameter(name, String.valueOf(value)).build().toString();
+    }
+
+    /** A family sharing screen for the args. */
+    public static FamilySharingFragment create$ar$ds$8a2562cf_0(FamilySharingFragmentArgs args) {
+        FamilySharingFragment fragment = new FamilySharingFragment();
+        Bundle bundle = new Bundle();
+        SurveyServiceGrpc.put(bundle, "familySharingFragmentArgs", args);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

@@ -9,7 +9,10 @@
  */
 package social.logs.eng.sharekit;
 
+import com.google.android.libraries.subscriptions.hats.SurveyArgs;
 import com.google.android.libraries.subscriptions.webview.G1WebViewArgs;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.subscriptions.common.proto.WebViewParams;
 import com.google.android.libraries.subscriptions.webview.UrlParam;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
@@ -22,5 +25,25 @@ public final class ShareKitExtension$Builder extends SystemHealthProto$SystemHea
     public final void addUrlParams$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder urlParamBuilder) {
         copyOnWrite();
         ((G1WebViewArgs) instance).addUrlParams((UrlParam) urlParamBuilder.build());
+    }
+
+    /** Adds a client capability (its int form, wire number plus 2) to WebViewParams. */
+    public final void addClientCapabilities$ar$ds$ar$edu(int capability) {
+        copyOnWrite();
+        WebViewParams params = (WebViewParams) instance;
+        if (!params.clientCapabilities_.isModifiable()) {
+            params.clientCapabilities_ = GeneratedMessageLite.mutableCopy(params.clientCapabilities_);
+        }
+        params.clientCapabilities_.addInt(capability - 2);
+    }
+
+    /** Puts the product's name into a survey's product-specific data, under the key "product". */
+    public final void putProductSpecificData$ar$ds(String productName) {
+        copyOnWrite();
+        SurveyArgs args = (SurveyArgs) instance;
+        if (!args.productSpecificData_.isMutable()) {
+            args.productSpecificData_ = args.productSpecificData_.mutableCopy();
+        }
+        args.productSpecificData_.put("product", productName);
     }
 }

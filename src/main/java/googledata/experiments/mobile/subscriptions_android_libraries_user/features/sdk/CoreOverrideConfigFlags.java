@@ -30,4 +30,9 @@ public interface CoreOverrideConfigFlags {
   long promoApiCacheTtlInSeconds(Context context, PhenotypeAccount account);
 
   long sdnCacheTtlInSeconds(Context context, PhenotypeAccount account);
+  boolean enablePlansManageOfferScope(Context context, PhenotypeAccount account);
+  boolean enableSdkCacheWriteTelemetry(Context context, PhenotypeAccount account);
+  boolean enableTracingInOnBackNavigationRequest(Context context, PhenotypeAccount account);
+  boolean enableDeeplinkHandlingWithinAndroidSdk(Context context, PhenotypeAccount account);
+  boolean enableServerDrivenCtaConfig(Context context, PhenotypeAccount account);
 }

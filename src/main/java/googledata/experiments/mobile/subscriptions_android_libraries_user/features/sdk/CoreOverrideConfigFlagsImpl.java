@@ -71,4 +71,32 @@ public final class CoreOverrideConfigFlagsImpl implements CoreOverrideConfigFlag
     // Index 11 skips 10, so index 10 stays free for another flag; default is 300 seconds.
     return ((Long)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(11, "45705471", 300L).get(context, phenotypeAccount)).longValue();
   }
+
+  // The flags below have no numeric ids in this build; each is keyed by its name, in a slot
+  // no other flag uses, and defaults to off.
+
+  @Override
+  public final boolean enablePlansManageOfferScope(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(1, "CoreOverrideConfig__enable_plans_manage_offer_scope", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enableSdkCacheWriteTelemetry(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(2, "CoreOverrideConfig__enable_sdk_cache_write_telemetry", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enableTracingInOnBackNavigationRequest(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(3, "CoreOverrideConfig__enable_tracing_in_on_back_navigation_request", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enableDeeplinkHandlingWithinAndroidSdk(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(10, "CoreOverrideConfig__enable_deeplink_handling_within_android_sdk", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enableServerDrivenCtaConfig(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(12, "CoreOverrideConfig__enable_server_driven_cta_config", false).get(context, phenotypeAccount)).booleanValue();
+  }
 }
