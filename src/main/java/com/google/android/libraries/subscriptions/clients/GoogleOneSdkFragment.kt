@@ -1809,7 +1809,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             val clientId = SERVICE_CONVERTER.correctedDoForward(
                 Product.forNumber(fragmentArgs.product_) ?: Product.UNRECOGNIZED) as `GoogleOneExtensionOuterClass$ClientInfo$ClientId`
             val clientInfoBuilder =
-                (clientInfoChecker.`ThreadUtils$ThreadChecker$ar$thread` as GeneratedMessageLite<*, *>).toBuilder() as `ShareKitExtension$Builder`
+                (clientInfoChecker.`ThreadUtils$ThreadChecker$ar$thread` as GeneratedMessageLite).toBuilder() as `ShareKitExtension$Builder`
             clientInfoBuilder.copyOnWrite()
             (clientInfoBuilder.instance as GoogleOneExtensionOuterClass.ClientInfo).apply {
                 clientId_ = clientId.value

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
 
-import org.webrtc.ThreadUtils.ThreadChecker;
+import org.webrtc.ThreadUtils$ThreadChecker;
 
 /**
  * Wraps the surveys library for subscription flows; a survey can only start once account has been
@@ -62,7 +62,7 @@ public final class G1HatsClientImpl {
         GlobalLibraryVersionRegistrar pseudonymousIdProvider = new GlobalLibraryVersionRegistrar(context);
         SurveyConfigProvider configProvider = SurveyConfigProvider.instance;
         configProvider.pseudonymousIdProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = pseudonymousIdProvider;
-        ThreadChecker threadChecker = new ThreadChecker((byte[]) null);
+        ThreadUtils$ThreadChecker threadChecker = new ThreadUtils$ThreadChecker((byte[]) null);
         // This object is the singleton installation instance, so the assignment affects every user
         // of it, not just this client.
         PersistedInstallation.getInstance$ar$class_merging$ar$class_merging().PersistedInstallation$ar$dataFile = threadChecker;

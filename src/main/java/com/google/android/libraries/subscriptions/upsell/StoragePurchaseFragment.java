@@ -246,7 +246,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
@@ -565,7 +565,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
@@ -613,7 +613,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
