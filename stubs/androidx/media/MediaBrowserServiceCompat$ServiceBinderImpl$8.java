@@ -15,7 +15,6 @@ public final class MediaBrowserServiceCompat$ServiceBinderImpl$8 implements Runn
     private final Object owner;
     private final ListenableFuture future;
     private final G1CallToAction pendingCta;
-    private final CtaConfigRepository repository;
     private final GoogleOneServiceViewModel model;
     private final int role;
 
@@ -24,7 +23,6 @@ public final class MediaBrowserServiceCompat$ServiceBinderImpl$8 implements Runn
         this.owner = owner;
         this.future = future;
         this.pendingCta = pendingCta;
-        this.repository = repository;
         this.model = model;
         this.role = role;
     }

@@ -11,6 +11,9 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 public final class ImmediatePurchaseAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ImmediatePurchaseAction DEFAULT_INSTANCE = new ImmediatePurchaseAction();
+    public int bitField0_;
+    /** The purchase to make at once (presence bit 1). */
+    public PurchaseParamsV2 purchaseParams_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ImmediatePurchaseAction.class, DEFAULT_INSTANCE);
@@ -29,7 +32,7 @@ public final class ImmediatePurchaseAction extends GeneratedMessageLite implemen
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "purchaseParams_"});
             case 3:
                 return new ImmediatePurchaseAction();
             case 4:

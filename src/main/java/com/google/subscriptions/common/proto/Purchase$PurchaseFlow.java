@@ -42,8 +42,12 @@ public final class Purchase$PurchaseFlow {
 
     public static final int FLOW_UNSPECIFIED = 2;
     public static final int IMMEDIATE_PURCHASE = 5;
-    /** IMMEDIATE_PURCHASE under the name GoogleOneSdkUtils uses. */
+    /** IMMEDIATE_PURCHASE and getNumber under the names GoogleOneSdkUtils uses. */
     public static final int IMMEDIATE_PURCHASE$ar$edu$8545294a_0 = IMMEDIATE_PURCHASE;
+
+    public static int getNumber$ar$edu$8545294a_0(int purchaseFlow) {
+        return getNumber(purchaseFlow);
+    }
     public static final int LONG_FLOW = 3;
     public static final int SHORT_FLOW = 4;
     public static final int UNRECOGNIZED = 1;

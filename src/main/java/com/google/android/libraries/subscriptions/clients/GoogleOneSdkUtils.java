@@ -596,6 +596,12 @@ public final class GoogleOneSdkUtils {
      * navigation session id, so bits 8, 64 and 1024 stay clear. The null rules for onramp and
      * acquisition are the same as there, and an empty or null sessionId is left out.
      */
+    /** createGoogleOneServiceEvent for an onramp in its int form (wire number plus 2). */
+    public static GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent createGoogleOneServiceEvent(Product product, int onramp, String sessionId, Acquisition acquisition) {
+        Onramp onrampEnum = onramp == Onramp.UNRECOGNIZED$ar$edu$34e6240b_0 ? null : Onramp.forNumber(Onramp.getNumber$ar$edu$34e6240b_0(onramp));
+        return createGoogleOneServiceEvent(product, onrampEnum == null ? Onramp.UNRECOGNIZED : onrampEnum, sessionId, acquisition);
+    }
+
     public static GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent createGoogleOneServiceEvent(Product product, Onramp onramp, String sessionId, Acquisition acquisition) {
         ShareKitExtension$Builder builder = (ShareKitExtension$Builder) GoogleOneExtensionOuterClass$ClientInfo.DEFAULT_INSTANCE.createBuilder();
         int featureInUse = GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.GOOGLE_ONE_SERVICE$ar$edu;

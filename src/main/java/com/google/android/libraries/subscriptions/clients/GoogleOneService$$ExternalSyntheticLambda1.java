@@ -82,7 +82,7 @@ public final class GoogleOneService$$ExternalSyntheticLambda1 implements Supplie
                 if (product == null) {
                     product = Product.UNRECOGNIZED;
                 }
-                ListeningExecutorService backgroundExecutor = googleOneService.requiredDeps$ar$class_merging.getBackgroundExecutor();
+                ListeningExecutorService backgroundExecutor = googleOneService.requiredDeps.getBackgroundExecutor();
                 CtaConfigPrewarmer prewarmer = new CtaConfigPrewarmer(context, product, supplier, ctaConfigRepository, backgroundExecutor);
                 CrashLoopMonitor$$ExternalSyntheticLambda0 prewarmTask = new CrashLoopMonitor$$ExternalSyntheticLambda0(prewarmer, 16);
                 // This is the background executor passed into the prewarmer just above. It runs

@@ -1,6 +1,14 @@
 package com.google.android.libraries.subscriptions.clients;
 
 import android.content.Context;
+
+import com.google.common.base.Supplier;
+
+import com.google.android.libraries.subscriptions.ctaconfig.CtaConfigRepositoryImpl;
+
+import com.google.android.libraries.subscriptions.ctaconfig.CtaConfigRepository;
+
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import android.os.Bundle;
 import android.support.v4.app.BackStackRecord;
 import android.support.v4.app.FragmentActivity;
@@ -470,5 +478,25 @@ public final class GoogleOneService {
       }
       clearcutLogger.logEvent$ar$edu(eventType, GoogleOneSdkUtils.createGoogleOneServiceEvent(product, Onramp.ONRAMP_UNSPECIFIED$ar$edu, "", Acquisition.DEFAULT_INSTANCE), initConfiguration.accountName_);
     }
+  }
+
+  /**
+   * The subscriptions mobile service client for the configured account, on the host's channel
+   * factory and auth util.
+   */
+  public final SeamlessSharesheetHandleImpl getMobileService$ar$class_merging$84a305ab_0$ar$class_merging$ar$class_merging(Context context) {
+    return SeamlessSharesheetHandleImpl.create$ar$class_merging$d06b984c_0$ar$class_merging$ar$class_merging(
+        requiredDeps.getChannelFactory(), requiredDeps.getGoogleAuthUtilWrapper(), initConfiguration.accountName_, context);
+  }
+
+  /** The client of the subscription services' first-party calls for the configured account. */
+  public final SeamlessSharesheetHandleImpl getFirstPartyService$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Context context) {
+    return getMobileService$ar$class_merging$84a305ab_0$ar$class_merging$ar$class_merging(context);
+  }
+
+  /** The CTA config repository of the configured account, reaching the server through the supplier. */
+  public final CtaConfigRepository getCtaConfigRepository(Context context, Supplier mobileServiceSupplier) {
+    return new CtaConfigRepositoryImpl(context, initConfiguration.accountName_, mobileServiceSupplier,
+        requiredDeps.getClock(), requiredDeps.getBackgroundExecutor());
   }
 }

@@ -6,6 +6,8 @@
  */
 package com.google.android.libraries.subscriptions.clients;
 
+import android.support.v4.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.flutter.plugins.googleone.GoogleOneFlowActivity;
@@ -69,6 +71,24 @@ public final class GoogleOneServiceViewModel extends ViewModel {
 
     public final boolean isReadyToUse() {
         return this.requiredDependencies$ar$class_merging != null && this.eventCallbacks$ar$class_merging != null;
+    }
+
+    /** Keeps the host's dependencies after checking them; the activity is the host's. */
+    public final void setRequiredDependencies(GoogleOnePlugin$GoogleOneServiceDepsImpl googleOneServiceDeps, FragmentActivity activity) {
+        validateDependencies$ar$class_merging$ar$ds(googleOneServiceDeps);
+        this.requiredDependencies$ar$class_merging = googleOneServiceDeps;
+    }
+
+    /**
+     * Keeps the flow activity that hears the flow's events: the callbacks when they are the flow
+     * activity, else the host activity when it is one. Other hosts leave the model not ready.
+     */
+    public final void setEventCallbacks(GoogleOneServiceCallbacks callbacks, FragmentActivity activity) {
+        if (callbacks instanceof GoogleOneFlowActivity) {
+            this.eventCallbacks$ar$class_merging = (GoogleOneFlowActivity) callbacks;
+        } else if (activity instanceof GoogleOneFlowActivity) {
+            this.eventCallbacks$ar$class_merging = (GoogleOneFlowActivity) activity;
+        }
     }
 
     public final void setCurrentCta(CallToAction callToAction) {
