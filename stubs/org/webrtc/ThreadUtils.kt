@@ -1,7 +1,7 @@
-// Stand-in for WebRTC's ThreadUtils as its Kotlin callers name it: its nested ThreadChecker is the
-// top-level class ThreadUtils$ThreadChecker that the Java callers name; the alias makes both one class.
+// Stand-in for WebRTC's ThreadUtils as Kotlin callers name it: ThreadUtils.ThreadChecker is the
+// top-level ThreadUtils$ThreadChecker.
 package org.webrtc
 
-class ThreadUtils private constructor() {
+class ThreadUtils {
     typealias ThreadChecker = `ThreadUtils$ThreadChecker`
 }
