@@ -86,7 +86,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
                 // on one device may cache promo results for different lengths of time.
                 long promoApiCacheTtlInSeconds = coreOverrideConfigFlags.promoApiCacheTtlInSeconds(context, phenotypeAccount);
                 Map map = GoogleOneWorkerDataStore.instance.dataStore;
-                G1LibraryClearcutLogger navigationEventDispatcher = worker.clearcutLogger;
+                G1LibraryClearcutLogger navigationEventDispatcher = worker.clearcutLogger$ar$class_merging;
                 ImmutableList immutableList = worker.notificationContexts;
                 RequestContext requestContext = worker.requestContext;
                 ListeningExecutorService listeningExecutorService = worker.backgroundExecutor;
@@ -105,7 +105,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
         // Throws NullPointerException here if the fragment is detached and has no context, before
         // any start event is logged or a loader is created.
         context.getClass();
-        ((StoragePurchaseFragment) owner).logClearcutEvent(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_START);
+        ((StoragePurchaseFragment) owner).logClearcutEvent$ar$edu(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_START);
         SystemHealthProto$SystemHealthMetric$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) GoogleOneExtensionOuterClass$InteractionMetadata.DEFAULT_INSTANCE.createBuilder();
         GoogleOneExtensionOuterClass$InteractionMetadata$PurchaseMetadata constructPurchaseMetadata = ((StoragePurchaseFragment) owner).constructPurchaseMetadata();
         if (!createBuilder.instance.isMutable()) {
@@ -118,11 +118,11 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
         metadataInstance.purchaseMetadata_ = constructPurchaseMetadata;
         metadataInstance.bitField0_ |= 4;
         GoogleOneExtensionOuterClass$InteractionMetadata interactionMetadata = (GoogleOneExtensionOuterClass$InteractionMetadata) createBuilder.build();
-        G1LibraryClearcutLogger clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger;
+        G1LibraryClearcutLogger clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger$ar$class_merging;
         // The CUI span is optional: with no clearcut logger, the start event above is still logged
         // but no PREPARE_PURCHASE span is opened, and onLoadFinished skips endCui the same way.
         if (clearcutLogger != null) {
-            CuiLog cuiLog = clearcutLogger.startCui$ar$edu(((StoragePurchaseFragment) owner).getViewForCuiLogging(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE);
+            CuiLog cuiLog = clearcutLogger.startCui$ar$edu(((StoragePurchaseFragment) owner).getViewForCuiLogging$ar$edu(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE);
             // A missing acquisition falls back to the default instance, whose product number maps
             // to whatever Product.forNumber returns for it; an unknown number is reported as
             // UNRECOGNIZED.
@@ -193,7 +193,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             Exception exception = workerResult.exception;
             if (exception == null) {
                 ((PromoApiWorker) owner).callback.onSuccess(workerResult);
-                endCui(((PromoApiWorker) owner).getView(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
+                endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
             } else {
                 // A wrapped failure is classified by its cause, so an IOException wrapped in an
                 // ExecutionException still counts as a network error.
@@ -249,20 +249,20 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             }
             ((Purchase$PurchaseFlowEvent) eventBuilder.instance).purchaseFlowType_ = Purchase$PurchaseFlowEvent$PurchaseFlowType.getNumber(Purchase$PurchaseFlowEvent$PurchaseFlowType.PLAY_BILLING_LIBRARY);
             storagePurchaseFragment.eventCallbacks.onPurchaseFlowEvent((Purchase$PurchaseFlowEvent) eventBuilder.build());
-            storagePurchaseFragment.logClearcutEvent(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_FAILURE);
-            G1LibraryClearcutLogger navigationEventDispatcher = storagePurchaseFragment.clearcutLogger;
+            storagePurchaseFragment.logClearcutEvent$ar$edu(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_FAILURE);
+            G1LibraryClearcutLogger navigationEventDispatcher = storagePurchaseFragment.clearcutLogger$ar$class_merging;
             if (navigationEventDispatcher == null) {
                 return;
             }
-            navigationEventDispatcher.endCui$ar$edu$926ec8fa_0(storagePurchaseFragment.getViewForCuiLogging(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.RPC_FAILURE);
+            navigationEventDispatcher.endCui$ar$edu$926ec8fa_0(storagePurchaseFragment.getViewForCuiLogging$ar$edu(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.RPC_FAILURE);
             return;
         }
-        ((StoragePurchaseFragment) owner).logClearcutEvent(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_SUCCESS);
-        G1LibraryClearcutLogger clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger;
+        ((StoragePurchaseFragment) owner).logClearcutEvent$ar$edu(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_SUCCESS);
+        G1LibraryClearcutLogger clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger$ar$class_merging;
         if (clearcutLogger == null) {
             return;
         }
-        clearcutLogger.endCui$ar$edu$926ec8fa_0(((StoragePurchaseFragment) owner).getViewForCuiLogging(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
+        clearcutLogger.endCui$ar$edu$926ec8fa_0(((StoragePurchaseFragment) owner).getViewForCuiLogging$ar$edu(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
      */
     private final void handlePromoApiLoaderException(Throwable throwable) {
         if (throwable instanceof IOException) {
-            endCui(((PromoApiWorker) owner).getView(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
+            endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_13(PromoApiWorker.logger.atWarning(), "Server is not reachable", "com/google/android/libraries/subscriptions/worker/PromoApiWorker$PromoApiLoaderCallbacks", "handlePromoApiLoaderException", '\u00c8', "PromoApiWorker.java", throwable);
             GoogleOneWorker$Callback callback = ((PromoApiWorker) owner).callback;
             SystemHealthProto$SystemHealthMetric$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) WorkerCallbackError.DEFAULT_INSTANCE.createBuilder();
@@ -288,7 +288,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber(WorkerCallbackError$WorkerCallbackErrorType.RETRIABLE_AUTH_EXCEPTION);
             callback.onFailure((WorkerCallbackError) createBuilder.build());
         } else if (DrawableUtils$OutlineCompatL.GoogleOneWorker$_CC$ar$MethodMerging$dc56d17a_0(throwable)) {
-            endCui(((PromoApiWorker) owner).getView(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
+            endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_13(PromoApiWorker.logger.atWarning(), "Server is not reachable", "com/google/android/libraries/subscriptions/worker/PromoApiWorker$PromoApiLoaderCallbacks", "handlePromoApiLoaderException", '\u00d0', "PromoApiWorker.java", throwable);
             GoogleOneWorker$Callback callback = ((PromoApiWorker) owner).callback;
             SystemHealthProto$SystemHealthMetric$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) WorkerCallbackError.DEFAULT_INSTANCE.createBuilder();
@@ -298,7 +298,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber(WorkerCallbackError$WorkerCallbackErrorType.NETWORK_EXCEPTION);
             callback.onFailure((WorkerCallbackError) createBuilder.build());
         } else {
-            endCui(((PromoApiWorker) owner).getView(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.UNKNOWN_FAILURE);
+            endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.UNKNOWN_FAILURE);
             GoogleOneWorker$Callback callback = ((PromoApiWorker) owner).callback;
             SystemHealthProto$SystemHealthMetric$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) WorkerCallbackError.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder.instance.isMutable()) {
@@ -314,7 +314,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
      * nothing.
      */
     private final void endCui(int view, GoogleOneInteraction$Cui$Id id, int resultCode) {
-        G1LibraryClearcutLogger navigationEventDispatcher = ((PromoApiWorker) owner).clearcutLogger;
+        G1LibraryClearcutLogger navigationEventDispatcher = ((PromoApiWorker) owner).clearcutLogger$ar$class_merging;
         if (navigationEventDispatcher != null) {
             navigationEventDispatcher.endCui$ar$edu$926ec8fa_0(view, id, resultCode);
         }

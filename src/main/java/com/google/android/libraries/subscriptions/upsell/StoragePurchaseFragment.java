@@ -730,7 +730,7 @@ public final class StoragePurchaseFragment extends Fragment {
               storagePurchaseArgs.accountName_);
     }
     if (clearcutLogger$ar$class_merging != null) {
-      clearcutLogger$ar$class_merging.isEnabled =
+      clearcutLogger$ar$class_merging.enableCuiLog =
           PurchaseLibConfig.INSTANCE.get().enableCuiLog(getContext());
     }
     PhenotypeAccount account =
