@@ -64,4 +64,15 @@ public final class PlayProrationMode {
                 IMMEDIATE_AND_CHARGE_PRORATED_PRICE, IMMEDIATE_WITHOUT_PRORATION, DEFERRED,
                 IMMEDIATE_AND_CHARGE_FULL_PRICE, IMMEDIATE_WITH_DEFERRED_REPLACEMENT, UNRECOGNIZED};
     }
+
+    // The same constant and conversions under the names that other callers use.
+    public static final int UNRECOGNIZED$ar$edu$4a1da940_0 = UNRECOGNIZED;
+
+    public static int forNumber$ar$edu$bb599b5f_0(int i) {
+        return forNumber(i);
+    }
+
+    public static int getNumber$ar$edu$4a1da940_0(int i) {
+        return getNumber(i);
+    }
 }

@@ -110,4 +110,17 @@ public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Bu
         state.ensureReplyHistoryIsMutable();
         state.replyHistory_.add(reply);
     }
+
+    /** Adds the new Play SKU details of a multi-line purchase to LaunchFlowArgs. */
+    public final void addAllNewPlaySkuDetails$ar$ds(Iterable newPlaySkuDetails) {
+        copyOnWrite();
+        com.google.android.libraries.subscriptions.pbl.LaunchFlowArgs args =
+                (com.google.android.libraries.subscriptions.pbl.LaunchFlowArgs) instance;
+        if (!args.newPlaySkuDetails_.isModifiable()) {
+            args.newPlaySkuDetails_ = GeneratedMessageLite.mutableCopy(args.newPlaySkuDetails_);
+        }
+        for (Object details : newPlaySkuDetails) {
+            args.newPlaySkuDetails_.add(details);
+        }
+    }
 }

@@ -270,4 +270,8 @@ public final class CuiLog {
     public final void setInteractionMetadata$ar$ds(GoogleOneExtensionOuterClass$InteractionMetadata metadata) {
         setInteractionMetadata(metadata);
     }
+
+    public final void setPageType$ar$ds$ar$edu(int pageType) {
+        setPageType(pageType);
+    }
 }

@@ -46,6 +46,7 @@ import com.google.subscriptions.red.logging.proto.GoogleOneClientLoggingEvents$G
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionMetadata;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionMetadata$PurchaseMetadata;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionResult$ResultCode;
+import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$SdkCacheEvent$TriggerSource;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PageType;
 
 import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
@@ -93,7 +94,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
                 Supplier supplier = worker.firstPartyServiceSupplier;
                 // The cache key comes from the account name, so two workers for the same account
                 // share entries in the process-wide data store.
-                return new PromoApiLoader(context, promoApiCacheTtlInSeconds, PromoApiWorker.getCacheKey(accountName), map, accountName, worker.clock, supplier, listeningExecutorService, requestContext, immutableList, navigationEventDispatcher);
+                return new PromoApiLoader(context, promoApiCacheTtlInSeconds, PromoApiWorker.getCacheKey(accountName), map, accountName, worker.clock, supplier, listeningExecutorService, requestContext, null, immutableList, navigationEventDispatcher, GoogleOneExtensionOuterClass$SdkCacheEvent$TriggerSource.UNSPECIFIED$ar$edu$1b2a7445_0);
             }
             Object target = owner;
             Set allClients = GoogleApiClient.getAllClients();
@@ -139,10 +140,10 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (storagePurchaseCuiMetadata == null) {
                 storagePurchaseCuiMetadata = StoragePurchaseCuiMetadata.DEFAULT_INSTANCE;
             }
-            int pageType = GoogleOneExtensionOuterClass$PageType.forNumber(storagePurchaseCuiMetadata.pageType_);
+            int pageType = GoogleOneExtensionOuterClass$PageType.forNumber$ar$edu$59794407_0(storagePurchaseCuiMetadata.pageType_);
             // A page type number that does not map to a known value is reported as
             // PAGE_TYPE_UNSPECIFIED rather than dropped.
-            cuiLog.setPageType(pageType == 0 ? GoogleOneExtensionOuterClass$PageType.PAGE_TYPE_UNSPECIFIED : pageType);
+            cuiLog.setPageType(pageType == 0 ? GoogleOneExtensionOuterClass$PageType.PAGE_TYPE_UNSPECIFIED$ar$edu : pageType);
             Acquisition onrampAcquisition = ((StoragePurchaseFragment) owner).storagePurchaseArgs.acquisition_;
             if (onrampAcquisition == null) {
                 onrampAcquisition = Acquisition.DEFAULT_INSTANCE;
@@ -233,7 +234,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (!errorBuilder.instance.isMutable()) {
                 errorBuilder.copyOnWriteInternal();
             }
-            ((Purchase$BuyFlowLoadError) errorBuilder.instance).errorType_ = Purchase$BuyFlowLoadError$BuyFlowLoadErrorType.getNumber(Purchase$BuyFlowLoadError$BuyFlowLoadErrorType.BUY_FLOW_INIT_FAILURE);
+            ((Purchase$BuyFlowLoadError) errorBuilder.instance).errorType_ = Purchase$BuyFlowLoadError$BuyFlowLoadErrorType.getNumber$ar$edu$1aa0ae7e_0(Purchase$BuyFlowLoadError$BuyFlowLoadErrorType.BUY_FLOW_INIT_FAILURE$ar$edu);
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.copyOnWriteInternal();
             }
@@ -247,7 +248,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.copyOnWriteInternal();
             }
-            ((Purchase$PurchaseFlowEvent) eventBuilder.instance).purchaseFlowType_ = Purchase$PurchaseFlowEvent$PurchaseFlowType.getNumber(Purchase$PurchaseFlowEvent$PurchaseFlowType.PLAY_BILLING_LIBRARY);
+            ((Purchase$PurchaseFlowEvent) eventBuilder.instance).purchaseFlowType_ = Purchase$PurchaseFlowEvent$PurchaseFlowType.getNumber(Purchase$PurchaseFlowEvent$PurchaseFlowType.PLAY_BILLING_LIBRARY$ar$edu);
             storagePurchaseFragment.eventCallbacks.onPurchaseFlowEvent((Purchase$PurchaseFlowEvent) eventBuilder.build());
             storagePurchaseFragment.logClearcutEvent$ar$edu(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_FAILURE);
             G1LibraryClearcutLogger navigationEventDispatcher = storagePurchaseFragment.clearcutLogger$ar$class_merging;
@@ -285,7 +286,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWriteInternal();
             }
-            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber(WorkerCallbackError$WorkerCallbackErrorType.RETRIABLE_AUTH_EXCEPTION);
+            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber$ar$edu$845f3375_0(WorkerCallbackError$WorkerCallbackErrorType.RETRIABLE_AUTH_EXCEPTION$ar$edu);
             callback.onFailure((WorkerCallbackError) createBuilder.build());
         } else if (DrawableUtils$OutlineCompatL.GoogleOneWorker$_CC$ar$MethodMerging$dc56d17a_0(throwable)) {
             endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
@@ -295,7 +296,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWriteInternal();
             }
-            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber(WorkerCallbackError$WorkerCallbackErrorType.NETWORK_EXCEPTION);
+            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber$ar$edu$845f3375_0(WorkerCallbackError$WorkerCallbackErrorType.NETWORK_EXCEPTION$ar$edu);
             callback.onFailure((WorkerCallbackError) createBuilder.build());
         } else {
             endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.UNKNOWN_FAILURE);
@@ -304,7 +305,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWriteInternal();
             }
-            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber(WorkerCallbackError$WorkerCallbackErrorType.UNKNOWN);
+            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber$ar$edu$845f3375_0(WorkerCallbackError$WorkerCallbackErrorType.UNKNOWN$ar$edu$845f3375_0);
             callback.onFailure((WorkerCallbackError) createBuilder.build());
         }
     }

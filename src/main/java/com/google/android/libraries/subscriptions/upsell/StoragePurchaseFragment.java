@@ -258,7 +258,7 @@ public final class StoragePurchaseFragment extends Fragment {
       purchaseLibEventInstance.clientInfo_ = clientInfo;
       purchaseLibEventInstance.bitField0_ |= 1;
       GoogleOneExtensionOuterClass$StorageEvent storageEvent =
-          DrawableUtils$OutlineCompatL.createStorageEvent(oldSkuId, newSkuId);
+          UpsellLibEvents.createStorageEvent(oldSkuId, newSkuId);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
         purchaseLibEventBuilder.copyOnWriteInternal();
       }
