@@ -65,6 +65,23 @@ object RoomDatabaseKt__RoomDatabase_androidKt {
     }
   }
 
+  /**
+   * Runs [block] as [performBlocking] does and hands back its result, or its failure, as a
+   * completed future.
+   */
+  @JvmStatic
+  fun createListenableFuture(
+    db: RoomDatabase,
+    isReadOnly: Boolean,
+    inTransaction: Boolean,
+    block: Function1<*, *>,
+  ): com.google.common.util.concurrent.ListenableFuture<Any?> =
+    try {
+      com.google.common.util.concurrent.Futures.immediateFuture(performBlocking(db, isReadOnly, inTransaction, block))
+    } catch (e: Exception) {
+      com.google.common.util.concurrent.Futures.immediateFailedFuture(e)
+    }
+
   /** The index of the result column [name]; throws when the statement has no such column. */
   @JvmStatic
   fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int {

@@ -564,6 +564,11 @@ public final class GoogleOneSdkUtils {
         return sb.toString();
     }
 
+    /** toSdkEventSdkCacheType$ar$edu under the name the cache's callers use. */
+    public static int toSdkEventSdkCacheType(int i) {
+        return toSdkEventSdkCacheType$ar$edu(i);
+    }
+
     /**
      * Maps a cache-type number to the logging SdkCacheType constant by offset: input 3 gives
      * GET_STORAGE_OVERVIEW, and each higher input up to 9 gives the next case. For example, input
