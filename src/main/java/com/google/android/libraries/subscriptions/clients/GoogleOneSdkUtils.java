@@ -564,6 +564,11 @@ public final class GoogleOneSdkUtils {
         return sb.toString();
     }
 
+    /** toSdkEventSdkCacheType$ar$edu under the name the cache's callers use. */
+    public static int toSdkEventSdkCacheType(int i) {
+        return toSdkEventSdkCacheType$ar$edu(i);
+    }
+
     /**
      * Maps a cache-type number to the logging SdkCacheType constant by offset: input 3 gives
      * GET_STORAGE_OVERVIEW, and each higher input up to 9 gives the next case. For example, input
@@ -596,6 +601,12 @@ public final class GoogleOneSdkUtils {
      * navigation session id, so bits 8, 64 and 1024 stay clear. The null rules for onramp and
      * acquisition are the same as there, and an empty or null sessionId is left out.
      */
+    /** createGoogleOneServiceEvent for an onramp in its int form (wire number plus 2). */
+    public static GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent createGoogleOneServiceEvent(Product product, int onramp, String sessionId, Acquisition acquisition) {
+        Onramp onrampEnum = onramp == Onramp.UNRECOGNIZED$ar$edu$34e6240b_0 ? null : Onramp.forNumber(Onramp.getNumber$ar$edu$34e6240b_0(onramp));
+        return createGoogleOneServiceEvent(product, onrampEnum == null ? Onramp.UNRECOGNIZED : onrampEnum, sessionId, acquisition);
+    }
+
     public static GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent createGoogleOneServiceEvent(Product product, Onramp onramp, String sessionId, Acquisition acquisition) {
         ShareKitExtension$Builder builder = (ShareKitExtension$Builder) GoogleOneExtensionOuterClass$ClientInfo.DEFAULT_INSTANCE.createBuilder();
         int featureInUse = GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.GOOGLE_ONE_SERVICE$ar$edu;
