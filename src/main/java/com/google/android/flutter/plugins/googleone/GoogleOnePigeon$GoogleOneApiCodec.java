@@ -1,6 +1,6 @@
 package com.google.android.flutter.plugins.googleone;
 
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.material.compose.GoogleMaterial3TypographyKt;
 
 import io.flutter.plugin.common.StandardMessageCodec;
 
@@ -47,7 +47,7 @@ public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCode
                 if (obj2 != null) {
                     // The wire carries the zero-based ordinal, and the values table maps it to the
                     // enum constant; a null ordinal leaves 0, which the setter rejects.
-                    i = StrictModeUtils$VmPolicyBuilderCompatS.values$ar$edu$9c1f106a_0()[((Integer) obj2).intValue()];
+                    i = GoogleMaterial3TypographyKt.values$ar$edu$9c1f106a_0()[((Integer) obj2).intValue()];
                 }
                 initAccountResponse.setResult$ar$edu$23f29a91_0(i);
                 initAccountResponse.errorMessage = (String) arrayList2.get(1);
@@ -80,7 +80,7 @@ public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCode
                 GoogleOnePigeon$LaunchResponse launchResponse = new GoogleOnePigeon$LaunchResponse();
                 Object obj3 = arrayList4.get(0);
                 if (obj3 != null) {
-                    i = StrictModeUtils$VmPolicyBuilderCompatS.values$ar$edu$f4c65803_0()[((Integer) obj3).intValue()];
+                    i = GoogleMaterial3TypographyKt.values$ar$edu$f4c65803_0()[((Integer) obj3).intValue()];
                 }
                 launchResponse.setResult$ar$edu$b408732d_0(i);
                 launchResponse.errorMessage = (String) arrayList4.get(1);

@@ -1,7 +1,7 @@
 /*
  * Connects a Flutter engine and its host activity to Google One flows and reports each flow's
  * outcome back as a Pigeon result. When attached to the engine, the plugin passes itself and the
- * binary messenger to SystemTrayIntentHandler.Companion.setup; when detached, it passes null. Each
+ * binary messenger to GoogleMaterial3TypographyKt.setup; when detached, it passes null. Each
  * activity attach keeps the FragmentActivity and registers an ActivityResultLauncher. The
  * launcher's callback turns the result code and intent extras into a status and message and
  * completes pendingLaunchResult. Every activity detach clears pendingLaunchResult, so a result
@@ -22,9 +22,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.google.android.gms.auth.GoogleAuthUtilWrapper;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.logging.ve.primitives.VePrimitives;
-import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler;
+import com.google.android.libraries.material.compose.GoogleMaterial3TypographyKt;
 import com.google.android.libraries.subscriptions.grpc.ChannelFactory;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -41,10 +42,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Besides the Flutter lifecycle callbacks, the class implements GoogleOnePigeon.GoogleOneApi, so
+ * Besides the Flutter lifecycle callbacks, the class implements GoogleOnePigeon$GoogleOneApi, so
  * calls from Dart arrive on this same instance and share its activity and launcher fields.
  */
-public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, GoogleOnePigeon.GoogleOneApi {
+public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, GoogleOnePigeon$GoogleOneApi {
 
   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/googleone/GoogleOnePlugin");
 
@@ -67,7 +68,7 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
    * The one Pigeon result waiting for a flow to finish. The launcher callback reads it and sets it
    * to null before completing it, so each stored result is completed at most once.
    */
-  public GoogleOnePigeon.Result pendingLaunchResult;
+  public GoogleOnePigeon$Result pendingLaunchResult;
 
   /**
    * Keeps the dependencies in final fields; GoogleOnePlugin$GoogleOneServiceDepsImpl reads them
@@ -84,12 +85,12 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
 
   @Override
   public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
-    SystemTrayIntentHandler.Companion.setup(binding.getBinaryMessenger(), this);
+    GoogleMaterial3TypographyKt.setup(binding.getBinaryMessenger(), this);
   }
 
   @Override
   public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
-    SystemTrayIntentHandler.Companion.setup(binding.getBinaryMessenger(), null);
+    GoogleMaterial3TypographyKt.setup(binding.getBinaryMessenger(), null);
   }
 
   @Override
@@ -103,7 +104,7 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
       this.registerActivityResultLauncher(binding);
 
     } else {
-      ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "onAttachedToActivity", 108, "GoogleOnePlugin.java").log("Attached activity is not a FragmentActivity. Google One flows may not work.");
+      ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "onAttachedToActivity", 108, "GoogleOnePlugin.java").log("Attached activity is not a FragmentActivity. Google One flows may not work.");
     }
   }
 
@@ -125,7 +126,7 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
       // Registers only when no launcher exists yet, for example when the first attach saw an
       // activity that was not a FragmentActivity.
       if (this.googleOneActivityResultLauncher == null) {
-        ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "onReattachedToActivityForConfigChanges", 119, "GoogleOnePlugin.java")).log("ActivityResultLauncher was null on reattach, attempting to register.");
+        ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "onReattachedToActivityForConfigChanges", 119, "GoogleOnePlugin.java")).log("ActivityResultLauncher was null on reattach, attempting to register.");
         this.registerActivityResultLauncher(binding);
       }
     } else {
@@ -146,7 +147,7 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
    */
   private final void registerActivityResultLauncher(ActivityPluginBinding binding) {
     if (!(binding.getActivity() instanceof ComponentActivity)) {
-      ((GoogleLogger.Api) logger.atSevere().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "registerActivityResultLauncher", 581, "GoogleOnePlugin.java").log("Activity does not support ActivityResultLauncher registration.");
+      ((GoogleLogger$Api) logger.atSevere().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "registerActivityResultLauncher", 581, "GoogleOnePlugin.java").log("Activity does not support ActivityResultLauncher registration.");
       return;
     }
     this.googleOneActivityResultLauncher = ((ComponentActivity) binding.getActivity()).registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
@@ -155,9 +156,9 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
         ActivityResult result = (ActivityResult) resultObject;
         // Takes a local copy so the callback works with a single result even after the field is
         // cleared.
-        GoogleOnePigeon.Result launchResult = pendingLaunchResult;
+        GoogleOnePigeon$Result launchResult = pendingLaunchResult;
         if (launchResult == null) {
-          ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 588, "GoogleOnePlugin.java").log("Received activity result but no pending launch result found.");
+          ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 588, "GoogleOnePlugin.java").log("Received activity result but no pending launch result found.");
           return;
         }
         // Cleared before the result is completed, so a second result for the same launch is logged
@@ -178,16 +179,16 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
               try {
                 // Throws IllegalArgumentException for a name it does not recognise, which leads to
                 // the catch block below.
-                status = SystemTrayIntentHandler.Companion.valueOf$ar$edu$8f8e38f9_0(resultNameStr);
+                status = GoogleMaterial3TypographyKt.valueOf$ar$edu$8f8e38f9_0(resultNameStr);
               } catch (IllegalArgumentException e) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere().with(AndroidLogTag.TAG, "flutter_googleone")).withCause(e)).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 609, "GoogleOnePlugin.java").log("Received invalid result status name: %s", resultNameStr);
+                ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere().with(AndroidLogTag.TAG, "flutter_googleone")).withCause(e)).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 609, "GoogleOnePlugin.java").log("Received invalid result status name: %s", resultNameStr);
                 // For example, an errorMessage of "timeout" with a bad name becomes "timeout
                 // (Received invalid result status name)". If there is no errorMessage, a fixed
                 // text is used.
                 errorMessageStr = errorMessageStr == null ? "Received invalid result status from flow activity." : errorMessageStr.concat(" (Received invalid result status name)");
               }
             } else {
-              ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 617, "GoogleOnePlugin.java").log("Result status name missing from OK result intent.");
+              ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 617, "GoogleOnePlugin.java").log("Result status name missing from OK result intent.");
               if (errorMessageStr == null) {
                 errorMessageStr = "Result status name missing from flow activity result.";
               }
@@ -200,8 +201,8 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
               builder.PriorityQueue$ar$array = errorMessageStr;
             }
 
-            String statusName = SystemTrayIntentHandler.Companion.toStringGenerated6bf21c9edbaf2c27(status);
-            ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 627, "GoogleOnePlugin.java")).log("Google One flow finished with status: %s, message: %s", statusName, errorMessageStr);
+            String statusName = GoogleMaterial3TypographyKt.toStringGenerated6bf21c9edbaf2c27(status);
+            ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 627, "GoogleOnePlugin.java")).log("Google One flow finished with status: %s, message: %s", statusName, errorMessageStr);
             // Every path in this callback reports through success and never through an error; the
             // status value carries whether the flow succeeded.
             launchResult.success(builder.build_3());
@@ -212,7 +213,7 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
         // 0 is Activity.RESULT_CANCELED. The else branch handles every other code, including
         // RESULT_OK that arrives without an intent.
         if (activityResult == 0) {
-          ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 632, "GoogleOnePlugin.java")).log("Google One flow was cancelled by the user or system (RESULT_CANCELED).");
+          ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 632, "GoogleOnePlugin.java")).log("Google One flow was cancelled by the user or system (RESULT_CANCELED).");
           String errMsg;
           String resultName = null;
           // When an intent is present, errMsg is taken from it as is and may be null. The default
@@ -229,9 +230,9 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
           int cancelStatus = 2;
           if (resultName != null) {
             try {
-              cancelStatus = SystemTrayIntentHandler.Companion.valueOf$ar$edu$8f8e38f9_0(resultName);
+              cancelStatus = GoogleMaterial3TypographyKt.valueOf$ar$edu$8f8e38f9_0(resultName);
             } catch (IllegalArgumentException e) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withCause(e)).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 645, "GoogleOnePlugin.java")).log("Invalid status name '%s' received with RESULT_CANCELED", resultName);
+              ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withCause(e)).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 645, "GoogleOnePlugin.java")).log("Invalid status name '%s' received with RESULT_CANCELED", resultName);
             }
           }
 
@@ -240,7 +241,7 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
           builder.PriorityQueue$ar$array = errMsg;
           launchResult.success(builder.build_3());
         } else {
-          ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 656, "GoogleOnePlugin.java").log("Google One flow finished with unexpected result code: %d", activityResult);
+          ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "handleGoogleOneActivityResult", 656, "GoogleOnePlugin.java").log("Google One flow finished with unexpected result code: %d", activityResult);
           // For example, a result code of 1 lands here with status 4 and a message built from the
           // code.
           builder.size = 4;

@@ -16,7 +16,7 @@ import android.support.v7.view.menu.CascadingMenuPopup$3$1;
 import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager$$ExternalSyntheticLambda0;
 import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
-import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler$Companion;
+import com.google.android.libraries.material.compose.GoogleMaterial3TypographyKt;
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -32,7 +32,7 @@ import java.util.concurrent.Future;
 
 public final class PushMessagingMethodChannel {
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingMethodChannel");
-    private final SystemTrayIntentHandler$Companion callbackProvider;
+    private final GoogleMaterial3TypographyKt callbackProvider;
     public MethodChannel channel;
     private final Optional flutterEngineConfiguration;
     /**
@@ -43,7 +43,7 @@ public final class PushMessagingMethodChannel {
     // Calls made before the Dart channel is available; replayed in onDartChannel.
     private final ArrayList pendingMethodCalls = new ArrayList();
 
-    public PushMessagingMethodChannel(Context context, SystemTrayIntentHandler$Companion callbackProvider, Optional flutterEngineConfiguration) {
+    public PushMessagingMethodChannel(Context context, GoogleMaterial3TypographyKt callbackProvider, Optional flutterEngineConfiguration) {
         this.platformThreadHandler = new Handler(context.getMainLooper());
         this.callbackProvider = callbackProvider;
         this.flutterEngineConfiguration = flutterEngineConfiguration;
@@ -81,14 +81,14 @@ public final class PushMessagingMethodChannel {
         ListenableFuture response;
         synchronized (this) {
             if (this.channel != null) {
-                SystemTrayIntentHandler$Companion callbackProvider = this.callbackProvider;
+                GoogleMaterial3TypographyKt callbackProvider = this.callbackProvider;
                 Handler handler = this.platformThreadHandler;
-                CallbackProviderImpl$1 callback = callbackProvider.getCallback();
+                CallbackProviderImpl$1 callback = callbackProvider.getCallback$ar$class_merging();
                 handler.post(new CascadingMenuPopup$3$1(this, obj, callback, 8));
                 response = callback.getResponse();
             } else {
                 Optional optional = this.flutterEngineConfiguration;
-                CallbackProviderImpl$1 pendingCallback = this.callbackProvider.getCallback();
+                CallbackProviderImpl$1 pendingCallback = this.callbackProvider.getCallback$ar$class_merging();
                 // Here the call is queued before the isolate is started, the reverse of
                 // invokeMethod. Both steps happen under the lock, so onDartChannel on another
                 // thread cannot replay until this block exits.
