@@ -7,7 +7,7 @@ package com.google.mobile.flutter.contrib.background;
 import com.google.android.apps.labs.language.tailwind.PluginRegistrantProd;
 
 /** Provides the plugin registrant used when setting up the engine. */
-interface FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint {
+public interface FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint {
 
   PluginRegistrantProd getPluginRegistrar$ar$class_merging();
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.labs.language.tailwind;
 
 import android.app.Application;
 
-import com.tekartik.sqflite.DatabaseWorkerPool$1;
+import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -20,7 +20,7 @@ class Hilt_ApplicationDev extends Application implements GeneratedComponentManag
    * Guards against injecting twice if onCreate is entered again.
    */
   private boolean injected = false;
-  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new DatabaseWorkerPool$1(this));
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new OkHttpClientStream$Sink(this));
 
   public Hilt_ApplicationDev() {
   }

@@ -5,6 +5,6 @@ package com.google.android.apps.labs.language.tailwind.plugins.sharereceiver;
 
 import j$.util.Optional;
 
-interface ShareReceiverPlugin$ShareReceiverPluginEntryPoint {
+public interface ShareReceiverPlugin$ShareReceiverPluginEntryPoint {
     Optional firstPartyUtil();
 }

@@ -1,0 +1,153 @@
+/*
+ * The application's singleton component, built once by the ApplicationComponentManager of
+ * Hilt_ApplicationDev from the application context module. It holds the application-wide providers
+ * that the activity, screen and fragment components read (componentImpl is this component
+ * itself), and it answers the entry points that the code looks up on the application: the Flutter
+ * engine configuration of HiltSingleIsolateFragmentActivity, the plugin registrant of
+ * FlutterEngineConfiguration and the share receiver's first-party helper. Every provider builds
+ * its value through the first commit's own factory, module method or class, on first use.
+ */
+package com.google.android.apps.labs.language.tailwind;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPlugin$ShareReceiverPluginEntryPoint;
+import com.google.android.libraries.clock.impl.SystemClockImpl;
+import com.google.android.libraries.concurrent.UiThreadExecutor;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
+import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
+import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration$$ExternalSyntheticLambda1;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationData;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationData$$ExternalSyntheticLambda2;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationModule$$ExternalSyntheticLambda0;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint;
+import com.google.mobile.flutter.contrib.background.HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import io.flutter.FlutterInjector;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executors;
+
+public final class ApplicationDev_HiltComponents$SingletonC implements GeneratedComponent,
+    HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint,
+    FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint,
+    ShareReceiverPlugin$ShareReceiverPluginEntryPoint {
+  public final ApplicationDev_HiltComponents$SingletonC componentImpl = this;
+  public final ApplicationContextModule applicationContextModule;
+
+  public final Provider provideContextProvider;
+  public final Provider provideFlutterInjectorProvider;
+  public final Provider clockProvider;
+  public final Provider uiThreadExecutorProvider;
+  public final Provider blockingListeningScheduledExecutorServiceProvider;
+  public final Provider lightweightListeningScheduledExecutorServiceProvider;
+  public final Provider provideResolvedTickerProvider;
+  public final Provider provideResolvedHandlerProvider;
+  public final Provider optionalOfClearcutLogFilterProvider;
+  private final Provider flutterEngineConfigurationProvider;
+  private final Provider pluginRegistrantProdProvider;
+
+  public ApplicationDev_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule,
+      PseudonymousModule gnpGrowthKitApisClientsModule, GnpAuthModule gnpAuthModule,
+      PseudonymousModule pseudonymousModule) {
+    this.applicationContextModule = applicationContextModule;
+    this.provideContextProvider = new ApplicationContextModule_ProvideContextFactory(applicationContextModule);
+    this.provideFlutterInjectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+    // Switch 12 of the app's module factory is the system clock.
+    this.clockProvider = new ChimeModuleDev_ProvideMainActivityClassNameFactory(12);
+    this.uiThreadExecutorProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+    this.blockingListeningScheduledExecutorServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+    this.lightweightListeningScheduledExecutorServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+    // No test ticker and no standard ticker are bound, so the resolved ticker is the system one.
+    this.provideResolvedTickerProvider = new TickerModule_Companion_ProvideResolvedTickerFactory(
+        DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER,
+        DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER);
+    this.provideResolvedHandlerProvider = new SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory(
+        new SwitchingProvider(this, 4), DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER);
+    this.optionalOfClearcutLogFilterProvider = DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
+    this.flutterEngineConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+    this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+  }
+
+  @Override
+  public final FlutterEngineConfiguration getFlutterEngineConfiguration() {
+    return (FlutterEngineConfiguration) flutterEngineConfigurationProvider.get();
+  }
+
+  @Override
+  public final PluginRegistrantProd getPluginRegistrar$ar$class_merging() {
+    return (PluginRegistrantProd) pluginRegistrantProdProvider.get();
+  }
+
+  /** No first-party helper is bound in this build, so the optional binding is absent. */
+  @Override
+  public final Optional firstPartyUtil() {
+    return (Optional) DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_JDK_OPTIONAL_PROVIDER.get();
+  }
+
+  /** Builds the value of one binding, picked by id, from this component's other providers. */
+  private static final class SwitchingProvider implements Provider {
+    private final ApplicationDev_HiltComponents$SingletonC componentImpl;
+    private final int id;
+
+    SwitchingProvider(ApplicationDev_HiltComponents$SingletonC componentImpl, int id) {
+      this.componentImpl = componentImpl;
+      this.id = id;
+    }
+
+    @Override
+    public Object get() {
+      switch (id) {
+        case 0:
+          return FlutterInjector.instance();
+        case 1:
+          return new UiThreadExecutor(new SystemClockImpl(), new Handler(Looper.getMainLooper()));
+        case 2:
+          return DrawableUtils$OutlineCompatR.listeningDecorator(Executors.newScheduledThreadPool(
+              ChimeModuleDev_ProvideMainActivityClassNameFactory.get$ar$ds$f3eea8f6_0()));
+        case 3:
+          return DrawableUtils$OutlineCompatR.listeningDecorator(Executors.newScheduledThreadPool(1));
+        case 4:
+          return new com.google.android.gms.tasks.TaskCompletionSource();
+        case 5:
+          return flutterEngineConfiguration((Context) componentImpl.provideContextProvider.get());
+        default:
+          return pluginRegistrantProd();
+      }
+    }
+
+    /**
+     * The engine configuration module's binding with no configuration data bound: the default
+     * Dart entrypoint with no arguments, memoized, and the module's OnEngineAvailable that carries
+     * the application context.
+     */
+    private static FlutterEngineConfiguration flutterEngineConfiguration(Context context) {
+      FlutterEngineConfigurationData data = new FlutterEngineConfigurationData(true,
+          new FlutterEngineConfiguration$$ExternalSyntheticLambda1(3),
+          new FlutterEngineConfiguration$$ExternalSyntheticLambda1(4),
+          new FlutterEngineConfigurationData$$ExternalSyntheticLambda2());
+      FlutterEngineConfiguration configuration = new FlutterEngineConfiguration(context,
+          new FlutterEngineConfigurationModule$$ExternalSyntheticLambda0(context, data));
+      configuration.dartEntryPoint = DrawableUtils$OutlineCompatR.memoize(data.dartEntryPoint());
+      configuration.dartEntryPointArguments = DrawableUtils$OutlineCompatR.memoize(data.dartEntryPointArguments());
+      return configuration;
+    }
+
+    private PluginRegistrantProd pluginRegistrantProd() {
+      throw new UnsupportedOperationException();
+    }
+  }
+}
