@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.presenter.impl
 
 import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource`
+import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -11,14 +12,17 @@ import com.google.android.libraries.notifications.internal.receiver.ThreadProces
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.platform.internal.concurrent.withReentrantLock
+import com.google.android.libraries.notifications.platform.internal.concurrent.ReentrantMutex.withReentrantLock
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.plugins.ChimePlugin
 import com.google.android.libraries.notifications.plugins.ChimePlugin.PluginInterceptionResult
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
 import com.google.common.base.Optional
+import com.google.common.collect.HashMultimap
+import com.google.common.collect.Multimap
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.RemoveReason
@@ -37,16 +41,34 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ChimePresenterImpl(
+internal class ChimePresenterImpl(
   private val systemTrayManager: SystemTrayManager,
   private val plugins: Lazy<Set<ChimePlugin>>,
-  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector>,
+  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector<ThreadInterceptor>>,
   private val logger: ChimeClearcutLogger,
   private val threadStateStorageProvider: WindowTrackerFactory,
   private val clock: Clock,
   private val mutex: Mutex,
 ) : ChimePresenter {
   companion object {
+    /** Every thread of every reason, in reason order. */
+    private fun Map<RemoveReason, List<ChimeSystemTrayThread>>.getThreadIds(): List<ChimeSystemTrayThread> =
+      values.flatten()
+
+    private fun Map<RemoveReason, List<ChimeSystemTrayThread>>.createRemoveReasonToThreadIds():
+      Multimap<RemoveReason, String> =
+      HashMultimap.create<RemoveReason, String>().also { ids ->
+        forEach { (reason, threads) -> threads.forEach { ids.put(reason, it.id) } }
+      }
+
+    private fun List<ChimeSystemTrayThread>.getThreadIds(): List<String> = map { it.id }
+
+    /** The threads whose id is among [removedIds] when [removed], else the others. */
+    private fun List<ChimeSystemTrayThread>.getThreadsWithRemovalStatus(
+      removed: Boolean,
+      removedIds: Set<String>,
+    ): List<ChimeSystemTrayThread> = filter { (it.id in removedIds) == removed }
+
     private val REMOVE_REASON_TO_FAILURE_TYPE = mapOf(
       RemoveReason.DISMISSED_REMOTE to FailureType.DROPPED_BY_STATE,
       RemoveReason.EXPIRED to FailureType.DROPPED_EXPIRED,
@@ -75,7 +97,7 @@ class ChimePresenterImpl(
       systemTrayManager.showNotification(
         systemTrayThread,
         ThreadProcessingContext(
-          notificationTarget = chimeAccount.toTarget(),
+          notificationTarget = VmPolicyBuilderCompatS.toTarget(chimeAccount),
           timeout = timeout,
           traceInfo = traceInfo,
           isBundled = isBundledThread,
@@ -85,10 +107,12 @@ class ChimePresenterImpl(
       val startTime = clock.elapsedRealtime()
       val interceptor = threadInterceptor
 
-      val threadProcessingMetadata = traceInfo.toProcessingMetadata()
+      val threadProcessingMetadata = DisplayStats.toProcessingMetadata(traceInfo)
       // Latency is measured from before the interceptor call until it returns. It is recorded on
       // traceInfo only when the thread is shown.
-      val result = interceptor.shouldInterceptAsync(chimeAccount, chimeThread)
+      val result =
+        interceptor.`shouldInterceptAsync$ar$ds`(chimeAccount, chimeThread, threadProcessingMetadata)
+          as ThreadInterceptor.InterceptionResult
       val threadInterceptorLatencyMs = clock.elapsedRealtime() - startTime
       if (result.isIntercepted) {
         val dropReason = result.dropReason
@@ -108,7 +132,7 @@ class ChimePresenterImpl(
         systemTrayManager.showNotification(
           systemTrayThread,
           ThreadProcessingContext(
-            notificationTarget = chimeAccount.toTarget(),
+            notificationTarget = VmPolicyBuilderCompatS.toTarget(chimeAccount),
             timeout = timeout,
             traceInfo = traceInfo,
             isBundled = isBundledThread,
@@ -365,7 +389,7 @@ class ChimePresenterImpl(
     plugins.get().forEach { plugin ->
       plugin.onUpdateThreadStates(
         chimeAccount,
-        threadsUpdated,
+        threadsUpdated.map { it.id },
         stateUpdate,
         editionId,
         removeReason,
