@@ -146,7 +146,7 @@ public final class PhenotypeFlagsModule_UploadUnifiedFormatFactory implements Fa
                 // The provider must be this exact component provider type. With no configured
                 // value, freshly built default StartupConfigurations are returned.
                 return (StartupConfigurations) ((DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider) this.contextProvider)
-                        .get_2().or(StartupConfigurations.newBuilder$ar$class_merging$dc1da4b0_0().build());
+                        .get_2().or(StartupConfigurations.newBuilder().build());
             case 16:
                 DisplayStats displayStats = (DisplayStats) this.contextProvider.get();
                 // getClass() dereferences the result, so a null DisplayStats fails right here

@@ -1,0 +1,61 @@
+package com.google.android.libraries.performance.primes.metrics.crash;
+
+import android.net.Uri;
+
+import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
+import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
+import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Merged async task lambda; the id picks the task and the target's type.
+ * 8: a multi-process proto store's initializer, done once its file location is known.
+ * 9: a multi-process proto store's read, with read failures offered to its IOException handler.
+ * 10: a signalling proto store's initializer: once its file is known, a signal for that file
+ * drops the cached value and keeps unlocked reads from being cached.
+ */
+public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCallable {
+    private final Object target;
+    private final int id;
+
+    public CrashLoopMonitor$$ExternalSyntheticLambda0(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public final ListenableFuture call() {
+        switch (id) {
+            case 8: {
+                MultiProcProtoDataStore store = (MultiProcProtoDataStore) target;
+                return AbstractTransformFuture.create(store.fileFuture, uri -> null, DirectExecutor.INSTANCE);
+            }
+            case 9: {
+                MultiProcProtoDataStore store = (MultiProcProtoDataStore) target;
+                return AbstractTransformFuture.createAsync(store.fileFuture,
+                        uri -> store.readOrTryHandlingIOException((Uri) uri,
+                                (exception, handler) -> handler.handleReadException(exception, store.handlerApi)),
+                        store.ioExecutor);
+            }
+            case 10: {
+                SignallingProtoDataStore store = (SignallingProtoDataStore) target;
+                return AbstractTransformFuture.create(store.fileFuture, uri -> {
+                    Runnable onSignal = () -> {
+                        synchronized (store.lock) {
+                            store.hasReceivedSignal = true;
+                            store.cachedData = null;
+                        }
+                    };
+                    synchronized (store.signalService$ar$class_merging.lock) {
+                        store.signalService$ar$class_merging.channelMap.put(uri, onSignal);
+                    }
+                    return null;
+                }, DirectExecutor.INSTANCE);
+            }
+            default:
+                throw new IllegalStateException("No task with id " + id);
+        }
+    }
+}
