@@ -4,17 +4,17 @@
  */
 package com.google.android.libraries.logging.ve.compose
 
-import com.google.android.libraries.logging.ve.ClientVisualElement.Metadata
-import com.google.android.libraries.logging.ve.ClientVisualElement.SideChannel
-import com.google.common.logging.proto2api.ClickTrackingCgi.ClickTrackingCGI
+import com.google.android.libraries.logging.ve.`ClientVisualElement$Metadata` as Metadata
+import com.google.android.libraries.logging.ve.`ClientVisualElement$SideChannel` as SideChannel
+import com.google.common.logging.proto2api.`ClickTrackingCgi$ClickTrackingCGI` as ClickTrackingCGI
 
 object ComposeVisualElements {
 
   /** Key describing the VE type, Metadata and SideChannels of a VisualElement. */
   class CveKey(
     private val veType: Int,
-    private val metadata: Array<Metadata<*>>?,
-    private val sideChannel: Array<SideChannel<*>>,
+    private val metadata: Array<Metadata>?,
+    private val sideChannel: Array<SideChannel>,
   ) {
     /**
      * Always null here, so it never makes two keys unequal, and hashCode can leave it out without
