@@ -6,6 +6,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEvent;
@@ -17,7 +19,9 @@ import com.google.notifications.backend.logging.NotificationFailure$FailureType;
 import com.google.notifications.backend.logging.UserInteraction$InteractionType;
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import java.util.concurrent.Executor;
 import java.util.function.Function;
+import dagger.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 
@@ -65,6 +69,16 @@ public final class WorkQueue {
         this.WorkQueue$ar$producerIndex = gnpEnvironment;
         this.WorkQueue$ar$consumerIndex = targetCreatorHelper;
         this.WorkQueue$ar$blockingTasksInBuffer = requestUtil;
+    }
+
+    /** The Primes metric recorder factory: every recorder it makes sends through this dispatcher. */
+    public WorkQueue(MetricDispatcher metricDispatcher) {
+        this.WorkQueue$ar$buffer = metricDispatcher;
+    }
+
+    /** A metric service's recorder, recording on the service's executor. */
+    public MetricRecorder create(Executor executor, Lazy configs, javax.inject.Provider samplingParameters) {
+        return new MetricRecorder((MetricDispatcher) WorkQueue$ar$buffer, executor);
     }
 
     // ---- the scheduler's queue ----
