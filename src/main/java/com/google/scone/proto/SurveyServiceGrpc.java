@@ -67,6 +67,7 @@ public class SurveyServiceGrpc {
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
 
     /** The Hilt entry point of the given type, reached through the component of the application. */
     public static Object get(android.content.Context context, Class entryPoint) {
