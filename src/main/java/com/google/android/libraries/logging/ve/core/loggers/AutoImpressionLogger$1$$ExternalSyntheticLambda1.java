@@ -143,7 +143,7 @@ public final class AutoImpressionLogger$1$$ExternalSyntheticLambda1 implements R
                 if((Boolean) impl.enableFlightRecordWrites.get()) {
                     impl.flightRecorder$ar$class_merging$97ab818_0.initialize();
                 }
-                impl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.periodicallyFlushTraces();
+                impl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.periodicallyFlushTraces();
                 break;
             }
             case 11: {

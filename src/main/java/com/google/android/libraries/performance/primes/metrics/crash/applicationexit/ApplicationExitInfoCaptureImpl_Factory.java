@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.primes.metrics.crash.applicatio
 import android.content.Context;
 
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecordReaderImpl_Factory;
-import com.google.android.libraries.performance.primes.persistent.PersistentStorage;
+import com.google.android.libraries.performance.primes.metrics.jank.JankPerfettoTrigger;
 
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -90,8 +90,8 @@ public final class ApplicationExitInfoCaptureImpl_Factory implements Factory<App
     // here.
     Context application = (Context) ((InstanceFactory) applicationProvider).instance;
     // The flight record reader provider must be a FlightRecordReaderImpl_Factory, or the cast
-    // fails. A fresh reader is resolved for each capture instance, typed as PersistentStorage.
-    PersistentStorage flightRecordReader = ((FlightRecordReaderImpl_Factory) flightRecordReaderProvider).get();
+    // fails. A fresh reader is resolved for each capture instance.
+    JankPerfettoTrigger flightRecordReader = ((FlightRecordReaderImpl_Factory) flightRecordReaderProvider).get();
     // The remaining dependencies are handed over as providers, not resolved values.
     return new ApplicationExitInfoCaptureImpl(application, flightRecordReader, versionNameProvider, versionCodeProvider, gmsCoreVersionCodeProvider, enableCollectingAnrDiagnosticsProvider, enableAnrDiagnosticsCompressionProvider, maxAnrStackLengthProvider, maxAnrStackLengthAfterCompressionProvider, enableCollectingVersionOverridesProvider, enableCollectingTraceDiagnosticsProvider, maxAgeOfCollectedTraceDiagnosticSecondsProvider, maxAgeOfTraceSnapshotSecondsProvider, maxTraceCountForUploadProvider, maxTraceBytesForUploadProvider);
   }
