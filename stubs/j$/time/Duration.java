@@ -28,6 +28,10 @@ public final class Duration implements Comparable<Duration> {
         return ofSecondsAndNanos(seconds, 0L);
     }
 
+    public static Duration ofSeconds(long seconds, long nanoAdjustment) {
+        return ofSecondsAndNanos(seconds, nanoAdjustment);
+    }
+
     /** The time from start to end (negative when end comes first); both must be Instants. */
     public static Duration between(Temporal startInclusive, Temporal endExclusive) {
         Instant start = (Instant) startInclusive;
@@ -37,6 +41,10 @@ public final class Duration implements Comparable<Duration> {
 
     public long getSeconds() {
         return seconds;
+    }
+
+    public int getNano() {
+        return nanos;
     }
 
     public long toMillis() {

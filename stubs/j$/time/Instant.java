@@ -30,6 +30,10 @@ public final class Instant implements Comparable<Instant>, j$.time.temporal.Temp
         return new Instant(Math.addExact(seconds, secondsToAdd), nanos);
     }
 
+    public final Instant plus(Duration amount) {
+        return ofEpochSecond(Math.addExact(seconds, amount.getSeconds()), (long) nanos + amount.getNano());
+    }
+
     public final long getEpochSecond() {
         return seconds;
     }

@@ -27,6 +27,11 @@ public class SurveyServiceGrpc {
         return j$.time.Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
     }
 
+    /** The length a protobuf Duration gives: its seconds plus its nanos. */
+    public static j$.time.Duration toJavaDuration(com.google.protobuf.Duration duration) {
+        return j$.time.Duration.ofSeconds(duration.seconds_, duration.nanos_);
+    }
+
     /** The Timestamp marking an instant: its seconds since the epoch and its nanos. */
     public static Timestamp toProtoTimestamp(j$.time.Instant instant) {
         ShareKitExtension$Builder builder = (ShareKitExtension$Builder) Timestamp.DEFAULT_INSTANCE.createBuilder();

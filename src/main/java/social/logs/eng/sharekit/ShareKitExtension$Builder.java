@@ -9,6 +9,8 @@
  */
 package social.logs.eng.sharekit;
 
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$Metadata;
 import com.google.android.libraries.subscriptions.webview.G1WebViewArgs;
 import com.google.android.libraries.subscriptions.webview.UrlParam;
 
@@ -22,5 +24,19 @@ public final class ShareKitExtension$Builder extends SystemHealthProto$SystemHea
     public final void addUrlParams$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder urlParamBuilder) {
         copyOnWrite();
         ((G1WebViewArgs) instance).addUrlParams((UrlParam) urlParamBuilder.build());
+    }
+
+    /** Appends a metadata entry, built from its builder, to a FlightRecord. */
+    public final void addMetadata$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder metadataBuilder) {
+        addMetadata$ar$ds$6d904e8a_0((FlightRecord$Metadata) metadataBuilder.build());
+    }
+
+    /** Appends a metadata entry to a FlightRecord. */
+    public final void addMetadata$ar$ds$6d904e8a_0(FlightRecord$Metadata metadata) {
+        copyOnWrite();
+        FlightRecord flightRecord = (FlightRecord) instance;
+        metadata.getClass();
+        flightRecord.ensureMetadataIsMutable();
+        flightRecord.metadata_.add(metadata);
     }
 }
