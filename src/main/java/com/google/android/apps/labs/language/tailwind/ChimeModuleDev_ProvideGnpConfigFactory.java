@@ -37,6 +37,6 @@ public final class ChimeModuleDev_ProvideGnpConfigFactory implements Factory {
     // config.
     Optional optional = (Optional) this.optionalClientConfigurationProvider.get();
     ((NotificationUtils_Factory) this.notificationUtilsProvider).get();
-    return StrictModeUtils$VmPolicyBuilderCompatS.provideGnpConfig$ar$ds(optional, ((SharedDaggerModule_UserProvidedSharedPreferencesFactory) this.environmentProvider).get_2());
+    return StrictModeUtils$VmPolicyBuilderCompatS.provideGnpConfig$ar$ds(optional, ((SharedDaggerModule_UserProvidedSharedPreferencesFactory) this.environmentProvider).getOptional());
   }
 }
