@@ -10,6 +10,8 @@
 package social.logs.eng.sharekit;
 
 import com.google.android.libraries.subscriptions.hats.SurveyArgs;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$Metadata;
 import com.google.android.libraries.subscriptions.webview.G1WebViewArgs;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.subscriptions.common.proto.WebViewParams;
@@ -45,5 +47,19 @@ public final class ShareKitExtension$Builder extends SystemHealthProto$SystemHea
             args.productSpecificData_ = args.productSpecificData_.mutableCopy();
         }
         args.productSpecificData_.put("product", productName);
+    }
+
+    /** Appends a metadata entry, built from its builder, to a FlightRecord. */
+    public final void addMetadata$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder metadataBuilder) {
+        addMetadata$ar$ds$6d904e8a_0((FlightRecord$Metadata) metadataBuilder.build());
+    }
+
+    /** Appends a metadata entry to a FlightRecord. */
+    public final void addMetadata$ar$ds$6d904e8a_0(FlightRecord$Metadata metadata) {
+        copyOnWrite();
+        FlightRecord flightRecord = (FlightRecord) instance;
+        metadata.getClass();
+        flightRecord.ensureMetadataIsMutable();
+        flightRecord.metadata_.add(metadata);
     }
 }
