@@ -5,6 +5,8 @@
  */
 package com.google.linkshortener;
 
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
+import com.google.notifications.backend.logging.ChimeFrontendContextKt$Dsl;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -164,5 +166,19 @@ public final class LinkShortenerServiceGrpc {
             errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
         }
         return errorList;
+    }
+
+    /** The ChimeFrontendContext DSL over the given builder. */
+    public static ChimeFrontendContextKt$Dsl _create$ar$ds$8203d1d7_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder builder) {
+        return new ChimeFrontendContextKt$Dsl(builder);
+    }
+
+    /**
+     * Sets the handlers of the WebRTC pigeon channel on the messenger: createSession opens a
+     * session on the plugin. A null api clears the handler.
+     */
+    public static void setup(io.flutter.plugin.common.BinaryMessenger binaryMessenger, com.google.labs.language.gemfm.flutter.plugins.webrtc.WebrtcPlugin api) {
+        io.flutter.plugin.common.BasicMessageChannel<Object> channel = new io.flutter.plugin.common.BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.WebrtcApi.createSession", io.flutter.plugin.common.StandardMessageCodec.INSTANCE);
+        channel.setMessageHandler(api == null ? null : new com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 20));
     }
 }

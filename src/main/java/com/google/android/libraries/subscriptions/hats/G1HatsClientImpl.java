@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
 
-import org.webrtc.ThreadUtils.ThreadChecker;
+import org.webrtc.ThreadUtils$ThreadChecker;
 
 /**
  * Wraps the surveys library for subscription flows; a survey can only start once account has been
@@ -62,7 +62,7 @@ public final class G1HatsClientImpl {
         GlobalLibraryVersionRegistrar pseudonymousIdProvider = new GlobalLibraryVersionRegistrar(context);
         SurveyConfigProvider configProvider = SurveyConfigProvider.instance;
         configProvider.pseudonymousIdProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = pseudonymousIdProvider;
-        ThreadChecker threadChecker = new ThreadChecker((byte[]) null);
+        ThreadUtils$ThreadChecker threadChecker = new ThreadUtils$ThreadChecker((byte[]) null);
         // This object is the singleton installation instance, so the assignment affects every user
         // of it, not just this client.
         PersistedInstallation.getInstance$ar$class_merging$ar$class_merging().PersistedInstallation$ar$dataFile = threadChecker;
@@ -94,6 +94,12 @@ public final class G1HatsClientImpl {
      * Each failed precondition reports onSurveyRequestSkipped exactly once and stops; the checks
      * run in order: client, trigger id, resource id, account.
      */
+    /** isStoragePurchaseSurveyAvailableForProductOnramp$ar$edu for an onramp constant. */
+    public static boolean isStoragePurchaseSurveyAvailableForProductOnramp(String accountName, Context context, Product product, Onramp onramp) {
+        return isStoragePurchaseSurveyAvailableForProductOnramp$ar$edu(accountName, context, product,
+                onramp == Onramp.UNRECOGNIZED ? Onramp.UNRECOGNIZED$ar$edu$34e6240b_0 : Onramp.forNumber$ar$edu$61e7e9bb_0(onramp.getNumber()));
+    }
+
     public final void startSurvey(Activity activity, SurveyArgs args, FunnelHandlerCallbacks callbacks) {
         OutlineCompatL surveysClient = this.surveysClient;
         if (surveysClient == null) {

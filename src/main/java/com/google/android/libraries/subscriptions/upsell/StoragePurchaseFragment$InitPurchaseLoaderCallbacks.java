@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.app.LoaderManager$LoaderCallbacks;
 import androidx.loader.content.Loader;
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.google.android.gms.auth.api.signin.internal.GoogleApiClientSignInLoader;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -46,6 +46,7 @@ import com.google.subscriptions.red.logging.proto.GoogleOneClientLoggingEvents$G
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionMetadata;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionMetadata$PurchaseMetadata;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionResult$ResultCode;
+import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$SdkCacheEvent$TriggerSource;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PageType;
 
 import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
@@ -86,14 +87,14 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
                 // on one device may cache promo results for different lengths of time.
                 long promoApiCacheTtlInSeconds = coreOverrideConfigFlags.promoApiCacheTtlInSeconds(context, phenotypeAccount);
                 Map map = GoogleOneWorkerDataStore.instance.dataStore;
-                NavigationEventDispatcher navigationEventDispatcher = worker.clearcutLogger;
+                G1LibraryClearcutLogger navigationEventDispatcher = worker.clearcutLogger$ar$class_merging;
                 ImmutableList immutableList = worker.notificationContexts;
                 RequestContext requestContext = worker.requestContext;
                 ListeningExecutorService listeningExecutorService = worker.backgroundExecutor;
                 Supplier supplier = worker.firstPartyServiceSupplier;
                 // The cache key comes from the account name, so two workers for the same account
                 // share entries in the process-wide data store.
-                return new PromoApiLoader(context, promoApiCacheTtlInSeconds, PromoApiWorker.getCacheKey(accountName), map, accountName, worker.clock, supplier, listeningExecutorService, requestContext, immutableList, navigationEventDispatcher);
+                return new PromoApiLoader(context, promoApiCacheTtlInSeconds, PromoApiWorker.getCacheKey(accountName), map, accountName, worker.clock, supplier, listeningExecutorService, requestContext, null, immutableList, navigationEventDispatcher, GoogleOneExtensionOuterClass$SdkCacheEvent$TriggerSource.UNSPECIFIED$ar$edu$1b2a7445_0);
             }
             Object target = owner;
             Set allClients = GoogleApiClient.getAllClients();
@@ -105,7 +106,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
         // Throws NullPointerException here if the fragment is detached and has no context, before
         // any start event is logged or a loader is created.
         context.getClass();
-        ((StoragePurchaseFragment) owner).logClearcutEvent(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_START);
+        ((StoragePurchaseFragment) owner).logClearcutEvent$ar$edu(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_START);
         SystemHealthProto$SystemHealthMetric$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) GoogleOneExtensionOuterClass$InteractionMetadata.DEFAULT_INSTANCE.createBuilder();
         GoogleOneExtensionOuterClass$InteractionMetadata$PurchaseMetadata constructPurchaseMetadata = ((StoragePurchaseFragment) owner).constructPurchaseMetadata();
         if (!createBuilder.instance.isMutable()) {
@@ -118,11 +119,11 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
         metadataInstance.purchaseMetadata_ = constructPurchaseMetadata;
         metadataInstance.bitField0_ |= 4;
         GoogleOneExtensionOuterClass$InteractionMetadata interactionMetadata = (GoogleOneExtensionOuterClass$InteractionMetadata) createBuilder.build();
-        NavigationEventDispatcher clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger;
+        G1LibraryClearcutLogger clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger$ar$class_merging;
         // The CUI span is optional: with no clearcut logger, the start event above is still logged
         // but no PREPARE_PURCHASE span is opened, and onLoadFinished skips endCui the same way.
         if (clearcutLogger != null) {
-            CuiLog cuiLog = clearcutLogger.startCui$ar$edu(((StoragePurchaseFragment) owner).getViewForCuiLogging(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE);
+            CuiLog cuiLog = clearcutLogger.startCui$ar$edu(((StoragePurchaseFragment) owner).getViewForCuiLogging$ar$edu(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE);
             // A missing acquisition falls back to the default instance, whose product number maps
             // to whatever Product.forNumber returns for it; an unknown number is reported as
             // UNRECOGNIZED.
@@ -139,18 +140,18 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (storagePurchaseCuiMetadata == null) {
                 storagePurchaseCuiMetadata = StoragePurchaseCuiMetadata.DEFAULT_INSTANCE;
             }
-            int pageType = GoogleOneExtensionOuterClass$PageType.forNumber(storagePurchaseCuiMetadata.pageType_);
+            int pageType = GoogleOneExtensionOuterClass$PageType.forNumber$ar$edu$59794407_0(storagePurchaseCuiMetadata.pageType_);
             // A page type number that does not map to a known value is reported as
             // PAGE_TYPE_UNSPECIFIED rather than dropped.
-            cuiLog.setPageType(pageType == 0 ? GoogleOneExtensionOuterClass$PageType.PAGE_TYPE_UNSPECIFIED : pageType);
+            cuiLog.setPageType(pageType == 0 ? GoogleOneExtensionOuterClass$PageType.PAGE_TYPE_UNSPECIFIED$ar$edu : pageType);
             Acquisition onrampAcquisition = ((StoragePurchaseFragment) owner).storagePurchaseArgs.acquisition_;
             if (onrampAcquisition == null) {
                 onrampAcquisition = Acquisition.DEFAULT_INSTANCE;
             }
-            int onramp = Onramp.forNumber(onrampAcquisition.onramp_);
+            int onramp = Onramp.forNumber$ar$edu$61e7e9bb_0(onrampAcquisition.onramp_);
             // An unmapped onramp number is reported as UNRECOGNIZED, unlike the page type, which
             // falls back to unspecified.
-            cuiLog.setOnramp(onramp != 0 ? onramp : Onramp.UNRECOGNIZED);
+            cuiLog.setOnramp(onramp != 0 ? onramp : Onramp.UNRECOGNIZED$ar$edu$34e6240b_0);
             cuiLog.setInteractionMetadata(interactionMetadata);
         }
         Context fragmentContext = fragment.getContext();
@@ -193,7 +194,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             Exception exception = workerResult.exception;
             if (exception == null) {
                 ((PromoApiWorker) owner).callback.onSuccess(workerResult);
-                endCui(((PromoApiWorker) owner).getView(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
+                endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
             } else {
                 // A wrapped failure is classified by its cause, so an IOException wrapped in an
                 // ExecutionException still counts as a network error.
@@ -233,7 +234,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (!errorBuilder.instance.isMutable()) {
                 errorBuilder.copyOnWriteInternal();
             }
-            ((Purchase$BuyFlowLoadError) errorBuilder.instance).errorType_ = Purchase$BuyFlowLoadError$BuyFlowLoadErrorType.getNumber(Purchase$BuyFlowLoadError$BuyFlowLoadErrorType.BUY_FLOW_INIT_FAILURE);
+            ((Purchase$BuyFlowLoadError) errorBuilder.instance).errorType_ = Purchase$BuyFlowLoadError$BuyFlowLoadErrorType.getNumber$ar$edu$1aa0ae7e_0(Purchase$BuyFlowLoadError$BuyFlowLoadErrorType.BUY_FLOW_INIT_FAILURE$ar$edu);
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.copyOnWriteInternal();
             }
@@ -247,22 +248,22 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.copyOnWriteInternal();
             }
-            ((Purchase$PurchaseFlowEvent) eventBuilder.instance).purchaseFlowType_ = Purchase$PurchaseFlowEvent$PurchaseFlowType.getNumber(Purchase$PurchaseFlowEvent$PurchaseFlowType.PLAY_BILLING_LIBRARY);
+            ((Purchase$PurchaseFlowEvent) eventBuilder.instance).purchaseFlowType_ = Purchase$PurchaseFlowEvent$PurchaseFlowType.getNumber(Purchase$PurchaseFlowEvent$PurchaseFlowType.PLAY_BILLING_LIBRARY$ar$edu);
             storagePurchaseFragment.eventCallbacks.onPurchaseFlowEvent((Purchase$PurchaseFlowEvent) eventBuilder.build());
-            storagePurchaseFragment.logClearcutEvent(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_FAILURE);
-            NavigationEventDispatcher navigationEventDispatcher = storagePurchaseFragment.clearcutLogger;
+            storagePurchaseFragment.logClearcutEvent$ar$edu(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_FAILURE);
+            G1LibraryClearcutLogger navigationEventDispatcher = storagePurchaseFragment.clearcutLogger$ar$class_merging;
             if (navigationEventDispatcher == null) {
                 return;
             }
-            navigationEventDispatcher.endCui$ar$edu$926ec8fa_0(storagePurchaseFragment.getViewForCuiLogging(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.RPC_FAILURE);
+            navigationEventDispatcher.endCui$ar$edu$926ec8fa_0(storagePurchaseFragment.getViewForCuiLogging$ar$edu(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.RPC_FAILURE);
             return;
         }
-        ((StoragePurchaseFragment) owner).logClearcutEvent(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_SUCCESS);
-        NavigationEventDispatcher clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger;
+        ((StoragePurchaseFragment) owner).logClearcutEvent$ar$edu(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_SUCCESS);
+        G1LibraryClearcutLogger clearcutLogger = ((StoragePurchaseFragment) owner).clearcutLogger$ar$class_merging;
         if (clearcutLogger == null) {
             return;
         }
-        clearcutLogger.endCui$ar$edu$926ec8fa_0(((StoragePurchaseFragment) owner).getViewForCuiLogging(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
+        clearcutLogger.endCui$ar$edu$926ec8fa_0(((StoragePurchaseFragment) owner).getViewForCuiLogging$ar$edu(), GoogleOneInteraction$Cui$Id.PREPARE_PURCHASE, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK);
     }
 
     @Override
@@ -278,33 +279,33 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
      */
     private final void handlePromoApiLoaderException(Throwable throwable) {
         if (throwable instanceof IOException) {
-            endCui(((PromoApiWorker) owner).getView(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
+            endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_13(PromoApiWorker.logger.atWarning(), "Server is not reachable", "com/google/android/libraries/subscriptions/worker/PromoApiWorker$PromoApiLoaderCallbacks", "handlePromoApiLoaderException", '\u00c8', "PromoApiWorker.java", throwable);
             GoogleOneWorker$Callback callback = ((PromoApiWorker) owner).callback;
             SystemHealthProto$SystemHealthMetric$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) WorkerCallbackError.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWriteInternal();
             }
-            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber(WorkerCallbackError$WorkerCallbackErrorType.RETRIABLE_AUTH_EXCEPTION);
+            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber$ar$edu$845f3375_0(WorkerCallbackError$WorkerCallbackErrorType.RETRIABLE_AUTH_EXCEPTION$ar$edu);
             callback.onFailure((WorkerCallbackError) createBuilder.build());
         } else if (DrawableUtils$OutlineCompatL.GoogleOneWorker$_CC$ar$MethodMerging$dc56d17a_0(throwable)) {
-            endCui(((PromoApiWorker) owner).getView(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
+            endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.NETWORK_ERROR);
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_13(PromoApiWorker.logger.atWarning(), "Server is not reachable", "com/google/android/libraries/subscriptions/worker/PromoApiWorker$PromoApiLoaderCallbacks", "handlePromoApiLoaderException", '\u00d0', "PromoApiWorker.java", throwable);
             GoogleOneWorker$Callback callback = ((PromoApiWorker) owner).callback;
             SystemHealthProto$SystemHealthMetric$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) WorkerCallbackError.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWriteInternal();
             }
-            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber(WorkerCallbackError$WorkerCallbackErrorType.NETWORK_EXCEPTION);
+            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber$ar$edu$845f3375_0(WorkerCallbackError$WorkerCallbackErrorType.NETWORK_EXCEPTION$ar$edu);
             callback.onFailure((WorkerCallbackError) createBuilder.build());
         } else {
-            endCui(((PromoApiWorker) owner).getView(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.UNKNOWN_FAILURE);
+            endCui(((PromoApiWorker) owner).getView$ar$edu(), GoogleOneInteraction$Cui$Id.BATCH_RECOMMEND_OFFER, GoogleOneExtensionOuterClass$InteractionResult$ResultCode.UNKNOWN_FAILURE);
             GoogleOneWorker$Callback callback = ((PromoApiWorker) owner).callback;
             SystemHealthProto$SystemHealthMetric$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) WorkerCallbackError.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWriteInternal();
             }
-            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber(WorkerCallbackError$WorkerCallbackErrorType.UNKNOWN);
+            ((WorkerCallbackError) createBuilder.instance).errorType_ = WorkerCallbackError$WorkerCallbackErrorType.getNumber$ar$edu$845f3375_0(WorkerCallbackError$WorkerCallbackErrorType.UNKNOWN$ar$edu$845f3375_0);
             callback.onFailure((WorkerCallbackError) createBuilder.build());
         }
     }
@@ -314,7 +315,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
      * nothing.
      */
     private final void endCui(int view, GoogleOneInteraction$Cui$Id id, int resultCode) {
-        NavigationEventDispatcher navigationEventDispatcher = ((PromoApiWorker) owner).clearcutLogger;
+        G1LibraryClearcutLogger navigationEventDispatcher = ((PromoApiWorker) owner).clearcutLogger$ar$class_merging;
         if (navigationEventDispatcher != null) {
             navigationEventDispatcher.endCui$ar$edu$926ec8fa_0(view, id, resultCode);
         }

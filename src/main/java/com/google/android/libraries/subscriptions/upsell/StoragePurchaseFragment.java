@@ -12,7 +12,7 @@ import androidx.loader.app.LoaderManagerImpl;
 import androidx.loader.app.LoaderManagerImpl$LoaderInfo;
 import androidx.loader.app.LoaderManagerImpl$LoaderViewModel;
 import androidx.loader.content.Loader;
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.auth.GoogleAuthUtilWrapper;
@@ -86,7 +86,7 @@ public final class StoragePurchaseFragment extends Fragment {
   // Set when a required dep is missing in onCreate; onStart and onDestroy then skip their work.
   boolean requiredDepsFailed = false;
 
-  public NavigationEventDispatcher clearcutLogger$ar$class_merging;
+  public G1LibraryClearcutLogger clearcutLogger$ar$class_merging;
 
   /** Set once {@link #onCreate} has finished its setup. */
   public boolean isActivityCreated;
@@ -246,7 +246,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
@@ -258,7 +258,7 @@ public final class StoragePurchaseFragment extends Fragment {
       purchaseLibEventInstance.clientInfo_ = clientInfo;
       purchaseLibEventInstance.bitField0_ |= 1;
       GoogleOneExtensionOuterClass$StorageEvent storageEvent =
-          DrawableUtils$OutlineCompatL.createStorageEvent(oldSkuId, newSkuId);
+          UpsellLibEvents.createStorageEvent(oldSkuId, newSkuId);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
         purchaseLibEventBuilder.copyOnWriteInternal();
       }
@@ -303,7 +303,7 @@ public final class StoragePurchaseFragment extends Fragment {
     interactionMetadataInstance.bitField0_ |= 4;
     GoogleOneExtensionOuterClass$InteractionMetadata purchaseInteractionMetadata =
         (GoogleOneExtensionOuterClass$InteractionMetadata) interactionMetadataBuilder.build();
-    NavigationEventDispatcher clearcutLogger = clearcutLogger$ar$class_merging;
+    G1LibraryClearcutLogger clearcutLogger = clearcutLogger$ar$class_merging;
     // The CUI started here is ended elsewhere, either on the JSON error path below or from the
     // billing listener.
     if (clearcutLogger != null) {
@@ -366,7 +366,7 @@ public final class StoragePurchaseFragment extends Fragment {
         // JSONException lands in the catch below.
         new SkuDetails(skuDetailsJson);
       } catch (JSONException e) {
-        NavigationEventDispatcher cuiLogger = clearcutLogger$ar$class_merging;
+        G1LibraryClearcutLogger cuiLogger = clearcutLogger$ar$class_merging;
         if (cuiLogger != null) {
           cuiLogger.endCui$ar$edu$926ec8fa_0(
               getViewForCuiLogging$ar$edu(),
@@ -565,7 +565,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
@@ -613,7 +613,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
@@ -724,13 +724,13 @@ public final class StoragePurchaseFragment extends Fragment {
     // was given.
     if (enableClearcutLogging && clearcutLogger$ar$class_merging == null) {
       clearcutLogger$ar$class_merging =
-          new NavigationEventDispatcher(
+          new G1LibraryClearcutLogger(
               getContext(),
               clock,
               storagePurchaseArgs.accountName_);
     }
     if (clearcutLogger$ar$class_merging != null) {
-      clearcutLogger$ar$class_merging.isEnabled =
+      clearcutLogger$ar$class_merging.enableCuiLog =
           PurchaseLibConfig.INSTANCE.get().enableCuiLog(getContext());
     }
     PhenotypeAccount account =

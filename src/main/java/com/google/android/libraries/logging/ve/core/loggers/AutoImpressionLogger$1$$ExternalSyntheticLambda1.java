@@ -143,7 +143,7 @@ public final class AutoImpressionLogger$1$$ExternalSyntheticLambda1 implements R
                 if((Boolean) impl.enableFlightRecordWrites.get()) {
                     impl.flightRecorder$ar$class_merging$97ab818_0.initialize();
                 }
-                impl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.periodicallyFlushTraces();
+                impl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.periodicallyFlushTraces();
                 break;
             }
             case 11: {
@@ -214,9 +214,9 @@ public final class AutoImpressionLogger$1$$ExternalSyntheticLambda1 implements R
                 ((BroadcastReceiver.PendingResult) target).finish();
                 break;
             }
-            case 18: ((FlagStore) target).handleLocalFlagUpdates(); break;
+            case 18: ((FlagStore) target).handleFlagUpdates(); break;
             case 19: {
-                ((FlagStore) target).commitToSnapshot();
+                ((FlagStore) target).commitToSnapshot$ar$ds();
                 break;
             }
             // Any caseId not matched above, whether negative or above 19, treats target as a

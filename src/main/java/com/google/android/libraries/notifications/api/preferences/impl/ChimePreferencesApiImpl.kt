@@ -10,7 +10,7 @@ import com.google.android.libraries.notifications.api.preferences.Preference
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey
 import com.google.android.libraries.notifications.api.preferences.PreferenceResult
-import com.google.notifications.frontend.data.PreferenceSource
+import com.google.android.libraries.notifications.api.preferences.PreferenceSource
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
@@ -38,7 +38,7 @@ class ChimePreferencesApiImpl(
 
     override suspend fun fetchPreferencesForAccountAndTargetAsync(
         accountRepresentation: AccountRepresentation,
-        targetIds: List<TargetId>
+        targetIds: List<PreferenceKey>
     ) =
         Utils.withContextIfFlagEnabled(lightweightContext, blockingContext) {
             // The flag passed as true makes the RPC leave out property preferences; the non-target
@@ -48,7 +48,7 @@ class ChimePreferencesApiImpl(
 
     override suspend fun fetchPreferencesForAccountAsync(
         accountRepresentation: AccountRepresentation,
-        targetIds: List<TargetId>
+        targetIds: List<PreferenceKey>
     ) = withContext(blockingContext) {
         fetchPreferences(accountRepresentation, targetIds, false)
     }
@@ -56,7 +56,7 @@ class ChimePreferencesApiImpl(
     /** Gets preferences for a user given an account and a list of target IDs. */
     suspend fun fetchPreferences(
         accountRepresentation: AccountRepresentation,
-        targetIds: List<TargetId>,
+        targetIds: List<PreferenceKey>,
         shouldExcludePropertyPreferences: Boolean
     ): Pair<Result, FetchPreferencesResult?> {
         // Go from AccountRepresentation to GnpAccount
@@ -81,10 +81,10 @@ class ChimePreferencesApiImpl(
         // account.
         val gnpAccount: GnpAccount = checkNotNull(gnpAccountNullable)
 
-        val chimeRpc: ChimeRpc<NotificationsFetchUserPreferencesResponse> =
+        val chimeRpc =
             chimeRpcHelper.fetchUserPreferences(
                 gnpAccount, targetIds, shouldExcludePropertyPreferences
-            )
+            ) as ChimeRpc
 
         // Process RPC result.
         if (chimeRpc.hasError()) {
@@ -100,18 +100,18 @@ class ChimePreferencesApiImpl(
         }
 
         // Convert response to result.
-        val data: NotificationsFetchUserPreferencesResponse? = chimeRpc.response
+        val data = chimeRpc.response as NotificationsFetchUserPreferencesResponse?
         // A null response body gives SUCCESS with an empty result list instead of a failure.
         val preferenceResults: MutableList<PreferenceResult> = ArrayList()
         val preferenceResultsFrontend: List<FrontendPreferenceResult> =
-            data?.preferenceResultList ?: emptyList()
+            (data?.preferenceResult_ as List<FrontendPreferenceResult>?) ?: emptyList()
         // The output keeps the response's order, with one PreferenceResult per frontend entry.
         for (prefResult: FrontendPreferenceResult in preferenceResultsFrontend) {
             preferenceResults.add(
                 PreferenceResult.builder()
-                    .setPreferenceKey(PreferenceKey.fromFrontendProto(prefResult.preferenceKey))
-                    .setPreference(Preference.fromFrontendProto(prefResult.preference))
-                    .setPreferenceSource(PreferenceSource.fromFrontendProto(prefResult.source))
+                    .setPreferenceKey(PreferenceKey.fromFrontendProto(prefResult.preferenceKey_))
+                    .setPreference(Preference.fromFrontendProto(prefResult.preference_))
+                    .setPreferenceSource(PreferenceSource.fromFrontendProto(prefResult.source_))
                     .build()
             )
         }
@@ -215,7 +215,7 @@ class ChimePreferencesApiImpl(
         }
         // A successful lookup that finds no account is a permanent failure, since retrying cannot
         // produce a stored account.
-        if (accountResult.orNull() == null) {
+        if (accountResult.getOrNull() == null) {
             logger.atWarning().log("Account not in storage.")
             return Pair.create(
                 Result.permanentFailure(
@@ -223,7 +223,7 @@ class ChimePreferencesApiImpl(
                 null
             )
         }
-        return Pair.create(Result.SUCCESS, accountResult.orNull())
+        return Pair.create(Result.SUCCESS, accountResult.getOrNull())
     }
 
     companion object {

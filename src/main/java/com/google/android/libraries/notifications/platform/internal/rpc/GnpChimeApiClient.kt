@@ -1,18 +1,45 @@
 package com.google.android.libraries.notifications.platform.internal.rpc
 
+import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.android.libraries.notifications.platform.PermanentFailure
 import com.google.android.libraries.notifications.platform.TransientFailure
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 
 /**
- * Holds only nested failure types and no state; every type here reports isFailure true and
- * isSuccess false, and none is ever a success.
+ * Calls the notifications server. Its nested failure types report isFailure true and isSuccess
+ * false, and none is ever a success.
  */
-class GnpChimeApiClient {
+interface GnpChimeApiClient {
+
+  /** Registers the accounts with the server in one multi-login update request. */
+  suspend fun multiLoginUpdate(
+    gnpAccounts: List<GnpAccount>,
+    zwiebackCookie: String?,
+    proto: NotificationsMultiLoginUpdateRequest,
+  ): GnpResult<MultiLoginUpdateRequestAndResponse>
 
   /** Transient failures that come from HTTP. */
   sealed interface HttpTransientFailure : TransientFailure
+
+  /** Permanent failures that come from HTTP. */
+  sealed interface HttpPermanentFailure : PermanentFailure
+
+  /** A failure to get a token for one [account]. */
+  sealed interface AuthTokenFailure : Failure {
+    val account: AccountRepresentation
+  }
+
+  /** A request the server answered with failures for the [accountsFailed]. */
+  class RpcBackendFailure(
+    override val exception: Throwable,
+    override val failureType: GnpFailureType,
+    val accountsFailed: List<AccountRepresentation>,
+  ) : PermanentFailure
 
   /** A transient HTTP failure caused by authentication. */
   class HttpAuthFailure(
@@ -159,7 +186,7 @@ class GnpChimeApiClient {
   class GenericHttpPermanentFailure(
     override val exception: Throwable,
     override val failureType: GnpFailureType,
-  ) : PermanentFailure {
+  ) : HttpPermanentFailure {
     /**
      * Unlike the transient types above, this type reports isPermanentFailure true and
      * isTransientFailure false, in line with PermanentFailure.
@@ -204,9 +231,9 @@ class GnpChimeApiClient {
   /** A transient authentication failure for the given [account]. */
   class AuthTransientFailure(
     override val exception: Throwable,
-    private val account: AccountRepresentation,
+    override val account: AccountRepresentation,
     override val failureType: GnpFailureType,
-  ) : TransientFailure {
+  ) : TransientFailure, AuthTokenFailure {
     override val isSuccess: Boolean
       get() = false
     override val isFailure: Boolean
@@ -236,7 +263,7 @@ class GnpChimeApiClient {
       if (exception != other.exception) {
         return false
       }
-      // The account is private, but it still takes part in equality, so the same exception for two
+      // The account takes part in equality, so the same exception for two
       // accounts gives two unequal failures.
       if (account != other.account) {
         return false
@@ -262,9 +289,9 @@ class GnpChimeApiClient {
   /** A permanent authentication failure for the given [account]. */
   class AuthPermanentFailure(
     override val exception: Throwable,
-    private val account: AccountRepresentation,
+    override val account: AccountRepresentation,
     override val failureType: GnpFailureType,
-  ) : PermanentFailure {
+  ) : PermanentFailure, AuthTokenFailure {
     /**
      * Permanent twin of AuthTransientFailure with the same fields; only the flags and the parent
      * interface differ.
