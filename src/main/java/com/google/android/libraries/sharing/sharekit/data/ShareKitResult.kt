@@ -15,7 +15,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ShareKitResult(
-  val resultCode: `Codes$Code`,
+  @JvmField val resultCode: `Codes$Code`,
   val payload: ShareKitPayload? = null,
   val destinationComponent: ComponentName? = null,
   val copyToClipboardSource: Int = 0,
