@@ -1106,7 +1106,7 @@ public final class GoogleMaterial3TypographyKt {
      */
     public static void setResultOrApiException(Status status, Object result, TaskCompletionSource taskCompletionSource, ApiMetadata apiMetadata) {
         if (apiMetadata != null) {
-            GnpAuthModule module = BinderCallFactory.dataLabelingTracer$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+            Object module = BinderCallFactory.dataLabelingTracer$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
         }
         if (status.isSuccess()) {
             taskCompletionSource.setResult(result);
@@ -1218,7 +1218,7 @@ public final class GoogleMaterial3TypographyKt {
 
     public static void trySetResultOrApiException$ar$ds(Status status, Object obj, TaskCompletionSource taskCompletionSource, ApiMetadata apiMetadata) {
         if (apiMetadata != null) {
-            GnpAuthModule module = BinderCallFactory.dataLabelingTracer$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+            Object module = BinderCallFactory.dataLabelingTracer$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
         }
         trySetResultOrApiException(status, obj, taskCompletionSource);
     }
