@@ -5,9 +5,12 @@ package com.google.android.material.color;
 public final class ColorResourcesTableCreator$PackageInfo {
     public final Object ColorResourcesTableCreator$PackageInfo$ar$name;
     public final int ColorResourcesTableCreator$PackageInfo$ar$id;
+    /** The number under the name that media code reads it by. */
+    public final int id;
 
     public ColorResourcesTableCreator$PackageInfo(Object name, int id) {
         ColorResourcesTableCreator$PackageInfo$ar$name = name;
         ColorResourcesTableCreator$PackageInfo$ar$id = id;
+        this.id = id;
     }
 }
