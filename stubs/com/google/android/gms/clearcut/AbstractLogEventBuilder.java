@@ -7,6 +7,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class AbstractLogEventBuilder {
     public final ClearcutLogger logger;
+    /** The event's quality-of-service tier (an int enum value; 0 leaves the logger's default). */
+    public int qosTier$ar$edu;
 
     protected AbstractLogEventBuilder(ClearcutLogger logger) {
         this.logger = logger;

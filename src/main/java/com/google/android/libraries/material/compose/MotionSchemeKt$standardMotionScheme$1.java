@@ -1,6 +1,11 @@
-// Stand-in for Compose Material3's standard motion scheme (selector 0) and expressive one (selector 1).
-package androidx.compose.material3;
+package com.google.android.libraries.material.compose;
 
+import androidx.compose.material3.MotionScheme;
+
+/**
+ * A motion scheme of the Google Material 3 themes: the standard one (selector 0) or the expressive
+ * one (selector 1).
+ */
 public final class MotionSchemeKt$standardMotionScheme$1 implements MotionScheme {
     public final int switching_field;
 

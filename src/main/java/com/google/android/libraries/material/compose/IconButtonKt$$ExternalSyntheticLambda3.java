@@ -1,16 +1,18 @@
-// Stand-in for a Compose Material3 restart lambda of the project's icon button: runs its group again.
-package androidx.compose.material3;
+package com.google.android.libraries.material.compose;
+
+import androidx.compose.material3.IconButtonColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import com.google.android.libraries.material.compose.LoadingIndicatorKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Restart lambda of the Google Material 3 icon button: runs its group again.
+ */
 public final class IconButtonKt$$ExternalSyntheticLambda3 implements Function2 {
     private final Function0 onClick;
     private final Modifier modifier;

@@ -1,15 +1,15 @@
-// Stand-in for a Compose Material3 restart lambda of the project's icon: runs the icon group again.
-package androidx.compose.material3;
+package com.google.android.libraries.material.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import com.google.android.libraries.material.compose.LoadingIndicatorKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Restart lambda of the Google Material 3 icon: runs the icon group again.
+ */
 public final class IconKt$$ExternalSyntheticLambda1 implements Function2 {
     private final Painter painter;
     private final String contentDescription;

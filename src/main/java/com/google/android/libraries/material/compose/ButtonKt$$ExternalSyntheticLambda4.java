@@ -1,19 +1,23 @@
-// Stand-in for a Compose Material3 restart lambda of the project's buttons: runs the button group again
-// with the captured arguments (selector 0: a button with a shape, 1: a button with shapes).
-package androidx.compose.material3;
+package com.google.android.libraries.material.compose;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonShapes;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import com.google.android.libraries.material.compose.LoadingIndicatorKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * Restart lambda of the Google Material 3 buttons: runs the button group again with the captured
+ * arguments (selector 0: a button with a shape, 1: a button with shapes).
+ */
 public final class ButtonKt$$ExternalSyntheticLambda4 implements Function2 {
     private final Function0 onClick;
     private final Object shapeOrShapes;

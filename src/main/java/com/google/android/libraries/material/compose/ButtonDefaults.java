@@ -1,12 +1,19 @@
-// Stand-in for Compose Material3's ButtonDefaults: a button's default shape, colours from the theme,
-// elevation and content padding.
-package androidx.compose.material3;
+package com.google.android.libraries.material.compose;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
+/**
+ * The Google Material 3 button defaults: the shape, colours from the theme, elevation and content
+ * padding of a button.
+ */
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
     public static final PaddingValues ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
