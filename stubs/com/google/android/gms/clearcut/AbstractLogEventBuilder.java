@@ -5,13 +5,18 @@ package com.google.android.gms.clearcut;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public abstract class AbstractLogEventBuilder {
+public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBuilder {
     public final ClearcutLogger logger;
     /** The event's quality-of-service tier (an int enum value; 0 leaves the logger's default). */
     public int qosTier$ar$edu;
+    /** The log source and upload account of the event, as its logger has them. */
+    public final String logSourceName;
+    public final String uploadAccountName;
 
     protected AbstractLogEventBuilder(ClearcutLogger logger) {
         this.logger = logger;
+        this.logSourceName = logger.logSource;
+        this.uploadAccountName = logger.uploadAccountName;
     }
 
     public final Task logAsyncTask() {

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
-public class GoogleApi {
+public class GoogleApi<O> {
     public final Context context;
     public final Object api;
     public final Api$ApiOptions apiOptions;
@@ -32,5 +32,15 @@ public class GoogleApi {
 
     public final Task doRead(TaskApiCall call) {
         return doNonListenerCall(0, call);
+    }
+
+    /** Holds a listener for calls on the main thread, under its type. */
+    public final com.google.android.gms.common.GoogleSignatureVerifier registerListener$ar$class_merging(Object listener, String listenerType) {
+        return new com.google.android.gms.common.GoogleSignatureVerifier(android.os.Looper.getMainLooper(), listener, listenerType);
+    }
+
+    /** Registering a listener needs Play services too, so it fails as every call does. */
+    public final Task doRegisterEventListener$ar$class_merging$ar$class_merging$ar$class_merging(com.google.android.gms.common.api.internal.RegistrationMethods registration) {
+        return doNonListenerCall(0, null);
     }
 }
