@@ -15,25 +15,24 @@ import com.google.android.libraries.sharing.linkshortener.models.LongLinkParams
 import com.google.android.libraries.sharing.linkshortener.models.ResolveShortLinkRequest
 import com.google.android.libraries.sharing.linkshortener.models.ResolveShortLinkResponse
 import com.google.common.flogger.GoogleLogger
-import com.google.linkshortener.ClientEntrypointId
 import com.google.linkshortener.LinkShortenerGrpcKt
 import com.google.linkshortener.buildShortLinkRequest
 import com.google.linkshortener.longLinkParams
 import com.google.linkshortener.resolveShortLinkRequest
 import dagger.Lazy
 
-internal class LinkShortenerImpl
+class LinkShortenerImpl
 constructor(
-        private val clientEntrypointId: ClientEntrypointId?,
+        private val clientEntrypointId: Int,
         private val stub: Lazy<LinkShortenerGrpcKt.LinkShortenerCoroutineStub>
 ) {
 
     suspend fun buildShortLink(request: BuildShortLinkRequest): Result<BuildShortLinkResponse> {
         return try {
             val buildShortLinkRequest = buildShortLinkRequest {
-                // The id is set only when a non-null one was injected; otherwise the field stays
+                // The id is set only when a non-zero one was injected; otherwise the field stays
                 // unset in the message.
-                this@LinkShortenerImpl.clientEntrypointId?.let { clientEntrypointId ->
+                this@LinkShortenerImpl.clientEntrypointId.takeIf { it != 0 }?.let { clientEntrypointId ->
                     this.clientEntrypointId = clientEntrypointId
                 }
                 longLinkParams = longLinkParams {
