@@ -17,7 +17,7 @@ public final class ClientCalls {
     }
 
     /** Starts the call with the request; the future gets the response, or a StatusRuntimeException. */
-    public static ListenableFuture futureUnaryCall(ClientCall call, Object request) {
+    public static <RespT> ListenableFuture<RespT> futureUnaryCall(ClientCall call, Object request) {
         SettableFuture future = SettableFuture.create();
         // Cancelling the future cancels the call.
         future.addListener(() -> {
