@@ -32,9 +32,9 @@ object LinkShortenerGrpcKt {
     AbstractCoroutineStub(channel, callOptions, null) {
 
     suspend fun buildShortLink(request: BuildShortLinkRequest): BuildShortLinkResponse =
-      ClientCalls.futureUnaryCall(channel.newCall(buildShortLinkMethod, callOptions), request).await() as BuildShortLinkResponse
+      ClientCalls.futureUnaryCall<BuildShortLinkResponse>(channel.newCall(buildShortLinkMethod, callOptions), request).await()
 
     suspend fun resolveShortLink(request: ResolveShortLinkRequest): ResolveShortLinkResponse =
-      ClientCalls.futureUnaryCall(channel.newCall(resolveShortLinkMethod, callOptions), request).await() as ResolveShortLinkResponse
+      ClientCalls.futureUnaryCall<ResolveShortLinkResponse>(channel.newCall(resolveShortLinkMethod, callOptions), request).await()
   }
 }

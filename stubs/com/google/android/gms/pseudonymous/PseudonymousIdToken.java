@@ -11,9 +11,12 @@ import com.google.android.gms.people.protomodel.PhotoCreator;
 public class PseudonymousIdToken extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PseudonymousIdToken> CREATOR = new PhotoCreator(12);
     public final String str12;
+    /** The token's value, under the name that Kotlin callers read. */
+    public final String value;
 
     public PseudonymousIdToken(String str12) {
         this.str12 = str12;
+        this.value = str12;
     }
 
     @Override

@@ -10,4 +10,13 @@ public class InternalUsageReportingClient extends GoogleApi {
     public InternalUsageReportingClient(Context context, UsageReporting$UsageReportingOptions options) {
         super(context, null, "UsageReporting.API", options, GoogleApi$Settings.DEFAULT_SETTINGS);
     }
+
+    public InternalUsageReportingClient(Context context) {
+        this(context, null);
+    }
+
+    /** The pseudonymous id token; it needs Play services, so the task fails as every call does. */
+    public final com.google.android.gms.tasks.Task getToken() {
+        return doNonListenerCall(0, null);
+    }
 }

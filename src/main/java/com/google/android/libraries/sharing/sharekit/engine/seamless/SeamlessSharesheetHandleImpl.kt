@@ -410,7 +410,7 @@ class SeamlessSharesheetHandleImpl {
     return LinkShortenerImpl(
       i,
       DoubleCheck.lazy(
-        (delegate as SeamlessSharesheetHandleImpl).delegate as Provider<Any?>
+        (delegate as SeamlessSharesheetHandleImpl).delegate as Provider<com.google.linkshortener.LinkShortenerGrpcKt.LinkShortenerCoroutineStub>
       ))
   }
 
