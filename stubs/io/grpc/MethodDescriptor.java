@@ -83,8 +83,13 @@ public final class MethodDescriptor {
         public String MethodDescriptor$Builder$ar$fullMethodName;
         public Marshaller MethodDescriptor$Builder$ar$requestMarshaller;
         public Marshaller MethodDescriptor$Builder$ar$responseMarshaller;
+        public boolean sampledToLocalTracing;
 
         Builder() {
+        }
+
+        public void setSampledToLocalTracing$ar$ds() {
+            sampledToLocalTracing = true;
         }
 
         public MethodDescriptor build() {

@@ -9,7 +9,7 @@ import io.grpc.Channel;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public abstract class AbstractStub {
+public abstract class AbstractStub<S extends AbstractStub<S>> {
     public final Channel channel;
     public final CallOptions callOptions;
 

@@ -5,6 +5,9 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Timestamp;
 
 public final class Timestamps {
+    /** Read by the code to make sure the class is loaded before it compares timestamps. */
+    public static final int Timestamps$ar$NoOp = 0;
+
     static final long SECONDS_MIN = -62135596800L; // 0001-01-01T00:00:00Z
     static final long SECONDS_MAX = 253402300799L; // 9999-12-31T23:59:59Z
 

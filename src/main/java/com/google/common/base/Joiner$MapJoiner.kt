@@ -300,7 +300,7 @@ class `Joiner$MapJoiner` {
 
     constructor(bs: ByteArray?) {
         `Joiner$MapJoiner$ar$keyValueSeparator` = "SharesheetContractHandler_"
-        `Joiner$MapJoiner$ar$joiner` = Intrinsics.atomic(1)
+        `Joiner$MapJoiner$ar$joiner` = kotlinx.atomicfu.atomic(1)
     }
 
     constructor(source: TaskCompletionSource<*>?) {
@@ -991,7 +991,7 @@ class `Joiner$MapJoiner` {
         continuation: Continuation<*>
     ): Any? {
         val o = `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(map, provider, this, type, null)
-        return TypeIntrinsics.withContext(`Joiner$MapJoiner$ar$joiner` as CoroutineContext, o, continuation)
+        return SubscriptionsFirstPartyServiceGrpc.withContext(`Joiner$MapJoiner$ar$joiner` as CoroutineContext, o, continuation)
     }
 
     fun updateValue(s: String?, function: Function1<*, *>?, continuation: Continuation<*>): Any? {
@@ -1014,12 +1014,12 @@ class `Joiner$MapJoiner` {
             SystemApis.throwOnFailure(result)
         } else {
             SystemApis.throwOnFailure(result)
-            ref = Ref.BooleanRef(0)
+            ref = Ref.BooleanRef()
             val o1 = `Joiner$MapJoiner$ar$keyValueSeparator`
             val o2 = `MetadataService$updateValue$2`(s, function, ref, null)
             o.`L$0$ar$dn$3c84739f_0` = ref
             o.label = 1
-            if ((o1 as DataStoreImpl<*>).updateData(o2, o) === singletons) {
+            if (SubscriptionsFirstPartyServiceGrpc.updateData(o1 as DataStoreImpl<*>, o2, o) === singletons) {
                 return singletons
             }
         }

@@ -73,4 +73,15 @@ public class SurveyServiceGrpc {
     public static Object get(android.content.Context context, Class entryPoint) {
         return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
     }
+
+    /** A new job with no parent, completed only when its owner completes it. */
+    public static kotlinx.coroutines.CompletableJob Job$default$ar$class_merging$ar$ds() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    /** Orders two timestamps by seconds, then nanos: negative, zero or positive. */
+    public static int compare$ar$edu(int unused, Timestamp first, Timestamp second) {
+        int bySeconds = Long.compare(first.seconds_, second.seconds_);
+        return bySeconds != 0 ? bySeconds : Integer.compare(first.nanos_, second.nanos_);
+    }
 }

@@ -24,10 +24,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.datastore.core.DataStoreImpl;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -227,6 +229,16 @@ public final class SubscriptionsFirstPartyServiceGrpc {
   /** Suspends until the future completes; its value, or its failure thrown. */
   public static Object await(ListenableFuture future, Continuation continuation) {
     return ListenableFutureKt.await(future, continuation);
+  }
+
+  /** Runs the block in the given context, suspending the caller until it ends; its result. */
+  public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+    return BuildersKt.withContext(context, block, continuation);
+  }
+
+  /** Applies the transform to the data store's value and stores the result; the stored value. */
+  public static Object updateData(DataStoreImpl dataStore, Function2 transform, Continuation continuation) {
+    return dataStore.updateData(transform, continuation);
   }
 
   /** The first value the flow emits. */
