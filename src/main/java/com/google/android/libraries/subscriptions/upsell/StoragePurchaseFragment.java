@@ -246,7 +246,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
@@ -258,7 +258,7 @@ public final class StoragePurchaseFragment extends Fragment {
       purchaseLibEventInstance.clientInfo_ = clientInfo;
       purchaseLibEventInstance.bitField0_ |= 1;
       GoogleOneExtensionOuterClass$StorageEvent storageEvent =
-          DrawableUtils$OutlineCompatL.createStorageEvent(oldSkuId, newSkuId);
+          UpsellLibEvents.createStorageEvent(oldSkuId, newSkuId);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
         purchaseLibEventBuilder.copyOnWriteInternal();
       }
@@ -565,7 +565,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
@@ -613,7 +613,7 @@ public final class StoragePurchaseFragment extends Fragment {
           (SystemHealthProto$SystemHealthMetric$Builder)
               GoogleOneExtensionOuterClass$PurchaseLibEvent.DEFAULT_INSTANCE.createBuilder();
       GoogleOneExtensionOuterClass$ClientInfo clientInfo =
-          DrawableUtils$OutlineCompatL.createClientInfoEvent$ar$edu(
+          UpsellLibEvents.createClientInfoEvent$ar$edu(
               GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse.PURCHASE_STORAGE_PURCHASE$ar$edu,
               product == null ? Product.UNRECOGNIZED : product);
       if (!purchaseLibEventBuilder.instance.isMutable()) {
@@ -730,7 +730,7 @@ public final class StoragePurchaseFragment extends Fragment {
               storagePurchaseArgs.accountName_);
     }
     if (clearcutLogger$ar$class_merging != null) {
-      clearcutLogger$ar$class_merging.isEnabled =
+      clearcutLogger$ar$class_merging.enableCuiLog =
           PurchaseLibConfig.INSTANCE.get().enableCuiLog(getContext());
     }
     PhenotypeAccount account =
