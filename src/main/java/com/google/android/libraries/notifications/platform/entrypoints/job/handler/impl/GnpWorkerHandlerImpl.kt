@@ -13,9 +13,7 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import dagger.Lazy
 import javax.inject.Provider
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -32,13 +30,7 @@ class GnpWorkerHandlerImpl(
   private val blockingContext: CoroutineContext,
 ) : GnpWorkerHandler {
 
-  override fun doWork(input: Data, systemJobType: Int, completion: Continuation<*>): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return (suspend { doWorkSuspend(input) })
-      .startCoroutineUninterceptedOrReturn(completion as Continuation<ListenableWorker.Result>)
-  }
-
-  private suspend fun doWorkSuspend(input: Data): ListenableWorker.Result {
+  override suspend fun doWork(input: Data, systemJobType: Int): ListenableWorker.Result {
     val values = input.keyValueMap
     val job = (values[GnpJobSchedulingApiImpl.JOB_KEY] as String?)?.let { jobs[it] }?.get()
       ?: return ListenableWorker.Result.failure()
