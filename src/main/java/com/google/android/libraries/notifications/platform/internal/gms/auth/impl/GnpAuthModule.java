@@ -373,7 +373,12 @@ public class GnpAuthModule {
         if (Build.VERSION.SDK_INT < 36) {
             return Build.VERSION.SDK_INT * 100000;
         }
-        return Build.VERSION.SDK_INT_FULL;
+        // SDK_INT_FULL is newer than the SDK this builds against, so it is read by name.
+        try {
+            return Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return Build.VERSION.SDK_INT * 100000;
+        }
     }
 
     /** Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits. */
