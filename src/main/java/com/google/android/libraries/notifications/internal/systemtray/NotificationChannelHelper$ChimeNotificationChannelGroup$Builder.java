@@ -8,13 +8,11 @@ package com.google.android.libraries.notifications.internal.systemtray;
  */
 public final class NotificationChannelHelper$ChimeNotificationChannelGroup$Builder {
   public Object NotificationChannelHelper$ChimeNotificationChannelGroup$Builder$ar$id;
-  public Object name;
   public boolean blocked;
   public byte set$0;
 
-  public NotificationChannelHelper$ChimeNotificationChannelGroup$Builder(Object id, Object name) {
-    this.NotificationChannelHelper$ChimeNotificationChannelGroup$Builder$ar$id = id;
-    this.name = name;
+  /** Starts empty; the two marker arguments carry nothing. */
+  public NotificationChannelHelper$ChimeNotificationChannelGroup$Builder(byte[] unused, char[] unused2) {
   }
 
   /** Sets the boolean value and marks it set. */
