@@ -598,6 +598,12 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         return thread.toExternalChimeThread();
     }
 
+    /** The stored thread an external thread was made from. */
+    public static ChimeSystemTrayThread toInternalChimeThread(
+            com.google.android.libraries.notifications.data.ChimeThread thread) {
+        return (ChimeSystemTrayThread) thread.internalChimeThread;
+    }
+
     public static List toExternalChimeThreadList(List threads) {
         List externalThreads = new ArrayList(threads.size());
         for (Object thread : threads) {
