@@ -17,4 +17,9 @@ public interface Parser {
     Object parseFrom(CodedInputStream input, ExtensionRegistryLite registry);
 
     Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry);
+
+    /** Parses a whole byte array with the extension registry. */
+    default Object parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parseFrom$ar$ds(data, data.length, registry);
+    }
 }

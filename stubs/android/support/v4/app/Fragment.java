@@ -201,6 +201,20 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         requireContext().startActivity(intent);
     }
 
+    /**
+     * Starts an activity for a result. The result comes back to onActivityResult through the host
+     * activity, which this stand-in's hosts don't forward, so the activity is started from it.
+     */
+    @Deprecated
+    public void startActivityForResult(Intent intent, int requestCode) {
+        requireActivity().startActivityForResult(intent, requestCode);
+    }
+
+    /** The result of an activity started for a result; the default ignores it. */
+    @Deprecated
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
     public void onAttach(Context context) {
         if (mHost != null) {
             onAttach((Activity) mHost);

@@ -16,6 +16,10 @@ public final class BatchRecommendOfferRequest extends GeneratedMessageLite imple
     public int bitField0_;
     public RequestContext context_;
     public Internal$ProtobufList notificationContexts_;
+    /** The SDK version of the client (field 2). */
+    public String sdkVersion_ = "";
+    /** The partner signals of the user (field 4, presence bit 4). */
+    public PartnerSignals partnerSignals_;
 
     private BatchRecommendOfferRequest() {
         ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
@@ -34,8 +38,8 @@ public final class BatchRecommendOfferRequest extends GeneratedMessageLite imple
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                Object[] objArr = {"bitField0_", "context_", "notificationContexts_", NotificationContext.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0003\u001b", objArr);
+                Object[] objArr = {"bitField0_", "context_", "sdkVersion_", "notificationContexts_", NotificationContext.class, "partnerSignals_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u001b\u0004\u1009\u0002", objArr);
             case 3:
                 return new BatchRecommendOfferRequest();
             case 4:

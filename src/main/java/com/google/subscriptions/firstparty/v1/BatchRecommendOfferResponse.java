@@ -2,6 +2,7 @@ package com.google.subscriptions.firstparty.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -13,8 +14,10 @@ public final class BatchRecommendOfferResponse extends GeneratedMessageLite impl
     public static final BatchRecommendOfferResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
+    /** The recommended notification of each requested context (field 1). */
+    public Internal$ProtobufList notificationEntries_ = ProtobufArrayList.EMPTY_LIST;
+
     private BatchRecommendOfferResponse() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
     }
 
     static {
@@ -29,7 +32,7 @@ public final class BatchRecommendOfferResponse extends GeneratedMessageLite impl
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"notificationEntries_", NotificationEntry.class});
             case 3:
                 return new BatchRecommendOfferResponse();
             case 4:

@@ -31,4 +31,9 @@ public final class RequestContext$ApplicationPlatform {
         return new int[]{APPLICATION_PLATFORM_UNSPECIFIED$ar$edu, WEB$ar$edu$55c474d6_0, ANDROID$ar$edu$55c474d6_0,
                 IOS$ar$edu$55c474d6_0, UNRECOGNIZED$ar$edu$55c474d6_0};
     }
+
+    /** The int form (wire number plus 2) of wire number i, or 0 for a number this build does not know. */
+    public static int forNumber$ar$edu$754690b5_0(int i) {
+        return i >= 0 && i <= 3 ? i + 2 : 0;
+    }
 }

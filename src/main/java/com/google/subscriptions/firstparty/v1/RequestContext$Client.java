@@ -54,4 +54,14 @@ public enum RequestContext$Client implements Internal$EnumLite {
     public final String toString() {
         return Integer.toString(this.value);
     }
+
+    /** The client with wire number i, or null for a number this build does not know. */
+    public static RequestContext$Client forNumber(int i) {
+        for (RequestContext$Client client : values()) {
+            if (client != UNRECOGNIZED && client.value == i) {
+                return client;
+            }
+        }
+        return null;
+    }
 }

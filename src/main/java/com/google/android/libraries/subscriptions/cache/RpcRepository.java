@@ -347,7 +347,7 @@ public final class RpcRepository {
         clientId = GoogleOneExtensionOuterClass$ClientInfo$ClientId.PHOTOS;
         break;
       case "com.google.android.googlequicksearchbox":
-        clientId = GoogleOneExtensionOuterClass$ClientInfo$ClientId.GOOGLE_SEARCH;
+        clientId = GoogleOneExtensionOuterClass$ClientInfo$ClientId.SEARCH;
         break;
       default:
         clientId = GoogleOneExtensionOuterClass$ClientInfo$ClientId.GOOGLE_ONE;
@@ -390,6 +390,11 @@ public final class RpcRepository {
     clearcutLogger.enableCuiLog = GoogleOneSubscriptionsClientsConfig.enableCuiLogging(appContext);
 
     return clearcutLogger;
+  }
+
+  /** put under the name the repository's other callers use. */
+  public ListenableFuture put$ar$edu(MessageLite response, int triggerSource) {
+    return put(response, triggerSource);
   }
 
   /**

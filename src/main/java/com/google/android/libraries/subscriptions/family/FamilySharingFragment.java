@@ -144,11 +144,11 @@ public final class FamilySharingFragment extends FamilySharingRootFragment
       return;
     }
 
-    eventCallbacks = viewModel.eventCallbacks$ar$class_merging$605a9e8f_0;
+    eventCallbacks = viewModel.eventCallbacks;
 
     // Missing dependencies are only logged here; creation continues after the log.
-    if (viewModel.getRequiredDeps$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging().getGoogleAuthUtilWrapper() == null ||
-        viewModel.getRequiredDeps$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging().getChannelFactory() == null) {
+    if (viewModel.getRequiredDeps().getGoogleAuthUtilWrapper() == null ||
+        viewModel.getRequiredDeps().getChannelFactory() == null) {
       logger
           .atSevere()
           .withInjectedLogSite(
