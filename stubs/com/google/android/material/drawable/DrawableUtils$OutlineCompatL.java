@@ -11,8 +11,16 @@ import com.google.android.libraries.subscriptions.family.FamilySharingFragment;
 import com.google.android.libraries.subscriptions.family.FamilySharingFragmentArgs;
 import com.google.scone.proto.SurveyServiceGrpc;
 
+import com.google.common.io.BaseEncoding;
+import com.google.subscriptions.common.proto.SdkCacheConfig;
+import com.google.subscriptions.common.proto.SdkCacheConfigList;
+import com.google.subscriptions.mobile.v1.GetCtaConfigRequest;
+import com.google.subscriptions.mobile.v1.GetCtaConfigResponse;
+
 import googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfig;
+import googledata.experiments.mobile.subscriptions_android_libraries.features.WebViewLibConfig;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
+import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.G1SdkCacheConfigOverrides;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,5 +93,55 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         SurveyServiceGrpc.put(bundle, "familySharingFragmentArgs", args);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    /** The account's SDK cache configs, one per cache type. */
+    public static SdkCacheConfigList getSdkCacheConfigList(Context context, String accountName) {
+        return G1SdkCacheConfigOverrides.INSTANCE.get().sdkCacheConfigList(context, toPhenotypeAccount(accountName));
+    }
+
+    /**
+     * The config of a cache type (its int form, wire number plus 2) from the list, or the
+     * account's default config when the list has none for it.
+     */
+    public static SdkCacheConfig getCacheConfig$ar$edu(Context context, String accountName, SdkCacheConfigList configs, int sdkCacheType) {
+        if (configs != null && configs.sdkCacheConfig_ != null) {
+            for (Object element : configs.sdkCacheConfig_) {
+                SdkCacheConfig config = (SdkCacheConfig) element;
+                if (config.sdkCacheType_ == sdkCacheType - 2) {
+                    return config;
+                }
+            }
+        }
+        return G1SdkCacheConfigOverrides.INSTANCE.get().defaultCacheConfig(context, toPhenotypeAccount(accountName));
+    }
+
+    /** Whether the SDK cache is on for the account: its default cache config is enabled. */
+    public static boolean isSdkCacheEnabled(Context context, String accountName) {
+        return context != null && G1SdkCacheConfigOverrides.INSTANCE.get().defaultCacheConfig(context, toPhenotypeAccount(accountName)).enabled_;
+    }
+
+    /** The cache key of a CTA config: the request and the response, each serialized. */
+    public static String getCtaConfigKey(GetCtaConfigRequest request, GetCtaConfigResponse response) {
+        BaseEncoding base64 = BaseEncoding.base64().omitPadding();
+        return base64.encode(request.toByteArray()) + ":" + base64.encode(response.toByteArray());
+    }
+
+    public static boolean enableUserContextInPromoApi(Context context, String accountName) {
+        return context != null && CoreOverrideConfig.INSTANCE.get().enableUserContextInPromoApi(context, toPhenotypeAccount(accountName));
+    }
+
+    public static boolean enablePartnerSignalsInBatchRecommendOffer(Context context, String accountName) {
+        return context != null && CoreOverrideConfig.INSTANCE.get().enablePartnerSignalsInBatchRecommendOffer(context, toPhenotypeAccount(accountName));
+    }
+
+    /** Whether the SDK service may start its work without an activity, for the account. */
+    public static boolean isNonActivityStartInGoogleOneServiceEnabled(Context context, String accountName) {
+        return context != null && CoreOverrideConfig.INSTANCE.get().enableNonActivityStartInGoogleOneService(context, toPhenotypeAccount(accountName));
+    }
+
+    /** Whether a web view back navigation goes back instead of ending the flow. */
+    public static boolean enableWebViewBackNavigationFix(Context context) {
+        return context != null && WebViewLibConfig.INSTANCE.get().enableWebViewBackNavigationFix(context);
     }
 }

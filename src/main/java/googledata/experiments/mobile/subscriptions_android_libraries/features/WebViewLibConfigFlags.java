@@ -11,6 +11,7 @@ public interface WebViewLibConfigFlags {
   boolean enableCacheClearingOnUrlLoad(Context context);
   boolean enablePurchaseWithMultilineParams(Context context);
   boolean enableStagingEndpointUrlInWebView(Context context);
+  boolean enableWebViewBackNavigationFix(Context context);
   boolean forceAutoPushEndpointUrlInWebView(Context context);
   String initialSlapUrlOverride(Context context);
   String initialUpsellUrlOverride(Context context);

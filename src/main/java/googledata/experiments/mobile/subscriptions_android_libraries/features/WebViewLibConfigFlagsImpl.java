@@ -20,6 +20,7 @@ public final class WebViewLibConfigFlagsImpl implements WebViewLibConfigFlags {
   private static final FilePhenotypeFlag enableCacheClearingOnUrlLoad;
   private static final FilePhenotypeFlag enablePurchaseWithMultilineParams;
   private static final FilePhenotypeFlag enableStagingEndpointUrlInWebView;
+  private static final FilePhenotypeFlag enableWebViewBackNavigationFix;
   private static final FilePhenotypeFlag forceAutoPushEndpointUrlInWebView;
   private static final FilePhenotypeFlag initialSlapUrlOverride;
   private static final FilePhenotypeFlag initialUpsellUrlOverride;
@@ -35,6 +36,7 @@ public final class WebViewLibConfigFlagsImpl implements WebViewLibConfigFlags {
     enableCacheClearingOnUrlLoad = flagFactory.createFlagRestricted("WebViewLibConfig__enable_cache_clearing_on_url_load", false);
     enablePurchaseWithMultilineParams = flagFactory.createFlagRestricted("WebViewLibConfig__enable_purchase_with_multiline_params", false);
     enableStagingEndpointUrlInWebView = flagFactory.createFlagRestricted("WebViewLibConfig__enable_staging_endpoint_url_in_web_view", false);
+    enableWebViewBackNavigationFix = flagFactory.createFlagRestricted("WebViewLibConfig__enable_web_view_back_navigation_fix", false);
     forceAutoPushEndpointUrlInWebView = flagFactory.createFlagRestricted("WebViewLibConfig__force_auto_push_endpoint_url_in_web_view", false);
     initialSlapUrlOverride = flagFactory.createFlagRestricted("WebViewLibConfig__initial_slap_url_override", "");
     initialUpsellUrlOverride = flagFactory.createFlagRestricted("WebViewLibConfig__initial_upsell_url_override", "");
@@ -100,5 +102,10 @@ public final class WebViewLibConfigFlagsImpl implements WebViewLibConfigFlags {
   @Override
   public final boolean skipPrismOnboardingForOneTimePurchase(Context context) {
     return (Boolean) skipPrismOnboardingForOneTimePurchase.get(context);
+  }
+
+  @Override
+  public final boolean enableWebViewBackNavigationFix(Context context) {
+    return (Boolean) enableWebViewBackNavigationFix.get(context);
   }
 }

@@ -35,4 +35,7 @@ public interface CoreOverrideConfigFlags {
   boolean enableTracingInOnBackNavigationRequest(Context context, PhenotypeAccount account);
   boolean enableDeeplinkHandlingWithinAndroidSdk(Context context, PhenotypeAccount account);
   boolean enableServerDrivenCtaConfig(Context context, PhenotypeAccount account);
+  boolean enableUserContextInPromoApi(Context context, PhenotypeAccount account);
+  boolean enablePartnerSignalsInBatchRecommendOffer(Context context, PhenotypeAccount account);
+  boolean enableNonActivityStartInGoogleOneService(Context context, PhenotypeAccount account);
 }

@@ -20,9 +20,9 @@ public final class CoreOverrideConfigFlagsImpl implements CoreOverrideConfigFlag
 
   static {
     FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-    // Every index passed to getFlagRestricted must stay below 13, and each index must belong to
+    // Every index passed to getFlagRestricted must stay below 16, and each index must belong to
     // only one flag name.
-    indexedFlagFactory = new IndexedFlagFactory(flagFactory, 13);
+    indexedFlagFactory = new IndexedFlagFactory(flagFactory, 16);
   }
 
   @Override
@@ -98,5 +98,20 @@ public final class CoreOverrideConfigFlagsImpl implements CoreOverrideConfigFlag
   @Override
   public final boolean enableServerDrivenCtaConfig(Context context, PhenotypeAccount phenotypeAccount) {
     return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(12, "CoreOverrideConfig__enable_server_driven_cta_config", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enableUserContextInPromoApi(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(13, "CoreOverrideConfig__enable_user_context_in_promo_api", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enablePartnerSignalsInBatchRecommendOffer(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(14, "CoreOverrideConfig__enable_partner_signals_in_batch_recommend_offer", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enableNonActivityStartInGoogleOneService(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(15, "CoreOverrideConfig__enable_non_activity_start_in_google_one_service", false).get(context, phenotypeAccount)).booleanValue();
   }
 }

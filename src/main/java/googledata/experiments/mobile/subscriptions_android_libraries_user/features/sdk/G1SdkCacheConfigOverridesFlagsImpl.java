@@ -15,9 +15,9 @@ import googledata.experiments.mobile.subscriptions_android_libraries_user.Subscr
  * These flags come from the user-scoped factory, so their values can differ per account.
  */
 public final class G1SdkCacheConfigOverridesFlagsImpl implements G1SdkCacheConfigOverridesFlags {
-  private static final FilePhenotypeFlag<SdkCacheConfig> defaultCacheConfig;
-  private static final FilePhenotypeFlag<GetInterventionsRequest> getInterventionsPrefetchContexts;
-  private static final FilePhenotypeFlag<SdkCacheConfigList> sdkCacheConfigList;
+  private static final FilePhenotypeFlag defaultCacheConfig;
+  private static final FilePhenotypeFlag getInterventionsPrefetchContexts;
+  private static final FilePhenotypeFlag sdkCacheConfigList;
 
   static {
     FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
@@ -34,16 +34,16 @@ public final class G1SdkCacheConfigOverridesFlagsImpl implements G1SdkCacheConfi
    */
   @Override
   public SdkCacheConfig defaultCacheConfig(Context context, PhenotypeAccount account) {
-    return defaultCacheConfig.get(context, account);
+    return (SdkCacheConfig) defaultCacheConfig.get(context, account);
   }
 
   @Override
   public GetInterventionsRequest getInterventionsPrefetchContexts(Context context, PhenotypeAccount account) {
-    return getInterventionsPrefetchContexts.get(context, account);
+    return (GetInterventionsRequest) getInterventionsPrefetchContexts.get(context, account);
   }
 
   @Override
   public SdkCacheConfigList sdkCacheConfigList(Context context, PhenotypeAccount account) {
-    return sdkCacheConfigList.get(context, account);
+    return (SdkCacheConfigList) sdkCacheConfigList.get(context, account);
   }
 }
