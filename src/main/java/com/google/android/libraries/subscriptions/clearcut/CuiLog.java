@@ -86,7 +86,7 @@ public final class CuiLog {
             metadata = GoogleOneExtensionOuterClass$InteractionMetadata.DEFAULT_INSTANCE;
         }
         // Start a new metadata builder from the existing metadata.
-        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) metadata.dynamicMethod$ar$edu$ar$ds(5, null);
+        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) metadata.createBuilder();
         builder2.mergeFrom$ar$ds$57438c5_0(metadata);
         SystemHealthProto$SystemHealthMetric$Builder builder3 = (SystemHealthProto$SystemHealthMetric$Builder) builder2;
         if (!builder3.instance.isMutable()) {

@@ -286,7 +286,7 @@ public final class GoogleOneService {
           } else {
             existingServiceEvent = GoogleOneExtensionOuterClass$GoogleOneServiceEvent.DEFAULT_INSTANCE;
           }
-          GeneratedMessageLite$Builder existingServiceEventBuilder = (GeneratedMessageLite$Builder) existingServiceEvent.dynamicMethod$ar$edu$ar$ds(5, null);
+          GeneratedMessageLite$Builder existingServiceEventBuilder = (GeneratedMessageLite$Builder) existingServiceEvent.createBuilder();
           existingServiceEventBuilder.mergeFrom$ar$ds$57438c5_0(existingServiceEvent);
           SystemHealthProto$SystemHealthMetric$Builder serviceEventBuilder = (SystemHealthProto$SystemHealthMetric$Builder) existingServiceEventBuilder;
           UserPreference userPreference = googleOneSdkViewConfiguration.userPreference_;

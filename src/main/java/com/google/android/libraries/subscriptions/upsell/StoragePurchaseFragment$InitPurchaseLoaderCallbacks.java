@@ -162,7 +162,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
         }
         // Builds a mutable copy of the acquisition from the passed arguments so the client version
         // can be stamped without changing storagePurchaseArgs itself.
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) acquisitionMessage.dynamicMethod$ar$edu$ar$ds(5, null);
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) acquisitionMessage.createBuilder();
         builder.mergeFrom$ar$ds$57438c5_0(acquisitionMessage);
         SystemHealthProto$SystemHealthMetric$Builder acquisitionBuilder = (SystemHealthProto$SystemHealthMetric$Builder) builder;
         String versionCode = Versions.getVersionCode(fragmentContext);

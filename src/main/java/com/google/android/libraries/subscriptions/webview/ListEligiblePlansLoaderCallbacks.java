@@ -64,7 +64,7 @@ public final class ListEligiblePlansLoaderCallbacks
         // product and platform then set on top.
         GeneratedMessageLite baseClientInfo = GlobalLibraryVersionRegistrar.generateClientInfo(context);
         GeneratedMessageLite$Builder baseBuilder =
-                (GeneratedMessageLite$Builder) baseClientInfo.dynamicMethod$ar$edu$ar$ds(5, null);
+                (GeneratedMessageLite$Builder) baseClientInfo.createBuilder();
         baseBuilder.mergeFrom$ar$ds$57438c5_0(baseClientInfo);
         SystemHealthProto$SystemHealthMetric$Builder builder =
                 (SystemHealthProto$SystemHealthMetric$Builder) baseBuilder;
