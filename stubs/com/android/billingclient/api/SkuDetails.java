@@ -16,4 +16,21 @@ public class SkuDetails {
     public String getOriginalJson() {
         return mOriginalJson;
     }
+
+    public String getSku() {
+        return mParsedJson.optString("productId");
+    }
+
+    public String getType() {
+        return mParsedJson.optString("type");
+    }
+
+    /** The serialized doc id of a first-party product, or null when the details have none. */
+    public String getSerilizedDocid() {
+        return mParsedJson.has("serializedDocid") ? mParsedJson.optString("serializedDocid") : null;
+    }
+
+    public String getOfferIdToken() {
+        return mParsedJson.optString("offerIdToken");
+    }
 }
