@@ -2,7 +2,9 @@ package com.google.android.libraries.performance.primes.metrics.crash;
 
 import android.net.Uri;
 
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
+import com.google.android.libraries.subscriptions.clients.model.BatchRecommendOfferExecutor;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -15,6 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * 9: a multi-process proto store's read, with read failures offered to its IOException handler.
  * 10: a signalling proto store's initializer: once its file is known, a signal for that file
  * drops the cached value and keeps unlocked reads from being cached.
+ * 14: a batch recommend offer executor's batch RPC, sent from the executor's own thread.
  */
 public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCallable {
     private final Object target;
@@ -53,6 +56,11 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
                     }
                     return null;
                 }, DirectExecutor.INSTANCE);
+            }
+            case 14: {
+                BatchRecommendOfferExecutor executor = (BatchRecommendOfferExecutor) target;
+                return ((SeamlessSharesheetHandleImpl) executor.firstPartyServiceSupplier.get())
+                        .batchRecommendOffer(executor.buildBatchRecommendOfferRequest());
             }
             default:
                 throw new IllegalStateException("No task with id " + id);
