@@ -45,7 +45,7 @@ import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
 import com.google.android.libraries.phenotype.client.stable.`StorageInfoHandler$$ExternalSyntheticLambda0`
 import com.google.android.libraries.storage.protostore.`XDataStore$InitializationTasks$$ExternalSyntheticLambda0`
 import com.google.android.libraries.subscriptions.acquisition.AcquisitionViewModel
-import com.google.android.libraries.subscriptions.cache.`RpcRepository$$ExternalSyntheticLambda6`
+import com.google.android.libraries.subscriptions.cache.RpcMappingFunction
 import com.google.android.libraries.subscriptions.clearcut.CuiLog
 import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger
 import com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks
@@ -1864,7 +1864,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
                 LinkShortenerServiceGrpc.addCallback(
                     AbstractTransformFuture.create(
                         membershipFuture.`transform$ar$class_merging$3bcce621_0`(membershipTransform, executor),
-                        `RpcRepository$$ExternalSyntheticLambda6`(membershipAccount, 2),
+                        RpcMappingFunction(membershipAccount, 2),
                         executor),
                     `LoggingResultHandler$1`(this, 6),
                     executor)
