@@ -252,10 +252,10 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 String snapshotToken = (String) methodCall.argument("snapshotToken");
                 // A prefetched future is used only when no snapshot token is given. A request with
                 // a specific token always goes to Phenotype.
-                ListenableFuture listenableFuture = (ListenableFuture) ((Map) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get(new PrefetchPhenotypeCache$ConfigurationIdentifier(packageName, userId));
+                ListenableFuture listenableFuture = (ListenableFuture) ((Map) prefetchPhenotypeCache.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get(new PrefetchPhenotypeCache$ConfigurationIdentifier(packageName, userId));
                 if (listenableFuture != null && EdgeTreatment.stringIsNullOrEmpty(snapshotToken)) {
                     DrawableUtils$OutlineCompatR.addCallback(listenableFuture, new PhenotypeListener$2(this, result, packageName, userId, snapshotToken), this.executor);
-                    ((Map) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).remove(new PrefetchPhenotypeCache$ConfigurationIdentifier(packageName, userId));
+                    ((Map) prefetchPhenotypeCache.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).remove(new PrefetchPhenotypeCache$ConfigurationIdentifier(packageName, userId));
                     return;
                 } else {
                     updateConfigurationFromPhenotype(result, packageName, userId, snapshotToken);

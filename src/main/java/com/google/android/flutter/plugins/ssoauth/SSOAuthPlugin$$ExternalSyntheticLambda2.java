@@ -9,6 +9,12 @@
  */
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder$FlightRecordMutation;
+import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
+import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
+import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Reason;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
@@ -205,10 +211,10 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 GetPeopleResponse getPeopleResponse = (GetPeopleResponse) obj;
                 // The stored response is read and then combined with the new one in the follow-up
                 // step, on DirectExecutor.
-                return DrawableUtils.OutlineCompatL.transformAsync(((GmsCoreProfileCache) this.target).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read(), new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this.target, getPeopleResponse, 2), DirectExecutor.INSTANCE);
+                return DrawableUtils$OutlineCompatL.transformAsync(((GmsCoreProfileCache) this.target).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read(), new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this.target, getPeopleResponse, 2), DirectExecutor.INSTANCE);
             }
             case 9: {
-                FlightRecorder.FlightRecordMutation flightRecordMutation = (FlightRecorder.FlightRecordMutation) obj;
+                FlightRecorder$FlightRecordMutation flightRecordMutation = (FlightRecorder$FlightRecordMutation) obj;
                 return ((FlightRecorderImpl) this.target).submitMutation(flightRecordMutation);
             }
             case 10: {
@@ -237,9 +243,9 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                     // Reason numbers are normalised with forNumber, unknown values (0) map to
                     // REASON_UNSET, and one is subtracted; the exit loop below uses the same
                     // conversion, so the two sides compare in the same terms.
-                    int forNumber$ar$edu$f66dba11_0 = ApplicationExitInfo.Reason.forNumber$ar$edu$f66dba11_0(reasons.exitReason_.getInt(i4));
+                    int forNumber$ar$edu$f66dba11_0 = ApplicationExitInfo$Reason.forNumber$ar$edu$f66dba11_0(reasons.exitReason_.getInt(i4));
                     if (forNumber$ar$edu$f66dba11_0 == 0) {
-                        forNumber$ar$edu$f66dba11_0 = ApplicationExitInfo.Reason.REASON_UNSET$ar$edu;
+                        forNumber$ar$edu$f66dba11_0 = ApplicationExitInfo$Reason.REASON_UNSET$ar$edu;
                     }
                     hashSet.add(Integer.valueOf(forNumber$ar$edu$f66dba11_0 - 1));
                 }
@@ -249,9 +255,9 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 // entries.
                 for (int i5 = 0; i5 < size2; i5++) {
                     ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) immutableList.get(i5);
-                    int forNumber$ar$edu$f66dba11_02 = ApplicationExitInfo.Reason.forNumber$ar$edu$f66dba11_0(applicationExitInfo.reason_);
+                    int forNumber$ar$edu$f66dba11_02 = ApplicationExitInfo$Reason.forNumber$ar$edu$f66dba11_0(applicationExitInfo.reason_);
                     if (forNumber$ar$edu$f66dba11_02 == 0) {
-                        forNumber$ar$edu$f66dba11_02 = ApplicationExitInfo.Reason.REASON_UNSET$ar$edu;
+                        forNumber$ar$edu$f66dba11_02 = ApplicationExitInfo$Reason.REASON_UNSET$ar$edu;
                     }
                     if (hashSet.contains(Integer.valueOf(forNumber$ar$edu$f66dba11_02 - 1))) {
                         ((ShareKitExtension$Builder) createBuilder).copyOnWrite();
@@ -268,7 +274,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 }
                 ApplicationExitMetric applicationExitMetric4 = (ApplicationExitMetric) ((ShareKitExtension$Builder) createBuilder).build();
                 MetricRecorder metricRecorder = applicationExitMetricServiceImpl.metricRecorder;
-                Metric.Builder newBuilder = Metric.newBuilder();
+                Metric$Builder newBuilder = Metric.newBuilder();
                 Object createBuilder2 = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
                 ((ShareKitExtension$Builder) createBuilder2).copyOnWrite();
                 SystemHealthProto$SystemHealthMetric systemHealthMetric = (SystemHealthProto$SystemHealthMetric) ((ShareKitExtension$Builder) createBuilder2).instance;
@@ -281,11 +287,11 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 return AbstractTransformFuture.create(metricRecorder.recordMetric(newBuilder.build()), new ClearcutLoggerApiImpl$$ExternalSyntheticLambda3(this.target, immutableList, 3, null), applicationExitMetricServiceImpl.deferrableExecutor);
             }
             case 11: {
-                final SnapshotProto.Snapshot snapshot = (SnapshotProto.Snapshot) obj;
+                final SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) obj;
                 return ((SnapshotHandler) this.target).updateStoredSnapshot(snapshot);
             }
             case 12: {
-                final SnapshotProto.Snapshot snapshot2 = (SnapshotProto.Snapshot) obj;
+                final SnapshotProto$Snapshot snapshot2 = (SnapshotProto$Snapshot) obj;
                 return ((SnapshotHandler) this.target).updateStoredSnapshot(snapshot2);
             }
             case 13: {
@@ -295,7 +301,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 return ((SnapshotHandler) this.target).updateStoredSnapshot(SnapshotHandler.configurationToSnapshot(configurations));
             }
             case 14: {
-                final SnapshotProto.Snapshot snapshot3 = (SnapshotProto.Snapshot) obj;
+                final SnapshotProto$Snapshot snapshot3 = (SnapshotProto$Snapshot) obj;
                 return ((SnapshotHandler) this.target).updateStoredSnapshot(snapshot3);
             }
             case 15:
@@ -308,9 +314,9 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 // The real file location comes from the data store's fileFuture, and the write
                 // goes to the same path with ".tmp" appended.
                 Uri done = (Uri) LinkShortenerServiceGrpc.getDone(multiProcProtoDataStore.fileFuture);
-                Uri addSuffix = DrawableUtils.OutlineCompatL.addSuffix(done, ".tmp");
+                Uri addSuffix = DrawableUtils$OutlineCompatL.addSuffix(done, ".tmp");
                 try {
-                    SpanEndSignal signal = DrawableUtils.OutlineCompatR.beginSpan$ar$edu$ar$ds("Write " + multiProcProtoDataStore.tracingName);
+                    SpanEndSignal signal = DrawableUtils$OutlineCompatR.beginSpan$ar$edu$ar$ds("Write " + multiProcProtoDataStore.tracingName);
                     try {
                         try {
                             SyncingBehavior syncingBehavior = new SyncingBehavior();
@@ -341,7 +347,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                         } catch (IOException e) {
                             // IOExceptions from opening or writing are rethrown with debug details
                             // about the real file and the store's tracing name.
-                            throw DrawableUtils.OutlineCompatL.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(multiProcProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging, done, e, multiProcProtoDataStore.tracingName);
+                            throw DrawableUtils$OutlineCompatL.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(multiProcProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging, done, e, multiProcProtoDataStore.tracingName);
                         }
                     } catch (Throwable th4) {
                         try {
@@ -380,9 +386,9 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 // Same write-to-temp, sync and rename sequence as case 16, but for the input value
                 // and with a null result.
                 Uri done2 = (Uri) LinkShortenerServiceGrpc.getDone(signallingProtoDataStore.fileFuture);
-                Uri addSuffix2 = DrawableUtils.OutlineCompatL.addSuffix(done2, ".tmp");
+                Uri addSuffix2 = DrawableUtils$OutlineCompatL.addSuffix(done2, ".tmp");
                 try {
-                    SpanEndSignal signal2 = DrawableUtils.OutlineCompatR.beginSpan$ar$edu$ar$ds("Write " + signallingProtoDataStore.tracingName);
+                    SpanEndSignal signal2 = DrawableUtils$OutlineCompatR.beginSpan$ar$edu$ar$ds("Write " + signallingProtoDataStore.tracingName);
                     try {
                         try {
                             SyncingBehavior syncingBehavior2 = new SyncingBehavior();
@@ -406,7 +412,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                                 outputStream2.close();
                             }
                         } catch (IOException e4) {
-                            throw DrawableUtils.OutlineCompatL.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging, done2, e4, signallingProtoDataStore.tracingName);
+                            throw DrawableUtils$OutlineCompatL.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging, done2, e4, signallingProtoDataStore.tracingName);
                         }
                     } catch (Throwable th8) {
                         try {

@@ -42,7 +42,7 @@ public final class MultiAppIntentSignalService {
     // registration.
     channelMap =
         DatabaseWorkerPool$1.treeKeys$ar$class_merging$ar$class_merging()
-            .arrayListValues$ar$class_merging$ar$class_merging$ar$class_merging()
+            .arrayListValues$ar$class_merging$eaa1ae43_0$ar$ds()
             .build();
     lock = new Object();
 
