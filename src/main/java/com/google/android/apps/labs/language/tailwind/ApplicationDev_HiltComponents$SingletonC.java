@@ -14,12 +14,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPlugin$ShareReceiverPluginEntryPoint;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideClientConfigurationFactory;
+import com.google.android.flutter.plugins.googleone.GoogleOnePlugin_Factory;
+import com.google.android.flutter.plugins.inappreview.InAppReviewPlugin_Factory;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.concurrent.UiThreadExecutor;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
-import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration$$ExternalSyntheticLambda1;
@@ -33,6 +37,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import io.flutter.FlutterInjector;
@@ -55,8 +60,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider blockingListeningScheduledExecutorServiceProvider;
   public final Provider lightweightListeningScheduledExecutorServiceProvider;
   public final Provider provideResolvedTickerProvider;
-  public final Provider provideResolvedHandlerProvider;
   public final Provider optionalOfClearcutLogFilterProvider;
+  public final Provider tikTokSingletonAccountComponentManagerProvider;
+  public final Provider googleOnePluginProvider;
+  public final Provider inAppReviewPluginProvider;
   private final Provider flutterEngineConfigurationProvider;
   private final Provider pluginRegistrantProdProvider;
 
@@ -75,10 +82,20 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.provideResolvedTickerProvider = new TickerModule_Companion_ProvideResolvedTickerFactory(
         DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER,
         DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER);
-    this.provideResolvedHandlerProvider = new SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory(
-        new SwitchingProvider(this, 4), DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER);
     this.optionalOfClearcutLogFilterProvider = DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
-    this.flutterEngineConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+    // The account component manager the activity component resolves (its only reader ignores the value).
+    this.tikTokSingletonAccountComponentManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+    // The app's module bindings: Play services auth wrapper, no-op VE primitives, a gRPC channel
+    // factory on the default executor pool, and the in-app review manager.
+    this.googleOnePluginProvider = new GoogleOnePlugin_Factory(clockProvider,
+        new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 7),
+        lightweightListeningScheduledExecutorServiceProvider, blockingListeningScheduledExecutorServiceProvider,
+        new ChimeModuleDev_ProvideMainActivityClassNameFactory(2),
+        new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(InstanceFactory.createNullable(null), 1));
+    this.inAppReviewPluginProvider = new InAppReviewPlugin_Factory(
+        new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 4),
+        lightweightListeningScheduledExecutorServiceProvider, uiThreadExecutorProvider);
+    this.flutterEngineConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
   }
 
@@ -121,9 +138,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 3:
           return DrawableUtils$OutlineCompatR.listeningDecorator(Executors.newScheduledThreadPool(1));
         case 4:
-          return new com.google.android.gms.tasks.TaskCompletionSource();
-        case 5:
           return flutterEngineConfiguration((Context) componentImpl.provideContextProvider.get());
+        case 5:
+          return new DrawableUtils$OutlineCompatL(0);
         default:
           return pluginRegistrantProd();
       }
@@ -146,8 +163,18 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return configuration;
     }
 
+    /**
+     * The registrant list: the engine configuration reads only the push messaging, Google One and
+     * in-app review registrants, each a registry holding its plugin; the others are not bound.
+     */
     private PluginRegistrantProd pluginRegistrantProd() {
-      throw new UnsupportedOperationException();
+      return new PluginRegistrantProd(null, null, null, null, null, null, null, null, null,
+          new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.pushMessagingListenerProvider.get()),
+          new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.googleOnePluginProvider.get()),
+          null,
+          new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.inAppReviewPluginProvider.get()),
+          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+          null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
   }
 }
