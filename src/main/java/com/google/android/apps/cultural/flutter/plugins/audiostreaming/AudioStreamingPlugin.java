@@ -128,7 +128,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
       }
     }
 
-    this.streamingStateChangeNotifier.setValue(AudioStreamingPigeon.StreamingStateP.STOPPED);
+    this.streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
     this.streamingStateTracker.reset();
 
     // The interrupt status was cleared when InterruptedException was caught. It is restored only
@@ -170,7 +170,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
    * the result. The result is delivered through the given callback.
    */
   public final void enqueueAudioChunk(
-      AudioStreamingPigeon.EnqueueAudioChunkRequest request,
+      AudioStreamingPigeon$EnqueueAudioChunkRequest request,
       AudioRecordUtilPigeon$AudioRecordUtilApi$4 onSuccess) {
     // Count enqueued chunks and attach a sequence number to each chunk, to aid in debugging.
     final int chunkNumber = audioChunkCounter.getAndIncrement();
