@@ -11,6 +11,7 @@ import com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.Au
 import com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.AudioRecordUtilPlugin$ForegroundService;
 import com.google.android.apps.labs.language.tailwind.plugins.dragdrop.DragDropPigeon$DragDropApi;
 import com.google.android.libraries.assistant.soda.SodaUtils;
+import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
 import com.google.common.base.Stopwatch;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -42,10 +43,10 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
         // wrapped error from the throwable.
         switch (this.id) {
             case 0:
-                HorizontalTextInVerticalContextSpan.setupHandler1((AudioStreamingPlugin) this.target, reply);
+                AccountRepresentationHelper._lambda$setup$1$ar$class_merging$ar$ds((AudioStreamingPlugin) this.target, reply);
                 return;
             case 1:
-                HorizontalTextInVerticalContextSpan.setupHandler0((AudioStreamingPlugin) this.target, obj, reply);
+                AccountRepresentationHelper._lambda$setup$0$ar$class_merging((AudioStreamingPlugin) this.target, obj, reply);
                 return;
             case 2:
                 ArrayList arrayList = new ArrayList();
@@ -77,7 +78,7 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
                 reply.reply(arrayList);
                 return;
             case 3:
-                HorizontalTextInVerticalContextSpan.setupHandler3((AudioStreamingPlugin) this.target, reply);
+                AccountRepresentationHelper._lambda$setup$3$ar$class_merging$ar$ds((AudioStreamingPlugin) this.target, reply);
                 return;
             case 4:
                 ArrayList arrayList2 = new ArrayList();
@@ -299,7 +300,7 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
                 return;
             default:
                 // Any id above 19 is treated as the drag-and-drop handler.
-                SodaUtils.setupHandler0((DragDropPigeon$DragDropApi) this.target, reply);
+                SodaUtils.startListeningReply((DragDropPigeon$DragDropApi) this.target, reply);
                 return;
         }
     }

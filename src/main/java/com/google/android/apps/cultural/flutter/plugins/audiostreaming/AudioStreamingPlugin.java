@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
-import androidx.media3.common.text.HorizontalTextInVerticalContextSpan;
+import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 
 import com.bumptech.glide.integration.compose.SizeObserver;
 import com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.AudioRecordUtilPigeon$AudioRecordUtilApi$4;
@@ -94,7 +94,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
 
   @Override
   public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
-    HorizontalTextInVerticalContextSpan.setup$ar$class_merging(binding.getBinaryMessenger(), this);
+    AccountRepresentationHelper.setup$ar$class_merging(binding.getBinaryMessenger(), this);
     this.audioStreamingStateCallbackApi =
         new SizeObserver(binding.getBinaryMessenger(), null);
     this.context = binding.getApplicationContext();
@@ -102,7 +102,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
 
   @Override
   public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
-    HorizontalTextInVerticalContextSpan.setup$ar$class_merging(binding.getBinaryMessenger(), null);
+    AccountRepresentationHelper.setup$ar$class_merging(binding.getBinaryMessenger(), null);
     this.audioStreamingStateCallbackApi = null;
     this.context = null;
   }

@@ -1,6 +1,6 @@
 package com.google.android.apps.labs.language.tailwind.audiostream;
 
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
+import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 
 import io.flutter.plugin.common.StandardMessageCodec;
 
@@ -59,7 +59,7 @@ public final class AudioStreamPigeon$AudioStreamHostApiCodec extends StandardMes
         Object audioStreamConfigModeValue = audioStreamConfigList.get(5);
         // Mode is decoded through a one-based table, so wire 0 becomes mode 1 and a missing value
         // stays 0.
-        int mode = audioStreamConfigModeValue == null ? 0 : GnpChimeApiClientImpl$Companion.values$ar$edu$e73fbba6_0()[(int) audioStreamConfigModeValue];
+        int mode = audioStreamConfigModeValue == null ? 0 : AccountRepresentationHelper.values$ar$edu$e73fbba6_0()[(int) audioStreamConfigModeValue];
         // Zero here only comes from a null wire value, since a real mode is never 0.
         if (mode == 0) {
           throw new IllegalStateException("Nonnull field \"mode\" is null.");

@@ -152,7 +152,7 @@ public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda
             case 1:
                 // Hands the whole call, reply included, to a helper with the target typed as
                 // DragDropApi. The message is not passed on.
-                SodaUtils._lambda$setup$1$ar$ds((DragDropPigeon$DragDropApi) target, reply);
+                SodaUtils.stopListeningReply((DragDropPigeon$DragDropApi) target, reply);
                 break;
             case 2: {
                 ArrayList replyList = new ArrayList<>();
