@@ -3,8 +3,9 @@ package dagger.internal;
 
 import java.util.LinkedHashMap;
 
-public class MapProviderFactory$Builder<K, V> {
-    private final LinkedHashMap<K, Provider<V>> map;
+// Not generic: the generated components (Kotlin) build it with no type arguments to infer from.
+public class MapProviderFactory$Builder {
+    private final LinkedHashMap map;
 
     public MapProviderFactory$Builder(int size) {
         this(size, null);
@@ -14,22 +15,22 @@ public class MapProviderFactory$Builder<K, V> {
         map = new LinkedHashMap<>(Math.max(16, size * 2));
     }
 
-    public void put$ar$ds$c2f2fb4e_0(K key, Provider<V> providerOfValue) {
+    public void put$ar$ds$c2f2fb4e_0(Object key, Provider providerOfValue) {
         if (key == null || providerOfValue == null) {
             throw new NullPointerException();
         }
         map.put(key, providerOfValue);
     }
 
-    public MapProviderFactory<K, V> build() {
-        return new MapProviderFactory<>(map);
+    public MapProviderFactory build() {
+        return new MapProviderFactory(map);
     }
 
-    public void put$ar$ds$fd7dc4e1_0(K key, Provider<V> providerOfValue) {
+    public void put$ar$ds$fd7dc4e1_0(Object key, Provider providerOfValue) {
         put$ar$ds$c2f2fb4e_0(key, providerOfValue);
     }
 
-    public MapProviderFactory<K, V> build_2() {
+    public MapProviderFactory build_2() {
         return build();
     }
 }

@@ -7,15 +7,16 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class ActivityModule_ProvideActivityFactory implements Factory<Activity> {
-    private final Provider<Activity> activityProvider;
+    private final Provider activityProvider;
 
-    public ActivityModule_ProvideActivityFactory(Provider<Activity> activityProvider) {
+    /** Raw, as the generated activity component hands in its untyped instance provider. */
+    public ActivityModule_ProvideActivityFactory(Provider activityProvider) {
         this.activityProvider = activityProvider;
     }
 
     @Override
     public Activity get() {
-        Activity activity = activityProvider.get();
+        Activity activity = (Activity) activityProvider.get();
         if (activity == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
