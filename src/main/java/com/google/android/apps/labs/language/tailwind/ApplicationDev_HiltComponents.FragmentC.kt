@@ -155,11 +155,11 @@ GeneratedComponent {
     this.nativeSharesheetStepProvider =
         DoubleCheck.provider(NativeSharesheetStep_Factory(activityCImpl.provideResolvedRegistryProvider, 0))
     this.optionalOfPreviewPrimaryActionProvider =
-        `DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`(`ShareKitPlugin_ShareKitPluginModule_ProvidePreviewPrimaryActionFactory$InstanceHolder`.`INSTANCE$ar$class_merging$cb152fdb_0` as Provider<*>, 1, null as ByteArray?)
+        `DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`(`ShareKitPlugin_ShareKitPluginModule_ProvidePreviewPrimaryActionFactory$InstanceHolder`.INSTANCE as Provider<*>, 1, null as ByteArray?)
     this.optionalOfPreviewCopyActionProvider =
-        `DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`(`ShareKitPlugin_ShareKitPluginModule_ProvidePreviewCopyActionFactory$InstanceHolder`.`INSTANCE$ar$class_merging$7838ffcc_0` as Provider<*>, 1, null as ByteArray?)
+        `DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`(`ShareKitPlugin_ShareKitPluginModule_ProvidePreviewCopyActionFactory$InstanceHolder`.INSTANCE as Provider<*>, 1, null as ByteArray?)
     this.optionalOfPreviewDisclaimerActionProvider =
-        `DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`(`ShareKitPlugin_ShareKitPluginModule_ProvidePreviewDisclaimerActionFactory$InstanceHolder`.`INSTANCE$ar$class_merging$32c6d381_0` as Provider<*>, 1, null as ByteArray?)
+        `DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`(`ShareKitPlugin_ShareKitPluginModule_ProvidePreviewDisclaimerActionFactory$InstanceHolder`.INSTANCE as Provider<*>, 1, null as ByteArray?)
     // A single absent provider is shared by both the custom-action list optional and the
     // bottom-sheet compose root optional, so both always report absent.
     val absentProvider = DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER
