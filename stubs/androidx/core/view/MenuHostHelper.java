@@ -1,6 +1,18 @@
 // Stand-in for AndroidX Core's MenuHostHelper, which the optimizer merged with many small value holders:
-// its three fields carry whatever the merged constructors are given, in declaration order.
+// its three fields carry whatever the merged constructors are given, in declaration order. One of the
+// merged roles is the project's synchronous file storage (open, exists, rename, deleteFile).
 package androidx.core.view;
+
+import android.net.Uri;
+
+import com.google.android.libraries.storage.file.Opener;
+import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
+import com.google.android.libraries.storage.file.spi.Backend;
+import com.google.firebase.iid.GmsRpc;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
 
 public class MenuHostHelper {
     public Object MenuHostHelper$ar$mOnInvalidateMenuCallback;
@@ -15,5 +27,37 @@ public class MenuHostHelper {
         MenuHostHelper$ar$mOnInvalidateMenuCallback = onInvalidateMenuCallback;
         MenuHostHelper$ar$mMenuProviders = menuProviders;
         MenuHostHelper$ar$mProviderToLifecycleContainers = providerToLifecycleContainers;
+    }
+
+    // ---- the file storage role: backends by URI scheme (first field), monitors (second), transforms (third) ----
+
+    private Backend backendFor(Uri uri) throws UnsupportedFileStorageOperation {
+        Backend backend = (Backend) ((Map) MenuHostHelper$ar$mOnInvalidateMenuCallback).get(uri.getScheme());
+        if (backend == null) {
+            throw new UnsupportedFileStorageOperation("Cannot open, unregistered backend: " + uri.getScheme());
+        }
+        return backend;
+    }
+
+    /** Opens the file in the opener's form, through its scheme's backend, monitors and transforms. */
+    public Object open(Uri uri, Opener opener) throws IOException {
+        GmsRpc request = new GmsRpc();
+        request.GmsRpc$ar$userAgentPublisher = uri;
+        request.GmsRpc$ar$firebaseInstallations = backendFor(uri);
+        request.GmsRpc$ar$rpc = MenuHostHelper$ar$mMenuProviders == null ? Collections.emptyList() : MenuHostHelper$ar$mMenuProviders;
+        request.GmsRpc$ar$app = MenuHostHelper$ar$mProviderToLifecycleContainers == null ? Collections.emptyList() : MenuHostHelper$ar$mProviderToLifecycleContainers;
+        return opener.open$ar$class_merging$a9b907d0_0$ar$class_merging(request);
+    }
+
+    public boolean exists(Uri uri) throws IOException {
+        return backendFor(uri).exists(uri);
+    }
+
+    public void rename(Uri from, Uri to) throws IOException {
+        backendFor(from).rename(from, to);
+    }
+
+    public void deleteFile(Uri uri) throws IOException {
+        backendFor(uri).deleteFile(uri);
     }
 }

@@ -181,4 +181,9 @@ public final class LinkShortenerServiceGrpc {
         io.flutter.plugin.common.BasicMessageChannel<Object> channel = new io.flutter.plugin.common.BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.WebrtcApi.createSession", io.flutter.plugin.common.StandardMessageCodec.INSTANCE);
         channel.setMessageHandler(api == null ? null : new com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 20));
     }
+
+    /** Futures.whenAllComplete: a combiner that runs once every future is done, whatever its outcome. */
+    public static Futures.FutureCombiner whenAllComplete$ar$class_merging$c090da7e_0$ar$class_merging$ar$class_merging(ListenableFuture... futures) {
+        return Futures.whenAllComplete(futures);
+    }
 }

@@ -6,6 +6,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.view.MenuHostHelper;
+
+import com.google.apps.tiktok.tracing.SpanEndSignal;
+
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
 import com.google.android.libraries.subscriptions.family.FamilySharingFragment;
 import com.google.android.libraries.subscriptions.family.FamilySharingFragmentArgs;
@@ -14,6 +18,7 @@ import com.google.scone.proto.SurveyServiceGrpc;
 import googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfig;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -95,5 +100,24 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         SurveyServiceGrpc.put(bundle, "familySharingFragmentArgs", args);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    /** Starts a child span of the current trace, in the given span mode, with no extras. */
+    public static SpanEndSignal beginSpan$ar$ds(int mode, String spanName) {
+        return beginSpan$ar$edu$ar$ds(spanName, mode);
+    }
+
+    /**
+     * The storage error of a proto store, with what is known about its file attached: the store's
+     * name, the file and whether the storage still reports it. The original error is the cause.
+     */
+    public static IOException attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(MenuHostHelper storage, Uri uri, IOException error, String tracingName) {
+        String exists;
+        try {
+            exists = String.valueOf(storage.exists(uri));
+        } catch (IOException | RuntimeException e) {
+            exists = "unknown";
+        }
+        return new IOException(tracingName + ": " + error.getMessage() + " (file " + uri + ", exists: " + exists + ")", error);
     }
 }

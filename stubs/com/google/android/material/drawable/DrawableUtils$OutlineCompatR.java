@@ -9,6 +9,7 @@ import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.apps.tiktok.tracing.FrameworkTracer;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.SpanExtras;
+import com.google.apps.tiktok.tracing.SpanExtras$SpanExtrasImpl;
 import com.google.apps.tiktok.tracing.Trace;
 import com.google.common.base.Supplier;
 import com.google.common.base.Function;
@@ -324,6 +325,30 @@ public class DrawableUtils$OutlineCompatR {
                 FrameworkTracer.getCurrentThreadState$ar$class_merging());
         FrameworkTracer.getCurrentThreadState$ar$class_merging().currentTrace = span;
         return new SpanEndSignal(parent, span);
+    }
+
+    /** Starts a child span of the current trace, in the default span mode, with no extras. */
+    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String spanName) {
+        return beginSpan$ar$edu(spanName, 1);
+    }
+
+    /** Starts a child span of the current trace, in the given span mode, with no extras. */
+    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String spanName, int mode) {
+        return beginSpan$ar$edu(spanName, mode);
+    }
+
+    private static SpanEndSignal beginSpan$ar$edu(String spanName, int mode) {
+        return beginSpan$ar$edu$269037ab_0$ar$ds(mode, spanName, SpanExtras$SpanExtrasImpl.EMPTY_EXTRAS, true);
+    }
+
+    /** Futures.whenAllSucceed: a combiner that runs once every future succeeded. */
+    public static Futures.FutureCombiner whenAllSucceed$ar$class_merging$c090da7e_0$ar$class_merging(ListenableFuture... futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    /** Futures.whenAllComplete: a combiner that runs once every future is done, whatever its outcome. */
+    public static Futures.FutureCombiner whenAllComplete$ar$class_merging$c090da7e_0$ar$class_merging(ListenableFuture... futures) {
+        return Futures.whenAllComplete(futures);
     }
 
     /** Describes an object as its class's simple name followed by the name-value pairs added. */

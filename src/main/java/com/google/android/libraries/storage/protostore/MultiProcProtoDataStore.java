@@ -12,6 +12,8 @@ package com.google.android.libraries.storage.protostore;
 
 import android.net.Uri;
 
+import androidx.core.view.MenuHostHelper;
+
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder$$ExternalSyntheticLambda0;
@@ -35,7 +37,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.linkshortener.LinkShortenerServiceGrpc;
 import com.google.protobuf.MessageLite;
-import com.squareup.okhttp.internal.OptionalMethod;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -55,7 +56,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
      * submitAsync.
      */
     public final PersistedInstallation writeSerializer$ar$class_merging;
-    public final OptionalMethod storage$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final MenuHostHelper storage$ar$class_merging$ar$class_merging$ar$class_merging;
     public final ListenableFuture fileFuture;
     public final DrawableUtils$OutlineCompatR libraryTracing$ar$class_merging;
     public final String tracingName;
@@ -67,7 +68,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public final IOExceptionHandlerApi handlerApi;
 
     public MultiProcProtoDataStore(String tracingName, ListenableFuture fileFuture,
-            Serializer serializer, Executor ioExecutor, OptionalMethod storage,
+            Serializer serializer, Executor ioExecutor, MenuHostHelper storage,
             Optional optionalIOExceptionHandler,
             DrawableUtils$OutlineCompatR libraryTracing) {
         // Passed to the handler in case 0 of MultiProcProtoDataStore$$ExternalSyntheticLambda6;
@@ -160,7 +161,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
                 // Only a missing file reaches this fallback, because FileNotFoundException is
                 // caught before the general IOException. The span is already closed by then, so
                 // this second attempt is not traced.
-                OptionalMethod storage = this.storage$ar$class_merging$ar$class_merging$ar$class_merging;
+                MenuHostHelper storage = this.storage$ar$class_merging$ar$class_merging$ar$class_merging;
                 // If exists reports the file, it is opened and parsed a second time with the same
                 // stream cleanup. Otherwise the default value is returned and no file is created.
                 if (storage.exists(uri)) {
