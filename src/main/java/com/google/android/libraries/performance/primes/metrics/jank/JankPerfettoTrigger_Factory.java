@@ -1,14 +1,11 @@
 /*
- * Builds a new JankPerfettoTrigger on every get() call from five injected providers. The context
+ * Builds a new JankPerfettoTrigger on every get() call from four injected providers. The context
  * is read straight out of an instance factory, and two dependencies are wrapped as memoizing
- * lazies. The configurations provider is handed over unresolved, and the executor provider is
- * resolved before construction.
+ * lazies. The configurations provider is handed over unresolved.
  */
 package com.google.android.libraries.performance.primes.metrics.jank;
 
 import android.content.Context;
-
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -21,8 +18,6 @@ public final class JankPerfettoTrigger_Factory implements Factory<JankPerfettoTr
     private final Provider
             perfettoConfigurationsProvider;
     private final Provider perfettoTriggerProvider;
-    private final Provider
-            executorServiceProvider;
     private final Provider jankConfigurationsProvider;
 
     public JankPerfettoTrigger_Factory(
@@ -30,12 +25,10 @@ public final class JankPerfettoTrigger_Factory implements Factory<JankPerfettoTr
             Provider
                     perfettoConfigurationsProvider,
             Provider perfettoTriggerProvider,
-            Provider executorServiceProvider,
             Provider jankConfigurationsProvider) {
         this.contextProvider = contextProvider;
         this.perfettoConfigurationsProvider = perfettoConfigurationsProvider;
         this.perfettoTriggerProvider = perfettoTriggerProvider;
-        this.executorServiceProvider = executorServiceProvider;
         this.jankConfigurationsProvider = jankConfigurationsProvider;
     }
 
@@ -52,9 +45,6 @@ public final class JankPerfettoTrigger_Factory implements Factory<JankPerfettoTr
         // two triggers never share one.
         Lazy perfettoTrigger =
                 DoubleCheck.lazy(perfettoTriggerProvider);
-        // This is resolved eagerly on each call, unlike the two lazies.
-        ListeningScheduledExecutorService executorService =
-                (ListeningScheduledExecutorService) executorServiceProvider.get();
         Lazy jankConfigurations =
                 DoubleCheck.lazy(jankConfigurationsProvider);
         return new JankPerfettoTrigger(
