@@ -78,7 +78,7 @@ public final class CuiMetricServiceImpl extends DisplayStats implements MetricSe
      * until onApplicationStartup.
      */
     public CuiMetricServiceImpl(WorkQueue metricRecorderFactory, Lazy configs, Optional jankMetricService, Executor executor, Provider frameCoordinatorServiceProvider) {
-        super((byte[]) null);
+        super();
         new ArrayDeque();
         this.metricRecorder = metricRecorderFactory.create(executor, configs, null);
         this.configs = configs;
