@@ -186,4 +186,9 @@ public final class LinkShortenerServiceGrpc {
     public static Futures.FutureCombiner whenAllComplete$ar$class_merging$c090da7e_0$ar$class_merging$ar$class_merging(ListenableFuture... futures) {
         return Futures.whenAllComplete(futures);
     }
+
+    /** Futures.submit: runs the task on the executor; the future completes with null when it is done. */
+    public static ListenableFuture submit(Runnable task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
 }
