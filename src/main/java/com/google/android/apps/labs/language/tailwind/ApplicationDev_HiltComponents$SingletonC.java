@@ -22,6 +22,7 @@ import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.concurrent.UiThreadExecutor;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
@@ -62,6 +63,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider provideResolvedTickerProvider;
   public final Provider optionalOfClearcutLogFilterProvider;
   public final Provider tikTokSingletonAccountComponentManagerProvider;
+  public final Provider provideFragmentFactoryProvider;
   public final Provider googleOnePluginProvider;
   public final Provider inAppReviewPluginProvider;
   private final Provider flutterEngineConfigurationProvider;
@@ -85,6 +87,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.optionalOfClearcutLogFilterProvider = DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
     // The account component manager the activity component resolves (its only reader ignores the value).
     this.tikTokSingletonAccountComponentManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+    // The share kit's dialog fragment factory (its holder's binding of the merged factory).
+    this.provideFragmentFactoryProvider = SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder.INSTANCE$ar$class_merging$8f758f2c_0;
     // The app's module bindings: Play services auth wrapper, no-op VE primitives, a gRPC channel
     // factory on the default executor pool, and the in-app review manager.
     this.googleOnePluginProvider = new GoogleOnePlugin_Factory(clockProvider,
