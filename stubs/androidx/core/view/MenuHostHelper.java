@@ -1,17 +1,18 @@
 // Stand-in for AndroidX Core's MenuHostHelper, which the optimizer merged with many small value holders:
-// its three fields carry whatever the merged constructors are given, in declaration order. Made from a
-// list of file backends, it is also the file storage: it opens, checks, renames and deletes a uri through
-// the backend whose name is the uri's scheme.
+// its three fields carry whatever the merged constructors are given, in declaration order. One of the
+// merged roles is the project's synchronous file storage (open, exists, rename, deleteFile).
 package androidx.core.view;
 
 import android.net.Uri;
 
 import com.google.android.libraries.storage.file.Opener;
+import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
 import com.google.android.libraries.storage.file.spi.Backend;
 import com.google.firebase.iid.GmsRpc;
 
 import java.io.IOException;
-import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
 
 public class MenuHostHelper {
     public Object MenuHostHelper$ar$mOnInvalidateMenuCallback;
@@ -28,16 +29,23 @@ public class MenuHostHelper {
         MenuHostHelper$ar$mProviderToLifecycleContainers = providerToLifecycleContainers;
     }
 
-    /** Opens the uri with the opener, on the uri's backend, with no monitors and no transforms. */
+    // ---- the file storage role: backends by URI scheme (first field), monitors (second), transforms (third) ----
+
+    private Backend backendFor(Uri uri) throws UnsupportedFileStorageOperation {
+        Backend backend = (Backend) ((Map) MenuHostHelper$ar$mOnInvalidateMenuCallback).get(uri.getScheme());
+        if (backend == null) {
+            throw new UnsupportedFileStorageOperation("Cannot open, unregistered backend: " + uri.getScheme());
+        }
+        return backend;
+    }
+
+    /** Opens the file in the opener's form, through its scheme's backend, monitors and transforms. */
     public Object open(Uri uri, Opener opener) throws IOException {
-        Backend backend = backendFor(uri);
         GmsRpc request = new GmsRpc();
-        request.GmsRpc$ar$metadata = backend;
-        request.GmsRpc$ar$firebaseInstallations = backend;
-        request.GmsRpc$ar$heartbeatInfo = uri;
         request.GmsRpc$ar$userAgentPublisher = uri;
-        request.GmsRpc$ar$rpc = new ArrayList<>();
-        request.GmsRpc$ar$app = new ArrayList<>();
+        request.GmsRpc$ar$firebaseInstallations = backendFor(uri);
+        request.GmsRpc$ar$rpc = MenuHostHelper$ar$mMenuProviders == null ? Collections.emptyList() : MenuHostHelper$ar$mMenuProviders;
+        request.GmsRpc$ar$app = MenuHostHelper$ar$mProviderToLifecycleContainers == null ? Collections.emptyList() : MenuHostHelper$ar$mProviderToLifecycleContainers;
         return opener.open$ar$class_merging$a9b907d0_0$ar$class_merging(request);
     }
 
@@ -46,24 +54,10 @@ public class MenuHostHelper {
     }
 
     public void rename(Uri from, Uri to) throws IOException {
-        Backend backend = backendFor(from);
-        if (backend != backendFor(to)) {
-            throw new IOException("Cannot rename across backends: " + from + " to " + to);
-        }
-        backend.rename(from, to);
+        backendFor(from).rename(from, to);
     }
 
     public void deleteFile(Uri uri) throws IOException {
         backendFor(uri).deleteFile(uri);
-    }
-
-    private Backend backendFor(Uri uri) throws IOException {
-        String scheme = uri.getScheme();
-        for (Object backend : (Iterable) MenuHostHelper$ar$mMenuProviders) {
-            if (((Backend) backend).name().equals(scheme)) {
-                return (Backend) backend;
-            }
-        }
-        throw new IOException("No backend for scheme " + scheme + " of " + uri);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
-import androidx.media3.common.text.HorizontalTextInVerticalContextSpan;
+import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 
 import com.bumptech.glide.integration.compose.SizeObserver;
 import com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.AudioRecordUtilPigeon$AudioRecordUtilApi$4;
@@ -94,7 +94,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
 
   @Override
   public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
-    HorizontalTextInVerticalContextSpan.setup$ar$class_merging(binding.getBinaryMessenger(), this);
+    AccountRepresentationHelper.setup$ar$class_merging(binding.getBinaryMessenger(), this);
     this.audioStreamingStateCallbackApi =
         new SizeObserver(binding.getBinaryMessenger(), null);
     this.context = binding.getApplicationContext();
@@ -102,7 +102,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
 
   @Override
   public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
-    HorizontalTextInVerticalContextSpan.setup$ar$class_merging(binding.getBinaryMessenger(), null);
+    AccountRepresentationHelper.setup$ar$class_merging(binding.getBinaryMessenger(), null);
     this.audioStreamingStateCallbackApi = null;
     this.context = null;
   }
@@ -128,7 +128,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
       }
     }
 
-    this.streamingStateChangeNotifier.setValue(AudioStreamingPigeon.StreamingStateP.STOPPED);
+    this.streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
     this.streamingStateTracker.reset();
 
     // The interrupt status was cleared when InterruptedException was caught. It is restored only
@@ -170,7 +170,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
    * the result. The result is delivered through the given callback.
    */
   public final void enqueueAudioChunk(
-      AudioStreamingPigeon.EnqueueAudioChunkRequest request,
+      AudioStreamingPigeon$EnqueueAudioChunkRequest request,
       AudioRecordUtilPigeon$AudioRecordUtilApi$4 onSuccess) {
     // Count enqueued chunks and attach a sequence number to each chunk, to aid in debugging.
     final int chunkNumber = audioChunkCounter.getAndIncrement();
