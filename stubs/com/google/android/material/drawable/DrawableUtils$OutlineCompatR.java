@@ -356,32 +356,8 @@ public class DrawableUtils$OutlineCompatR {
         return new MoreObjects$ToStringHelper(self.getClass().getSimpleName());
     }
 
-    /** Starts a child span named {@code spanName} of the current trace, as a library span. */
-    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String spanName) {
-        return beginSpan$ar$edu$ar$ds(spanName, 1);
-    }
-
-    /** Starts a child span named {@code spanName} of the current trace, of the given kind. */
-    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String spanName, int mode) {
-        return beginSpan$ar$edu$269037ab_0$ar$ds(mode, spanName, com.google.apps.tiktok.tracing.SpanExtras$SpanExtrasImpl.EMPTY_EXTRAS, false);
-    }
-
     /** The uri with {@code suffix} appended to its path, e.g. for a scratch file beside it. */
     public static android.net.Uri addSuffix(android.net.Uri uri, String suffix) {
         return uri.buildUpon().path(String.valueOf(uri.getPath()).concat(suffix)).build();
-    }
-
-    /**
-     * An IOException that tells which store failed on which uri, and whether the file is there,
-     * with {@code cause} as its cause.
-     */
-    public static java.io.IOException attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(androidx.core.view.MenuHostHelper storage, android.net.Uri uri, java.io.IOException cause, String tracingName) {
-        String exists;
-        try {
-            exists = String.valueOf(storage.exists(uri));
-        } catch (java.io.IOException | RuntimeException e) {
-            exists = "unknown";
-        }
-        return new java.io.IOException(tracingName + ": " + uri + " (exists: " + exists + ")", cause);
     }
 }
