@@ -13,15 +13,25 @@ public final class ApiMetadata extends AbstractSafeParcelable {
     public final ComplianceOptions complianceOptions;
     public final boolean flag;
     public final SourceUserContext sourceUserContext;
+    /** Whether the metadata is dropped from the parcel (the same value as {@code flag}). */
+    public final boolean shouldStripFromParcel;
+    /** Whether the service may call back with progress; set only through the builder. */
+    public final boolean callbackSupportEnabled;
 
     public ApiMetadata(ComplianceOptions complianceOptions, boolean flag) {
         this(complianceOptions, flag, null);
     }
 
     public ApiMetadata(ComplianceOptions complianceOptions, boolean flag, SourceUserContext sourceUserContext) {
+        this(complianceOptions, flag, sourceUserContext, false);
+    }
+
+    public ApiMetadata(ComplianceOptions complianceOptions, boolean flag, SourceUserContext sourceUserContext, boolean callbackSupportEnabled) {
         this.complianceOptions = complianceOptions;
         this.flag = flag;
+        this.shouldStripFromParcel = flag;
         this.sourceUserContext = sourceUserContext;
+        this.callbackSupportEnabled = callbackSupportEnabled;
     }
 
     public ApiMetadata(ComplianceOptions complianceOptions) {

@@ -1,0 +1,17 @@
+// Stand-in for Play services' GoogleAuthUtilLight (a host): account ids and tokens come from Play
+// services, which this machine lacks. No token is cached here, so clearing one has nothing to do.
+package com.google.android.gms.auth;
+
+import android.content.Context;
+
+public final class GoogleAuthUtilLight {
+    private GoogleAuthUtilLight() {
+    }
+
+    public static String getAccountId(Context context, String accountName) {
+        throw new IllegalStateException("Play services is not available on this device; no account id for " + accountName);
+    }
+
+    public static void clearToken$ar$ds(Context context, String token) {
+    }
+}
