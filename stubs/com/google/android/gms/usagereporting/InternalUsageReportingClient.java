@@ -19,4 +19,9 @@ public class InternalUsageReportingClient extends GoogleApi {
     public final com.google.android.gms.tasks.Task getToken() {
         return doNonListenerCall(0, null);
     }
+
+    /** Logs the event as sampled: the event goes to its logger, and the task completes when it is kept. */
+    public final com.google.android.gms.tasks.Task logEventInternalWithSamplingResult(com.google.android.gms.clearcut.AbstractLogEventBuilder event, com.google.android.gms.clearcut.LogSamplerResult samplerResult) {
+        return event.logAsyncTask();
+    }
 }

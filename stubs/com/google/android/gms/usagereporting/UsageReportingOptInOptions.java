@@ -11,15 +11,15 @@ import java.util.List;
 
 public class UsageReportingOptInOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UsageReportingOptInOptions> CREATOR = new AccountConsentInformationCreator(5);
-    public final int i2;
+    public final int optInUsageReporting;
     public final boolean z3;
     public final List strings4;
     public final int i5;
     public final String string6;
     public final boolean z7;
 
-    public UsageReportingOptInOptions(int i2, boolean z3, List strings4, int i5, String string6, boolean z7) {
-        this.i2 = i2;
+    public UsageReportingOptInOptions(int optInUsageReporting, boolean z3, List strings4, int i5, String string6, boolean z7) {
+        this.optInUsageReporting = optInUsageReporting;
         this.z3 = z3;
         this.strings4 = strings4;
         this.i5 = i5;
@@ -30,7 +30,7 @@ public class UsageReportingOptInOptions extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 2, this.i2);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 2, this.optInUsageReporting);
         StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 3, this.z3);
         StrictModeUtils$VmPolicyBuilderCompatS.writeStringList$ar$ds(parcel, 4, this.strings4);
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 5, this.i5);

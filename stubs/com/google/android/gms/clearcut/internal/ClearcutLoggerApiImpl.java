@@ -8,4 +8,9 @@ public final class ClearcutLoggerApiImpl {
 
     private ClearcutLoggerApiImpl() {
     }
+
+    /** Logs the event as sampled: the event goes to its logger, and the task completes when it is kept. */
+    public final com.google.android.gms.tasks.Task logEventInternalWithSamplingResult(com.google.android.gms.clearcut.AbstractLogEventBuilder event, com.google.android.gms.clearcut.LogSamplerResult samplerResult) {
+        return event.logAsyncTask();
+    }
 }
