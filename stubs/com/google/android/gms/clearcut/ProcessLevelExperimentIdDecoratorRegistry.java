@@ -27,4 +27,9 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
     }
+
+    /** Waits for the task and gives its result; a failure comes as an ExecutionException. */
+    public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return com.google.android.libraries.assistant.soda.SodaUtils.await(task);
+    }
 }

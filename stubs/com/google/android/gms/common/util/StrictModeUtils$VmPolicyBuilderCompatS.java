@@ -649,4 +649,13 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
         return errorList;
     }
+
+    /** The same migration check as the sign-in helpers use, kept in one place (SodaUtils). */
+    public static boolean shouldUseGoogleAuthClientForGetAccounts1p(String packageName) {
+        return com.google.android.libraries.assistant.soda.SodaUtils.shouldUseGoogleAuthClientForGetAccounts1p(packageName);
+    }
+
+    public static android.accounts.Account[] convertGoogleAccountsToAccounts(java.util.List googleAccounts) {
+        return com.google.android.libraries.assistant.soda.SodaUtils.convertGoogleAccountsToAccounts(googleAccounts);
+    }
 }
