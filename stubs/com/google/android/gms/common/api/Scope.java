@@ -13,6 +13,10 @@ public class Scope extends AbstractSafeParcelable {
     public final int scopeVersion;
     public final String scopeUri;
 
+    public Scope(String scopeUri) {
+        this(1, scopeUri);
+    }
+
     public Scope(int scopeVersion, String scopeUri) {
         this.scopeVersion = scopeVersion;
         this.scopeUri = scopeUri;

@@ -18,6 +18,14 @@ import java.util.Map;
 
 public class GoogleSignInOptions extends AbstractSafeParcelable implements ReflectedParcelable, Api$ApiOptions {
     public static final Parcelable.Creator<GoogleSignInOptions> CREATOR = new SignInAccountCreator(1);
+    public static final com.google.android.gms.common.api.Scope SCOPE_EMAIL = new com.google.android.gms.common.api.Scope("email");
+    public static final com.google.android.gms.common.api.Scope SCOPE_PROFILE = new com.google.android.gms.common.api.Scope("profile");
+    public static final com.google.android.gms.common.api.Scope SCOPE_OPENID = new com.google.android.gms.common.api.Scope("openid");
+    public static final com.google.android.gms.common.api.Scope SCOPE_GAMES_LITE = new com.google.android.gms.common.api.Scope("https://www.googleapis.com/auth/games_lite");
+    /** Signs in with the account's id and basic profile. */
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions$Builder().requestScopes$ar$ds(SCOPE_OPENID).requestScopes$ar$ds(SCOPE_PROFILE).build();
+    /** Signs in for games. */
+    public static final GoogleSignInOptions DEFAULT_GAMES_SIGN_IN = new GoogleSignInOptions$Builder().requestScopes$ar$ds(SCOPE_GAMES_LITE).build();
     final int versionCode;
     public final ArrayList scopes;
     public final Account account;
