@@ -5,10 +5,7 @@ import android.content.Context;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-/**
- * A merged class: besides an owner's age range, it holds the sign-in helper that makes a sign-in
- * client for the given options.
- */
+/** A merged class of the owners library; as its callers use it, it makes a sign-in client for the given options. */
 public final class GoogleOwner$AgeRange {
     private GoogleOwner$AgeRange() {
     }
