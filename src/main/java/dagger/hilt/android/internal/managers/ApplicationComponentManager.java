@@ -38,7 +38,7 @@ public final class ApplicationComponentManager implements GeneratedComponentMana
                     OkHttpClientStream$Sink sink = this.componentCreator$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
                     Provider provider = DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
                     DaggerApplicationDev_HiltComponents_SingletonC$Builder builder = new DaggerApplicationDev_HiltComponents_SingletonC$Builder();
-                    builder.DaggerApplicationDev_HiltComponents_SingletonC$Builder$ar$applicationContextModule = new ApplicationContextModule(sink.OkHttpClientStream$Sink$ar$this$0, null);
+                    builder.DaggerApplicationDev_HiltComponents_SingletonC$Builder$ar$applicationContextModule = new ApplicationContextModule((android.content.Context) sink.OkHttpClientStream$Sink$ar$this$0, null);
                     // The application context module is required, so this check runs before the
                     // optional modules are filled in.
                     SettingsServiceGrpc.checkBuilderRequirement(builder.DaggerApplicationDev_HiltComponents_SingletonC$Builder$ar$applicationContextModule, ApplicationContextModule.class);

@@ -65,7 +65,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
             }
             // The scheduler fires only a small trampoline that hands the task to the executor; the
             // caller's future tracks the task, not the timer.
-            return new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(task,
+            return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(task,
                     scheduler.schedule(
                             new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$$ExternalSyntheticLambda2(this,
                                     task, 0), delay, unit));
@@ -93,7 +93,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
             // The scheduler keeps firing ticks at the fixed rate; a failure in the runnable stops
             // later ticks through the listener that cancels this timer.
             ListenableScheduledFuture future1 = scheduler.scheduleAtFixedRate(lambda, initialDelay, period, unit);
-            return new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(future, future1);
+            return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(future, future1);
         }
         SequentialExecutor executor = new SequentialExecutor(this);
         SettableFuture future = new SettableFuture();
@@ -133,7 +133,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
                 return new DelegateScheduledExecutorService$NonDelayedListenableScheduledFuture(executor.submit(callable), System.nanoTime(), 1, null);
             }
             ListenableFutureTask task = new ListenableFutureTask(callable);
-            return new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(task,
+            return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(task,
                     scheduler.schedule(
                             new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$$ExternalSyntheticLambda2(this,
                                     task, 2), delay, unit));

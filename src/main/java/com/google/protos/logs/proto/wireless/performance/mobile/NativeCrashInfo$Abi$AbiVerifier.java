@@ -103,17 +103,17 @@ public final class NativeCrashInfo$Abi$AbiVerifier implements Internal$EnumVerif
                                                                             }
                                                                             // An int-returning lookup: 0 from forNumber means
                                                                             // the number is not defined.
-                                                                            return SodaCoreConfigInternalProto$EchoCancellerConfig$InitialBatchProcessingConfig$InitialBatchProcessingSetup.forNumber(number) != 0;
+                                                                            return SodaCoreConfigInternalProto$EchoCancellerConfig$InitialBatchProcessingConfig$InitialBatchProcessingSetup.forNumber$ar$edu$7bccc9de_0(number) != 0;
                                                                         }
                                                                         return SodaClientConfigProto$EncodedAudioProvider$EncodingType.forNumber(number) != 0;
                                                                     }
-                                                                    return TriggeredQuickPhrase$State.forNumber(number) != 0;
+                                                                    return TriggeredQuickPhrase$State.forNumber$ar$edu$b7755a4d_0(number) != 0;
                                                                 }
-                                                                return TriggerTypeProto$TriggerType.forNumber(number) != 0;
+                                                                return TriggerTypeProto$TriggerType.forNumber$ar$edu$bf743e67_0(number) != 0;
                                                             }
-                                                            return StatusProto$ConfigStatus.forNumber(number) != 0;
+                                                            return StatusProto$ConfigStatus.forNumber$ar$edu$a9b7ce26_0(number) != 0;
                                                         }
-                                                        return SodaCoreConfigInternalProto$DiarizationConfigInternal$CachingMode.forNumber(number) != 0;
+                                                        return SodaCoreConfigInternalProto$DiarizationConfigInternal$CachingMode.forNumber$ar$edu$30414f4f_0(number) != 0;
                                                     }
                                                     // An object-returning lookup: null from forNumber
                                                     // means the number is not defined.
@@ -127,9 +127,9 @@ public final class NativeCrashInfo$Abi$AbiVerifier implements Internal$EnumVerif
                                     }
                                     return AudioOutputConfigProto$AudioOutputConfig$AudioOutputMode.forNumber(number) != 0;
                                 }
-                                return EchoCancellerTypes$DurationLimitedFinalEstimate.forNumber(number) != 0;
+                                return EchoCancellerTypes$DurationLimitedFinalEstimate.forNumber$ar$edu$6c1508f2_0(number) != 0;
                             }
-                            return EchoCancellerTypes$AlignmentStrategy.forNumber(number) != 0;
+                            return EchoCancellerTypes$AlignmentStrategy.forNumber$ar$edu$89f3fe72_0(number) != 0;
                         }
                         return Platform.forNumber(number) != 0;
                     }
@@ -137,7 +137,7 @@ public final class NativeCrashInfo$Abi$AbiVerifier implements Internal$EnumVerif
                 }
                 return Application.forNumber(number) != 0;
             }
-            return RegisterFailure$RegisterFailureReason.forNumber(number) != 0;
+            return RegisterFailure$RegisterFailureReason.forNumber$ar$edu$dbc7e07e_0(number) != 0;
         }
         // Id 0. Abi.forNumber gives 0 for any number outside 0 to 5. So 5 is accepted, while 6 and
         // -1 are rejected.
