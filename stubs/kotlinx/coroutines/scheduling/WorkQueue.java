@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' internal scheduler WorkQueue (1.8.0), shadowing the real one: the worker's local task queue that CoroutineScheduler calls, plus the members of the first commit's merged classes that carry this name.
+// Stand-in for kotlinx-coroutines' internal scheduler WorkQueue, shadowing the real one: the worker's local task queue that CoroutineScheduler calls, plus the members of the first commit's merged classes that carry this name.
 package kotlinx.coroutines.scheduling;
 
 import android.os.Handler;
@@ -84,7 +84,7 @@ public final class WorkQueue {
     // ---- the scheduler's queue ----
 
     private static boolean isBlocking(kotlinx.coroutines.scheduling.Task task) {
-        return task.taskContext.getTaskMode() == 1;
+        return TasksKt.isBlocking(task);
     }
 
     public synchronized int getSize$kotlinx_coroutines_core() {

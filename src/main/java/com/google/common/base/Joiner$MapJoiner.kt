@@ -136,6 +136,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.atomicfu.AtomicInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CompletableJob
@@ -170,7 +171,7 @@ class `Joiner$MapJoiner` {
                         return NotificationFailure.RegistrationFailureReason.`REGISTRATION_TOKEN_FAILURE$ar$edu`
                     }
                     if (failure is RegistrationAuthFailure) {
-                        if (failure.isRegistrationStoredInBackend()) {
+                        if (failure.isRegistrationStoredInBackend) {
                             return NotificationFailure.RegistrationFailureReason.`AUTHENTICATION_FAILURE_REGISTRATION_KEPT$ar$edu`
                         }
                         return NotificationFailure.RegistrationFailureReason.`AUTHENTICATION_FAILURE_REGISTRATION_REMOVED$ar$edu`
@@ -466,7 +467,7 @@ class `Joiner$MapJoiner` {
             val l = Duration.ZERO
             DrawableUtils.OutlineCompatL.`BlockingOverlay_Etm2dfA$ar$ds`(
                 z2, modifier, true,
-                Intrinsics.Kotlin.toDuration(200, DurationUnit.MILLISECONDS),
+                200.toDuration(DurationUnit.MILLISECONDS),
                 (composer1.consume(ShareKitColorsKt.`LocalShareKitColors$ar$class_merging`) as ShareKitColors).translucentBackground,
                 composer1, 432
             )
@@ -970,7 +971,7 @@ class `Joiner$MapJoiner` {
     }
 
     fun setInboxListener(reference: WeakReference<*>?) {
-        (`Joiner$MapJoiner$ar$joiner` as ChimeInboxApi).setInboxListener(reference)
+        (`Joiner$MapJoiner$ar$joiner` as ChimeInboxApi).setInboxListener(reference as WeakReference<com.google.android.libraries.notifications.plugins.inbox.InboxListener>)
     }
 
     fun syncRegistrationStatusFuture(): ListenableFuture<*> {
