@@ -43,6 +43,11 @@ public class GeneratedMessageLite$Builder implements MessageLiteOrBuilder, Clone
         }
     }
 
+    /** A new empty mutable message of this builder's type. */
+    public GeneratedMessageLite newMutableInstance() {
+        return requireDefaultInstance().newMutableInstance();
+    }
+
     public void copyOnWriteInternal() {
         GeneratedMessageLite newInstance = requireDefaultInstance().newMutableInstance();
         MessageSchema.forMessage(newInstance).mergeFrom(newInstance, instance);

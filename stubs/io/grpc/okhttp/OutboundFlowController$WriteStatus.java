@@ -1,5 +1,6 @@
 // Stand-in for gRPC's io.grpc.okhttp.OutboundFlowController.WriteStatus, a counter that the code's
-// merged classes also use as an int holder and as the builder of BindServiceFlags.
+// merged classes also use as an int holder, as the builder of BindServiceFlags and as the builder of
+// the Google One plugin's init-account reply.
 package io.grpc.okhttp;
 
 import io.grpc.binder.BindServiceFlags;
@@ -19,5 +20,13 @@ public final class OutboundFlowController$WriteStatus {
     /** The bind flags holding the bits set so far. */
     public final BindServiceFlags build_2() {
         return new BindServiceFlags(numWrites);
+    }
+
+    /** As the builder of the Google One plugin's init-account reply: the reply with the result set so far. */
+    public final com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountResponse build() {
+        com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountResponse response =
+                new com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountResponse();
+        response.setResult$ar$edu$23f29a91_0(numWrites);
+        return response;
     }
 }

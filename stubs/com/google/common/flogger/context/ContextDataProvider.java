@@ -1,6 +1,7 @@
 // Stand-in for the class that the optimizer merged under Flogger's ContextDataProvider name: the
 // base of Guava's file ByteSource, holder of Guava collection, primitive and file helpers, and an
-// object that other merged roles create with a null marker.
+// object that other merged roles create with a null marker, and the future form of WebRTC's
+// session-description calls.
 package com.google.common.flogger.context;
 
 import java.io.File;
@@ -80,6 +81,47 @@ public class ContextDataProvider {
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
+        }
+    }
+
+    /** Sets the peer connection's local description; the future completes when it is set, or fails with the reason. */
+    public static com.google.common.util.concurrent.ListenableFuture setLocalDescription(org.webrtc.PeerConnection peerConnection, org.webrtc.SessionDescription description) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        peerConnection.setLocalDescription(new SetObserver(future), description);
+        return future;
+    }
+
+    /** Sets the peer connection's remote description; the future completes when it is set, or fails with the reason. */
+    public static com.google.common.util.concurrent.ListenableFuture setRemoteDescription(org.webrtc.PeerConnection peerConnection, org.webrtc.SessionDescription description) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        peerConnection.setRemoteDescription(new SetObserver(future), description);
+        return future;
+    }
+
+    /** Completes a future with the outcome of setting a session description. */
+    private static final class SetObserver implements org.webrtc.SdpObserver {
+        private final com.google.common.util.concurrent.SettableFuture future;
+
+        SetObserver(com.google.common.util.concurrent.SettableFuture future) {
+            this.future = future;
+        }
+
+        @Override
+        public void onCreateSuccess(org.webrtc.SessionDescription sessionDescription) {
+        }
+
+        @Override
+        public void onSetSuccess() {
+            future.set(null);
+        }
+
+        @Override
+        public void onCreateFailure(String error) {
+        }
+
+        @Override
+        public void onSetFailure(String error) {
+            future.setException(new IllegalStateException(error));
         }
     }
 }

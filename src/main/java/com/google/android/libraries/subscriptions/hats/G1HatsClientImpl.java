@@ -14,7 +14,7 @@ import com.google.android.libraries.surveys.internal.utils.FlagsUtil;
 import com.google.android.libraries.surveys.internal.utils.SurveyUtils;
 import com.google.android.material.drawable.DrawableUtils.OutlineCompatL;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger.Api;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.subscriptions.common.proto.Onramp;
@@ -79,14 +79,14 @@ public final class G1HatsClientImpl {
         List ineligibleOnramps = HatsConfig.INSTANCE.get().ineligibleOnrampsForStoragePurchaseHats(context, phenotypeAccount).element_;
         // The onramp number is turned into its name because the config list holds names.
         if (ineligibleOnramps.contains(Onramp.toStringGeneratedDelegator641f57fc80cf3838(onramp))) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "isStoragePurchaseSurveyAvailableForProductOnramp", 164, "G1HatsClientImpl.java")).log("Survey is not available for onramp: %s.", Onramp.toStringGeneratedDelegator641f57fc80cf3838(onramp));
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "isStoragePurchaseSurveyAvailableForProductOnramp", 164, "G1HatsClientImpl.java")).log("Survey is not available for onramp: %s.", Onramp.toStringGeneratedDelegator641f57fc80cf3838(onramp));
             return false;
         }
         // Products match by enum name, so a renamed constant drops out of the config list.
         if (HatsConfig.INSTANCE.get().eligibleProductsForStoragePurchaseHats(context, phenotypeAccount).element_.contains(product.name())) {
             return true;
         }
-        ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "isStoragePurchaseSurveyAvailableForProductOnramp", 170, "G1HatsClientImpl.java")).log("Survey is not available for product: %s.", product.name());
+        ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "isStoragePurchaseSurveyAvailableForProductOnramp", 170, "G1HatsClientImpl.java")).log("Survey is not available for product: %s.", product.name());
         return false;
     }
 
@@ -103,16 +103,16 @@ public final class G1HatsClientImpl {
     public final void startSurvey(Activity activity, SurveyArgs args, FunnelHandlerCallbacks callbacks) {
         OutlineCompatL surveysClient = this.surveysClient;
         if (surveysClient == null) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 57, "G1HatsClientImpl.java")).log("Survey is not started: SurveysClient is null.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 57, "G1HatsClientImpl.java")).log("Survey is not started: SurveysClient is null.");
             callbacks.onSurveyRequestSkipped();
         } else if (args.triggerId_.isEmpty()) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 67, "G1HatsClientImpl.java")).log("Survey is not started: Trigger id is empty.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 67, "G1HatsClientImpl.java")).log("Survey is not started: Trigger id is empty.");
             callbacks.onSurveyRequestSkipped();
         } else if (args.resourceId_ == 0) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 72, "G1HatsClientImpl.java")).log("Survey is not started: Resource id is empty.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 72, "G1HatsClientImpl.java")).log("Survey is not started: Resource id is empty.");
             callbacks.onSurveyRequestSkipped();
         } else if (this.account == null) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 81, "G1HatsClientImpl.java")).log("Survey is not started: Account is null.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 81, "G1HatsClientImpl.java")).log("Survey is not started: Account is null.");
             callbacks.onSurveyRequestSkipped();
         } else {
             PhenotypeAccount phenotypeAccount = OutlineCompatL.toPhenotypeAccount(this.account.name);

@@ -5,6 +5,8 @@
 package com.google.apps.people.oz.apiary.ext.proto;
 
 import com.google.ccc.abuse.droidguard.ExtendedResponseProto$ClientLibraryTelemetry$Event$Type;
+import com.google.common.logging.VisualElementLite$VisualElementLiteProto$Visibility;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
 import com.google.experiments.phenotype.RegistrationInfoProto$RegistrationInfo$DeclarativeRegistrationSource;
 import com.google.notifications.backend.logging.ChannelGroupLog$ChannelGroupState;
 import com.google.notifications.backend.logging.ChannelLog$CanShowBadge;
@@ -18,6 +20,10 @@ import com.google.protobuf.Internal$EnumVerifier;
 public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier implements Internal$EnumVerifier {
     /** ExtendedResponseProto.ClientLibraryTelemetry.Event.type_. */
     public static final Internal$EnumVerifier class_merging$INSTANCE$1 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(1);
+    /** VeSnapshot.visibility_. */
+    public static final Internal$EnumVerifier class_merging$INSTANCE$2 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(2);
+    /** InteractionSnapshot.userAction_. */
+    public static final Internal$EnumVerifier class_merging$INSTANCE$3 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(3);
     /** RegistrationInfo.registrationSource_. */
     public static final Internal$EnumVerifier class_merging$INSTANCE$5 = new MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifier(5);
     /** TargetLog.channel_. */
@@ -47,6 +53,10 @@ public final class MergedPerson$PersonMetadata$OwnerUserType$OwnerUserTypeVerifi
         switch (this.cid) {
             case 1:
                 return ExtendedResponseProto$ClientLibraryTelemetry$Event$Type.forNumber$ar$edu$aa6d579e_0(number) != 0;
+            case 2:
+                return VisualElementLite$VisualElementLiteProto$Visibility.forNumber$ar$edu(number) != 0;
+            case 3:
+                return UserActionEnum$UserAction.forNumber$ar$edu$9e2aaf96_0(number) != 0;
             case 5:
                 return RegistrationInfoProto$RegistrationInfo$DeclarativeRegistrationSource.forNumber$ar$edu$c8179aeb_0(number) != 0;
             case 9:
