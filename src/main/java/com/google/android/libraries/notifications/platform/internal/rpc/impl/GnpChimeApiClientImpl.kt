@@ -9,6 +9,7 @@ import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccountType
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
@@ -82,6 +83,17 @@ class GnpChimeApiClientImpl(
         private val logger = AndroidFluentLogger.create("GnpSdk")
         /** The API_CALL request purpose (1 is UNKNOWN, 3 MEDIA_DOWNLOAD). */
         private const val POST = 2
+
+        /** The stored account kind of [accountRepresentation]. */
+        @JvmStatic
+        fun getGnpAccountType(accountRepresentation: AccountRepresentation): GnpAccountType =
+            when (accountRepresentation) {
+                is Gaia -> GnpAccountType.GAIA
+                is Zwieback -> GnpAccountType.ZWIEBACK
+                is YouTubeVisitor -> GnpAccountType.YOUTUBE_VISITOR
+                is DelegatedGaia -> GnpAccountType.DELEGATED_GAIA
+                is Fitbit -> GnpAccountType.FITBIT
+            }
         private val API_KEY_HEADER_KEY = GnpHttpHeaderKey.of("X-Goog-Api-Key")
         private val ANDROID_CERT_HEADER_KEY = GnpHttpHeaderKey.of("X-Android-Cert")
         private val ANDROID_PACKAGE_HEADER_KEY = GnpHttpHeaderKey.of("X-Android-Package")

@@ -45,7 +45,7 @@ class GnpAccountStorageImpl(
   override suspend fun insertAccountsAsync(accounts: List<GnpAccount>): GnpResult<Array<Long>?> =
     withContext(blockingContext) {
       try {
-        Success(gnpAccountStorageDao.get().insertAccountsAsync(accounts))
+        Success(gnpAccountStorageDao.get().insertAccountsAsync(accounts) as Array<Long>?)
       } catch (e: Exception) {
         // If the coroutine was cancelled, ensureActive throws CancellationException. This keeps
         // cancellation from being turned into a GenericPermanentFailure by the catch-all handler.
@@ -94,7 +94,7 @@ class GnpAccountStorageImpl(
   ): GnpResult<Array<GnpAccount>?> =
     withContext(blockingContext) {
       try {
-        Success(gnpAccountStorageDao.get().updateAccountsAsync(accounts))
+        Success(gnpAccountStorageDao.get().updateAccountsAsync(accounts) as Array<GnpAccount>?)
       } catch (e: Exception) {
         currentCoroutineContext().ensureActive()
         GenericPermanentFailure(e, GnpFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
@@ -128,17 +128,17 @@ class GnpAccountStorageImpl(
     Success(
       gnpAccountStorageDao
         .get()
-        .deleteAccountByAccountTypeAndId(
+        .deleteAccountByAccountTypeAndIdAsync(
           GnpChimeApiClientImpl.getGnpAccountType(accountRepresentation),
           accountRepresentation.accountId,
-        )
+        ) as Int
     )
   }
 
   override suspend fun getAllAccountsAsync(): GnpResult<List<GnpAccount>> =
     withContext(blockingContext) {
       try {
-        Success(gnpAccountStorageDao.get().getAllAccountsAsync())
+        Success(gnpAccountStorageDao.get().getAllAccountsAsync() as List<GnpAccount>)
       } catch (e: Exception) {
         currentCoroutineContext().ensureActive()
         GenericPermanentFailure(e, GnpFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
