@@ -9,6 +9,7 @@ import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.apps.tiktok.tracing.FrameworkTracer;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.SpanExtras;
+import com.google.apps.tiktok.tracing.SpanExtras$SpanExtrasImpl;
 import com.google.apps.tiktok.tracing.Trace;
 import com.google.common.base.Supplier;
 import com.google.common.base.Function;
@@ -326,8 +327,61 @@ public class DrawableUtils$OutlineCompatR {
         return new SpanEndSignal(parent, span);
     }
 
+    /** Starts a child span of the current trace, in the default span mode, with no extras. */
+    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String spanName) {
+        return beginSpan$ar$edu(spanName, 1);
+    }
+
+    /** Starts a child span of the current trace, in the given span mode, with no extras. */
+    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String spanName, int mode) {
+        return beginSpan$ar$edu(spanName, mode);
+    }
+
+    private static SpanEndSignal beginSpan$ar$edu(String spanName, int mode) {
+        return beginSpan$ar$edu$269037ab_0$ar$ds(mode, spanName, SpanExtras$SpanExtrasImpl.EMPTY_EXTRAS, true);
+    }
+
+    /** Futures.whenAllSucceed: a combiner that runs once every future succeeded. */
+    public static Futures.FutureCombiner whenAllSucceed$ar$class_merging$c090da7e_0$ar$class_merging(ListenableFuture... futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    /** Futures.whenAllComplete: a combiner that runs once every future is done, whatever its outcome. */
+    public static Futures.FutureCombiner whenAllComplete$ar$class_merging$c090da7e_0$ar$class_merging(ListenableFuture... futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
     /** Describes an object as its class's simple name followed by the name-value pairs added. */
     public static MoreObjects$ToStringHelper toStringHelper(Object self) {
         return new MoreObjects$ToStringHelper(self.getClass().getSimpleName());
+    }
+
+    /** Starts a child span named {@code spanName} of the current trace, as a library span. */
+    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String spanName) {
+        return beginSpan$ar$edu$ar$ds(spanName, 1);
+    }
+
+    /** Starts a child span named {@code spanName} of the current trace, of the given kind. */
+    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String spanName, int mode) {
+        return beginSpan$ar$edu$269037ab_0$ar$ds(mode, spanName, com.google.apps.tiktok.tracing.SpanExtras$SpanExtrasImpl.EMPTY_EXTRAS, false);
+    }
+
+    /** The uri with {@code suffix} appended to its path, e.g. for a scratch file beside it. */
+    public static android.net.Uri addSuffix(android.net.Uri uri, String suffix) {
+        return uri.buildUpon().path(String.valueOf(uri.getPath()).concat(suffix)).build();
+    }
+
+    /**
+     * An IOException that tells which store failed on which uri, and whether the file is there,
+     * with {@code cause} as its cause.
+     */
+    public static java.io.IOException attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(androidx.core.view.MenuHostHelper storage, android.net.Uri uri, java.io.IOException cause, String tracingName) {
+        String exists;
+        try {
+            exists = String.valueOf(storage.exists(uri));
+        } catch (java.io.IOException | RuntimeException e) {
+            exists = "unknown";
+        }
+        return new java.io.IOException(tracingName + ": " + uri + " (exists: " + exists + ")", cause);
     }
 }
