@@ -57,4 +57,8 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
                 throw null;
         }
     }
+
+    public final java.util.List<com.google.notifications.frontend.data.common.FrontendNotificationThread> getNotificationThreadList() {
+        return this.notificationThread_;
+    }
 }

@@ -55,4 +55,8 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$Defaul
         }
         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1001\0", new Object[]{"bitField0_", "imageAspectRatio_"});
     }
+
+    public final float getImageAspectRatio() {
+        return this.imageAspectRatio_;
+    }
 }

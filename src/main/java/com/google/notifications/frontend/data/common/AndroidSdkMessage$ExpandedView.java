@@ -71,4 +71,17 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
                 Image.class, "expandedViewLayoutStyle_"};
         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\u0003\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u001b\u0004\u001b\u0005\u180c\u0002\u0006\u001b\u0007\u1009\u0003", objArr);
     }
+
+    public final java.util.List<Image> getIconList() {
+        return this.icon_;
+    }
+
+    public final java.util.List<Image> getMediaList() {
+        return this.media_;
+    }
+
+    public final AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle getExpandedViewLayoutStyle() {
+        AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle value = this.expandedViewLayoutStyle_;
+        return value == null ? AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle.DEFAULT_INSTANCE : value;
+    }
 }

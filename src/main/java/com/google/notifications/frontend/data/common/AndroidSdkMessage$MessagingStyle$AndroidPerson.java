@@ -56,4 +56,9 @@ public final class AndroidSdkMessage$MessagingStyle$AndroidPerson extends Genera
         }
         return parser;
     }
+
+    public final Image getAvatar() {
+        Image value = this.avatar_;
+        return value == null ? Image.DEFAULT_INSTANCE : value;
+    }
 }

@@ -55,4 +55,9 @@ public final class AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage 
         }
         return parser;
     }
+
+    public final Image getImage() {
+        Image value = this.image_;
+        return value == null ? Image.DEFAULT_INSTANCE : value;
+    }
 }

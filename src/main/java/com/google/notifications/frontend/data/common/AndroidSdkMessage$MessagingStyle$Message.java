@@ -55,4 +55,9 @@ public final class AndroidSdkMessage$MessagingStyle$Message extends GeneratedMes
         }
         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001<\0\u0002<\0", new Object[]{"content_", "contentCase_", AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText.class, AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage.class});
     }
+
+    /** Field 2 of the oneof, or its default when the oneof holds another field. */
+    public final AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage getImage() {
+        return this.contentCase_ == 2 ? (AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage) this.content_ : AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage.DEFAULT_INSTANCE;
+    }
 }

@@ -57,4 +57,9 @@ public final class AndroidSdkMessage$MessagingStyle$ShortcutInfo extends Generat
         }
         return parser;
     }
+
+    public final Image getShortcutIcon() {
+        Image value = this.shortcutIcon_;
+        return value == null ? Image.DEFAULT_INSTANCE : value;
+    }
 }

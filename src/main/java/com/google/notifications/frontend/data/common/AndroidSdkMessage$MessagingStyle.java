@@ -60,4 +60,18 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
         }
         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\0\u0001\u0001\u0004\u0004\0\u0002\0\u0001\u1009\0\u0002\u001b\u0003\u1009\u0001\u0004\u001b", new Object[]{"bitField0_", "sender_", "conversationMessage_", AndroidSdkMessage$MessagingStyle$Message.class, "shortcutInfo_", "action_", Action.class});
     }
+
+    public final AndroidSdkMessage$MessagingStyle$AndroidPerson getSender() {
+        AndroidSdkMessage$MessagingStyle$AndroidPerson value = this.sender_;
+        return value == null ? AndroidSdkMessage$MessagingStyle$AndroidPerson.DEFAULT_INSTANCE : value;
+    }
+
+    public final AndroidSdkMessage$MessagingStyle$ShortcutInfo getShortcutInfo() {
+        AndroidSdkMessage$MessagingStyle$ShortcutInfo value = this.shortcutInfo_;
+        return value == null ? AndroidSdkMessage$MessagingStyle$ShortcutInfo.DEFAULT_INSTANCE : value;
+    }
+
+    public final java.util.List<AndroidSdkMessage$MessagingStyle$Message> getConversationMessageList() {
+        return this.conversationMessage_;
+    }
 }

@@ -83,4 +83,18 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
         }
         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0018\u0001\u0001\u0001\u001b\u0018\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u001b\u0004\u1009\u0002\u0005\u1002\u0003\u0006\u1008\u0004\u0007<\0\b\u1008\u0005\t\u1009\u0006\n\u180c\u0007\u000b\u1009\b\f\u1008\t\r\u1009\n\u000e\u1008\u000b\u000f\u1004\f\u0010\u1008\r\u0011\u180c\u000e\u0012\u1007\u000f\u0013\u1008\u0011\u0016\u1009\u0014\u0017\u1009\u0015\u0019\u1007\u0017\u001a\u180c\u0010\u001b<\0", new Object[]{"style_", "styleCase_", "bitField0_", "title_", "text_", "icon_", Image.class, "favicon_", "timestampUsec_", "destinationUrl_", AndroidSdkMessage$ExpandedView.class, "systemCategory_", "notificationBehavior_", "priority_", NotifyPreference$NotifyPreferenceVerifier.class_merging$INSTANCE$9, "publicNotificationInfo_", "groupId_", "channel_", "tickerText_", "iconColor_", "sortKey_", "largeIconShape_", NotifyPreference$NotifyPreferenceVerifier.class_merging$INSTANCE$11, "showWhen_", "subText_", "trayLimitBehavior_", "notificationSlot_", "retryImageDownloads_", "notificationTimestampForWhen_", NotifyPreference$NotifyPreferenceVerifier.class_merging$INSTANCE$12, AndroidSdkMessage$MessagingStyle.class});
     }
+
+    public final java.util.List<Image> getIconList() {
+        return this.icon_;
+    }
+
+    /** Field 7 of the oneof, or its default when the oneof holds another field. */
+    public final AndroidSdkMessage$ExpandedView getExpandedView() {
+        return this.styleCase_ == 7 ? (AndroidSdkMessage$ExpandedView) this.style_ : AndroidSdkMessage$ExpandedView.DEFAULT_INSTANCE;
+    }
+
+    /** Field 27 of the oneof, or its default when the oneof holds another field. */
+    public final AndroidSdkMessage$MessagingStyle getMessagingStyle() {
+        return this.styleCase_ == 27 ? (AndroidSdkMessage$MessagingStyle) this.style_ : AndroidSdkMessage$MessagingStyle.DEFAULT_INSTANCE;
+    }
 }

@@ -56,4 +56,12 @@ public final class Image extends GeneratedMessageLite implements MessageLiteOrBu
         }
         return (byte) 1;
     }
+
+    public final String getUrl() {
+        return this.url_;
+    }
+
+    public final String getFifeUrl() {
+        return this.fifeUrl_;
+    }
 }
