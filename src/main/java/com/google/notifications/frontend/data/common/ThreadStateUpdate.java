@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data.common;
 
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -62,5 +63,30 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
   }
 
   public ThreadStateUpdate(int i) {
+  }
+
+  /** A builder of an update, in the generated form the Kotlin tray code uses. */
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** Sets behaviours given as their int constants (wire number plus one) through the update DSL. */
+  public static final class Builder {
+    private final SystemHealthProto$SystemHealthMetric$Builder delegate =
+        (SystemHealthProto$SystemHealthMetric$Builder) DEFAULT_INSTANCE.createBuilder();
+
+    public Builder setCountBehavior(int countBehavior) {
+      ThreadStateUpdateKt$Dsl.setCountBehavior$ar$objectUnboxing$ar$edu$ar$class_merging$ar$class_merging(countBehavior, delegate);
+      return this;
+    }
+
+    public Builder setSystemTrayBehavior(int systemTrayBehavior) {
+      ThreadStateUpdateKt$Dsl.setSystemTrayBehavior$ar$objectUnboxing$ar$edu$ar$class_merging$ar$class_merging(systemTrayBehavior, delegate);
+      return this;
+    }
+
+    public ThreadStateUpdate build() {
+      return ThreadStateUpdateKt$Dsl._build$ar$objectUnboxing$36693b9d_0$ar$class_merging$ar$class_merging(delegate);
+    }
   }
 }
