@@ -7,6 +7,8 @@ package com.google.notifications.frontend.data.common;
 public final class CountBehavior {
     public static final int COUNT_BEHAVIOR_UNSPECIFIED$ar$edu = 1;
     public static final int EXCLUDE_FROM_COUNTS$ar$edu = 3;
+    /** The same constant under its plain name, as the Kotlin tray code writes it. */
+    public static final int EXCLUDE_FROM_COUNTS = EXCLUDE_FROM_COUNTS$ar$edu;
     public static final int INCLUDE_IN_COUNTS$ar$edu = 2;
     private static final int[] VALUES = new int[]{COUNT_BEHAVIOR_UNSPECIFIED$ar$edu, INCLUDE_IN_COUNTS$ar$edu,
             EXCLUDE_FROM_COUNTS$ar$edu};

@@ -7,6 +7,8 @@ package com.google.notifications.frontend.data.common;
 public final class SystemTrayBehavior {
 
   public static final int REMOVE_FROM_SYSTEM_TRAY$ar$edu = 3;
+  /** The same constant under its plain name, as the Kotlin tray code writes it. */
+  public static final int REMOVE_FROM_SYSTEM_TRAY = REMOVE_FROM_SYSTEM_TRAY$ar$edu;
   public static final int SHOW_IN_SYSTEM_TRAY$ar$edu = 2;
   public static final int SYSTEM_TRAY_BEHAVIOR_UNSPECIFIED$ar$edu = 1;
   private static final int[] VALUES = new int[] {SYSTEM_TRAY_BEHAVIOR_UNSPECIFIED$ar$edu, SHOW_IN_SYSTEM_TRAY$ar$edu,
