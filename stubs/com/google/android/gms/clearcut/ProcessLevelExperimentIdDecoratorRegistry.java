@@ -27,4 +27,19 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
     }
+
+    // The notification library's connectivity check: the held value is the app context.
+    /** Whether the active network reaches the internet; a refused check is a failure. */
+    public final com.google.android.libraries.notifications.platform.GnpResult hasInternetConnection() {
+        try {
+            android.net.ConnectivityManager manager = ((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)
+                    .getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+            return new com.google.android.libraries.notifications.platform.Success(capabilities != null
+                    && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        } catch (RuntimeException e) {
+            return new com.google.android.libraries.notifications.platform.GenericPermanentFailure(e,
+                    com.google.android.libraries.notifications.platform.GnpFailureType.UNSUPPORTED_OPERATION);
+        }
+    }
 }

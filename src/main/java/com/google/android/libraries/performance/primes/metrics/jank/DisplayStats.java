@@ -265,4 +265,9 @@ public class DisplayStats {
         }
         return new ProcessingMetadata(trigger);
     }
+
+    /** Whether the app runs on a car's head unit. */
+    public static boolean isAutomotive(Context context) {
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_AUTOMOTIVE);
+    }
 }
