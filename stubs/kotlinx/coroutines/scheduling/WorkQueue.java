@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
@@ -52,7 +52,7 @@ public final class WorkQueue {
         this.WorkQueue$ar$producerIndex = callbacks;
     }
 
-    public WorkQueue(SystemTrayManager systemTrayManager, ChimeThreadStorageImpl threadStorage,
+    public WorkQueue(SystemTrayManager systemTrayManager, PerGnpAccountProvider threadStorage,
             CoroutineContext firstContext, CoroutineContext secondContext, CoroutineContext thirdContext) {
         this.WorkQueue$ar$buffer = systemTrayManager;
         this.WorkQueue$ar$lastScheduledTask = threadStorage;

@@ -9,7 +9,7 @@
 package com.google.android.libraries.logging.ve;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Function;
 import com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI;
@@ -33,7 +33,7 @@ public final class ClientVisualElement$BuilderBase {
   public final VeSnapshot$Builder snapshotBuilder = (VeSnapshot$Builder) VeSnapshot.DEFAULT_INSTANCE.createBuilder();
   private final ShareKitExtension$Builder identifierBuilder;
   public OnResetHandler onResetHandler = ClientVisualElement.CLEAR_ALL;
-  public ChimeThreadStorageImpl veContext$ar$class_merging$ar$class_merging$ar$class_merging;
+  public PerGnpAccountProvider veContext$ar$class_merging$ar$class_merging$ar$class_merging;
 
   protected ClientVisualElement$BuilderBase(TaskCompletionSource taskCompletionSource) {
     this.identifierBuilder = (ShareKitExtension$Builder) taskCompletionSource.TaskCompletionSource$ar$task;
@@ -42,7 +42,7 @@ public final class ClientVisualElement$BuilderBase {
     addAllowedDifferencesHash(((ClickTrackingCgi$ClickTrackingCGI) this.identifierBuilder.instance).veType_);
   }
 
-  public ClientVisualElement$BuilderBase(TaskCompletionSource taskCompletionSource, Function attacher, ChimeThreadStorageImpl chimeThreadStorageImpl) {
+  public ClientVisualElement$BuilderBase(TaskCompletionSource taskCompletionSource, Function attacher, PerGnpAccountProvider chimeThreadStorageImpl) {
     this(taskCompletionSource);
     this.attacher = attacher;
     this.veContext$ar$class_merging$ar$class_merging$ar$class_merging = chimeThreadStorageImpl;
@@ -91,7 +91,7 @@ public final class ClientVisualElement$BuilderBase {
     return this;
   }
 
-  public final ClientVisualElement build$ar$class_merging$e5a37dfa_0$ar$class_merging$ar$class_merging(ChimeThreadStorageImpl chimeThreadStorageImpl) {
+  public final ClientVisualElement build$ar$class_merging$e5a37dfa_0$ar$class_merging$ar$class_merging(PerGnpAccountProvider chimeThreadStorageImpl) {
     DrawableUtils$OutlineCompatR.checkState(this.cve == null, "Cannot create CVE twice.");
     VeSnapshot$Builder veSnapshot$Builder = this.snapshotBuilder;
     ShareKitExtension$Builder shareKitExtension$Builder = this.identifierBuilder;
@@ -108,7 +108,7 @@ public final class ClientVisualElement$BuilderBase {
     ClientVisualElement clientVisualElement = new ClientVisualElement((VeSnapshot$Builder) ((VeSnapshot) this.snapshotBuilder.build()).toBuilder(), this.onResetHandler, chimeThreadStorageImpl);
     this.cve = clientVisualElement;
     // Notify every registered listener that a new element has been instrumented.
-    Object chimeThreadStorageHelper = this.cve.veContext$ar$class_merging$ar$class_merging$ar$class_merging.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper;
+    Object chimeThreadStorageHelper = this.cve.veContext$ar$class_merging$ar$class_merging$ar$class_merging.factory;
     // The listeners come from the context passed to this method, not from this builder's veContext
     // field.
     if (!((Set) chimeThreadStorageHelper).isEmpty()) {

@@ -9,7 +9,7 @@
 package com.google.android.libraries.logging.ve;
 
 import com.google.android.libraries.logging.ve.core.context.TreeNode;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -33,9 +33,9 @@ public final class ClientVisualElement {
   public TreeNode node;
   private final OnResetHandler onResetHandler;
   public int batchEventIndex = -1;
-  public final ChimeThreadStorageImpl veContext$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final PerGnpAccountProvider veContext$ar$class_merging$ar$class_merging$ar$class_merging;
 
-  public ClientVisualElement(VeSnapshot$Builder builder, OnResetHandler onResetHandler, ChimeThreadStorageImpl chimeThreadStorageImpl) {
+  public ClientVisualElement(VeSnapshot$Builder builder, OnResetHandler onResetHandler, PerGnpAccountProvider chimeThreadStorageImpl) {
     this.builder = builder;
     this.onResetHandler = onResetHandler;
     this.veContext$ar$class_merging$ar$class_merging$ar$class_merging = chimeThreadStorageImpl;

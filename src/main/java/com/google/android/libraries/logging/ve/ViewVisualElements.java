@@ -2,14 +2,14 @@ package com.google.android.libraries.logging.ve;
 
 import android.view.View;
 
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 
 /** Binds visual elements to views, building each in the visual elements context it was made with. */
 public final class ViewVisualElements {
-    private final ChimeThreadStorageImpl visualElements;
+    private final PerGnpAccountProvider visualElements;
 
     public ViewVisualElements(Object visualElements) {
-        this.visualElements = (ChimeThreadStorageImpl) visualElements;
+        this.visualElements = (PerGnpAccountProvider) visualElements;
     }
 
     /** Builds and binds the element unless the view already carries one. */

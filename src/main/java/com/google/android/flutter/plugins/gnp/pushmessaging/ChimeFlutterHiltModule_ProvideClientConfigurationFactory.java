@@ -24,7 +24,7 @@ import com.google.android.libraries.logging.ve.auth.GaiaEventAuthProvider;
 import com.google.android.libraries.logging.ve.core.loggers.Ancestry;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.GnpRefreshNotificationJob_Factory;
 import com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
@@ -194,11 +194,11 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
       }
       case 15:
         // Returns a field of the provided storage object rather than building anything new.
-        return ((ChimeThreadStorageImpl) protoProvider.get()).ChimeThreadStorageImpl$ar$executorService;
+        return ((PerGnpAccountProvider) protoProvider.get()).perAccountMap;
       case 16: {
-        ChimeThreadStorageImpl storage = (ChimeThreadStorageImpl) protoProvider.get();
-        // Builds a new ChimeThreadStorageImpl from the provided one on every call.
-        return new ChimeThreadStorageImpl(storage);
+        PerGnpAccountProvider storage = (PerGnpAccountProvider) protoProvider.get();
+        // Builds a new PerGnpAccountProvider from the provided one on every call.
+        return new PerGnpAccountProvider(storage);
       }
       case 17:
         return ((GnpRefreshNotificationJob_Factory) protoProvider).get();

@@ -39,7 +39,7 @@ import com.google.android.libraries.logging.logger.EventDispatcher;
 import com.google.android.libraries.logging.logger.LogEvent;
 import com.google.android.libraries.logging.logger.LogRequest;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
 import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
@@ -213,7 +213,7 @@ public final class NotificationUtils$$ExternalSyntheticLambda0 implements Callab
                 } else if (i == 12) {
                     Object obj4 = this.NotificationUtils$$ExternalSyntheticLambda0$ar$f$1;
                     // Returns every stored thread for the GnpAccount in f$1.
-                    return ((ChimeThreadStorageImpl) this.NotificationUtils$$ExternalSyntheticLambda0$ar$f$0).getAllThreads((GnpAccount) obj4);
+                    return ((PerGnpAccountProvider) this.NotificationUtils$$ExternalSyntheticLambda0$ar$f$0).getAllThreads((GnpAccount) obj4);
                 } else if (i == 13) {
                     // Hands the snapshot in f$1 to the handler and returns null.
                     Object obj5 = this.NotificationUtils$$ExternalSyntheticLambda0$ar$f$1;

@@ -51,7 +51,7 @@ import com.google.android.gms.measurement.proto.GmpConfig$SgtmSetting;
 import com.google.android.gms.measurement.proto.GmpMeasurement$SgtmDiagnostics$ClientUploadEligibility;
 import com.google.android.gms.signin.internal.SignInResponse;
 import com.google.android.libraries.material.compose.LoadingIndicatorKt;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -174,7 +174,7 @@ public final class NotificationUtils$$ExternalSyntheticLambda6 implements Runnab
                             // A RemoteException while wrapping the binder disconnects with that
                             // message and skips the state change. On success, state becomes 2 and
                             // sending of queued requests is scheduled.
-                            connection.gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new ChimeThreadStorageImpl((IBinder) obj);
+                            connection.gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new PerGnpAccountProvider((IBinder) obj);
                         } catch (RemoteException e) {
                             connection.handleDisconnect(0, e.getMessage());
                             return;

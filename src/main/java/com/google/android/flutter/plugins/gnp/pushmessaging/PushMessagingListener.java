@@ -35,7 +35,7 @@ import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSynthet
 import com.google.android.gms.clearcut.AbstractLogEventBuilder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey$Builder;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
@@ -478,7 +478,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     return;
                 }
             case "getPreferences":
-                ChimeThreadStorageImpl preferencesApi = (ChimeThreadStorageImpl) ((Lazy) this.optionalChimePreferencesApi.get()).get();
+                PerGnpAccountProvider preferencesApi = (PerGnpAccountProvider) ((Lazy) this.optionalChimePreferencesApi.get()).get();
                 String preferencesAccountName = (String) call.argument("accountName");
                 // The Boolean is unboxed directly, so the argument must be present.
                 boolean limitToCurrentDevice = ((Boolean) call.argument("limitToCurrentDevice")).booleanValue();
@@ -490,7 +490,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                         new ResultCallback(result, 8), this.listeningExecutorService);
                 return;
             case "updatePreferences":
-                ChimeThreadStorageImpl updatePreferencesApi = (ChimeThreadStorageImpl) ((Lazy) this.optionalChimePreferencesApi.get()).get();
+                PerGnpAccountProvider updatePreferencesApi = (PerGnpAccountProvider) ((Lazy) this.optionalChimePreferencesApi.get()).get();
                 String updateAccountName = (String) call.argument("accountName");
                 // A map from preference key to Integer value. Each entry becomes one preference
                 // entry below.
@@ -574,7 +574,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     // The update message is parsed before the synchronization API is resolved, so
                     // bad bytes end the call before that dependency is touched.
                     ThreadStateUpdate threadStateUpdate = (ThreadStateUpdate) GeneratedMessageLite.parseFrom(ThreadStateUpdate.DEFAULT_INSTANCE, threadStateBytes, threadStateRegistry);
-                    ChimeThreadStorageImpl synchronizationApi = (ChimeThreadStorageImpl) this.chimeSynchronizationApi.get();
+                    PerGnpAccountProvider synchronizationApi = (PerGnpAccountProvider) this.chimeSynchronizationApi.get();
                     // Case 5 answers success for Result code 1 and otherwise sends that Result's
                     // error message and error.
                     LinkShortenerServiceGrpc.addCallback(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(synchronizationApi.updateThreadStateWithVersionedIdentifierFuture(new Gaia(threadStateAccountName), threadStateUpdate, versionedIdentifiers)), 
@@ -615,7 +615,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     // A missing timeout means Timeout.infinite(). Otherwise the number is read as
                     // milliseconds.
                     Timeout timeout = timeoutMillis == null ? Timeout.infinite() : Timeout.fromMilliseconds(timeoutMillis.longValue());
-                    ChimeThreadStorageImpl localNotificationsApi = (ChimeThreadStorageImpl) ((Lazy) this.optionalChimeLocalNotificationsApi.get()).get();
+                    PerGnpAccountProvider localNotificationsApi = (PerGnpAccountProvider) ((Lazy) this.optionalChimeLocalNotificationsApi.get()).get();
                     // Case 10 answers Dart with the String this future produces.
                     ListenableFuture localNotificationFuture = localNotificationsApi.createLocalChimeNotificationAsyncFuture$ar$ds(accountRepresentation, threadId, typeId, androidSdkMessage, expiration, any, timeout);
                     LinkShortenerServiceGrpc.addCallback(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(localNotificationFuture), 

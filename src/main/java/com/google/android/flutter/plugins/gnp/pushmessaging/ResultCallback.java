@@ -22,7 +22,7 @@ import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.api.preferences.FetchPreferencesResult;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey$Builder;
 import com.google.android.libraries.notifications.api.preferences.PreferenceResult;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -350,17 +350,17 @@ public final class ResultCallback implements FutureCallback {
                 ((GoogleOnePigeon$Result) this.target).success(preferenceKey$Builder2.build_3());
                 return;
             case 16:
-                // Case 16 does not read its input. It reads static ChimeThreadStorageImpl fields
+                // Case 16 does not read its input. It reads the fields of the PerGnpAccountProvider it is given
                 // and answers a map with "path" and "uri" when the uri is non-null, or the path
                 // alone otherwise.
-                ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) obj;
-                Object uri = com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService;
+                PerGnpAccountProvider chimeThreadStorageImpl = (PerGnpAccountProvider) obj;
+                Object uri = chimeThreadStorageImpl.perAccountMap;
                 Object saveTarget = this.target;
                 if (uri != null) {
-                    ((MethodChannel$Result) saveTarget).success(ImmutableMap.of("path", com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, "uri", uri));
+                    ((MethodChannel$Result) saveTarget).success(ImmutableMap.of("path", chimeThreadStorageImpl.factory, "uri", uri));
                     return;
                 } else {
-                    ((MethodChannel$Result) saveTarget).success(com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper);
+                    ((MethodChannel$Result) saveTarget).success(chimeThreadStorageImpl.factory);
                     return;
                 }
             case 17:

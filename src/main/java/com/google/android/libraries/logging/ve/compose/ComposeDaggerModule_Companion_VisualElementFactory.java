@@ -2,7 +2,7 @@ package com.google.android.libraries.logging.ve.compose;
 
 import com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger;
 import com.google.android.libraries.material.compose.LoadingIndicatorKt;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.SequentialExecutor;
@@ -38,8 +38,8 @@ public final class ComposeDaggerModule_Companion_VisualElementFactory implements
     }
 
     @Override
-    public final ChimeThreadStorageImpl get() {
-        ChimeThreadStorageImpl veContext = (ChimeThreadStorageImpl) veContextProvider.get();
+    public final PerGnpAccountProvider get() {
+        PerGnpAccountProvider veContext = (PerGnpAccountProvider) veContextProvider.get();
         LoadingIndicatorKt loadingIndicatorKt = new LoadingIndicatorKt(0);
         // These three Optionals are read straight from the InstanceFactory field without calling
         // get(). Each cast fails unless that provider is an InstanceFactory.
@@ -67,6 +67,6 @@ public final class ComposeDaggerModule_Companion_VisualElementFactory implements
         }
         // Only the VE context and a freshly made LoadingIndicatorKt reach the result. Each get()
         // builds a new instance.
-        return new ChimeThreadStorageImpl(veContext, loadingIndicatorKt);
+        return new PerGnpAccountProvider(veContext, loadingIndicatorKt);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.logging.ve.primitives;
 
 import com.google.android.libraries.logging.ve.ViewVisualElements;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 
 /** Visual element tools of an app that logs no visual elements. */
 public final class NoopVePrimitives implements VePrimitives {
@@ -11,7 +11,7 @@ public final class NoopVePrimitives implements VePrimitives {
     }
 
     @Override
-    public final ChimeThreadStorageImpl getVisualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+    public final PerGnpAccountProvider getVisualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
         return null;
     }
 }

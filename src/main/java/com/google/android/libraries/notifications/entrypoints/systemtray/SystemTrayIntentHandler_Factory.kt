@@ -23,7 +23,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchU
 import com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler
 import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
 import com.google.android.libraries.notifications.internal.sync.impl.FetchUpdatedThreadsCallback
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver
@@ -264,7 +264,7 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
     when (switching_field) {
       0 -> {
         val receiver: ChimeReceiver = this.chimeReceiverProvider.get() as ChimeReceiver
-        val impl: ChimeThreadStorageImpl = this.chimeThreadStorageProvider.get() as ChimeThreadStorageImpl
+        val impl: PerGnpAccountProvider = this.chimeThreadStorageProvider.get() as PerGnpAccountProvider
         val intentAccountResolverProvider = this.intentAccountResolverProvider
         // The plugin set comes from a SetFactory, so an empty set is a valid result when no
         // plugins are bound.
@@ -291,7 +291,7 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
       }
       3 -> {
         val helper: ChimeRpcHelper = this.chimeThreadStorageProvider.get() as ChimeRpcHelper
-        val impl: ChimeThreadStorageImpl = this.intentAccountResolverProvider.get() as ChimeThreadStorageImpl
+        val impl: PerGnpAccountProvider = this.intentAccountResolverProvider.get() as PerGnpAccountProvider
         // Account storage and the callbacks map are set as properties after construction. They
         // must be assigned before the handler is returned, or the handler would run without them.
         val handler: ScheduledRpcHandler = FetchUpdatedThreadsHandler(helper, impl)

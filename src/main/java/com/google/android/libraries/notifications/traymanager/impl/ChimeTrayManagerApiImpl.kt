@@ -1,6 +1,6 @@
 /*
  * Looks up and removes Chime system-tray threads for stored accounts. Each operation resolves a
- * GnpAccount from GnpAccountStorage and reads its threads from ChimeThreadStorageImpl. For
+ * GnpAccount from GnpAccountStorage and reads its threads from PerGnpAccountProvider. For
  * removal, it builds one NotificationEvent that asks ChimeReceiver to clear those threads from the
  * tray and from counts. Targeted removal also logs a Clearcut interaction and bumps a
  * ClientStreamz push-event counter, while bulk removal only sends the event. All work runs inside
@@ -13,7 +13,7 @@ import android.os.Build
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.Failure
@@ -48,7 +48,7 @@ import kotlin.coroutines.CoroutineContext
 internal class ChimeTrayManagerApiImpl(
     private val appContext: Context,
     systemTrayManager: SystemTrayManager,
-    val chimeThreadStorage: ChimeThreadStorageImpl,
+    val chimeThreadStorage: PerGnpAccountProvider,
     val gnpAccountStorage: GnpAccountStorage,
     val chimeReceiver: ChimeReceiver,
     val clearcutLogger: ChimeClearcutLogger,

@@ -12,7 +12,7 @@ import com.google.android.gms.measurement.internal.ServiceClient$MeasurementServ
 import com.google.android.libraries.logging.logger.EventDispatcher;
 import com.google.android.libraries.logging.ve.primitives.MobileSpecAuthVerifier;
 import com.google.android.libraries.material.compose.LoadingIndicatorKt;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
@@ -28,7 +28,7 @@ public final class AutoImpressionLogger {
      */
     public int batchDuration;
     public final OkHttpClientStream$Sink cveObserver$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-    public final ChimeThreadStorageImpl clock$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final PerGnpAccountProvider clock$ar$class_merging$ar$class_merging$ar$class_merging;
     public final EventDispatcher eventDispatcher;
     public final GraftBatcher graftBatcher;
     /**
@@ -50,7 +50,7 @@ public final class AutoImpressionLogger {
     public boolean forceFlushBatchOnInteraction = false;
     public boolean allowOffMainThreadInstrumentation = false;
 
-    public AutoImpressionLogger(EventDispatcher eventDispatcher, LoadingIndicatorKt tracedRunner, MobileSpecAuthVerifier verifier, ChimeThreadStorageImpl clock) {
+    public AutoImpressionLogger(EventDispatcher eventDispatcher, LoadingIndicatorKt tracedRunner, MobileSpecAuthVerifier verifier, PerGnpAccountProvider clock) {
         this.eventDispatcher = eventDispatcher;
         this.tracedRunner$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = tracedRunner;
         // Each logger owns its own GraftBatcher, and both processing paths read its events and

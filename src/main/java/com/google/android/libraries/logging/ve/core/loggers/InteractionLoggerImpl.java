@@ -12,7 +12,7 @@ import com.google.android.libraries.logging.ve.ClientVisualElement;
 import com.google.android.libraries.logging.ve.Interaction;
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.libraries.logging.ve.events.VeInteractionEvent;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.collect.ImmutableList;
 import com.google.common.logging.VisualElementLite$VisualElementLiteProto$Visibility;
@@ -24,13 +24,13 @@ import java.util.Set;
 
 public final class InteractionLoggerImpl extends InteractionLogger {
     private final EventDispatcher eventDispatcher;
-    public final ChimeThreadStorageImpl clock$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final PerGnpAccountProvider clock$ar$class_merging$ar$class_merging$ar$class_merging;
     /**
      * Static, so setting it affects every instance; when true, the visibility check is skipped.
      */
     public static boolean allowHiddenInteractions = false;
 
-    public InteractionLoggerImpl(EventDispatcher dispatcher, ChimeThreadStorageImpl clock) {
+    public InteractionLoggerImpl(EventDispatcher dispatcher, PerGnpAccountProvider clock) {
         eventDispatcher = dispatcher;
         this.clock$ar$class_merging$ar$class_merging$ar$class_merging = clock;
     }
@@ -45,7 +45,7 @@ public final class InteractionLoggerImpl extends InteractionLogger {
             DrawableUtils$OutlineCompatR.checkState(true, "View is not instrumented.");
             // Observers are notified before the impression and visibility checks, so they run even
             // when a check then fails.
-            for(OkHttpClientStream$Sink observer : (Set<OkHttpClientStream$Sink>) clientVe.veContext$ar$class_merging$ar$class_merging$ar$class_merging.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper) {
+            for(OkHttpClientStream$Sink observer : (Set<OkHttpClientStream$Sink>) clientVe.veContext$ar$class_merging$ar$class_merging$ar$class_merging.factory) {
                 observer.onInteraction$ar$ds();
             }
             // An element that is not impressed fails here, with its attached flag included in the

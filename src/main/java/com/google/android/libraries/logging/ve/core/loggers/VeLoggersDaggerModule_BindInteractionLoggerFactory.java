@@ -1,6 +1,6 @@
 /*
  * Builds an InteractionLogger for dependency injection from three providers: an EventDispatcher, a
- * ChimeThreadStorageImpl and an optional flag for hidden interactions. Each get() call reads all
+ * PerGnpAccountProvider and an optional flag for hidden interactions. Each get() call reads all
  * three, writes the flag into a static field of InteractionLoggerImpl and only then constructs a
  * new logger. Because that field is static, the last get() call decides the flag for every logger
  * instance.
@@ -9,7 +9,7 @@ package com.google.android.libraries.logging.ve.core.loggers;
 
 import com.google.android.libraries.logging.logger.EventDispatcher;
 import com.google.android.libraries.logging.ve.InteractionLogger;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
@@ -30,7 +30,7 @@ public final class VeLoggersDaggerModule_BindInteractionLoggerFactory implements
   @Override
   public final InteractionLogger get() {
     EventDispatcher logger = (EventDispatcher) loggerProvider.get();
-    ChimeThreadStorageImpl storageProvider = (ChimeThreadStorageImpl) this.storageProvider.get();
+    PerGnpAccountProvider storageProvider = (PerGnpAccountProvider) this.storageProvider.get();
     // The third provider is read through its InstanceFactory instance rather than get(), so it
     // must be an InstanceFactory holding a Guava Optional; an absent Optional sets the flag to
     // false.

@@ -11,7 +11,7 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfilePhotoChangedListener;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture$$ExternalSyntheticLambda0;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
@@ -37,7 +37,7 @@ public final class GmsCoreProfileCache
    * afterwards.
    */
   public final Context context;
-  public final ChimeThreadStorageImpl clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final PerGnpAccountProvider clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging;
   public final ViewModelStore
       peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
   public final RawDataChannel
@@ -56,7 +56,7 @@ public final class GmsCoreProfileCache
   public final GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 cacheInvalidator$ar$class_merging;
 
   public GmsCoreProfileCache(
-      ChimeThreadStorageImpl clientWrapper,
+      PerGnpAccountProvider clientWrapper,
       Context context,
       ViewModelStore peopleResponseStorage,
       RawDataChannel profileSyncLogger,

@@ -30,7 +30,7 @@ import com.google.android.libraries.notifications.internal.scheduled.ChimeSchedu
 import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -320,7 +320,7 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
       }
       case 3: {
         SystemTrayManager systemTrayManager = (SystemTrayManager) this.lightweightContextProvider.get();
-        ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) this.chimeScheduledRpcHelperProvider.get();
+        PerGnpAccountProvider chimeThreadStorageImpl = (PerGnpAccountProvider) this.chimeScheduledRpcHelperProvider.get();
         Provider chimeRpcHelperProvider = this.chimeRpcHelperProvider;
         Provider blockingContextProvider = this.blockingContextProvider;
         // The three contexts are read from the account-storage, blocking and RPC-helper slots in

@@ -38,7 +38,7 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
 import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -343,7 +343,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                 Provider disableNotificationResurfacingProvider = this.disableNotificationResurfacingProvider;
                 ThreadPoolListener listener = ((AndroidExecutorsModule_ProvideBackgroundThreadPoolListenerFactory) this.refreshNotificationsChimeTaskProvider)
                         .get();
-                ChimeThreadStorageImpl impl = ((AndroidExecutorsModule_StrictModeThreadFactory_Factory) disableNotificationResurfacingProvider)
+                PerGnpAccountProvider impl = ((AndroidExecutorsModule_StrictModeThreadFactory_Factory) disableNotificationResurfacingProvider)
                         .get();
                 ThreadMonitoring monitoring = ((ThreadMonitoring_Factory) gnpRefreshNotificationJobProvider).get();
                 Optional optional = (Optional) instance;

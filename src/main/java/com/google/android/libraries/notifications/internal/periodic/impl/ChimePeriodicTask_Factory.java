@@ -13,7 +13,7 @@ import com.google.android.libraries.notifications.internal.receiver.impl.ChimeRe
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
 import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler_Factory;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient;
@@ -109,7 +109,7 @@ public final class ChimePeriodicTask_Factory implements Factory {
         // Provider. Those slots must hold exactly that factory class, or the cast throws
         // ClassCastException on every get() for this case.
         GnpAccountStorage accountStorage = ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) gnpAccountStorageProvider).get();
-        ChimeThreadStorageImpl threadStorage = (ChimeThreadStorageImpl) chimeThreadStorageDirectAccessProvider.get();
+        PerGnpAccountProvider threadStorage = (PerGnpAccountProvider) chimeThreadStorageDirectAccessProvider.get();
         WindowTrackerFactory threadStateStorage = (WindowTrackerFactory) chimeThreadStateStorageProvider.get();
         WindowTrackerFactory gnpThreadStorage = (WindowTrackerFactory) gnpChimeThreadStorageProvider.get();
         ChimeClearcutLogger logger = (ChimeClearcutLogger) clearcutLoggerProvider.get();

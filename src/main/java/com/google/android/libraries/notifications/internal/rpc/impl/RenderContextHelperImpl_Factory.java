@@ -22,7 +22,7 @@ import com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.rpc.InterruptionFilterState;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl;
@@ -115,7 +115,7 @@ public final class RenderContextHelperImpl_Factory implements Factory {
         ListeningScheduledExecutorService scheduledService = (ListeningScheduledExecutorService) deviceStateHelperProvider.get();
         int threadCount = ChimeModuleDev_ProvideMainActivityClassNameFactory.get$ar$ds$f3eea8f6_0();
         Optional callbacks = (Optional) ((InstanceFactory) capabilitiesProvider).instance;
-        ChimeThreadStorageImpl strictModeFactory = ((AndroidExecutorsModule_StrictModeThreadFactory_Factory) gnpConfigProvider).get();
+        PerGnpAccountProvider strictModeFactory = ((AndroidExecutorsModule_StrictModeThreadFactory_Factory) gnpConfigProvider).get();
         ThreadMonitoring monitoring = ((ThreadMonitoring_Factory) interruptionFilterStateProvider).get();
         Optional flag = (Optional) ((InstanceFactory) devicePayloadProvider).instance;
         ViewModelStore store = (ViewModelStore) notificationChannelHelperProvider.get();
@@ -157,7 +157,7 @@ public final class RenderContextHelperImpl_Factory implements Factory {
       }
       case 3: {
         SystemTrayManager systemTrayManager = (SystemTrayManager) interruptionFilterStateProvider.get();
-        ChimeThreadStorageImpl threadStorage = (ChimeThreadStorageImpl) gnpConfigProvider.get();
+        PerGnpAccountProvider threadStorage = (PerGnpAccountProvider) gnpConfigProvider.get();
         GnpAccountStorage accountStorage = ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) gnpRegistrationDataProvider).get();
         ChimeReceiver chimeReceiver = (ChimeReceiver) deviceStateHelperProvider.get();
         ChimeClearcutLogger clearcutLogger = (ChimeClearcutLogger) gnpRegistrationDataHelperProvider.get();

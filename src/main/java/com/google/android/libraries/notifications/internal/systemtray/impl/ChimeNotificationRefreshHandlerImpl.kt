@@ -15,7 +15,7 @@ import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
 import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
@@ -54,7 +54,7 @@ constructor(
     Lazy<CallbackSelector<NotificationRefreshDataProvider>>,
   val systemTrayManager: SystemTrayManager,
   val trayNotificationFinder: `Joiner$MapJoiner`,
-  val chimeThreadStorage: ChimeThreadStorageImpl,
+  val chimeThreadStorage: PerGnpAccountProvider,
   val gnpAccountStorage: GnpAccountStorage,
   private val gnpBackgroundContext: @JvmSuppressWildcards CoroutineContext,
   private val gnpBlockingContext: @JvmSuppressWildcards CoroutineContext

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl;
 
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
@@ -61,6 +61,6 @@ public final class ChimeNotificationRefreshHandlerImpl_Factory implements Factor
     // are cast to concrete factory types, so passing any other Provider implementation throws
     // ClassCastException. The background and blocking contexts both come from get_2() on the
     // blocking-context factory type, so argument order must match the constructor.
-    return new ChimeNotificationRefreshHandlerImpl(DoubleCheck.lazy(notificationRefreshListenerSelectorProvider), DoubleCheck.lazy(notificationRefreshDataProviderSelectorProvider), (SystemTrayManager) systemTrayManagerProvider.get(), ((TrayNotificationFinderImpl_Factory) trayNotificationFinderProvider).get(), (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(), ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) gnpAccountStorageProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) gnpBackgroundContextProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) gnpBlockingContextProvider).get_2());
+    return new ChimeNotificationRefreshHandlerImpl(DoubleCheck.lazy(notificationRefreshListenerSelectorProvider), DoubleCheck.lazy(notificationRefreshDataProviderSelectorProvider), (SystemTrayManager) systemTrayManagerProvider.get(), ((TrayNotificationFinderImpl_Factory) trayNotificationFinderProvider).get(), (PerGnpAccountProvider) chimeThreadStorageProvider.get(), ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) gnpAccountStorageProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) gnpBackgroundContextProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) gnpBlockingContextProvider).get_2());
   }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.dynamite.DynamiteModule
 import com.google.android.gms.dynamite.`DynamiteModule$LoadingException`
 import com.google.android.gms.security.ProviderInstaller
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
 import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService
 import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler
@@ -180,9 +180,9 @@ class LocaleChangedIntentHandler_Factory : Factory<Any> {
                                         // before the lock and the uptime taken after the package
                                         // context was created.
                                         val impls = arrayOf(
-                                            ChimeThreadStorageImpl(Context::class.java, context),
-                                            ChimeThreadStorageImpl.`of$ar$class_merging$f9705b81_0$ar$class_merging`(uptimeMillis),
-                                            ChimeThreadStorageImpl.`of$ar$class_merging$f9705b81_0$ar$class_merging`(uptimeMillis1)
+                                            PerGnpAccountProvider(Context::class.java, context),
+                                            PerGnpAccountProvider.of(uptimeMillis),
+                                            PerGnpAccountProvider.of(uptimeMillis1)
                                         )
                                         `StrictModeUtils$VmPolicyBuilderCompatS`.`invokeInternal$ar$ds$ar$class_merging`(
                                             classLoader.loadClass("com.google.android.gms.common.security.ProviderInstallerImpl"),
