@@ -395,11 +395,11 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
             ChimePeriodicTaskManager manager = (ChimePeriodicTaskManager) chimePeriodicTaskManagerProvider.get();
             RefreshNotificationsChimeTask task = (RefreshNotificationsChimeTask) this.refreshNotificationsChimeTaskProvider.get();
             Provider gnpRefreshNotificationJobProvider = this.gnpRefreshNotificationJobProvider;
-            // The GnpJob comes from getGnpJob() on the concrete
+            // The GnpJob comes from get_2() on the concrete
             // ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory, so
             // in case 0 this field must hold exactly that class.
             GnpJob job = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.chimeRefreshNotificationsJobProvider)
-                    .getGnpJob();
+                    .get_2();
             Provider trayNotificationFinderProvider = this.trayNotificationFinderProvider;
             Provider gnpAccountStorageProvider = this.gnpAccountStorageProvider;
             Provider chimeThreadStorageProvider = this.chimeThreadStorageProvider;

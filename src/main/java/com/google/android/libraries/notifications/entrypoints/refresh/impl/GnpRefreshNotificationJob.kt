@@ -2,6 +2,11 @@ package com.google.android.libraries.notifications.entrypoints.refresh.impl
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
+import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.libraries.notifications.internal.systemtray.RefreshReason
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobBackoffPolicy
@@ -23,6 +28,24 @@ class GnpRefreshNotificationJob(
    */
   override suspend fun execute(params: Bundle) =
     withContext(lightweightContext) { prefetchNotification(params, trayNotificationFinder) }
+
+  /**
+   * Shows the notification of the thread that [params] name again (its image may have failed to
+   * load the first time). Params without an account or thread id refresh nothing.
+   */
+  private suspend fun prefetchNotification(params: Bundle, trayNotificationFinder: ViewModelStore): GnpResult<*> {
+    val account = StrictModeUtils.VmPolicyBuilderCompatS.getAccount(params)
+    val threadId = params.getString(THREAD_ID_KEY)
+    if (account != null && threadId != null) {
+      chimeNotificationRefreshHandler.refreshNotification(
+        account,
+        threadId,
+        Timeout.infinite(),
+        RefreshReason.IMAGE_RETRY,
+      )
+    }
+    return Success(Unit)
+  }
 
   override val shouldRetry: Boolean? = null
 
@@ -52,6 +75,8 @@ class GnpRefreshNotificationJob(
   override val periodicIntervalMs: Long = 0
 
   companion object {
+    const val THREAD_ID_KEY = "com.google.android.libraries.notifications.THREAD_ID"
+
     @JvmField
     val logger =
       AndroidFluentLogger.create("GnpSdk")
