@@ -16,6 +16,7 @@ import com.google.notifications.backend.logging.LatencyInfo
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponse
+import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.protobuf.MessageLite
 import googledata.experiments.mobile.gnp_android.features.TrayManagement
 import java.util.concurrent.TimeUnit
@@ -40,7 +41,7 @@ constructor(
     logger.atInfo().log(
       "onSuccess for %s with %s updated threads.",
       account?.accountSpecificId?.let { LogUtil.piiLoggableString(it) },
-      fetchUpdatedThreadsResponse?.notificationThreadList?.size,
+      fetchUpdatedThreadsResponse?.notificationThread_?.size,
     )
 
     // The log above runs first, so calls missing the account, request or response are still
@@ -54,7 +55,7 @@ constructor(
     }
 
     val newSyncVersion = account.getSyncVersion()
-    val syncVersion: Long = fetchUpdatedThreadsResponse.syncVersion
+    val syncVersion: Long = fetchUpdatedThreadsResponse.syncVersion_
 
     var updatedAccount = account
     // The stored sync version only moves forward. An equal or older version from the response
@@ -70,7 +71,7 @@ constructor(
     }
 
     // Dispatch the notification threads, if any, to chime receiver
-    if (fetchUpdatedThreadsResponse.notificationThreadList.size > 0) {
+    if ((fetchUpdatedThreadsResponse.notificationThread_ as List<FrontendNotificationThread>).size > 0) {
       // One timestamp is taken so the interaction event and the trace info share the same batch
       // time.
       val timestampMicros = getCurrentTimeMicros()
@@ -78,10 +79,10 @@ constructor(
         clearcutLogger
           .newInteractionEvent(UserInteraction.InteractionType.FETCHED_UPDATED_THREADS)
           .withFetchReason(
-            ChimeSyncHelperImpl.toLogFetchReason(fetchUpdatedThreadsRequest.fetchReason)
+            ChimeSyncHelperImpl.toLogFetchReason(fetchUpdatedThreadsRequest.fetchReason_)
           )
           .withLoggingAccount(updatedAccount)
-          .withNotificationThreads(fetchUpdatedThreadsResponse.notificationThreadList)
+          .withNotificationThreads((fetchUpdatedThreadsResponse.notificationThread_ as List<FrontendNotificationThread>))
           .withTimestamp(timestampMicros)
       interactionEvent.dispatch()
 
@@ -89,11 +90,11 @@ constructor(
         if (TrayManagement.enableTrayManagement()) {
           // Sorts ascending by staleness timestamp. Threads without optional fields fall back to
           // the default value. sortedBy is stable, so ties keep their response order.
-          fetchUpdatedThreadsResponse.notificationThreadList.sortedBy { container ->
+          (fetchUpdatedThreadsResponse.notificationThread_ as List<FrontendNotificationThread>).sortedBy { container ->
             container.optionalFields?.stalenessTimestampUsec ?: DEFAULT_THREAD_STALENESS_TS
           }
         } else {
-          fetchUpdatedThreadsResponse.notificationThreadList
+          (fetchUpdatedThreadsResponse.notificationThread_ as List<FrontendNotificationThread>)
         }
 
       // Fetched threads are marked as neither cached nor tickle-driven, and processing is given no
