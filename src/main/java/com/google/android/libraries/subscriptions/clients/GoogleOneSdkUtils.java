@@ -564,6 +564,29 @@ public final class GoogleOneSdkUtils {
         return sb.toString();
     }
 
+    /**
+     * The mobile service's client id of the host app, by its package name (int form, wire number
+     * plus 2); apps without an Android client id of their own count as the Google One app.
+     */
+    public static int getClientIdFromPackageName$ar$edu(Context context) {
+        switch (context.getPackageName()) {
+            case "com.google.android.apps.docs":
+                return com.google.subscriptions.mobile.v1.ClientInfo$ClientId.CLIENT_ID_DRIVE_ANDROID_APP$ar$edu;
+            case "com.google.android.gm":
+                return com.google.subscriptions.mobile.v1.ClientInfo$ClientId.CLIENT_ID_GMAIL_ANDROID_APP$ar$edu;
+            case "com.google.android.apps.photos":
+                return com.google.subscriptions.mobile.v1.ClientInfo$ClientId.CLIENT_ID_PHOTOS_ANDROID_APP$ar$edu;
+            case "com.google.android.apps.docs.editors.docs":
+                return com.google.subscriptions.mobile.v1.ClientInfo$ClientId.CLIENT_ID_DOCS_ANDROID_APP$ar$edu;
+            case "com.google.android.apps.docs.editors.sheets":
+                return com.google.subscriptions.mobile.v1.ClientInfo$ClientId.CLIENT_ID_SHEETS_ANDROID_APP$ar$edu;
+            case "com.google.android.apps.docs.editors.slides":
+                return com.google.subscriptions.mobile.v1.ClientInfo$ClientId.CLIENT_ID_SLIDES_ANDROID_APP$ar$edu;
+            default:
+                return com.google.subscriptions.mobile.v1.ClientInfo$ClientId.CLIENT_ID_G1_ANDROID_APP$ar$edu;
+        }
+    }
+
     /** toSdkEventSdkCacheType$ar$edu under the name the cache's callers use. */
     public static int toSdkEventSdkCacheType(int i) {
         return toSdkEventSdkCacheType$ar$edu(i);

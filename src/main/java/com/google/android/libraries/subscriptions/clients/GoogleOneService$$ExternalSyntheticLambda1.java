@@ -99,7 +99,7 @@ public final class GoogleOneService$$ExternalSyntheticLambda1 implements Supplie
             default:
                 // The default case reaches the enclosing StoragePurchaseFragment through the
                 // callbacks object held as owner.
-                StoragePurchaseFragment storagePurchaseFragment = (StoragePurchaseFragment) ((StoragePurchaseFragment$InitPurchaseLoaderCallbacks) this.GoogleOneService$$ExternalSyntheticLambda1$ar$f$0).StoragePurchaseFragment$InitPurchaseLoaderCallbacks$ar$this$0;
+                StoragePurchaseFragment storagePurchaseFragment = (StoragePurchaseFragment) ((StoragePurchaseFragment$InitPurchaseLoaderCallbacks) this.GoogleOneService$$ExternalSyntheticLambda1$ar$f$0).owner;
                 ChannelFactory channelFactory = storagePurchaseFragment.channelFactory;
                 // Throws NullPointerException at this point if the fragment has no channel
                 // factory, before create is called.

@@ -113,6 +113,11 @@ public final class BatchRecommendOfferExecutor {
         return this.context != null && GoogleOneSubscriptionsClientsConfig.INSTANCE.get().enableBatchRecommendOfferSdkVersion(this.context);
     }
 
+    /** batchRecommendOffer under the name the promo API loader uses. */
+    public final ListenableFuture batchRecommendOffer$ar$edu(int sdkCacheOperationType, int triggerSource) {
+        return batchRecommendOffer(sdkCacheOperationType, triggerSource);
+    }
+
     /**
      * sdkCacheOperationType is one-based: 1 reads the batch cache, 2 goes to the network, and
      * anything else throws. For example, 2 becomes case 1 and calls getFromNetwork(triggerSource).
