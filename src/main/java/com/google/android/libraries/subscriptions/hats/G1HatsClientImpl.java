@@ -7,14 +7,14 @@ import android.content.Context;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
 import com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks;
 import com.google.android.libraries.surveys.SurveyRequest;
-import com.google.android.libraries.surveys.SurveyRequest.Builder;
+import com.google.android.libraries.surveys.SurveyRequest$Builder;
 import com.google.android.libraries.surveys.internal.config.SurveyConfigProvider;
 import com.google.android.libraries.surveys.internal.controller.SurveyControllerImpl;
 import com.google.android.libraries.surveys.internal.utils.FlagsUtil;
 import com.google.android.libraries.surveys.internal.utils.SurveyUtils;
-import com.google.android.material.drawable.DrawableUtils.OutlineCompatL;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger.Api;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.subscriptions.common.proto.Onramp;
@@ -36,16 +36,16 @@ public final class G1HatsClientImpl {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl");
     public Account account;
     private final Context context;
-    private OutlineCompatL surveysClient;
+    private DrawableUtils$OutlineCompatL surveysClient;
 
     public G1HatsClientImpl(Context context) {
         this.context = context;
         // Configure the surveys library before creating the client.
-        OutlineCompatL networkCaller = new OutlineCompatL();
+        DrawableUtils$OutlineCompatL networkCaller = new DrawableUtils$OutlineCompatL();
         GlobalLibraryVersionRegistrar networkCallerProvider = new GlobalLibraryVersionRegistrar(networkCaller);
-        OutlineCompatL.checkArgument(true, "SDK < 16 isn't supported");
+        DrawableUtils$OutlineCompatL.checkArgument(true, "SDK < 16 isn't supported");
         SurveyControllerImpl surveyController = SurveyControllerImpl.instance;
-        OutlineCompatL flagProvider = new OutlineCompatL();
+        DrawableUtils$OutlineCompatL flagProvider = new DrawableUtils$OutlineCompatL();
         // Double-checked under CONTEXT_LOCK so the first context stored is kept and later clients
         // never replace it.
         if (FlagsUtil.phenotypeContext == null) {
@@ -68,25 +68,25 @@ public final class G1HatsClientImpl {
         PersistedInstallation.getInstance$ar$class_merging$ar$class_merging().PersistedInstallation$ar$dataFile = threadChecker;
         configProvider.networkCallerProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = networkCallerProvider;
         // surveysClient is assigned last, after every provider it may depend on has been set.
-        this.surveysClient = new OutlineCompatL((byte[]) null, (byte[]) null, (byte[]) null, (short[]) null);
+        this.surveysClient = new DrawableUtils$OutlineCompatL((byte[]) null, (byte[]) null, (byte[]) null, (short[]) null);
     }
 
     // onramp is the number of an Onramp value.
     public static boolean isStoragePurchaseSurveyAvailableForProductOnramp$ar$edu(String accountName, Context context, Product product, int onramp) {
         // Ineligible onramps are checked before eligible products, so a listed onramp blocks the
         // survey even for an eligible product.
-        PhenotypeAccount phenotypeAccount = OutlineCompatL.toPhenotypeAccount(accountName);
+        PhenotypeAccount phenotypeAccount = DrawableUtils$OutlineCompatL.toPhenotypeAccount(accountName);
         List ineligibleOnramps = HatsConfig.INSTANCE.get().ineligibleOnrampsForStoragePurchaseHats(context, phenotypeAccount).element_;
         // The onramp number is turned into its name because the config list holds names.
         if (ineligibleOnramps.contains(Onramp.toStringGeneratedDelegator641f57fc80cf3838(onramp))) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "isStoragePurchaseSurveyAvailableForProductOnramp", 164, "G1HatsClientImpl.java")).log("Survey is not available for onramp: %s.", Onramp.toStringGeneratedDelegator641f57fc80cf3838(onramp));
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "isStoragePurchaseSurveyAvailableForProductOnramp", 164, "G1HatsClientImpl.java")).log("Survey is not available for onramp: %s.", Onramp.toStringGeneratedDelegator641f57fc80cf3838(onramp));
             return false;
         }
         // Products match by enum name, so a renamed constant drops out of the config list.
         if (HatsConfig.INSTANCE.get().eligibleProductsForStoragePurchaseHats(context, phenotypeAccount).element_.contains(product.name())) {
             return true;
         }
-        ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "isStoragePurchaseSurveyAvailableForProductOnramp", 170, "G1HatsClientImpl.java")).log("Survey is not available for product: %s.", product.name());
+        ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "isStoragePurchaseSurveyAvailableForProductOnramp", 170, "G1HatsClientImpl.java")).log("Survey is not available for product: %s.", product.name());
         return false;
     }
 
@@ -101,21 +101,21 @@ public final class G1HatsClientImpl {
     }
 
     public final void startSurvey(Activity activity, SurveyArgs args, FunnelHandlerCallbacks callbacks) {
-        OutlineCompatL surveysClient = this.surveysClient;
+        DrawableUtils$OutlineCompatL surveysClient = this.surveysClient;
         if (surveysClient == null) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 57, "G1HatsClientImpl.java")).log("Survey is not started: SurveysClient is null.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 57, "G1HatsClientImpl.java")).log("Survey is not started: SurveysClient is null.");
             callbacks.onSurveyRequestSkipped();
         } else if (args.triggerId_.isEmpty()) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 67, "G1HatsClientImpl.java")).log("Survey is not started: Trigger id is empty.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 67, "G1HatsClientImpl.java")).log("Survey is not started: Trigger id is empty.");
             callbacks.onSurveyRequestSkipped();
         } else if (args.resourceId_ == 0) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 72, "G1HatsClientImpl.java")).log("Survey is not started: Resource id is empty.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 72, "G1HatsClientImpl.java")).log("Survey is not started: Resource id is empty.");
             callbacks.onSurveyRequestSkipped();
         } else if (this.account == null) {
-            ((Api) ((Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 81, "G1HatsClientImpl.java")).log("Survey is not started: Account is null.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl", "startSurvey", 81, "G1HatsClientImpl.java")).log("Survey is not started: Account is null.");
             callbacks.onSurveyRequestSkipped();
         } else {
-            PhenotypeAccount phenotypeAccount = OutlineCompatL.toPhenotypeAccount(this.account.name);
+            PhenotypeAccount phenotypeAccount = DrawableUtils$OutlineCompatL.toPhenotypeAccount(this.account.name);
             Context context = this.context;
             // Key and proof mode are read per account, so two accounts may get different values.
             String apiKey = HatsConfig.INSTANCE.get().hatsApiKey(context, phenotypeAccount);
@@ -123,14 +123,14 @@ public final class G1HatsClientImpl {
             // When context is null no request is sent and no callback fires, unlike the earlier
             // checks.
             if (context != null) {
-                Builder builder = new Builder(context, args.triggerId_);
+                SurveyRequest$Builder builder = new SurveyRequest$Builder(context, args.triggerId_);
                 // The callback captures the activity and account current at this call, so a later
                 // change to account does not affect a pending request.
                 builder.requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging = new WorkQueue(activity, args, surveysClient, this.account, callbacks);
                 builder.account = this.account;
                 builder.apiKey = apiKey;
                 builder.enableProofMode = enableProofMode;
-                OutlineCompatL.requestSurvey$ar$ds(new SurveyRequest(builder.clientContext, builder.triggerId, builder.requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging, builder.apiKey, builder.account, builder.enableProofMode));
+                DrawableUtils$OutlineCompatL.requestSurvey$ar$ds(new SurveyRequest(builder.clientContext, builder.triggerId, builder.requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging, builder.apiKey, builder.account, builder.enableProofMode));
             }
         }
     }
