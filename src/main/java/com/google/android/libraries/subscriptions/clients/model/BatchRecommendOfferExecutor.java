@@ -232,6 +232,15 @@ public final class BatchRecommendOfferExecutor {
         }
     }
 
+    /** getFromNetwork and endBatchRecommendOfferCui under the names the RPC result handler uses. */
+    public final ListenableFuture getFromNetwork$ar$edu(int triggerSource) {
+        return getFromNetwork(triggerSource);
+    }
+
+    public final void endBatchRecommendOfferCui$ar$edu(int resultCode) {
+        endBatchRecommendOfferCui(resultCode);
+    }
+
     /**
      * The isNonActivityStartInGoogleOneServiceEnabled check chooses between two ways of issuing
      * the batch RPC; in the else branch the request is built and sent on the calling thread.
@@ -247,6 +256,11 @@ public final class BatchRecommendOfferExecutor {
         }
         LinkShortenerServiceGrpc.addCallback(batchRecommendOfferFromSdkProxy, new BatchRecommendOfferCallback(this, triggerSource), this.executor);
         return batchRecommendOfferFromSdkProxy;
+    }
+
+    /** saveNotificationsToCache under the name the RPC result handler uses. */
+    public final void saveNotificationsToCache$ar$edu(BatchRecommendOfferResponse response, int triggerSource) {
+        saveNotificationsToCache(response, triggerSource);
     }
 
     /**
