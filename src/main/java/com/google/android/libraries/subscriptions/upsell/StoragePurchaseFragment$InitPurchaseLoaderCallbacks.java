@@ -29,6 +29,7 @@ import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -174,7 +175,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
         // Only the copied acquisition carries the version code; the original in
         // storagePurchaseArgs keeps whatever clientVersion it had.
         acquisitionInstance.clientVersion_ = versionCode;
-        return new InitPurchaseLoader(context, (Acquisition) acquisitionBuilder.build(), ((StoragePurchaseFragment) owner).storagePurchaseArgs.newSku_, GlobalLibraryVersionRegistrar.generateClientInfo(context), new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(this, context, 11));
+        return new InitPurchaseLoader(context, (Acquisition) acquisitionBuilder.build(), ((StoragePurchaseFragment) owner).storagePurchaseArgs.newSku_, SeamlessSharesheetHandleImpl.generateClientInfo(context), new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(this, context, 11));
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.google.android.libraries.subscriptions.pbl.PlayBillingImpl;
 import com.google.android.libraries.subscriptions.shared.model.ListEligiblePlansLoader;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -62,7 +63,7 @@ public final class ListEligiblePlansLoaderCallbacks
     public final Loader onCreateLoader$ar$ds() {
         // The request's client info starts as a copy of the shared client info, with client id,
         // product and platform then set on top.
-        GeneratedMessageLite baseClientInfo = GlobalLibraryVersionRegistrar.generateClientInfo(context);
+        GeneratedMessageLite baseClientInfo = SeamlessSharesheetHandleImpl.generateClientInfo(context);
         GeneratedMessageLite$Builder baseBuilder =
                 (GeneratedMessageLite$Builder) baseClientInfo.createBuilder();
         baseBuilder.mergeFrom$ar$ds$57438c5_0(baseClientInfo);

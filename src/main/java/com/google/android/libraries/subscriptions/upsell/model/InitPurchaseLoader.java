@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.subscriptions.async.CachedAsyncTaskLoader;
 import com.google.common.base.Supplier;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.subscriptions.common.proto.Acquisition;
 import com.google.subscriptions.mobile.v1.ClientInfo;
 import com.google.subscriptions.mobile.v1.InitPurchaseRequest;
@@ -83,6 +83,6 @@ public final class InitPurchaseLoader extends CachedAsyncTaskLoader {
 
         // Blocks this background thread until the initPurchase result arrives; the wait is given
         // in seconds.
-        return GlobalLibraryVersionRegistrar.waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(((GlobalLibraryVersionRegistrar) value).initPurchase(request), TimeUnit.SECONDS);
+        return SeamlessSharesheetHandleImpl.waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(((SeamlessSharesheetHandleImpl) value).initPurchase(request), TimeUnit.SECONDS);
     }
 }
