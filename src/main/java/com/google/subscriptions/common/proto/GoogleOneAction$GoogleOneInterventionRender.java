@@ -22,7 +22,7 @@ public final class GoogleOneAction$GoogleOneInterventionRender extends Generated
     }
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         Object obj2;
         switch (i - 1) {
             case 2:

@@ -31,7 +31,7 @@ public final class GoogleOneClientConfiguration extends GeneratedMessageLite imp
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         Object obj;
         switch (i - 1) {
             case 2:

@@ -24,7 +24,7 @@ public final class KonfyClientCapabilities extends GeneratedMessageLite implemen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         Object obj;
         switch (i - 1) {
             case 2:

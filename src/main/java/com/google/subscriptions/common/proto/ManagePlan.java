@@ -13,7 +13,7 @@ public final class ManagePlan extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", (Object[]) null);

@@ -20,7 +20,7 @@ public final class SdkCacheConfig extends GeneratedMessageLite implements
 	public SdkCacheConfig(int paramInt) {
 	}
 
-	public final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
+	protected final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
 			Object paramObject) {
 		switch (paramInt - 1) {
 		case 2:

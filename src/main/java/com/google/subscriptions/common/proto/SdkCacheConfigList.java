@@ -17,7 +17,7 @@ public final class SdkCacheConfigList extends GeneratedMessageLite implements
 		this.sdkCacheConfig_ = ProtobufArrayList.EMPTY_LIST;
 	}
 
-	public final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
+	protected final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
 			Object paramObject) {
 		switch (paramInt - 1) {
 		case 2:

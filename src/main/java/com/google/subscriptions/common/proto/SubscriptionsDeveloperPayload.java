@@ -15,7 +15,7 @@ public final class SubscriptionsDeveloperPayload extends GeneratedMessageLite im
 
     // Dispatches on the GeneratedMessageLite method index, offset by one.
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
             case 2:

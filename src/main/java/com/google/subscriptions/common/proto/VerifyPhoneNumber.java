@@ -20,7 +20,7 @@ public final class VerifyPhoneNumber extends GeneratedMessageLite implements Mes
 
     // Answers the protobuf runtime's requests by method index; unknown indices yield null.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", (Object[]) null);

@@ -16,7 +16,7 @@ public final class ViewCurrentPlanBenefits extends GeneratedMessageLite implemen
 	public ViewCurrentPlanBenefits(int paramInt) {
 	}
 
-	public final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
+	protected final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
 			Object paramObject) {
 		switch (paramInt - 1) {
 		case 2:

@@ -20,7 +20,7 @@ public final class CallToAction$InAppPurchase extends GeneratedMessageLite imple
   public CallToAction$InAppPurchase(int i) {
   }
 
-  public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+  protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
     Object[] objArr;
     switch (i - 1) {
       case 2:

@@ -19,7 +19,7 @@ public final class CallToAction$NoAction extends GeneratedMessageLite implements
   public CallToAction$NoAction(int i) {
   }
 
-  public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+  protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
     switch (i - 1) {
       case 2:
         // Empty field table, so parsing keeps no known fields.

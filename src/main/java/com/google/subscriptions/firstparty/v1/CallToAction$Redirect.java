@@ -19,7 +19,7 @@ public final class CallToAction$Redirect extends GeneratedMessageLite implements
   public CallToAction$Redirect(int i) {
   }
 
-  public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+  protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
     Object[] objArr;
     switch (i - 1) {
       case 2:

@@ -20,7 +20,7 @@ public final class GetInterventionsRequest extends GeneratedMessageLite implemen
 		this.onrampContext_ = ProtobufArrayList.EMPTY_LIST;
 	}
 
-	public final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
+	protected final Object dynamicMethod$ar$edu$ar$ds(int paramInt,
 			Object paramObject) {
 		switch (paramInt - 1) {
 		case 2:

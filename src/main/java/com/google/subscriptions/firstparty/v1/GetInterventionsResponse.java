@@ -22,7 +22,7 @@ public final class GetInterventionsResponse extends GeneratedMessageLite impleme
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"interventionEntry_", InterventionEntry.class});

@@ -21,7 +21,7 @@ public final class InAppPurchaseParams extends GeneratedMessageLite implements M
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0002\u0006\u0002\0\0\0\u0002\u0208\u0006\u0208", new Object[]{"campaign_", "storefrontContext_"});

@@ -20,7 +20,7 @@ public final class Intervention extends GeneratedMessageLite implements MessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0005\u0005\u0001\0\0\0\u0005\u0208", new Object[]{"interventionId_"});

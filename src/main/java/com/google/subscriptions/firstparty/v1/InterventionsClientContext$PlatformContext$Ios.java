@@ -21,7 +21,7 @@ public final class InterventionsClientContext$PlatformContext$Ios extends Genera
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return null;

@@ -12,7 +12,7 @@ public final class NotificationContext$GeminiBanner extends GeneratedMessageLite
     private NotificationContext$GeminiBanner() {}
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         // Dispatch on the protobuf-lite method code
         switch (i - 1) {
             case 2:

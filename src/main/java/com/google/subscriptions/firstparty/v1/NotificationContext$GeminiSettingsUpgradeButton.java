@@ -19,7 +19,7 @@ public final class NotificationContext$GeminiSettingsUpgradeButton extends Gener
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         // Protobuf-lite method dispatch; this message has no fields.
         int index = method - 1;
         if (index == 2) {

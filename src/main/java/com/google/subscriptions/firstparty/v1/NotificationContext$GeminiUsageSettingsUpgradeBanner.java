@@ -18,7 +18,7 @@ public final class NotificationContext$GeminiUsageSettingsUpgradeBanner extends 
     private NotificationContext$GeminiUsageSettingsUpgradeBanner() {}
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
         int winningMethodCode_deleted = methodToInvoke - 1;
         switch (winningMethodCode_deleted) {
             case 2:

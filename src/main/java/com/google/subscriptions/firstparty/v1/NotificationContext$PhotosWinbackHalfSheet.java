@@ -20,7 +20,7 @@ public final class NotificationContext$PhotosWinbackHalfSheet extends GeneratedM
 
     // Handles the protobuf-lite operation selected by i; unknown operations yield null.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return null;

@@ -16,7 +16,7 @@ public final class NotificationContext$StorageBoltCard extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object obj) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object obj) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);

@@ -19,7 +19,7 @@ public final class NotificationEntry extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object obj) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object obj) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "notificationContext_", "notification_"});

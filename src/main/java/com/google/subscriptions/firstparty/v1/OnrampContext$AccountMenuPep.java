@@ -13,7 +13,7 @@ public final class OnrampContext$AccountMenuPep extends GeneratedMessageLite imp
 	}
 
 	@Override
-	public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+	protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
 				Object[] objects = null;

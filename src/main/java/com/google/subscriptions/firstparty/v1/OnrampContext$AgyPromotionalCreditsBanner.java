@@ -16,7 +16,7 @@ public final class OnrampContext$AgyPromotionalCreditsBanner
 	}
 
 	@Override
-	public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+	protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
 				Object[] objects = null;

@@ -13,7 +13,7 @@ public final class OnrampContext$DriveBanner extends GeneratedMessageLite implem
 	}
 
 	@Override
-	public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+	protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
 				Object[] objects = null;

@@ -18,7 +18,7 @@ public final class OnrampContext$GeminiUsageSettingsAiCreditsUpsellCard extends 
     private OnrampContext$GeminiUsageSettingsAiCreditsUpsellCard() {}
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
         Object obj = null;
         switch (methodToInvoke - 1) {
             case 2:

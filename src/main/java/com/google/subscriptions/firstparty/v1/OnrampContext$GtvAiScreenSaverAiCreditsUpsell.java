@@ -20,7 +20,7 @@ public final class OnrampContext$GtvAiScreenSaverAiCreditsUpsell extends Generat
 
     // Dispatches generated-code operations by index; unknown indexes yield null.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         Object result;
         switch (method - 1) {
             case 2:

@@ -16,7 +16,7 @@ public final class OnrampContext$MyGoogleSubscriptionsCard extends GeneratedMess
     private OnrampContext$MyGoogleSubscriptionsCard() {
     }
 
-    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
         Object instance = null;
         switch (methodToInvoke - 1) {
             case 2:

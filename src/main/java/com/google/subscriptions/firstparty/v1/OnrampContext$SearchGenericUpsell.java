@@ -17,7 +17,7 @@ public final class OnrampContext$SearchGenericUpsell extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);

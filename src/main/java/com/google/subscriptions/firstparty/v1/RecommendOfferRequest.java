@@ -24,7 +24,7 @@ public final class RecommendOfferRequest extends GeneratedMessageLite implements
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0007\u0004\0\0\0\u0001\u1009\0\u0003\u1009\u0001\u0006\u0208\u0007\u1009\u0004", new Object[]{"bitField0_", "context_", "notificationContext_", "sdkVersion_", "partnerSignals_"});

@@ -21,7 +21,7 @@ public final class RecommendOfferResponse extends GeneratedMessageLite implement
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0003\u0003\u0001\0\0\0\u0003\u1009\u0003", new Object[]{"bitField0_", "notification_"});

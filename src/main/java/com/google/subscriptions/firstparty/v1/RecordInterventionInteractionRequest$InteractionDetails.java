@@ -24,7 +24,7 @@ public final class RecordInterventionInteractionRequest$InteractionDetails exten
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return null;

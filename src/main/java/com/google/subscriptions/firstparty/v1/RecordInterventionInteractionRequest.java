@@ -25,7 +25,7 @@ public final class RecordInterventionInteractionRequest extends GeneratedMessage
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return null;

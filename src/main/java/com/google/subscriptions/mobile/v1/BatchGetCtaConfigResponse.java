@@ -21,7 +21,7 @@ public final class BatchGetCtaConfigResponse extends GeneratedMessageLite implem
     private BatchGetCtaConfigResponse() {}
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         // Method numbers are one-based; unhandled ones yield null.
         int methodIndex = method - 1;
         if (methodIndex == 2) {

@@ -26,7 +26,7 @@ public final class GetCtaConfigRequest extends GeneratedMessageLite implements M
 
     // Serves the generated-code operation selected by the method code.
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
             case 2:
                 Object[] objects = {"trigger_", "triggerCase_", "bitField0_", "requestHeader_", G1CallToAction.class, "enableSdnLayout_"};

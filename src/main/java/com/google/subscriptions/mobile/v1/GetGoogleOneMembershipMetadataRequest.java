@@ -13,7 +13,7 @@ public final class GetGoogleOneMembershipMetadataRequest extends GeneratedMessag
 
     // Dispatches on the generated-message operation code; unknown codes yield null.
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         Object info;
         switch (method - 1) {
             case 2:

@@ -27,7 +27,7 @@ public final class InitPurchaseResponse extends GeneratedMessageLite implements 
 
     // Serves the generated-code operation selected by the method code.
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
             case 2:
                 // The objects array is null because the class declares no fields to name.

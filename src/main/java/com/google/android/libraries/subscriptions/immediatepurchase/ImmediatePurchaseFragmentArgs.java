@@ -28,7 +28,7 @@ public final class ImmediatePurchaseFragmentArgs extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\f\u0003\f\u0004\f\u0005\u1009\0", new Object[]{"bitField0_", "accountName_", "product_", "onramp_", "g1LandingPage_", "purchaseParams_"});

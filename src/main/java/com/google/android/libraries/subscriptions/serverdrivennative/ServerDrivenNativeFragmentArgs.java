@@ -28,7 +28,7 @@ public final class ServerDrivenNativeFragmentArgs extends GeneratedMessageLite i
     }
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg1) {
         Object _this = null;
         switch (methodToInvoke - 1) {
             case 2:

@@ -23,7 +23,7 @@ public final class Purchase$BuyFlowSuccess extends GeneratedMessageLite implemen
 
     // Answers protobuf runtime requests: message info, new instance, builder, default instance and parser.
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"purchaseDetails_", Purchase$PurchaseDetails.class});

@@ -22,7 +22,7 @@ public final class GoogleOneExtensionOuterClass$PurchaseLibEvent extends Generat
 
    // Answers the protobuf runtime's per-message requests (schema, new instance, builder, default, parser).
    @Override
-   public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+   protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
       Object result;
       switch(method - 1) {
       case 2:

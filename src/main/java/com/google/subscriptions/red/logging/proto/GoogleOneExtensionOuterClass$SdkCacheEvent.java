@@ -26,7 +26,7 @@ public final class GoogleOneExtensionOuterClass$SdkCacheEvent extends GeneratedM
 
    // Answers the protobuf runtime's per-message requests (schema, new instance, builder, default, parser).
    @Override
-   public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+   protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
       Object result;
       switch(method - 1) {
       case 2:

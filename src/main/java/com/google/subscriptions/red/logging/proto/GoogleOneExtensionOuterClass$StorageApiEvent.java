@@ -18,7 +18,7 @@ public final class GoogleOneExtensionOuterClass$StorageApiEvent extends Generate
 
    // Answers the protobuf runtime's per-message requests (schema, new instance, builder, default, parser).
    @Override
-   public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+   protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
       Object result;
       switch(method - 1) {
       case 2:

@@ -17,7 +17,7 @@ public final class GoogleOneExtensionOuterClass$StorageManagementCardEvent exten
 
     // Dispatches the generated-message operations by their one-based index.
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);

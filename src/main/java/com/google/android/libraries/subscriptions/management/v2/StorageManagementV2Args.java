@@ -21,7 +21,7 @@ public final class StorageManagementV2Args extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1009\0", new Object[]{"bitField0_", "accountName_", "acquisition_"});
