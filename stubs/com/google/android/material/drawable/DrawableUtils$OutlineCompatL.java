@@ -178,4 +178,19 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         }
         return new IOException(tracingName + ": " + error.getMessage() + " (file " + uri + ", exists: " + exists + ")", error);
     }
+
+    /**
+     * The subscriptions workers' network failure check: whether the throwable, or one of its
+     * causes, is a gRPC status of an unreachable server (UNAVAILABLE or DEADLINE_EXCEEDED).
+     */
+    public static boolean GoogleOneWorker$_CC$ar$MethodMerging$dc56d17a_0(Throwable throwable) {
+        for (Throwable t = throwable; t != null; t = t.getCause() == t ? null : t.getCause()) {
+            io.grpc.Status status = t instanceof io.grpc.StatusRuntimeException ? ((io.grpc.StatusRuntimeException) t).getStatus()
+                    : t instanceof io.grpc.StatusException ? ((io.grpc.StatusException) t).getStatus() : null;
+            if (status != null && (status.getCode() == io.grpc.Status$Code.UNAVAILABLE || status.getCode() == io.grpc.Status$Code.DEADLINE_EXCEEDED)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
