@@ -18,7 +18,7 @@ import com.google.subscriptions.firstparty.v1.BatchRecommendOfferResponse;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionResult$ResultCode;
 
 public final class BatchRecommendOfferCallback implements FutureCallback {
-    final BatchRecommendOfferExecutor executor;
+    public final BatchRecommendOfferExecutor executor;
     final int triggerSource;
 
     public BatchRecommendOfferCallback(BatchRecommendOfferExecutor executor, int triggerSource) {
