@@ -649,4 +649,9 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
         return errorList;
     }
+
+    /** The one-based constants of a share-link result as the share-kit codec reads them back: 1 and 2. */
+    public static int[] values$ar$edu$84e7060e_0() {
+        return new int[]{1, 2};
+    }
 }

@@ -77,7 +77,7 @@ public final class PushMessagingMethodChannel {
      * handed to the runnable. The returned future is that same callback's response, whether the
      * runnable is posted now or queued.
      */
-    final Future invokeMethodWithReturnedValue(Object obj) {
+    final Future invokeMethodWithReturnedValue$ar$ds(Object obj) {
         ListenableFuture response;
         synchronized (this) {
             if (this.channel != null) {

@@ -13,4 +13,11 @@ public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 {
         this.f$0 = first;
         this.f$1 = second;
     }
+
+    /** As a pigeon result made from a reply list and its reply: answers with the value at index 0. */
+    public final void success(Object value) {
+        java.util.ArrayList replyList = (java.util.ArrayList) f$0;
+        replyList.add(0, value);
+        ((io.flutter.plugin.common.BasicMessageChannel$Reply) f$1).reply(replyList);
+    }
 }
