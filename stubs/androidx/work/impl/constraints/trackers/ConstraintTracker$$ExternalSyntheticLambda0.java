@@ -1,4 +1,5 @@
-// Stand-in for an optimizer-merged AndroidX lambda: one Runnable whose switching field picks the call.
+// Stand-in for an optimizer-merged AndroidX lambda: one Runnable whose switching field picks the call
+// (8: a consumer takes a value, as the share receiver hands loaded content on the main thread).
 package androidx.work.impl.constraints.trackers;
 
 import com.google.android.gms.tasks.Continuation;
@@ -27,9 +28,17 @@ public final class ConstraintTracker$$ExternalSyntheticLambda0 implements Runnab
         this.f$1 = obj2;
     }
 
+    public ConstraintTracker$$ExternalSyntheticLambda0(Object obj, Object obj2, int i) {
+        this(obj, obj2, i, null);
+    }
+
     @Override
     public final void run() {
         switch (this.switching_field) {
+            case 8:
+                // Hands the loaded shared content to its consumer on the thread that runs this.
+                ((java.util.function.Consumer) this.f$0).accept(this.f$1);
+                return;
             case 15: {
                 // continueWith: the continuation's value or exception completes the next task.
                 OnCanceledCompletionListener listener = (OnCanceledCompletionListener) this.f$0;

@@ -178,4 +178,21 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         }
         return new IOException(tracingName + ": " + error.getMessage() + " (file " + uri + ", exists: " + exists + ")", error);
     }
+
+    /** Guava's Maps.uniqueIndex: each value under the key the function gives it; a repeated key throws. */
+    public static com.google.common.collect.ImmutableMap uniqueIndex(java.util.Iterator values, com.google.common.base.Function keyFunction, com.google.common.collect.ImmutableMap$Builder builder) {
+        while (values.hasNext()) {
+            Object value = values.next();
+            builder.put(keyFunction.apply(value), value);
+        }
+        return builder.buildOrThrow();
+    }
+
+    /**
+     * Phenotype's hermetic file overrides, read only for a debuggable app; this build carries no
+     * override file reader, so every app gets none.
+     */
+    public static com.google.common.base.Optional readFromFileIfEligible$ar$objectUnboxing(Context context) {
+        return com.google.common.base.Optional.absent();
+    }
 }

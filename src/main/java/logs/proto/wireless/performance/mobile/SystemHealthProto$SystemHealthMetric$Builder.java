@@ -123,4 +123,23 @@ public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Bu
             args.newPlaySkuDetails_.add(details);
         }
     }
+
+    /** Adds a thread to the ChimeThreads that push messaging sends to Dart. */
+    public final void addChimeThreads$ar$ds(com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread thread) {
+        copyOnWrite();
+        com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads threads =
+                (com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads) instance;
+        thread.getClass();
+        threads.ensureChimeThreadsIsMutable();
+        threads.chimeThreads_.add(thread);
+    }
+
+    /** Adds the threads to the ChimeThreads that push messaging sends to Dart. */
+    public final void addAllChimeThreads$ar$ds(Iterable threads) {
+        copyOnWrite();
+        com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads chimeThreads =
+                (com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads) instance;
+        chimeThreads.ensureChimeThreadsIsMutable();
+        AbstractMessageLite$Builder.addAll(threads, chimeThreads.chimeThreads_);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 final class FlutterHermeticFileOverrides {
-    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides");
+    static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides");
 
     /** Replaces the flags with the values from the static config provider and marks the configuration as a delta. */
     static void applyFileOverridesIfProvided(

@@ -2,7 +2,7 @@ package com.google.android.flutter.plugins.phenotype;
 
 import android.net.Uri;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
@@ -55,7 +55,7 @@ public final class PhenotypeListener$$ExternalSyntheticLambda4 implements OnComp
           // Overrides replace every fetched flag, so only names that the override source defines
           // remain.
           map.clear();
-          ProcessLevelExperimentIdDecoratorRegistry fileOverrides = (ProcessLevelExperimentIdDecoratorRegistry) optional.get();
+          SeamlessSharesheetHandleImpl fileOverrides = (SeamlessSharesheetHandleImpl) optional.get();
           Uri contentProviderUri = PhenotypeConstants.getContentProviderUri(PhenotypeConstants.getStaticConfigPackage(str));
           List flagNames = fileOverrides.getFlagNames$ar$ds(contentProviderUri);
           ImmutableMap$Builder builder = new ImmutableMap$Builder();

@@ -82,11 +82,11 @@ public final class NotificationChannelProto$Importance$ImportanceVerifier implem
             case 2:
                 return NotificationEventSourceProto$NotificationEventSource.forNumber$ar$edu$17a51a56_0(i) != 0;
             case 3:
-                return Cookie$Priority.forNumber$ar$edu$5c52c8b1_0(i) != 0;
+                return Cookie$Priority.forNumber(i) != 0;
             case 4:
                 return OAuthMultiLoginJsonResponse$FailedAccount$FailedAccountStatus.forNumber$ar$edu$309cccf5_0(i) != 0;
             case 5:
-                return OAuthMultiLoginJsonResponse$Status.forNumber$ar$edu$ffd4ee03_0(i) != 0;
+                return OAuthMultiLoginJsonResponse$Status.forNumber(i) != 0;
             case 6:
                 return FlightRecord$TraceFlightMetadata$CollectionTrigger.forNumber$ar$edu$8ae87c85_0(i) != 0;
             case 7:
@@ -100,9 +100,9 @@ public final class NotificationChannelProto$Importance$ImportanceVerifier implem
             case 10:
                 return AndroidBacking.forNumber(i) != null;
             case 11:
-                return ChannelType.forNumber$ar$edu$e66b0bcb_0(i) != 0;
+                return ChannelType.forNumber(i) != 0;
             case 12:
-                return EndpointType.forNumber$ar$edu$be416a9_0(i) != 0;
+                return EndpointType.forNumber(i) != 0;
             case 13:
                 return RenderContext$DeviceInfo$SdkType.forNumber$ar$edu$f05f6b26_0(i) != 0;
             case 14:

@@ -108,11 +108,11 @@ public final class SSOAuthPlugin$11 implements FutureCallback {
                         "com.google.labs.language.gemfm.flutter.plugins.webrtc.SessionContext$1", "onSuccess",
                         "sdp offer: ".concat(String.valueOf(sdpOffer)));
                 WebrtcPigeon$WebrtcApi$2 callbackApi = (WebrtcPigeon$WebrtcApi$2) this.source;
-                ArrayList list = callbackApi.val$wrapped;
+                ArrayList list = callbackApi.wrapped;
                 // The offer goes at index 0, ahead of anything already in the list, before the
                 // reply is sent.
                 list.add(0, sdpOffer);
-                callbackApi.val$reply.reply(list);
+                callbackApi.reply.reply(list);
         }
     }
 

@@ -60,7 +60,7 @@ public final class SessionContext {
     AgentCommsWebRtcSession webrtcSession = (AgentCommsWebRtcSession) session;
 
     // Forwards each data event to Flutter on the main thread.
-    webrtcSession.dataOutputHandler.subscribe$ar$ds$b7bf52fe_0(
+    webrtcSession.dataOutputHandler.subscribe(
         dataOutputEvent -> {
           // The stream is assumed to emit byte arrays; any other payload throws ClassCastException
           // inside the subscriber.
@@ -73,7 +73,7 @@ public final class SessionContext {
         new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(this, 2));
 
     // Forwards each connection state change to Flutter on the main thread.
-    webrtcSession.connectionStateOutputHandler.subscribe$ar$ds$b7bf52fe_0(
+    webrtcSession.connectionStateOutputHandler.subscribe(
         connectionState -> {
           // State changes are posted the same way, so data and state events reach the main thread
           // in the order they were posted.
