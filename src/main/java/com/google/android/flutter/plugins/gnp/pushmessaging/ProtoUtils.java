@@ -140,7 +140,7 @@ public final class ProtoUtils {
    * returning the builder so the caller may add more before building.
    */
   static SystemHealthProto$SystemHealthMetric$Builder
-      convertChimeThreads$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+      convertChimeThreads$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
           List<ChimeThread> chimeThreads, final GnpAccount account) {
     SystemHealthProto$SystemHealthMetric$Builder protoBuilder =
         (SystemHealthProto$SystemHealthMetric$Builder) InternalProto$ChimeThreads.DEFAULT_INSTANCE.createBuilder();

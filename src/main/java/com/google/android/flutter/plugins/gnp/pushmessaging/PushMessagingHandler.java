@@ -501,7 +501,7 @@ public final class PushMessagingHandler implements PluginRegistry$NewIntentListe
       return ThreadInterceptor$InterceptionResult.proceed();
     }
     // The status is 1-based: after subtracting one, 1 means ERROR and 2 means SUCCESS.
-    switch (outcome.getStatus$ar$edu() - 1) {
+    switch (outcome.getStatus() - 1) {
       // For example, a raw status of 3 lands here and its map values decide the outcome.
       case 2:
         // ORs all the map values, so one true keeps the thread: {a:false, b:true} proceeds, while

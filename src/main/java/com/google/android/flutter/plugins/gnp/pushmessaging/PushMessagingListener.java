@@ -464,7 +464,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     // encoded, so only a well-formed ActionConfiguration is ever stored.
                     ActionConfigurationProto$ActionConfiguration actionConfiguration = (ActionConfigurationProto$ActionConfiguration) GeneratedMessageLite.parseFrom(ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE, actionConfig);
                     String encodedActionConfig = Base64.encodeToString(actionConfiguration.toByteArray(), 2);
-                    SharedPreferences.Editor editor = ((SharedPreferences) ((Lazy) this.pushMessagingHandler.actionConfigStore$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get()).edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) ((Lazy) this.pushMessagingHandler.actionConfigStore.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get()).edit();
                     // apply() writes in the background, so success is sent before the value is
                     // guaranteed to be on disk.
                     editor.putString("PushMessagingPlugin_ActionConfig", encodedActionConfig);
@@ -505,7 +505,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     entryBuilder.setPreferenceKey$ar$class_merging$ar$ds(keyBuilder.build_4());
                     // forNumber converts the Dart integer into the enum's value. A zero result is
                     // rejected just below.
-                    int preferenceValue = PreferencesProto$PreferenceValue.forNumber$ar$edu$f77823f8_0((Integer) preferenceUpdates.get(preferenceName));
+                    int preferenceValue = PreferencesProto$PreferenceValue.forNumber((Integer) preferenceUpdates.get(preferenceName));
                     if (preferenceValue == 0) {
                         throw null;
                     }

@@ -278,13 +278,13 @@ public final class ResultCallback implements FutureCallback {
                         int preferenceValue;
                         switch (preference - 1) {
                             case 0:
-                                preferenceValue = PreferencesProto$PreferenceValue.PREFERENCE_UNKNOWN$ar$edu;
+                                preferenceValue = PreferencesProto$PreferenceValue.PREFERENCE_UNKNOWN;
                                 break;
                             case 1:
-                                preferenceValue = PreferencesProto$PreferenceValue.DROP$ar$edu;
+                                preferenceValue = PreferencesProto$PreferenceValue.DROP;
                                 break;
                             case 2:
-                                preferenceValue = PreferencesProto$PreferenceValue.NOTIFY$ar$edu;
+                                preferenceValue = PreferencesProto$PreferenceValue.NOTIFY;
                                 break;
                             default:
                                 throw new RuntimeException(null, null);

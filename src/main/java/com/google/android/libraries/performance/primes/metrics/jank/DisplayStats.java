@@ -237,6 +237,39 @@ public class DisplayStats {
         return SubscriptionsFirstPartyServiceGrpc.await(store.getSelectionTokensAsyncFuture(accountName), continuation);
     }
 
+    /** Suspends until the account's stored device payload is read; null when none is stored. */
+    public static Object getDevicePayload$suspendImpl$ar$class_merging(
+            com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
+            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account,
+            Continuation continuation) {
+        return SubscriptionsFirstPartyServiceGrpc.await(Futures.transform(
+                handler.devicePayloadStore.getDevicePayloadAsyncFuture(account.getAccountId()),
+                (com.google.common.base.Function<Optional, Object>) Optional::orNull,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor()), continuation);
+    }
+
+    /** Suspends until the account's stored selection tokens are read; null when none are stored. */
+    public static Object getSelectionTokens$suspendImpl$ar$class_merging(
+            com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
+            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account,
+            Continuation continuation) {
+        return SubscriptionsFirstPartyServiceGrpc.await(Futures.transform(
+                handler.devicePayloadStore.getSelectionTokensAsyncFuture(account.getAccountId()),
+                (com.google.common.base.Function<Optional, Object>) Optional::orNull,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor()), continuation);
+    }
+
+    /** Suspends until the app language code is read (one for every account); null when none is stored. */
+    public static Object getLanguageCodeForAccount$suspendImpl$ar$class_merging(
+            com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
+            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account,
+            Continuation continuation) {
+        return SubscriptionsFirstPartyServiceGrpc.await(Futures.transform(
+                handler.devicePayloadStore.getAppLanguageCodeAsyncFuture$ar$ds(),
+                (com.google.common.base.Function<Optional, Object>) Optional::orNull,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor()), continuation);
+    }
+
     /**
      * The processing metadata of a notification library thread: how it reached the device, read
      * from the delivery type of its trace; no trace is UNKNOWN.
