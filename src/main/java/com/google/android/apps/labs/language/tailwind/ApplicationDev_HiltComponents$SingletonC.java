@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPlugin$ShareReceiverPluginEntryPoint;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideClientConfigurationFactory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin_Factory;
 import com.google.android.flutter.plugins.inappreview.InAppReviewPlugin_Factory;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
@@ -22,6 +23,7 @@ import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.concurrent.UiThreadExecutor;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
+import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
@@ -64,6 +66,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider optionalOfClearcutLogFilterProvider;
   public final Provider tikTokSingletonAccountComponentManagerProvider;
   public final Provider provideFragmentFactoryProvider;
+  public final Provider provideClientConfigurationProvider;
+  public final Provider provideGnpConfigProvider;
   public final Provider googleOnePluginProvider;
   public final Provider inAppReviewPluginProvider;
   private final Provider flutterEngineConfigurationProvider;
@@ -87,6 +91,16 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.optionalOfClearcutLogFilterProvider = DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
     // The account component manager the activity component resolves (its only reader ignores the value).
     this.tikTokSingletonAccountComponentManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+    // The notifications library's config: from the app's push messaging client configuration (an
+    // Any proto, parsed by the Flutter push messaging module) and the backend environment it names.
+    this.provideClientConfigurationProvider = new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(
+        new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(
+            ChimeModuleDev_ProvideClientConfigurationAnyProtoFactory$InstanceHolder.INSTANCE$ar$class_merging$77e6033f_0, 1),
+        0);
+    this.provideGnpConfigProvider = new ChimeModuleDev_ProvideGnpConfigFactory(provideContextProvider,
+        provideClientConfigurationProvider,
+        new NotificationUtils_Factory(provideContextProvider, lightweightListeningScheduledExecutorServiceProvider),
+        new SharedDaggerModule_UserProvidedSharedPreferencesFactory(provideClientConfigurationProvider, 1));
     // The share kit's dialog fragment factory (its holder's binding of the merged factory).
     this.provideFragmentFactoryProvider = SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder.INSTANCE$ar$class_merging$8f758f2c_0;
     // The app's module bindings: Play services auth wrapper, no-op VE primitives, a gRPC channel
