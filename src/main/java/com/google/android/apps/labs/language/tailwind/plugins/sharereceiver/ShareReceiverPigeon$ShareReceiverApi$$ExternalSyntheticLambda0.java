@@ -743,7 +743,7 @@ public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda
                 // example, 1 selects values()[1], and that element is passed on as the int entry
                 // point.
                 int entryPoint = arguments.get(2) == null ? 0
-                        : ShareKitPigeon$EntryPoint.values$ar$edu$574d5fd9_0()[((Integer) arguments.get(2)).intValue()];
+                        : ShareKitPigeon$EntryPoint.values()[((Integer) arguments.get(2)).intValue()];
                 ShareKitPigeon$ShareKitApi$2 shareResult = new ShareKitPigeon$ShareKitApi$2(replyList, reply, 0);
                 ((ShareKitPlugin) target).reportShareLinkFailure$ar$edu(id, title, entryPoint, shareResult);
                 return;
