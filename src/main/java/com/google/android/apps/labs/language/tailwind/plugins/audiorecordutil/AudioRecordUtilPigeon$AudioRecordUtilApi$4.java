@@ -15,7 +15,7 @@ import com.google.firebase.messaging.TopicsStore;
 
 import io.flutter.plugin.common.BasicMessageChannel$Reply;
 
-import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /** Shared callback holder; the meaning of both fields depends on the constructor used. */
 public final class AudioRecordUtilPigeon$AudioRecordUtilApi$4 {
@@ -57,7 +57,7 @@ public final class AudioRecordUtilPigeon$AudioRecordUtilApi$4 {
      * Note the swap: the controller lands in reply and the coroutine in wrapped, which
      * onConstraintChanged relies on.
      */
-    public AudioRecordUtilPigeon$AudioRecordUtilApi$4(BaseConstraintController baseConstraintController, ProducerCoroutine producerCoroutine) {
+    public AudioRecordUtilPigeon$AudioRecordUtilApi$4(BaseConstraintController baseConstraintController, ProducerScope producerCoroutine) {
         this.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$reply = baseConstraintController;
         this.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped = producerCoroutine;
     }
@@ -74,7 +74,7 @@ public final class AudioRecordUtilPigeon$AudioRecordUtilApi$4 {
         } else {
             constraintsState = new ConstraintsState$ConstraintsNotMet(baseConstraintController.getReason());
         }
-        ((ProducerCoroutine) this.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped).getChannel().trySend_JP2dKIU(constraintsState);
+        ((ProducerScope) this.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped).getChannel().trySend_JP2dKIU(constraintsState);
     }
 
     /**
