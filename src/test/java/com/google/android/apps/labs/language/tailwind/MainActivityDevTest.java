@@ -113,6 +113,9 @@ public class MainActivityDevTest {
 
     // A legacy folder (the new name with the old suffix) is renamed when the new one is absent.
     File legacy = new File(parent, folder.getName() + "LM");
+    for (File file : folder.listFiles()) {
+      assertTrue(file.delete());
+    }
     assertTrue(folder.delete());
     assertTrue(legacy.mkdirs());
     assertTrue(new File(legacy, "old.m4a").createNewFile());
@@ -127,7 +130,8 @@ public class MainActivityDevTest {
     FlutterEngine engine = activity.getFlutterEngine();
     File folder = new File((String) call(engine, "getRecordingsDirectoryPath", null));
     File recording = new File(folder, "talk.m4a");
-    assertTrue(recording.createNewFile());
+    recording.createNewFile();
+    assertTrue(recording.isFile());
 
     Map<String, Object> arguments = new HashMap<>();
     arguments.put("filePath", recording.getAbsolutePath());
