@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.bumptech.glide.integration.compose.SizeObserver;
 import com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.AudioRecordUtilPigeon$AudioRecordUtilApi$4;
 import com.google.android.gms.droidguard.v2.internal.DroidGuardClientConnection$$ExternalSyntheticLambda2;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.flogger.GoogleLogger;
 
@@ -39,7 +39,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   public final Object updateStreamingStateFutureLock = new Object();
 
   public SizeObserver audioStreamingStateCallbackApi;
-  public ChimeThreadStorageImpl streamingStateChangeNotifier;
+  public PerGnpAccountProvider streamingStateChangeNotifier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
   public StreamingStateTracker streamingStateTracker;
 
   public int bytesPerSecond;
@@ -128,7 +128,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
       }
     }
 
-    this.streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
+    this.streamingStateChangeNotifier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
     this.streamingStateTracker.reset();
 
     // The interrupt status was cleared when InterruptedException was caught. It is restored only
