@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import com.google.android.apps.labs.language.tailwind.ChimeModuleDev_ProvideGnpConfigFactory;
-import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltComponents_SingletonC;
+import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandlerImpl;
@@ -262,11 +262,11 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 Object clientStreamzInstance = ((InstanceFactory) this.clientStreamzProvider).instance;
                 // Four slots must hold PresentGuavaOptionalLazyProvider instances. Their get()
                 // results are Optionals and are passed in this order.
-                Optional scheduledOptional = ((DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider) this.scheduledNotificationReceiverProvider).get();
-                Optional blockingOptional = ((DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider) this.blockingNotificationReceiverProvider).get();
-                Optional contextOptional = ((DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider) this.contextProvider).get();
+                Optional scheduledOptional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.scheduledNotificationReceiverProvider).getOptional();
+                Optional blockingOptional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.blockingNotificationReceiverProvider).getOptional();
+                Optional contextOptional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.contextProvider).getOptional();
                 Optional clientStreamzOptional = (Optional) clientStreamzInstance;
-                Optional threadUpdateOptional = ((DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider) this.threadUpdateHandlerProvider).get();
+                Optional threadUpdateOptional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.threadUpdateHandlerProvider).getOptional();
                 // The coroutine context is resolved last, after all Optionals are built.
                 CoroutineContext coroutineContext = (CoroutineContext) this.backgroundContextProvider.get();
                 obj = new SamplePreviewStepImpl(fragment, scheduledOptional, blockingOptional, contextOptional, clientStreamzOptional, threadUpdateOptional, coroutineContext);

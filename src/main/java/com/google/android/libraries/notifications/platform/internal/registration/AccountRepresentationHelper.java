@@ -584,7 +584,7 @@ public class AccountRepresentationHelper {
             .log("Audio track already exists, cannot create a new one.");
       } else {
         plugin.audioManager = plugin.context.getSystemService(AudioManager.class);
-        plugin.setAudioOutput$ar$edu(request.audioOutput);
+        plugin.setAudioOutput(request.audioOutput);
         int audioSessionId = plugin.audioManager.generateAudioSessionId();
         AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
         // 2 = 16-bit PCM, 4 = float PCM.

@@ -63,13 +63,13 @@ public final class NativeSharesheetLauncherImpl_Factory implements Factory {
                         // instance before the result is built.
                         DrawableUtils$OutlineCompatL outline = (DrawableUtils$OutlineCompatL) payloadFinalizerProvider.get();
                         Provider handlerFactoryProvider = this.handlerFactoryProvider;
-                        Optional optional = ((SharedDaggerModule_UserProvidedSharedPreferencesFactory) this.blockingContextProvider).get_2();
+                        Optional optional = ((SharedDaggerModule_UserProvidedSharedPreferencesFactory) this.blockingContextProvider).getOptional();
                         ActivityFragmentHost host = (ActivityFragmentHost) handlerFactoryProvider.get();
                         return new DrawableUtils$OutlineCompatL(optional);
                     }
                     CoroutineContext coroutineContext = (CoroutineContext) payloadFinalizerProvider.get();
                     Object instance = ((InstanceFactory) this.blockingContextProvider).instance;
-                    Optional optionalLifecycle = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.handlerFactoryProvider).get_2();
+                    Optional optionalLifecycle = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.handlerFactoryProvider).getOptional();
                     Optional optional = (Optional) instance;
                     // Both inputs must be non-null; each check throws a NullPointerException
                     // otherwise.
@@ -92,7 +92,7 @@ public final class NativeSharesheetLauncherImpl_Factory implements Factory {
                 } else {
                     SeamlessSharesheetHandleImpl handle = (SeamlessSharesheetHandleImpl) ((InstanceFactory) this.payloadFinalizerProvider).instance;
                     Provider handlerFactoryProvider = this.handlerFactoryProvider;
-                    Optional optional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.blockingContextProvider).get_2();
+                    Optional optional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.blockingContextProvider).getOptional();
                     DisplayStats stats = (DisplayStats) handlerFactoryProvider.get();
                     result = new MenuHostHelper(handle, optional, stats);
                 }
@@ -100,7 +100,7 @@ public final class NativeSharesheetLauncherImpl_Factory implements Factory {
                 Fragment fragment = (Fragment) ((InstanceFactory) this.handlerFactoryProvider).instance;
                 Provider blockingContextProvider = this.blockingContextProvider;
                 CronetEngineProvider engineProvider = ((ChooserIntentPipeline_Factory) this.payloadFinalizerProvider).get();
-                Optional optional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) blockingContextProvider).get_2();
+                Optional optional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) blockingContextProvider).getOptional();
                 result = new SeamlessSharesheetStep(fragment, engineProvider, optional);
             }
         } else {
