@@ -2,6 +2,8 @@
 // merged classes also use as an int holder and as the builder of BindServiceFlags.
 package io.grpc.okhttp;
 
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountResponse;
+
 import io.grpc.binder.BindServiceFlags;
 
 public final class OutboundFlowController$WriteStatus {
@@ -19,5 +21,12 @@ public final class OutboundFlowController$WriteStatus {
     /** The bind flags holding the bits set so far. */
     public final BindServiceFlags build_2() {
         return new BindServiceFlags(numWrites);
+    }
+
+    /** As the Google One channel's init-account response builder: the response with this result. */
+    public final GoogleOnePigeon$InitAccountResponse build() {
+        GoogleOnePigeon$InitAccountResponse response = new GoogleOnePigeon$InitAccountResponse();
+        response.setResult$ar$edu$23f29a91_0(numWrites);
+        return response;
     }
 }
