@@ -21,10 +21,10 @@ import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Samples the app's CPU use in monitoring windows while CPU profiling is enabled: each window
- * records a sampling method trace into the app's cache, and when it ends the next one is scheduled.
+ * records a sampling method trace into the app's cache, and when it ends the next one is scheduled
+ * at the time the scheduler gives.
  */
 public final class CpuProfilingService implements MetricService {
-    private static final long WINDOW_PERIOD_MS = TimeUnit.HOURS.toMillis(1);
     private static final long WINDOW_LENGTH_MS = TimeUnit.SECONDS.toMillis(10);
     private static final int TRACE_BUFFER_BYTES = 8 * 1024 * 1024;
     private static final int SAMPLING_INTERVAL_US = 1000;
@@ -34,6 +34,7 @@ public final class CpuProfilingService implements MetricService {
     private final ListeningScheduledExecutorService executor;
     private final Lazy configs;
     private final Clock clock;
+    private final Provider scheduler;
     private boolean tracing;
 
     public CpuProfilingService(WorkQueue metricRecorderFactory, Context context, ListeningScheduledExecutorService executor,
@@ -43,6 +44,7 @@ public final class CpuProfilingService implements MetricService {
         this.executor = executor;
         this.configs = configs;
         this.clock = clock;
+        this.scheduler = scheduler;
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class CpuProfilingService implements MetricService {
         if (!((MetricConfigurations) configs.get()).isEnabled() || !metricRecorder.shouldRecordMetric()) {
             return;
         }
-        executor.schedule(this::startWindow, WINDOW_PERIOD_MS, TimeUnit.MILLISECONDS);
+        executor.schedule(this::startWindow, ((CpuProfilingServiceScheduler) scheduler.get()).nextWindowDelayMs(), TimeUnit.MILLISECONDS);
     }
 
     private synchronized void startWindow() {

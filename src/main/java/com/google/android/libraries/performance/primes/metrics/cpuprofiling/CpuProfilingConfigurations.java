@@ -1,0 +1,33 @@
+package com.google.android.libraries.performance.primes.metrics.cpuprofiling;
+
+import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+
+import javax.inject.Provider;
+
+/** Whether CPU profiling windows are recorded, at what rate and with which extension. */
+public final class CpuProfilingConfigurations implements MetricConfigurations {
+    private final boolean enabled;
+    private final int rateLimitPerSecond;
+    private final Provider metricExtension;
+
+    public CpuProfilingConfigurations(boolean enabled, int rateLimitPerSecond, Provider metricExtension) {
+        this.enabled = enabled;
+        this.rateLimitPerSecond = rateLimitPerSecond;
+        this.metricExtension = metricExtension;
+    }
+
+    @Override
+    public final int getRateLimitPerSecond() {
+        return rateLimitPerSecond;
+    }
+
+    @Override
+    public final Provider getGeneralConfigurationsMetricExtension() {
+        return metricExtension;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
+}
