@@ -1,6 +1,9 @@
 package com.google.android.libraries.performance.primes.metrics.battery;
 
-/** Marks battery metric names (wake locks, sync adapters, jobs) as sent hashed rather than in the clear. */
+/**
+ * Held by the battery system health capture as its name-sanitizing step; the names themselves are
+ * hashed by DisplayStats.hashedString.
+ */
 public final class HashingNameSanitizer {
     public HashingNameSanitizer() {
     }
