@@ -19,11 +19,11 @@ public final class PrimesApiImpl_Factory implements Factory {
     private final Provider primesInitializerProvider;
 
     public PrimesApiImpl_Factory(Provider executorProvider, Provider shutdownProvider, Provider metricServicesProvider,
-            Provider metricTransmittersProvider, Provider networkConfigurationsProvider, Provider batteryMetricServiceProvider,
-            Provider crashMetricServiceProvider, Provider cuiMetricServiceProvider, Provider memoryMetricServiceProvider,
+            Provider metricTransmittersProvider, Provider networkConfigurationsProvider, Provider metricServiceProvider,
+            Provider crashMetricServiceProvider, Provider metricServiceProvider2, Provider memoryMetricServiceProvider,
             Provider memoryMetricServiceProvider2, Provider debugMemoryMetricServiceProvider, Provider memoryMetricServiceProvider3,
-            Provider networkMetricServiceProvider, Provider storageMetricServiceProvider, Provider jankMetricServiceProvider,
-            Provider traceMetricServiceProvider, Provider customDurationMetricServiceProvider, Provider startupMetricServiceProvider,
+            Provider networkMetricServiceProvider, Provider metricServiceProvider3, Provider metricServiceProvider4,
+            Provider metricServiceProvider5, Provider customDurationMetricServiceProvider, Provider startupMetricServiceProvider,
             Provider traceListenerFactoryProvider, Provider enableUnifiedInitProvider, Provider primesInitializerProvider) {
         this.executorProvider = executorProvider;
         this.metricServicesProvider = metricServicesProvider;
