@@ -3,6 +3,8 @@
 package androidx.datastore.core
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -42,6 +44,15 @@ class DataStoreImpl<T>(
       }
       new
     }
+
+  /**
+   * updateData in the form compiled callers use: the transform (a suspend lambda) and the caller's
+   * continuation; returns COROUTINE_SUSPENDED while the update waits, else its result.
+   */
+  @Suppress("UNCHECKED_CAST")
+  fun updateData(transform: Any?, continuation: Continuation<Any?>): Any? =
+    (suspend { updateData(transform as suspend (T) -> T) })
+      .startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
   private suspend fun readIfNeeded(): T {
     current.value?.let { return it.value }

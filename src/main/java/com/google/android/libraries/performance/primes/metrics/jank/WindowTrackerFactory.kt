@@ -429,7 +429,7 @@ class WindowTrackerFactory {
     suspend fun getRegistrationData(): GnpRegistrationData {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             SubscriptionsFirstPartyServiceGrpc.first(
-                ((`WindowTrackerFactory$ar$handlerProvider` as Lazy<*>).get() as DataStoreImpl<*>).getData(),
+                ((`WindowTrackerFactory$ar$handlerProvider` as Lazy<*>).get() as DataStoreImpl<*>).data,
                 continuation
             )
         }
