@@ -23,6 +23,11 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
     }
 
+    /** The prefetch cache form (the phenotype plugin's): starts with an empty map, as the mutex-map form. */
+    public ProcessLevelExperimentIdDecoratorRegistry(byte[] unused, byte[] unused2) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
+    }
+
     /** The app lifecycle tracker role: hands the listener to the tracker's callbacks. */
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);

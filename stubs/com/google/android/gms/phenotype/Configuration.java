@@ -12,12 +12,12 @@ public class Configuration extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Configuration> CREATOR = new ServiceDumpCreator(16);
     public final int intField2;
     public final Flag[] flags;
-    public final String[] stringArrayField4;
+    public final String[] deleteFlags;
 
-    public Configuration(int intField2, Flag[] flags, String[] stringArrayField4) {
+    public Configuration(int intField2, Flag[] flags, String[] deleteFlags) {
         this.intField2 = intField2;
         this.flags = flags;
-        this.stringArrayField4 = stringArrayField4;
+        this.deleteFlags = deleteFlags;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class Configuration extends AbstractSafeParcelable {
         int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 2, this.intField2);
         StrictModeUtils$VmPolicyBuilderCompatS.writeTypedArray$ar$ds(parcel, 3, this.flags, flags);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeStringArray(parcel, 4, this.stringArrayField4);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeStringArray(parcel, 4, this.deleteFlags);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
     }
 }

@@ -10,18 +10,18 @@ import com.google.android.gms.feedback.ServiceDumpCreator;
 
 public class Configurations extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Configurations> CREATOR = new ServiceDumpCreator(17);
-    public final String stringField2;
-    public final String stringField3;
+    public final String snapshotToken;
+    public final String serverToken;
     public final Configuration[] configurations;
-    public final boolean booleanField5;
+    public final boolean isDelta;
     public final byte[] bytesField6;
     public final long longField7;
 
-    public Configurations(String stringField2, String stringField3, Configuration[] configurations, boolean booleanField5, byte[] bytesField6, long longField7) {
-        this.stringField2 = stringField2;
-        this.stringField3 = stringField3;
+    public Configurations(String snapshotToken, String serverToken, Configuration[] configurations, boolean isDelta, byte[] bytesField6, long longField7) {
+        this.snapshotToken = snapshotToken;
+        this.serverToken = serverToken;
         this.configurations = configurations;
-        this.booleanField5 = booleanField5;
+        this.isDelta = isDelta;
         this.bytesField6 = bytesField6;
         this.longField7 = longField7;
     }
@@ -29,10 +29,10 @@ public class Configurations extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 2, this.stringField2);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 3, this.stringField3);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 2, this.snapshotToken);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 3, this.serverToken);
         StrictModeUtils$VmPolicyBuilderCompatS.writeTypedArray$ar$ds(parcel, 4, this.configurations, flags);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 5, this.booleanField5);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 5, this.isDelta);
         StrictModeUtils$VmPolicyBuilderCompatS.writeByteArray$ar$ds(parcel, 6, this.bytesField6);
         StrictModeUtils$VmPolicyBuilderCompatS.writeLong(parcel, 7, this.longField7);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);

@@ -10,40 +10,65 @@ import com.google.android.gms.feedback.ServiceDumpCreator;
 
 public class Flag extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Flag> CREATOR = new ServiceDumpCreator(20);
-    public final String stringField2;
-    public final long longField3;
-    public final boolean booleanField4;
-    public final double doubleField5;
-    public final String stringField6;
-    public final byte[] bytesField7;
-    public final int intField8;
-    public final int intField9;
+    public final String name;
+    public final long longValue;
+    public final boolean booleanValue;
+    public final double doubleValue;
+    public final String stringValue;
+    public final byte[] bytesValue;
+    public final int flagValueType;
+    public final int flagType;
     public final int intField10;
 
-    public Flag(String stringField2, long longField3, boolean booleanField4, double doubleField5, String stringField6, byte[] bytesField7, int intField8, int intField9, int intField10) {
-        this.stringField2 = stringField2;
-        this.longField3 = longField3;
-        this.booleanField4 = booleanField4;
-        this.doubleField5 = doubleField5;
-        this.stringField6 = stringField6;
-        this.bytesField7 = bytesField7;
-        this.intField8 = intField8;
-        this.intField9 = intField9;
+    public Flag(String name, long longValue, boolean booleanValue, double doubleValue, String stringValue, byte[] bytesValue, int flagValueType, int flagType, int intField10) {
+        this.name = name;
+        this.longValue = longValue;
+        this.booleanValue = booleanValue;
+        this.doubleValue = doubleValue;
+        this.stringValue = stringValue;
+        this.bytesValue = bytesValue;
+        this.flagValueType = flagValueType;
+        this.flagType = flagType;
         this.intField10 = intField10;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 2, this.stringField2);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeLong(parcel, 3, this.longField3);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 4, this.booleanField4);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeDouble(parcel, 5, this.doubleField5);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 6, this.stringField6);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeByteArray$ar$ds(parcel, 7, this.bytesField7);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 8, this.intField8);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 9, this.intField9);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 2, this.name);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeLong(parcel, 3, this.longValue);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 4, this.booleanValue);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeDouble(parcel, 5, this.doubleValue);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 6, this.stringValue);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeByteArray$ar$ds(parcel, 7, this.bytesValue);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 8, this.flagValueType);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 9, this.flagType);
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 10, this.intField10);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
+    }
+
+    /** A flag whose value travels as a string (value type 4), with the caller's flag type. */
+    public Flag(String name, String stringValue, int flagType) {
+        this(name, 0L, false, 0.0, stringValue, null, 4, flagType, 0);
+    }
+
+    public final long getLong() {
+        return longValue;
+    }
+
+    public final boolean getBoolean() {
+        return booleanValue;
+    }
+
+    public final double getDouble() {
+        return doubleValue;
+    }
+
+    public final String getString() {
+        return stringValue;
+    }
+
+    public final byte[] getBytesValue() {
+        return bytesValue;
     }
 }
