@@ -1,0 +1,37 @@
+/*
+ * A fluent future whose chained steps run with the trace of the code that chained them. No trace
+ * is active in this build, so each step runs as given: transform, transformAsync and catchingAsync
+ * build the next future on the wrapped one.
+ */
+package com.google.apps.tiktok.tracing.contrib.concurrent;
+
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AbstractCatchingFuture;
+import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ForwardingListenableFuture$SimpleForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class PropagatedFluentFuture extends ForwardingListenableFuture$SimpleForwardingListenableFuture {
+  public PropagatedFluentFuture(ListenableFuture delegate) {
+    super(delegate);
+  }
+
+  public static PropagatedFluentFuture from(ListenableFuture future) {
+    return future instanceof PropagatedFluentFuture ? (PropagatedFluentFuture) future : new PropagatedFluentFuture(future);
+  }
+
+  public final PropagatedFluentFuture transform(Function function, Executor executor) {
+    return new PropagatedFluentFuture(AbstractTransformFuture.create(delegate, function, executor));
+  }
+
+  public final PropagatedFluentFuture transformAsync(AsyncFunction function, Executor executor) {
+    return new PropagatedFluentFuture(AbstractTransformFuture.createAsync(delegate, function, executor));
+  }
+
+  public final PropagatedFluentFuture catchingAsync(Class exceptionType, AsyncFunction fallback, Executor executor) {
+    return new PropagatedFluentFuture(AbstractCatchingFuture.createAsync(delegate, exceptionType, fallback, executor));
+  }
+}
