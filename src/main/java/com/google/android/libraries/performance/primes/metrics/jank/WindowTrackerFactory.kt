@@ -77,7 +77,7 @@ class WindowTrackerFactory {
     var `WindowTrackerFactory$ar$executorProvider`: Any? = null
 
     @JvmField
-    val `WindowTrackerFactory$ar$handlerProvider`: Any?
+    var `WindowTrackerFactory$ar$handlerProvider`: Any? = null
 
     public constructor(handlerProvider: Any?, runnableTimerProvider: Any?) {
         // The first argument is stored in the executorProvider slot and the second in the
