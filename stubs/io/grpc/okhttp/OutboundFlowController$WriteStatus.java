@@ -1,7 +1,8 @@
 // Stand-in for gRPC's io.grpc.okhttp.OutboundFlowController.WriteStatus, a counter that the code's
-// merged classes also use as an int holder, as the builder of BindServiceFlags and as the builder of
-// the Google One plugin's init-account reply.
+// merged classes also use as an int holder and as the builder of BindServiceFlags.
 package io.grpc.okhttp;
+
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountResponse;
 
 import io.grpc.binder.BindServiceFlags;
 
@@ -22,10 +23,9 @@ public final class OutboundFlowController$WriteStatus {
         return new BindServiceFlags(numWrites);
     }
 
-    /** As the builder of the Google One plugin's init-account reply: the reply with the result set so far. */
-    public final com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountResponse build() {
-        com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountResponse response =
-                new com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountResponse();
+    /** As the Google One channel's init-account response builder: the response with this result. */
+    public final GoogleOnePigeon$InitAccountResponse build() {
+        GoogleOnePigeon$InitAccountResponse response = new GoogleOnePigeon$InitAccountResponse();
         response.setResult$ar$edu$23f29a91_0(numWrites);
         return response;
     }
