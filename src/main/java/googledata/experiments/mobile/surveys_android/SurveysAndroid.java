@@ -4,7 +4,7 @@ import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
-import com.google.common.util.concurrent.FuturesGetChecked$$ExternalSyntheticLambda1;
+import googledata.experiments.mobile.gmscore.measurement.SubpackagedNameFunction;
 
 /**
  * Holds the single flag factory every feature flag class in this package builds its flags from, so
@@ -17,7 +17,7 @@ public final class SurveysAndroid {
 
   static {
     FlagStoreFunctionBuilder flagStoreFunctionBuilder =
-        new FlagStoreFunctionBuilder(new FuturesGetChecked$$ExternalSyntheticLambda1(13));
+        new FlagStoreFunctionBuilder(new SubpackagedNameFunction(9));
 
     // The store function must be built before the factory below, since the factory takes it as an
     // argument.
