@@ -37,6 +37,7 @@ import com.google.android.libraries.notifications.platform.registration.protos.G
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData.ChimeRegistrationApi as ProtoChimeRegistrationApi
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData.GnpRegistrationAccountTypeGroup as ProtoGnpRegistrationAccountTypeGroup
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
+import com.google.android.libraries.notifications.plugins.inbox.InboxListener
 import com.google.android.libraries.notifications.plugins.inbox.impl.`ChimeInboxApiImpl$getInboxNotificationsAsync$2`
 import com.google.android.libraries.notifications.proxy.`NotificationClickIntentProvider$getExpirationAppProvidedData$1`
 import com.google.android.libraries.notifications.traymanager.impl.`ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6`
@@ -608,7 +609,7 @@ class WindowTrackerFactory {
      * constructor.
      */
     fun setInboxListener(weakReference: WeakReference<*>?) {
-        (`WindowTrackerFactory$ar$executorProvider` as ChimeInboxApi?)!!.setInboxListener(weakReference)
+        (`WindowTrackerFactory$ar$executorProvider` as ChimeInboxApi?)!!.setInboxListener(weakReference as WeakReference<InboxListener>)
     }
 
     /**
@@ -716,7 +717,7 @@ class WindowTrackerFactory {
             // registration is still stored in the backend, REMOVED otherwise. Unmatched failures
             // get UNKNOWN.
             return if (failure is RegistrationAuthFailure) {
-                if (failure.isRegistrationStoredInBackend()) RegistrationFailureReason.`AUTHENTICATION_FAILURE_REGISTRATION_KEPT$ar$edu` else RegistrationFailureReason.`AUTHENTICATION_FAILURE_REGISTRATION_REMOVED$ar$edu`
+                if (failure.isRegistrationStoredInBackend) RegistrationFailureReason.`AUTHENTICATION_FAILURE_REGISTRATION_KEPT$ar$edu` else RegistrationFailureReason.`AUTHENTICATION_FAILURE_REGISTRATION_REMOVED$ar$edu`
             } else RegistrationFailureReason.`REGISTRATION_FAILURE_REASON_UNKNOWN$ar$edu`
         }
 
