@@ -1,11 +1,11 @@
-// Stand-in for kotlinx-coroutines' internal scheduler WorkQueue (1.8.0), shadowing the real one: the worker's local task queue that CoroutineScheduler calls, plus the members of the first commit's merged classes that carry this name.
+// Stand-in for kotlinx-coroutines' internal scheduler WorkQueue, shadowing the real one: the worker's local task queue that CoroutineScheduler calls, plus the members of the first commit's merged classes that carry this name.
 package kotlinx.coroutines.scheduling;
 
 import android.os.Handler;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
@@ -52,7 +52,7 @@ public final class WorkQueue {
         this.WorkQueue$ar$producerIndex = callbacks;
     }
 
-    public WorkQueue(SystemTrayManager systemTrayManager, ChimeThreadStorageImpl threadStorage,
+    public WorkQueue(SystemTrayManager systemTrayManager, PerGnpAccountProvider threadStorage,
             CoroutineContext firstContext, CoroutineContext secondContext, CoroutineContext thirdContext) {
         this.WorkQueue$ar$buffer = systemTrayManager;
         this.WorkQueue$ar$lastScheduledTask = threadStorage;
@@ -84,7 +84,7 @@ public final class WorkQueue {
     // ---- the scheduler's queue ----
 
     private static boolean isBlocking(kotlinx.coroutines.scheduling.Task task) {
-        return task.taskContext.getTaskMode() == 1;
+        return TasksKt.isBlocking(task);
     }
 
     public synchronized int getSize$kotlinx_coroutines_core() {
