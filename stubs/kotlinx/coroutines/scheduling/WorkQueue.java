@@ -185,6 +185,14 @@ public final class WorkQueue {
         }
     }
 
+    // ---- the experiment token decorator ----
+
+    /** The token data of one experiment token served for the account by the config package. */
+    public static com.google.android.libraries.phenotype.client.stable.ExperimentTokenData createExperimentTokenData(
+            String account, String configPackage, byte[] token) {
+        return new com.google.android.libraries.phenotype.client.stable.ExperimentTokenData(account, configPackage, token);
+    }
+
     // ---- the GNP log event factory ----
 
     private GnpLogEventImpl newEvent(UserInteraction$InteractionType interactionType,
