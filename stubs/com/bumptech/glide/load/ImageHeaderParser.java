@@ -1,0 +1,19 @@
+// Stand-in for Glide's ImageHeaderParser: only the image types that the decoders check.
+package com.bumptech.glide.load;
+
+public interface ImageHeaderParser {
+    /** The kind of image a header shows. */
+    enum ImageType {
+        GIF,
+        JPEG,
+        RAW,
+        PNG_A,
+        PNG,
+        WEBP_A,
+        WEBP,
+        ANIMATED_WEBP,
+        AVIF,
+        ANIMATED_AVIF,
+        UNKNOWN
+    }
+}
