@@ -77,7 +77,7 @@ internal class ChimeTrayManagerApiImpl(
     return Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
       // Retrieve account, returning an empty list if account does not exist on the device
       val account = loadAccountFromStorageReturnNullIfNotFound(accountRepresentation)
-      if (account == null) emptyList() else chimeThreadStorage.getThreadsByGroupId(account, groupId)
+      if (account == null) emptyList() else chimeThreadStorage.getThreadsByGroupId(account, groupId) as List<ChimeSystemTrayThread>
     }
   }
 
@@ -92,7 +92,7 @@ internal class ChimeTrayManagerApiImpl(
       Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
         // Only ids present in storage come back: asking for [a, b, c] when only a and c are stored
         // returns the threads for a and c.
-        val chimeThreads = chimeThreadStorage.getThreadsById(account, *threadIds.toTypedArray())
+        val chimeThreads = chimeThreadStorage.getThreadsById(account, *threadIds.toTypedArray()) as List<ChimeSystemTrayThread>
         // When no requested id is stored, no event, Clearcut log or counter is emitted, and only
         // the warning below can fire.
         if (chimeThreads.isNotEmpty()) {
@@ -105,10 +105,11 @@ internal class ChimeTrayManagerApiImpl(
             // REMOVE_FROM_SYSTEM_TRAY together with EXCLUDE_FROM_COUNTS tells the receiver to take
             // the notifications off the tray and leave them out of counts.
             setThreadStateUpdate(
-              ThreadStateUpdate.newBuilder()
-                .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
-                .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
-                .build()
+              ThreadStateUpdate(0).apply {
+                systemTrayBehavior_ = SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu` - 1
+                countBehavior_ = CountBehavior.`EXCLUDE_FROM_COUNTS$ar$edu` - 1
+                bitField0_ = bitField0_ or 0xC
+              }
             )
             // The removal info carries DISMISSED_BY_API as its reason, matching the interaction
             // type logged after the update.
@@ -161,7 +162,7 @@ internal class ChimeTrayManagerApiImpl(
    */
   suspend fun removeAllNotificationsAsync(account: GnpAccount) {
     Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
-      val chimeThreads = chimeThreadStorage.getAllThreads(account)
+      val chimeThreads = chimeThreadStorage.getAllThreads(account) as List<ChimeSystemTrayThread>
       if (chimeThreads.isNotEmpty()) {
         val updatedGnpThreads = NotificationEvent.builder().apply {
           setSource(4)
@@ -170,10 +171,11 @@ internal class ChimeTrayManagerApiImpl(
           setAccount(account)
           setSystemTrayThreads(chimeThreads)
           setThreadStateUpdate(
-            ThreadStateUpdate.newBuilder()
-              .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
-              .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
-              .build()
+            ThreadStateUpdate(0).apply {
+              systemTrayBehavior_ = SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu` - 1
+              countBehavior_ = CountBehavior.`EXCLUDE_FROM_COUNTS$ar$edu` - 1
+              bitField0_ = bitField0_ or 0xC
+            }
           )
           setRemovalInfo(
             AutoBuilder_GnpChimeSignedInRegistrationData_Builder()

@@ -9,7 +9,6 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
 import com.google.notifications.frontend.data.common.RpcMetadata
 import com.google.protobuf.GeneratedMessageLite
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends the thread state updates kept for the account (each task data payload one
@@ -28,9 +27,8 @@ class BatchUpdateThreadStateHandler(
     if (taskData.isEmpty()) return null
     val updates =
       taskData.map { GeneratedMessageLite.parseFrom(SdkBatchedUpdate.DEFAULT_INSTANCE, it.payload) }
-    val rpc: ChimeRpc = suspendCoroutineUninterceptedOrReturn { continuation ->
-      chimeRpcHelper.batchUpdateThreadState(account, updates, RpcMetadata.DEFAULT_INSTANCE, continuation)
-    }
+    val rpc =
+      chimeRpcHelper.batchUpdateThreadState(account, updates, RpcMetadata.DEFAULT_INSTANCE) as ChimeRpc
     if (!rpc.hasError()) {
       chimeTaskDataStorage.removeTaskData(account, taskData)
     }

@@ -8,7 +8,6 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.entity.BaseChimeThread
 import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.RpcMetadata
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Fetches the threads updated since the account's sync version, telling the server which
@@ -27,16 +26,13 @@ class FetchUpdatedThreadsHandler(
         (it as BaseChimeThread).toVersionedIdentifier()
       }
     val reason = FetchReason.forNumber(bundle.getInt(EXTRA_FETCH_REASON)) ?: FetchReason.FETCH_REASON_UNSPECIFIED
-    return suspendCoroutineUninterceptedOrReturn { continuation ->
-      chimeRpcHelper.fetchUpdatedThreads(
-        account,
-        account.syncVersion,
-        knownThreads,
-        reason,
-        RpcMetadata.DEFAULT_INSTANCE,
-        continuation,
-      )
-    }
+    return chimeRpcHelper.fetchUpdatedThreads(
+      account,
+      account.syncVersion,
+      knownThreads,
+      reason,
+      RpcMetadata.DEFAULT_INSTANCE,
+    ) as ChimeRpc
   }
 
   companion object {

@@ -12,7 +12,6 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.notifications.frontend.data.common.RpcMetadata
 import java.io.ByteArrayInputStream
 import java.io.DataInputStream
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends the preference changes kept for the account, oldest first; each kept change is dropped
@@ -41,15 +40,13 @@ class SetUserPreferenceHandler(
             )
           }
         )
-      val rpc: ChimeRpc = suspendCoroutineUninterceptedOrReturn { continuation ->
+      val rpc =
         chimeRpcHelper.setUserPreference(
           account,
           request,
           excludePropertyPreferences,
           RpcMetadata.DEFAULT_INSTANCE,
-          continuation,
-        )
-      }
+        ) as ChimeRpc
       last = rpc
       if (rpc.hasError()) break
       chimeTaskDataStorage.removeTaskData(account, listOf(taskData))

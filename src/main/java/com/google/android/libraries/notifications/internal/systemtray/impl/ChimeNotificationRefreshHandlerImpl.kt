@@ -122,13 +122,13 @@ constructor(
         }
 
       for (account in allAccounts) {
-        val threads = chimeThreadStorage.getAllThreads(account)
+        val threads = chimeThreadStorage.getAllThreads(account) as List<ChimeSystemTrayThread>
         val target = StrictModeUtils.VmPolicyBuilderCompatS.`toTarget$ar$ds`(account)
         refreshNotificationsInternal(target, threads, timeout, reason)
       }
       // A null account selects the threads that have no account, and they are refreshed under the
       // device target.
-      val deviceThreads = chimeThreadStorage.getAllThreads(null)
+      val deviceThreads = chimeThreadStorage.getAllThreads(null) as List<ChimeSystemTrayThread>
       refreshNotificationsInternal(
         AutoOneOf_NotificationTarget.Impl_device.INSTANCE, deviceThreads, timeout, reason
       )
@@ -145,7 +145,7 @@ constructor(
       // The account parameter is non-null, so an account that cannot be found always throws to the
       // caller before any thread lookup happens.
       val account = loadAccountFromStorageThrowIfNotFound(accountRepresentation)
-      val chimeThread = chimeThreadStorage.getThreadOrNull(account, threadId)
+      val chimeThread = (chimeThreadStorage.getThreadsById(account, threadId).firstOrNull() as ChimeSystemTrayThread?)?.toExternalChimeThread()
 
       // A thread that is missing from storage is logged and skipped, and the caller gets no error.
       if (chimeThread == null) {
