@@ -39,7 +39,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   public final Object updateStreamingStateFutureLock = new Object();
 
   public SizeObserver audioStreamingStateCallbackApi;
-  public PerGnpAccountProvider streamingStateChangeNotifier;
+  public PerGnpAccountProvider streamingStateChangeNotifier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
   public StreamingStateTracker streamingStateTracker;
 
   public int bytesPerSecond;
@@ -128,7 +128,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
       }
     }
 
-    this.streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
+    this.streamingStateChangeNotifier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
     this.streamingStateTracker.reset();
 
     // The interrupt status was cleared when InterruptedException was caught. It is restored only

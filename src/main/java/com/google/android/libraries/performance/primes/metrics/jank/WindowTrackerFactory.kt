@@ -77,7 +77,7 @@ class WindowTrackerFactory {
     var `WindowTrackerFactory$ar$executorProvider`: Any? = null
 
     @JvmField
-    val `WindowTrackerFactory$ar$handlerProvider`: Any?
+    var `WindowTrackerFactory$ar$handlerProvider`: Any? = null
 
     public constructor(handlerProvider: Any?, runnableTimerProvider: Any?) {
         // The first argument is stored in the executorProvider slot and the second in the
@@ -429,7 +429,7 @@ class WindowTrackerFactory {
     suspend fun getRegistrationData(): GnpRegistrationData {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             SubscriptionsFirstPartyServiceGrpc.first(
-                ((`WindowTrackerFactory$ar$handlerProvider` as Lazy<*>).get() as DataStoreImpl<*>).getData(),
+                ((`WindowTrackerFactory$ar$handlerProvider` as Lazy<*>).get() as DataStoreImpl<*>).data,
                 continuation
             )
         }
