@@ -62,7 +62,7 @@ class StoreTargetRequestBuilder(
                 // A result that is not a Failure but holds no key throws IllegalArgumentException
                 // with this message.
                 requireNotNull(keyResult.getOrNull() as GnpEncryptionKey?) { "GnpEncryptionKey is null" }
-                EncryptionKey.getDefaultInstance().createBuilder()
+                EncryptionKey.DEFAULT_INSTANCE.createBuilder()
                 // The key proto is never filled in; this path always fails.
                 throw NullPointerException()
             }

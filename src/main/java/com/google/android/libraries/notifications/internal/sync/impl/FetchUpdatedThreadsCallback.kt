@@ -88,10 +88,11 @@ constructor(
 
       val sortedOrOriginalList =
         if (TrayManagement.enableTrayManagement()) {
-          // Sorts ascending by staleness timestamp. Threads without optional fields fall back to
-          // the default value. sortedBy is stable, so ties keep their response order.
-          (fetchUpdatedThreadsResponse.notificationThread_ as List<FrontendNotificationThread>).sortedBy { container ->
-            container.optionalFields?.stalenessTimestampUsec ?: DEFAULT_THREAD_STALENESS_TS
+          // Sorts ascending by staleness timestamp. The thread message of this build carries no
+          // optional fields, so every thread takes the default value and sortedBy, being stable,
+          // keeps the response order.
+          (fetchUpdatedThreadsResponse.notificationThread_ as List<FrontendNotificationThread>).sortedBy {
+            DEFAULT_THREAD_STALENESS_TS
           }
         } else {
           (fetchUpdatedThreadsResponse.notificationThread_ as List<FrontendNotificationThread>)
