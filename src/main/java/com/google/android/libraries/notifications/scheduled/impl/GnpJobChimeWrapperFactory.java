@@ -64,8 +64,6 @@ public final class GnpJobChimeWrapperFactory {
         CoroutineContext blockingDispatcher = (CoroutineContext) this.blockingContextProvider.get();
         blockingDispatcher.getClass();
         ChimeClearcutLogger chimeClearcutLogger = (ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get();
-        // The logger is checked but not passed on; the check still makes create fail when the
-        // provider yields null.
         chimeClearcutLogger.getClass();
         GnpPhenotypeContextInit gnpPhenotypeContextInit = (GnpPhenotypeContextInit) this.gnpPhenotypeContextInitProvider.get();
         gnpPhenotypeContextInit.getClass();
@@ -75,6 +73,6 @@ public final class GnpJobChimeWrapperFactory {
         connectivityUtil.getClass();
         GnpConfig gnpConfig = (GnpConfig) this.gnpConfigProvider.get();
         gnpConfig.getClass();
-        return new GnpJobChimeWrapper(context, backgroundDispatcher, blockingDispatcher, gnpPhenotypeContextInit, clientStreamz, connectivityUtil, gnpConfig, chimeThreadTag, gnpAccountName, jobId);
+        return new GnpJobChimeWrapper(context, backgroundDispatcher, blockingDispatcher, chimeClearcutLogger, gnpPhenotypeContextInit, clientStreamz, connectivityUtil, chimeThreadTag, gnpAccountName, jobId);
     }
 }

@@ -42,6 +42,23 @@ public final class ChimeReceiverImpl implements ChimeReceiver {
     this.context = context;
   }
 
+  public ChimeReceiverImpl(
+      BlockingNotificationReceiver blockingNotificationReceiver,
+      ScheduledNotificationReceiver scheduledNotificationReceiver,
+      ThreadUpdateHandler threadUpdateHandler,
+      CoroutineContext backgroundContext,
+      ClientStreamz clientStreamz,
+      Context context) {
+    this(
+        blockingNotificationReceiver,
+        scheduledNotificationReceiver,
+        threadUpdateHandler,
+        backgroundContext,
+        null,
+        clientStreamz,
+        context);
+  }
+
   @Override
   public Object onNotificationThreadReceived(
       GnpAccount chimeAccount,

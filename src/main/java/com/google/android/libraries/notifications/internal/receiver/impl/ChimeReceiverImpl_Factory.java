@@ -126,7 +126,7 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 // This slot is cast to the concrete generated factory type and not to a Provider
                 // interface. Replacing that binding with another Provider breaks this cast.
                 ThreadUpdateHandler threadUpdateHandler = ((ThreadUpdateHandler_Factory) this.threadUpdateHandlerProvider).get();
-                CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get();
+                CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
                 GnpConfig gnpConfig = ((ChimeModuleDev_ProvideGnpConfigFactory) this.gnpConfigProvider).get();
                 ClientStreamz clientStreamz = (ClientStreamz) this.clientStreamzProvider.get();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
@@ -161,8 +161,8 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 // The two GnpJob slots use the same factory type. Which job each one yields
                 // depends only on how that factory instance was set up, so the argument order of
                 // the two must not be swapped.
-                GnpJob notificationJob = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.scheduledNotificationReceiverProvider).get();
-                GnpJob localNotificationJob = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.contextProvider).get();
+                GnpJob notificationJob = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.scheduledNotificationReceiverProvider).get_2();
+                GnpJob localNotificationJob = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.contextProvider).get_2();
                 obj = new ScheduledNotificationReceiver(taskDataStorage, taskSchedulerApi, lazy, notificationTask, localNotificationTask, notificationJob, localNotificationJob);
                 break;
             }
