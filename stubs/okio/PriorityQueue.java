@@ -1,7 +1,8 @@
 // Stand-in for a class the optimizer filed under okio's name (real okio has none): one builder
 // merged from several roles, each keeping its values in the two slots size and array. Roles:
 // Result (code, error) by build_2, the Google One launch response (status, message) by build_3,
-// and ImmutableLongArray's builder (count, long[] values).
+// ImmutableLongArray's builder (count, long[] values), and a notification preference entry (preference
+// as its int form, key) by build.
 package okio;
 
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$LaunchResponse;
@@ -30,5 +31,25 @@ public final class PriorityQueue {
         response.setResult$ar$edu$b408732d_0(size);
         response.errorMessage = (String) PriorityQueue$ar$array;
         return response;
+    }
+
+    /** The preference entry: its key. */
+    public void setPreferenceKey$ar$class_merging$ar$ds(com.google.android.libraries.notifications.api.preferences.PreferenceKey key) {
+        this.PriorityQueue$ar$array = key;
+    }
+
+    /** The preference entry: its preference as an int, 1 unknown, 2 drop, 3 notify. */
+    public void setPreference$ar$edu$ar$class_merging$ar$ds(int preference) {
+        this.size = preference;
+    }
+
+    /** The preference entry of the key and preference set here. */
+    public com.google.android.libraries.notifications.api.preferences.PreferenceEntry build() {
+        com.google.android.libraries.notifications.api.preferences.Preference preference =
+                size == 3 ? com.google.android.libraries.notifications.api.preferences.Preference.NOTIFY
+                : size == 2 ? com.google.android.libraries.notifications.api.preferences.Preference.DROP
+                : com.google.android.libraries.notifications.api.preferences.Preference.PREFERENCE_UNKNOWN;
+        return new com.google.android.libraries.notifications.api.preferences.PreferenceEntry(
+                (com.google.android.libraries.notifications.api.preferences.PreferenceKey) PriorityQueue$ar$array, preference);
     }
 }

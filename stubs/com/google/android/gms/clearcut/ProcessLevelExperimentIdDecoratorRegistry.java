@@ -32,4 +32,27 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
     }
+
+    /**
+     * The push messaging action configuration store role (preferences held lazily here): whether the
+     * configuration that Dart registered marks the action as one that runs in the background.
+     */
+    public final boolean isBackgroundAction(String actionId) {
+        String encoded = ((android.content.SharedPreferences) ((dagger.Lazy) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get())
+                .getString("PushMessagingPlugin_ActionConfig", null);
+        if (encoded == null) {
+            return false;
+        }
+        com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration configuration =
+                (com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration) com.google.protobuf.GeneratedMessageLite.parseFrom(
+                        com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE, android.util.Base64.decode(encoded, android.util.Base64.NO_WRAP));
+        for (Object element : configuration.actions_) {
+            com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action action =
+                    (com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action) element;
+            if (action.actionId_.equals(actionId)) {
+                return action.isBackground_;
+            }
+        }
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
@@ -139,11 +140,11 @@ public final class ProtoUtils {
    * Converts every thread with the same account and wraps the results in one list message,
    * returning the builder so the caller may add more before building.
    */
-  static SystemHealthProto$SystemHealthMetric$Builder
+  static ShareKitExtension$Builder
       convertChimeThreads$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
           List<ChimeThread> chimeThreads, final GnpAccount account) {
-    SystemHealthProto$SystemHealthMetric$Builder protoBuilder =
-        (SystemHealthProto$SystemHealthMetric$Builder) InternalProto$ChimeThreads.DEFAULT_INSTANCE.createBuilder();
+    ShareKitExtension$Builder protoBuilder =
+        (ShareKitExtension$Builder) InternalProto$ChimeThreads.DEFAULT_INSTANCE.createBuilder();
     // Order is kept: the n-th thread proto matches the n-th input thread.
     List protoList =
         DrawableUtils$OutlineCompatL.transform(

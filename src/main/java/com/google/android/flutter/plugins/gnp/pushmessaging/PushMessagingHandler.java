@@ -10,6 +10,7 @@
  */
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -66,7 +67,6 @@ import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.DebugStringsKt;
 
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
@@ -393,7 +393,7 @@ public final class PushMessagingHandler implements PluginRegistry$NewIntentListe
           accountNames == null ? ImmutableList.of() : ImmutableList.copyOf(accountNames);
       AutoBuilder_GnpChimeSignedInRegistrationData_Builder builder =
           new AutoBuilder_GnpChimeSignedInRegistrationData_Builder();
-      builder.setGaiaAccountNames$ar$class_merging$ar$ds(accountsToRegister);
+      builder.setGaiaAccountNames(accountsToRegister);
       registrationDataFuture = LinkShortenerServiceGrpc.immediateFuture(builder.build());
     } catch (RuntimeException e) {
       logger
@@ -410,7 +410,7 @@ public final class PushMessagingHandler implements PluginRegistry$NewIntentListe
       registrationDataFuture =
           LinkShortenerServiceGrpc.immediateFuture(GnpChimeRegistrationDataFailure.INSTANCE);
     }
-    return DebugStringsKt.await(registrationDataFuture, continuation);
+    return SubscriptionsFirstPartyServiceGrpc.await(registrationDataFuture, continuation);
   }
 
   /**
@@ -495,7 +495,7 @@ public final class PushMessagingHandler implements PluginRegistry$NewIntentListe
               "shouldIntercept",
               361,
               "PushMessagingHandler.java")
-          .log$ar$ds$82e78866_0(interceptionTimeoutMs, chimeThread.id);
+          .log("Dart did not answer within %d ms whether to intercept thread %s.", interceptionTimeoutMs, chimeThread.id);
       // For example, a Dart handler that needs 6000 ms against the 5000 ms default leaves the
       // thread displayed and logs the timeout with the thread id.
       return ThreadInterceptor$InterceptionResult.proceed();
