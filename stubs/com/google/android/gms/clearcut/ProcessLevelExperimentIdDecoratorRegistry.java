@@ -55,4 +55,19 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         }
         return false;
     }
+
+    // The notification library's connectivity check: the held value is the app context.
+    /** Whether the active network reaches the internet; a refused check is a failure. */
+    public final com.google.android.libraries.notifications.platform.GnpResult hasInternetConnection() {
+        try {
+            android.net.ConnectivityManager manager = ((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)
+                    .getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+            return new com.google.android.libraries.notifications.platform.Success(capabilities != null
+                    && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        } catch (RuntimeException e) {
+            return new com.google.android.libraries.notifications.platform.GenericPermanentFailure(e,
+                    com.google.android.libraries.notifications.platform.GnpFailureType.UNSUPPORTED_OPERATION);
+        }
+    }
 }

@@ -113,6 +113,11 @@ public final class BatchRecommendOfferExecutor {
         return this.context != null && GoogleOneSubscriptionsClientsConfig.INSTANCE.get().enableBatchRecommendOfferSdkVersion(this.context);
     }
 
+    /** batchRecommendOffer under the name the promo API loader uses. */
+    public final ListenableFuture batchRecommendOffer$ar$edu(int sdkCacheOperationType, int triggerSource) {
+        return batchRecommendOffer(sdkCacheOperationType, triggerSource);
+    }
+
     /**
      * sdkCacheOperationType is one-based: 1 reads the batch cache, 2 goes to the network, and
      * anything else throws. For example, 2 becomes case 1 and calls getFromNetwork(triggerSource).
@@ -227,6 +232,15 @@ public final class BatchRecommendOfferExecutor {
         }
     }
 
+    /** getFromNetwork and endBatchRecommendOfferCui under the names the RPC result handler uses. */
+    public final ListenableFuture getFromNetwork$ar$edu(int triggerSource) {
+        return getFromNetwork(triggerSource);
+    }
+
+    public final void endBatchRecommendOfferCui$ar$edu(int resultCode) {
+        endBatchRecommendOfferCui(resultCode);
+    }
+
     /**
      * The isNonActivityStartInGoogleOneServiceEnabled check chooses between two ways of issuing
      * the batch RPC; in the else branch the request is built and sent on the calling thread.
@@ -242,6 +256,11 @@ public final class BatchRecommendOfferExecutor {
         }
         LinkShortenerServiceGrpc.addCallback(batchRecommendOfferFromSdkProxy, new BatchRecommendOfferCallback(this, triggerSource), this.executor);
         return batchRecommendOfferFromSdkProxy;
+    }
+
+    /** saveNotificationsToCache under the name the RPC result handler uses. */
+    public final void saveNotificationsToCache$ar$edu(BatchRecommendOfferResponse response, int triggerSource) {
+        saveNotificationsToCache(response, triggerSource);
     }
 
     /**
