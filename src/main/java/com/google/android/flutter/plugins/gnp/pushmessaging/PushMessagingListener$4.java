@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 import io.flutter.plugin.common.MethodChannel$Result;
 
-/** Answers a method call once its background job ends: null on success, an "exception" error on failure. */
+/** Answers a method call once its background job ends: the job's value on success, an "exception" error on failure. */
 final class PushMessagingListener$4 implements FutureCallback {
     private final MethodChannel$Result result;
 
@@ -14,7 +14,7 @@ final class PushMessagingListener$4 implements FutureCallback {
 
     @Override
     public final void onSuccess(Object value) {
-        result.success(null);
+        result.success(value);
     }
 
     @Override

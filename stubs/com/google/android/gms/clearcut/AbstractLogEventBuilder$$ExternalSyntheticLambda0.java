@@ -1,0 +1,43 @@
+// Stand-in for a Play services lambda class that the optimizer merged with async functions of the app;
+// the int picks the function:
+//  1  reports the clicked inbox thread (the first of the threads looked up by id) to the inbox API (f$0)
+//     for the account (f$1); no thread found completes with Unit
+package com.google.android.gms.clearcut;
+
+import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.common.base.Joiner$MapJoiner;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements AsyncFunction {
+    private final Object f$0;
+    private final Object f$1;
+    private final int switching_field;
+
+    public AbstractLogEventBuilder$$ExternalSyntheticLambda0(Object f$0, Object f$1, int switching_field, byte[] unused) {
+        this.f$0 = f$0;
+        this.f$1 = f$1;
+        this.switching_field = switching_field;
+    }
+
+    @Override
+    public ListenableFuture apply(Object input) {
+        switch (switching_field) {
+            case 1: {
+                List threads = (List) input;
+                if (threads.isEmpty()) {
+                    return Futures.immediateFuture(Unit.INSTANCE);
+                }
+                return ((Joiner$MapJoiner) f$0).onInboxNotificationClickedAsyncFuture((AccountRepresentation) f$1, (ChimeThread) threads.get(0));
+            }
+            default:
+                throw new IllegalArgumentException("No function " + switching_field);
+        }
+    }
+}
