@@ -29,6 +29,7 @@ import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -174,7 +175,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
         // Only the copied acquisition carries the version code; the original in
         // storagePurchaseArgs keeps whatever clientVersion it had.
         acquisitionInstance.clientVersion_ = versionCode;
-        return new InitPurchaseLoader(context, (Acquisition) acquisitionBuilder.build(), ((StoragePurchaseFragment) owner).storagePurchaseArgs.newSku_, GlobalLibraryVersionRegistrar.generateClientInfo(context), new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(this, context, 11));
+        return new InitPurchaseLoader(context, (Acquisition) acquisitionBuilder.build(), ((StoragePurchaseFragment) owner).storagePurchaseArgs.newSku_, SeamlessSharesheetHandleImpl.generateClientInfo(context), new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(this, context, 11));
     }
 
     @Override
@@ -248,7 +249,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.copyOnWriteInternal();
             }
-            ((Purchase$PurchaseFlowEvent) eventBuilder.instance).purchaseFlowType_ = Purchase$PurchaseFlowEvent$PurchaseFlowType.getNumber(Purchase$PurchaseFlowEvent$PurchaseFlowType.PLAY_BILLING_LIBRARY$ar$edu);
+            ((Purchase$PurchaseFlowEvent) eventBuilder.instance).purchaseFlowType_ = Purchase$PurchaseFlowEvent$PurchaseFlowType.getNumber$ar$edu$59a69b68_0(Purchase$PurchaseFlowEvent$PurchaseFlowType.PLAY_BILLING_LIBRARY$ar$edu);
             storagePurchaseFragment.eventCallbacks.onPurchaseFlowEvent((Purchase$PurchaseFlowEvent) eventBuilder.build());
             storagePurchaseFragment.logClearcutEvent$ar$edu(GoogleOneClientLoggingEvents$GoogleOneClientEventType.PURCHASE_LIB_PURCHASE_INIT_PURCHASE_FAILURE);
             G1LibraryClearcutLogger navigationEventDispatcher = storagePurchaseFragment.clearcutLogger$ar$class_merging;
