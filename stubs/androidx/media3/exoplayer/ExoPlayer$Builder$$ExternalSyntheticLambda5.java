@@ -1,12 +1,15 @@
-// Stand-in for a merged media3 lambda, as the code makes it: a Function that turns a notification
-// channel proto into a platform channel (selector 7), ends a combined logging result with nothing
-// (15), or asks an owners provider for its cached owners (20).
+// Stand-in for a media3 lambda class that the optimizer merged with functions of the app; the int
+// picks the function:
+//  7  a notification channel proto to the platform NotificationChannel (id, name, importance,
+//     description, group)
+//  15 drops the results of the event handlers that a log event went through (the future completes
+//     with null once all of them are done)
+//  20 the cached owners of a GoogleOwnersProvider
 package androidx.media3.exoplayer;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$Importance;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.common.base.Function;
@@ -21,39 +24,41 @@ public final class ExoPlayer$Builder$$ExternalSyntheticLambda5 implements Functi
     @Override
     public Object apply(Object input) {
         switch (switching_field) {
-            case 7:
-                return toPlatformChannel((NotificationChannelProto$NotificationChannel) input);
+            case 7: {
+                NotificationChannelProto$NotificationChannel proto = (NotificationChannelProto$NotificationChannel) input;
+                NotificationChannel channel = new NotificationChannel(proto.id_, proto.localizedName_, platformImportance(proto.importance_));
+                if (!proto.localizedDescription_.isEmpty()) {
+                    channel.setDescription(proto.localizedDescription_);
+                }
+                if (!proto.group_.isEmpty()) {
+                    channel.setGroup(proto.group_);
+                }
+                return channel;
+            }
             case 15:
                 return null;
             case 20:
                 return ((GoogleOwnersProvider) input).loadCachedOwners();
             default:
-                throw new IllegalStateException("Unknown variant " + switching_field);
+                throw new IllegalArgumentException("No function " + switching_field);
         }
     }
 
-    /** The channel's id, name and importance, and its description and group when the proto has them. */
-    private static NotificationChannel toPlatformChannel(NotificationChannelProto$NotificationChannel proto) {
-        NotificationChannel channel = new NotificationChannel(proto.id_, proto.localizedName_, toPlatformImportance(proto.importance_ + 1));
-        if ((proto.bitField0_ & 4) != 0) {
-            channel.setDescription(proto.localizedDescription_);
+    /** The wire numbers of NotificationChannelProto$Importance to the platform's importance levels. */
+    private static int platformImportance(int importance) {
+        switch (importance) {
+            case 1:
+                return NotificationManager.IMPORTANCE_UNSPECIFIED;
+            case 2:
+                return NotificationManager.IMPORTANCE_NONE;
+            case 3:
+                return NotificationManager.IMPORTANCE_MIN;
+            case 4:
+                return NotificationManager.IMPORTANCE_LOW;
+            case 6:
+                return NotificationManager.IMPORTANCE_HIGH;
+            default:
+                return NotificationManager.IMPORTANCE_DEFAULT;
         }
-        if ((proto.bitField0_ & 0x20) != 0) {
-            channel.setGroup(proto.group_);
-        }
-        return channel;
-    }
-
-    private static int toPlatformImportance(int importance) {
-        if (importance == NotificationChannelProto$Importance.IMPORTANCE_NONE$ar$edu) {
-            return NotificationManager.IMPORTANCE_NONE;
-        } else if (importance == NotificationChannelProto$Importance.IMPORTANCE_MIN$ar$edu) {
-            return NotificationManager.IMPORTANCE_MIN;
-        } else if (importance == NotificationChannelProto$Importance.IMPORTANCE_LOW$ar$edu) {
-            return NotificationManager.IMPORTANCE_LOW;
-        } else if (importance == NotificationChannelProto$Importance.IMPORTANCE_HIGH$ar$edu) {
-            return NotificationManager.IMPORTANCE_HIGH;
-        }
-        return NotificationManager.IMPORTANCE_DEFAULT;
     }
 }

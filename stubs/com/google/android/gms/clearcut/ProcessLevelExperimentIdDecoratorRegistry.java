@@ -23,13 +23,57 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
     }
 
+    /** The prefetch cache form (the phenotype plugin's): starts with an empty map, as the mutex-map form. */
+    public ProcessLevelExperimentIdDecoratorRegistry(byte[] unused, byte[] unused2) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
+    }
+
     /** The app lifecycle tracker role: hands the listener to the tracker's callbacks. */
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
     }
 
+<<<<<<< HEAD
     /** Waits for the task and gives its result; a failure comes as an ExecutionException. */
     public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
         return com.google.android.libraries.assistant.soda.SodaUtils.await(task);
+=======
+    /**
+     * The push messaging action configuration store role (preferences held lazily here): whether the
+     * configuration that Dart registered marks the action as one that runs in the background.
+     */
+    public final boolean isBackgroundAction(String actionId) {
+        String encoded = ((android.content.SharedPreferences) ((dagger.Lazy) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get())
+                .getString("PushMessagingPlugin_ActionConfig", null);
+        if (encoded == null) {
+            return false;
+        }
+        com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration configuration =
+                (com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration) com.google.protobuf.GeneratedMessageLite.parseFrom(
+                        com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE, android.util.Base64.decode(encoded, android.util.Base64.NO_WRAP));
+        for (Object element : configuration.actions_) {
+            com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action action =
+                    (com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action) element;
+            if (action.actionId_.equals(actionId)) {
+                return action.isBackground_;
+            }
+        }
+        return false;
+    }
+
+    // The notification library's connectivity check: the held value is the app context.
+    /** Whether the active network reaches the internet; a refused check is a failure. */
+    public final com.google.android.libraries.notifications.platform.GnpResult hasInternetConnection() {
+        try {
+            android.net.ConnectivityManager manager = ((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)
+                    .getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+            return new com.google.android.libraries.notifications.platform.Success(capabilities != null
+                    && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        } catch (RuntimeException e) {
+            return new com.google.android.libraries.notifications.platform.GenericPermanentFailure(e,
+                    com.google.android.libraries.notifications.platform.GnpFailureType.UNSUPPORTED_OPERATION);
+        }
+>>>>>>> start
     }
 }

@@ -178,4 +178,36 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         }
         return new IOException(tracingName + ": " + error.getMessage() + " (file " + uri + ", exists: " + exists + ")", error);
     }
+
+    /**
+     * The subscriptions workers' network failure check: whether the throwable, or one of its
+     * causes, is a gRPC status of an unreachable server (UNAVAILABLE or DEADLINE_EXCEEDED).
+     */
+    public static boolean GoogleOneWorker$_CC$ar$MethodMerging$dc56d17a_0(Throwable throwable) {
+        for (Throwable t = throwable; t != null; t = t.getCause() == t ? null : t.getCause()) {
+            io.grpc.Status status = t instanceof io.grpc.StatusRuntimeException ? ((io.grpc.StatusRuntimeException) t).getStatus()
+                    : t instanceof io.grpc.StatusException ? ((io.grpc.StatusException) t).getStatus() : null;
+            if (status != null && (status.getCode() == io.grpc.Status$Code.UNAVAILABLE || status.getCode() == io.grpc.Status$Code.DEADLINE_EXCEEDED)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Guava's Maps.uniqueIndex: each value under the key the function gives it; a repeated key throws. */
+    public static com.google.common.collect.ImmutableMap uniqueIndex(java.util.Iterator values, com.google.common.base.Function keyFunction, com.google.common.collect.ImmutableMap$Builder builder) {
+        while (values.hasNext()) {
+            Object value = values.next();
+            builder.put(keyFunction.apply(value), value);
+        }
+        return builder.buildOrThrow();
+    }
+
+    /**
+     * Phenotype's hermetic file overrides, read only for a debuggable app; this build carries no
+     * override file reader, so every app gets none.
+     */
+    public static com.google.common.base.Optional readFromFileIfEligible$ar$objectUnboxing(Context context) {
+        return com.google.common.base.Optional.absent();
+    }
 }

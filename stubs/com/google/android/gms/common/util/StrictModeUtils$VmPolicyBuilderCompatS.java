@@ -658,4 +658,9 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     public static android.accounts.Account[] convertGoogleAccountsToAccounts(java.util.List googleAccounts) {
         return com.google.android.libraries.assistant.soda.SodaUtils.convertGoogleAccountsToAccounts(googleAccounts);
     }
+
+    /** The one-based constants of a share-link result as the share-kit codec reads them back: 1 and 2. */
+    public static int[] values$ar$edu$84e7060e_0() {
+        return new int[]{1, 2};
+    }
 }

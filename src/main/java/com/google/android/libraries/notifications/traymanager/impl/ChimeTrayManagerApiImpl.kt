@@ -1,6 +1,6 @@
 /*
  * Looks up and removes Chime system-tray threads for stored accounts. Each operation resolves a
- * GnpAccount from GnpAccountStorage and reads its threads from ChimeThreadStorageImpl. For
+ * GnpAccount from GnpAccountStorage and reads its threads from PerGnpAccountProvider. For
  * removal, it builds one NotificationEvent that asks ChimeReceiver to clear those threads from the
  * tray and from counts. Targeted removal also logs a Clearcut interaction and bumps a
  * ClientStreamz push-event counter, while bulk removal only sends the event. All work runs inside
@@ -13,7 +13,7 @@ import android.os.Build
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.Failure
@@ -48,7 +48,7 @@ import kotlin.coroutines.CoroutineContext
 internal class ChimeTrayManagerApiImpl(
     private val appContext: Context,
     systemTrayManager: SystemTrayManager,
-    val chimeThreadStorage: ChimeThreadStorageImpl,
+    val chimeThreadStorage: PerGnpAccountProvider,
     val gnpAccountStorage: GnpAccountStorage,
     val chimeReceiver: ChimeReceiver,
     val clearcutLogger: ChimeClearcutLogger,
@@ -77,7 +77,7 @@ internal class ChimeTrayManagerApiImpl(
     return Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
       // Retrieve account, returning an empty list if account does not exist on the device
       val account = loadAccountFromStorageReturnNullIfNotFound(accountRepresentation)
-      if (account == null) emptyList() else chimeThreadStorage.getThreadsByGroupId(account, groupId)
+      if (account == null) emptyList() else chimeThreadStorage.getThreadsByGroupId(account, groupId) as List<ChimeSystemTrayThread>
     }
   }
 
@@ -92,7 +92,7 @@ internal class ChimeTrayManagerApiImpl(
       Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
         // Only ids present in storage come back: asking for [a, b, c] when only a and c are stored
         // returns the threads for a and c.
-        val chimeThreads = chimeThreadStorage.getThreadsById(account, *threadIds.toTypedArray())
+        val chimeThreads = chimeThreadStorage.getThreadsById(account, *threadIds.toTypedArray()) as List<ChimeSystemTrayThread>
         // When no requested id is stored, no event, Clearcut log or counter is emitted, and only
         // the warning below can fire.
         if (chimeThreads.isNotEmpty()) {
@@ -105,10 +105,11 @@ internal class ChimeTrayManagerApiImpl(
             // REMOVE_FROM_SYSTEM_TRAY together with EXCLUDE_FROM_COUNTS tells the receiver to take
             // the notifications off the tray and leave them out of counts.
             setThreadStateUpdate(
-              ThreadStateUpdate.newBuilder()
-                .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
-                .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
-                .build()
+              ThreadStateUpdate(0).apply {
+                systemTrayBehavior_ = SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu` - 1
+                countBehavior_ = CountBehavior.`EXCLUDE_FROM_COUNTS$ar$edu` - 1
+                bitField0_ = bitField0_ or 0xC
+              }
             )
             // The removal info carries DISMISSED_BY_API as its reason, matching the interaction
             // type logged after the update.
@@ -161,7 +162,7 @@ internal class ChimeTrayManagerApiImpl(
    */
   suspend fun removeAllNotificationsAsync(account: GnpAccount) {
     Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
-      val chimeThreads = chimeThreadStorage.getAllThreads(account)
+      val chimeThreads = chimeThreadStorage.getAllThreads(account) as List<ChimeSystemTrayThread>
       if (chimeThreads.isNotEmpty()) {
         val updatedGnpThreads = NotificationEvent.builder().apply {
           setSource(4)
@@ -170,10 +171,11 @@ internal class ChimeTrayManagerApiImpl(
           setAccount(account)
           setSystemTrayThreads(chimeThreads)
           setThreadStateUpdate(
-            ThreadStateUpdate.newBuilder()
-              .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
-              .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
-              .build()
+            ThreadStateUpdate(0).apply {
+              systemTrayBehavior_ = SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu` - 1
+              countBehavior_ = CountBehavior.`EXCLUDE_FROM_COUNTS$ar$edu` - 1
+              bitField0_ = bitField0_ or 0xC
+            }
           )
           setRemovalInfo(
             AutoBuilder_GnpChimeSignedInRegistrationData_Builder()

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import com.google.android.apps.labs.language.tailwind.ChimeModuleDev_ProvideGnpConfigFactory;
-import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltComponents_SingletonC;
+import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandlerImpl;
@@ -126,7 +126,7 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 // This slot is cast to the concrete generated factory type and not to a Provider
                 // interface. Replacing that binding with another Provider breaks this cast.
                 ThreadUpdateHandler threadUpdateHandler = ((ThreadUpdateHandler_Factory) this.threadUpdateHandlerProvider).get();
-                CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get();
+                CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
                 GnpConfig gnpConfig = ((ChimeModuleDev_ProvideGnpConfigFactory) this.gnpConfigProvider).get();
                 ClientStreamz clientStreamz = (ClientStreamz) this.clientStreamzProvider.get();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
@@ -161,8 +161,8 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 // The two GnpJob slots use the same factory type. Which job each one yields
                 // depends only on how that factory instance was set up, so the argument order of
                 // the two must not be swapped.
-                GnpJob notificationJob = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.scheduledNotificationReceiverProvider).get();
-                GnpJob localNotificationJob = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.contextProvider).get();
+                GnpJob notificationJob = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.scheduledNotificationReceiverProvider).get_2();
+                GnpJob localNotificationJob = ((ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory) this.contextProvider).get_2();
                 obj = new ScheduledNotificationReceiver(taskDataStorage, taskSchedulerApi, lazy, notificationTask, localNotificationTask, notificationJob, localNotificationJob);
                 break;
             }
@@ -262,11 +262,11 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 Object clientStreamzInstance = ((InstanceFactory) this.clientStreamzProvider).instance;
                 // Four slots must hold PresentGuavaOptionalLazyProvider instances. Their get()
                 // results are Optionals and are passed in this order.
-                Optional scheduledOptional = ((DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider) this.scheduledNotificationReceiverProvider).get();
-                Optional blockingOptional = ((DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider) this.blockingNotificationReceiverProvider).get();
-                Optional contextOptional = ((DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider) this.contextProvider).get();
+                Optional scheduledOptional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.scheduledNotificationReceiverProvider).getOptional();
+                Optional blockingOptional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.blockingNotificationReceiverProvider).getOptional();
+                Optional contextOptional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.contextProvider).getOptional();
                 Optional clientStreamzOptional = (Optional) clientStreamzInstance;
-                Optional threadUpdateOptional = ((DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider) this.threadUpdateHandlerProvider).get();
+                Optional threadUpdateOptional = ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.threadUpdateHandlerProvider).getOptional();
                 // The coroutine context is resolved last, after all Optionals are built.
                 CoroutineContext coroutineContext = (CoroutineContext) this.backgroundContextProvider.get();
                 obj = new SamplePreviewStepImpl(fragment, scheduledOptional, blockingOptional, contextOptional, clientStreamzOptional, threadUpdateOptional, coroutineContext);

@@ -15,7 +15,7 @@ import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
 import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
@@ -54,7 +54,7 @@ constructor(
     Lazy<CallbackSelector<NotificationRefreshDataProvider>>,
   val systemTrayManager: SystemTrayManager,
   val trayNotificationFinder: `Joiner$MapJoiner`,
-  val chimeThreadStorage: ChimeThreadStorageImpl,
+  val chimeThreadStorage: PerGnpAccountProvider,
   val gnpAccountStorage: GnpAccountStorage,
   private val gnpBackgroundContext: @JvmSuppressWildcards CoroutineContext,
   private val gnpBlockingContext: @JvmSuppressWildcards CoroutineContext
@@ -122,13 +122,13 @@ constructor(
         }
 
       for (account in allAccounts) {
-        val threads = chimeThreadStorage.getAllThreads(account)
+        val threads = chimeThreadStorage.getAllThreads(account) as List<ChimeSystemTrayThread>
         val target = StrictModeUtils.VmPolicyBuilderCompatS.`toTarget$ar$ds`(account)
         refreshNotificationsInternal(target, threads, timeout, reason)
       }
       // A null account selects the threads that have no account, and they are refreshed under the
       // device target.
-      val deviceThreads = chimeThreadStorage.getAllThreads(null)
+      val deviceThreads = chimeThreadStorage.getAllThreads(null) as List<ChimeSystemTrayThread>
       refreshNotificationsInternal(
         AutoOneOf_NotificationTarget.Impl_device.INSTANCE, deviceThreads, timeout, reason
       )
@@ -145,7 +145,7 @@ constructor(
       // The account parameter is non-null, so an account that cannot be found always throws to the
       // caller before any thread lookup happens.
       val account = loadAccountFromStorageThrowIfNotFound(accountRepresentation)
-      val chimeThread = chimeThreadStorage.getThreadOrNull(account, threadId)
+      val chimeThread = (chimeThreadStorage.getThreadsById(account, threadId).firstOrNull() as ChimeSystemTrayThread?)?.toExternalChimeThread()
 
       // A thread that is missing from storage is logged and skipped, and the caller gets no error.
       if (chimeThread == null) {
