@@ -123,7 +123,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.atomicfu.AtomicRef
 import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.scheduling.WorkQueue
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -254,7 +254,7 @@ class SeamlessSharesheetHandleImpl {
     /** Wraps [throwable] in an already failed future. */
     @JvmStatic
     fun ofFailure(throwable: Throwable?): SeamlessSharesheetHandleImpl {
-      return SeamlessSharesheetHandleImpl(LinkShortenerServiceGrpc.immediateFailedFuture<Any?>(throwable))
+      return SeamlessSharesheetHandleImpl(LinkShortenerServiceGrpc.immediateFailedFuture(throwable))
     }
 
     /** Converts a Task to a ListenableFuture, handling [ApiException] failures. */
@@ -320,7 +320,7 @@ class SeamlessSharesheetHandleImpl {
     // not rethrow the job's failure; it throws only if this caller is cancelled.
     val currentLock = (delegate as AtomicRef<`Joiner$MapJoiner`?>).value ?: return
     beforeWait()
-    (currentLock.`Joiner$MapJoiner$ar$joiner` as JobSupport).join()
+    (currentLock.`Joiner$MapJoiner$ar$joiner` as Job).join()
     afterWait()
   }
 
@@ -560,7 +560,7 @@ class SeamlessSharesheetHandleImpl {
     // Only a read failure caused by InvalidProtocolBufferException leads to replacing the stored
     // data with delegate. Every other IOException fails at once with the original exception.
     if (readException.cause !is InvalidProtocolBufferException) {
-      return LinkShortenerServiceGrpc.immediateFailedFuture<Any?>(readException)
+      return LinkShortenerServiceGrpc.immediateFailedFuture(readException)
     }
 
     // An IOException thrown while replacing the data is handed to the fallback together with the
