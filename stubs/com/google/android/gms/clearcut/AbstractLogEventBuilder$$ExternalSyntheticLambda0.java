@@ -2,6 +2,8 @@
 // the int picks the function:
 //  1  reports the clicked inbox thread (the first of the threads looked up by id) to the inbox API (f$0)
 //     for the account (f$1); no thread found completes with Unit
+//  3  for the lazy owners provider (f$0): keeps the owners provider that was just made (the first one
+//     kept wins) and applies the load function (f$1) to it
 package com.google.android.gms.clearcut;
 
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -20,6 +22,10 @@ public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements 
     private final Object f$1;
     private final int switching_field;
 
+    public AbstractLogEventBuilder$$ExternalSyntheticLambda0(Object f$0, Object f$1, int switching_field) {
+        this(f$0, f$1, switching_field, null);
+    }
+
     public AbstractLogEventBuilder$$ExternalSyntheticLambda0(Object f$0, Object f$1, int switching_field, byte[] unused) {
         this.f$0 = f$0;
         this.f$1 = f$1;
@@ -35,6 +41,12 @@ public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements 
                     return Futures.immediateFuture(Unit.INSTANCE);
                 }
                 return ((Joiner$MapJoiner) f$0).onInboxNotificationClickedAsyncFuture((AccountRepresentation) f$1, (ChimeThread) threads.get(0));
+            }
+            case 3: {
+                com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider lazy =
+                        (com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider) f$0;
+                lazy.googleOwnerProvider.compareAndSet(null, input);
+                return (ListenableFuture) ((com.google.common.base.Function) f$1).apply(lazy.googleOwnerProvider.get());
             }
             default:
                 throw new IllegalArgumentException("No function " + switching_field);
