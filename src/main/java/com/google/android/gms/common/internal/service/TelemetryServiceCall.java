@@ -43,7 +43,7 @@ import com.google.android.gms.usagereporting.InternalUsageReportingClient$8;
 import com.google.android.gms.usagereporting.UsageReporting$UsageReportingOptions;
 import com.google.android.gms.usagereporting.internal.IUsageReportingService;
 import com.google.android.gms.usagereporting.internal.UsageReportingClientImpl;
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
+import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 import com.google.protobuf.AbstractMessageLite;
 
 /** Shared remote call whose behaviour is selected by {@code kind}. */
@@ -136,7 +136,7 @@ public final class TelemetryServiceCall implements RemoteCall {
                 context = peopleClient.context;
                 // The argument itself is the listener being registered; the false and 0 values are
                 // the same for every registration.
-                iPeopleService.registerDataChangedListener$ar$ds((IPeopleCallbacks) this.argument, false, 0, GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds());
+                iPeopleService.registerDataChangedListener$ar$ds((IPeopleCallbacks) this.argument, false, 0, AccountRepresentationHelper.getApiMetadata$ar$ds());
                 // This branch uses setResult, which throws if the task is already complete. It
                 // reports TRUE as soon as registration has been requested, without waiting for any
                 // callback.
@@ -153,7 +153,7 @@ public final class TelemetryServiceCall implements RemoteCall {
                 context = deviceContacts.context;
                 // Removal is answered through InternalDeviceContactsSyncClient$4, which completes
                 // the task.
-                iContactsSyncThirdPartyService.removeDeviceContactsSyncSettingChangedListener(internalDeviceContactsSyncClient, GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds());
+                iContactsSyncThirdPartyService.removeDeviceContactsSyncSettingChangedListener(internalDeviceContactsSyncClient, AccountRepresentationHelper.getApiMetadata$ar$ds());
                 return;
             case 6:
                 ContactsSyncThirdPartyClientImpl deviceContacts2 =
@@ -167,7 +167,7 @@ public final class TelemetryServiceCall implements RemoteCall {
                     InternalDeviceContactsSyncClient$2 optInStateCallback =
                             new InternalDeviceContactsSyncClient$2((TaskCompletionSource) taskCompletionSourceObject);
                     context = deviceContacts2.context;
-                    contactsSyncService.getBackupAndSyncOptInState(optInStateCallback, GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds());
+                    contactsSyncService.getBackupAndSyncOptInState(optInStateCallback, AccountRepresentationHelper.getApiMetadata$ar$ds());
                 } catch (RemoteException e) {
                     ((TaskCompletionSource) taskCompletionSourceObject).trySetException(e);
                 }
@@ -223,7 +223,7 @@ public final class TelemetryServiceCall implements RemoteCall {
                                 (TaskCompletionSource) taskCompletionSourceObject);
                 context = pseudonymousIdClientImpl.context;
                 // The token comes back through PseudonymousIdClient$1, which completes the task.
-                iPseudonymousIdService.getToken(pseudonymousIdClient$1, GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds());
+                iPseudonymousIdService.getToken(pseudonymousIdClient$1, AccountRepresentationHelper.getApiMetadata$ar$ds());
                 return;
             case 12:
                 // Here the argument is the InternalUsageReportingClient making the call. Its
