@@ -1,6 +1,6 @@
 package com.google.android.libraries.surveys;
 
-/** Hears what becomes of a survey that was asked for: it could not show, it showed, it closed. */
+/** What the caller presenting a survey hears: it failed to show, it was prompted, it was closed. */
 public interface PresentSurveyRequest$SurveyEventListener {
     void onPresentSurveyFailed$ar$edu$ar$ds();
 
