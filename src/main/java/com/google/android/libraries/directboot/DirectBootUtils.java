@@ -25,6 +25,11 @@ public final class DirectBootUtils {
         return userManager != null && !userManager.isUserUnlocked();
     }
 
+    /** The same for a task that gives no result: the future completes with null. */
+    public static ListenableFuture runWhenUnlocked(Context context, Runnable task, Executor executor) {
+        return runWhenUnlocked(context, java.util.concurrent.Executors.callable(task), executor);
+    }
+
     /** Runs the task on the executor once the user has unlocked the device; at once if that is so. */
     public static ListenableFuture runWhenUnlocked(Context context, Callable task, Executor executor) {
         if (!isDirectBoot(context)) {
