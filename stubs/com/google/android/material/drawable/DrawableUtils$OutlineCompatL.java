@@ -39,6 +39,13 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     /** The two-argument form that factories make with null arguments; it keeps no state either. */
     public DrawableUtils$OutlineCompatL(Object unused, Object unused2) {}
 
+    /** The share sheet's optional host dependency, as the sharing factory binds it. */
+    public com.google.common.base.Optional optionalDependency;
+
+    public DrawableUtils$OutlineCompatL(com.google.common.base.Optional optionalDependency) {
+        this.optionalDependency = optionalDependency;
+    }
+
     /** Whether the object is a list with equal elements in the same order. */
     public static boolean equalsImpl(List list, Object other) {
         if (other == list) {
