@@ -23,4 +23,13 @@ public final class SystemApis {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /**
+     * As a name resolver's listener: takes a resolution result and answers whether it is
+     * accepted, OK when it carries addresses, else the error that stands in for them.
+     */
+    public io.grpc.Status onResult2(io.grpc.NameResolver$ResolutionResult result) {
+        io.grpc.StatusOr addresses = result.addressesOrError;
+        return addresses.hasValue() ? io.grpc.Status.OK : addresses.getStatus();
+    }
 }
