@@ -55,7 +55,7 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.TypeIntrinsics
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -518,7 +518,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 						11
 					)
 					this.label = 1
-					taskResult = TypeIntrinsics.withContext(blockingContext, block, this)
+					taskResult = SubscriptionsFirstPartyServiceGrpc.withContext(blockingContext, block, this)
 					if (taskResult === coroutineSingletons) {
 						return coroutineSingletons
 					}

@@ -61,7 +61,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.scheduling.WorkQueue
 
@@ -688,7 +687,7 @@ class WindowTrackerFactory {
         targetType: TargetType?
     ): Any? {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            Intrinsics.withContext(
+            SubscriptionsFirstPartyServiceGrpc.withContext(
                 `WindowTrackerFactory$ar$handlerProvider` as CoroutineContext?,
                 `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(
                     map, registrationStatusProvider, this, targetType, null

@@ -21,7 +21,7 @@ import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.TypeIntrinsics
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import org.webrtc.ThreadUtils.ThreadChecker
 
 /**
@@ -136,7 +136,7 @@ class PeriodicTraceDataSourceImpl {
   fun syncRegistrationStatus(registrationReason: RegistrationReason?, continuation: Continuation<*>?): Any {
     val block = `TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`(this, registrationReason, null, 6)
     val result =
-      TypeIntrinsics.withContext(periodicCollectionInitialDelayMs as CoroutineContext?, block, continuation)
+      SubscriptionsFirstPartyServiceGrpc.withContext(periodicCollectionInitialDelayMs as CoroutineContext?, block, continuation)
     // Passing the suspension marker back lets the caller resume later. Any value the block
     // produced is dropped, and completion always yields Unit.
     if (result === COROUTINE_SUSPENDED) {
