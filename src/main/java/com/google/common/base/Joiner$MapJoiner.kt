@@ -723,7 +723,7 @@ class `Joiner$MapJoiner` {
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal()
             }
-            (builder2.instance as ClientInfo).platform_ = platform.number
+            (builder2.instance as ClientInfo).platform_ = Platform.getNumber(platform)
             acquisition_!!
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal()
@@ -798,7 +798,7 @@ class `Joiner$MapJoiner` {
                         }
                     }
                 }
-                val future = ClientCalls.futureUnaryCall(
+                val future = ClientCalls.futureUnaryCall<GetDynamicStorefrontInfoResponse>(
                     channel.newCall(getGetDynamicStorefrontInfoMethod, stub.callOptions),
                     request
                 )
