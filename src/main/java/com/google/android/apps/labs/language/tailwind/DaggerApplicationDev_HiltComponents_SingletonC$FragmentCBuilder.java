@@ -32,4 +32,9 @@ public final class DaggerApplicationDev_HiltComponents_SingletonC$FragmentCBuild
             this.activityCImpl = activityCImpl;
             this.screenCImpl = screenCImpl;
         }
+
+        /** The fragment's component over the enclosing components, for the fragment set above. */
+        public ApplicationDev_HiltComponents$FragmentC build() {
+            return new ApplicationDev_HiltComponents$FragmentC(componentImpl, activityCImpl, screenCImpl, fragment);
+        }
 }
