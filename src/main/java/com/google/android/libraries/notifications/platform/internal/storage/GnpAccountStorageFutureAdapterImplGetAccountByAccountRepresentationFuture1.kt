@@ -41,6 +41,7 @@ import com.google.android.libraries.sharing.sharekit.provider.datastore.FileMeta
 import com.google.android.libraries.sharing.sharekit.provider.datastore.`MetadataService$putValue$2`
 import com.google.android.libraries.surveys.internal.view.MultipleSelectView.MultiSelectAnswer
 import com.google.android.material.drawable.DrawableUtils.OutlineCompatL
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.android.material.drawable.DrawableUtils.OutlineCompatR
 import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.RegistrationReason
@@ -205,6 +206,45 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 	) : this(switchingField, representation, answer, continuation)
 
 	/**
+	 * The app's merged adapter (Joiner$MapJoiner) in the adapter roles: bodies 5 and 6 read the
+	 * adapter second, the others first.
+	 */
+	constructor(
+		adapter: `Joiner$MapJoiner`,
+		value: Any?,
+		continuation: Continuation<*>?,
+		switchingField: Int,
+	) : this(
+		switchingField,
+		if (switchingField == 5 || switchingField == 6) value else adapter,
+		if (switchingField == 5 || switchingField == 6) adapter else value,
+		continuation as Continuation<Any?>?
+	)
+
+	constructor(
+		adapter: `Joiner$MapJoiner`,
+		value: Any?,
+		continuation: Continuation<*>?,
+		switchingField: Int,
+		cs: CharArray?,
+	) : this(adapter, value, continuation, switchingField)
+
+	constructor(
+		adapter: `Joiner$MapJoiner`,
+		value: Any?,
+		continuation: Continuation<*>?,
+		switchingField: Int,
+		bs: ByteArray?,
+	) : this(adapter, value, continuation, switchingField)
+
+	/** The API an adapter holds; the app's merged adapter keeps it in its joiner slot. */
+	private fun heldApi(adapter: Any?): Any? = when (adapter) {
+		is `Joiner$MapJoiner` -> adapter.`Joiner$MapJoiner$ar$joiner`
+		is MultiSelectAnswer -> adapter.otherOptionString
+		else -> (adapter as FlutterGnpRegistrationApiFutureAdapterImpl).delegate
+	}
+
+	/**
 	 * Copies the selector and both captured values into a fresh instance, so each invocation
 	 * starts at label 0 with its own state.
 	 */
@@ -239,7 +279,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 					Tag.throwOnFailure(result)
 					this.label = 1
 					val delegate =
-						(this.first as FlutterGnpRegistrationApiFutureAdapterImpl).delegate
+						heldApi(this.first)
 					return (delegate as GnpAccountStorage)
 						.getAccountByAccountRepresentation(
 							this.second as AccountRepresentation,
@@ -293,7 +333,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				}
 				Tag.throwOnFailure(result)
 				this.label = 1
-				return ((this.first as FlutterGnpRegistrationApiFutureAdapterImpl).delegate
+				return (heldApi(this.first)
 					as `RetriableStream$SavedCloseMasterListenerReason`)
 					.scheduleRegistration(this.second as List<*>, this)
 			}
@@ -369,7 +409,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				}
 				Tag.throwOnFailure(result)
 				this.label = 1
-				return ((this.second as MultiSelectAnswer).otherOptionString as ChimeInboxApi)
+				return (heldApi(this.second) as ChimeInboxApi)
 					.getInboxNotificationsAsync(this.first as AccountRepresentation, this)
 			}
 			// The refresh result is discarded, so this body always completes with Unit once the
@@ -380,7 +420,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				} else {
 					Tag.throwOnFailure(result)
 					this.label = 1
-					if (((this.second as MultiSelectAnswer).otherOptionString as ChimeInboxApi)
+					if ((heldApi(this.second) as ChimeInboxApi)
 							.refreshFromServerAsync(this.first as AccountRepresentation, this) === coroutineSingletons
 					) {
 						return coroutineSingletons
