@@ -18,6 +18,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobNetworkRequirement
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
+import com.google.android.libraries.notifications.platform.internal.job.impl.util.GnpJobSchedulingUtil
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import java.util.concurrent.TimeUnit
@@ -45,7 +46,7 @@ class GnpJobSchedulingApiImpl(
   ): GnpResult<Unit> =
     withContext(blockingContext) {
       try {
-        val uniqueName = createJobId(account, job.type, taskTag)
+        val uniqueName = GnpJobSchedulingUtil.createJobId(account, job.type, taskTag)
         val inputData = toInputData(job.key, account, bundle)
         val constraints =
           Constraints(
@@ -81,13 +82,6 @@ class GnpJobSchedulingApiImpl(
     /** Input keys that the worker handler reads. */
     const val JOB_KEY = "com.google.android.libraries.notifications.platform.JOB_KEY"
     const val ACCOUNT_ID = "com.google.android.libraries.notifications.platform.ACCOUNT_ID"
-
-    /** GNP_SDK_JOB::<account id or no_account>::<type>[::<tag>]. */
-    fun createJobId(account: GnpAccount?, type: Int, taskTag: String?): String {
-      val accountId = account?.getId()?.toString() ?: "no_account"
-      return if (taskTag != null) "GNP_SDK_JOB::$accountId::$type::$taskTag"
-      else "GNP_SDK_JOB::$accountId::$type"
-    }
 
     /** The job key, the account id and the bundle's values that work input can hold. */
     private fun toInputData(jobKey: String, account: GnpAccount?, bundle: Bundle): Data {
