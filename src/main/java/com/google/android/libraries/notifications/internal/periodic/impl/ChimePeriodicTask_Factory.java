@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandlerImpl;
-import com.google.android.libraries.notifications.internal.accountutil.impl.AccountCleanupUtil;
+import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
@@ -171,7 +171,7 @@ public final class ChimePeriodicTask_Factory implements Factory {
         RegistrationTokenManager tokenManager = (RegistrationTokenManager) gnpChimeThreadStorageProvider.get();
         RegistrationHandler registrationHandler = (RegistrationHandler) gnpAccountStorageProvider.get();
         RawDataChannel channel = (RawDataChannel) pluginsProvider.get();
-        AccountCleanupUtil cleanupUtil = (AccountCleanupUtil) chimeThreadStateStorageProvider.get();
+        AccountCleanupImpl cleanupUtil = (AccountCleanupImpl) chimeThreadStateStorageProvider.get();
         WindowTrackerFactory registrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) clearcutLoggerProvider).get();
         // Only four of the resolved values are passed on. The calls above still run their
         // providers, so any side effects of creating those dependencies happen on each call to

@@ -30,12 +30,13 @@ import com.google.android.libraries.notifications.platform.media.GnpMediaManager
 import com.google.android.libraries.notifications.platform.media.GnpMediaProxy
 import com.google.android.libraries.notifications.platform.media.GnpMediaUtil
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
+import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
 import com.google.notifications.frontend.data.common.Image
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Media
@@ -799,10 +800,10 @@ internal class NotificationImageHelperImpl(
                     .toInt()
             } else {
                 val aspectRatio =
-                    if (expandedView.expandedViewLayoutStyle.defaultLayout.imageAspectRatio == 0f) {
+                    if ((expandedView.expandedViewLayoutStyle_?.defaultLayout?.imageAspectRatio_ ?: 0f) == 0f) {
                         2f /* default bigPictureWidth:imageHeight aspectRatio is 2:1 */
                     } else {
-                        expandedView.expandedViewLayoutStyle.defaultLayout.imageAspectRatio
+                        expandedView.expandedViewLayoutStyle_.defaultLayout.imageAspectRatio_
                     }
 
                 (bigPictureWidth / aspectRatio).toInt()
@@ -874,6 +875,7 @@ internal class NotificationImageHelperImpl(
             .get()
             .imageDownloadCountSupplier
             .get()
+            .let { it as GenericCounter }
             .incrementBy(
                 1L,
                 packageName,
@@ -898,6 +900,7 @@ internal class NotificationImageHelperImpl(
             .get()
             .imageDownloadDedupCountSupplier
             .get()
+            .let { it as GenericCounter }
             .incrementBy(
                 1L,
                 context.packageName,
