@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.presenter.impl
 import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource`
 import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.clock.Clock
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
@@ -201,7 +202,8 @@ internal class ChimePresenterImpl(
     // the last state with a given id is the one kept.
     val externalThreadIds = chimeThreads.map(ChimeSystemTrayThread::id).toTypedArray()
     val threadStates =
-      threadStateStorageProvider.forGnpAccount(chimeAccount).getThreadStatesById(*externalThreadIds)
+      (threadStateStorageProvider.forGnpAccount(chimeAccount) as ChimeThreadStateStorage)
+        .getThreadStatesByIdAsync(externalThreadIds.toList())
     val threadStateById = threadStates.associateBy { it.threadId }
     val chimeThreadsFromStates = mutableListOf<ChimeSystemTrayThread>()
     val threadsMarkedAsAlreadyDismissed = mutableListOf<ChimeSystemTrayThread>()

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.registration.impl
 
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
 import com.google.common.base.Optional
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.notifications.frontend.data.common.RegistrationReason
 import javax.inject.Provider
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 internal class GnpChimeRegistrationFacadeImpl(
     private val chimeRegistrationSyncer: ChimeRegistrationSyncer,
     private val gnpRegistrationHandler: GnpRegistrationHandler,
-    private val gnpRegistrationDataHelper: RegistrationDataHelper,
+    private val gnpRegistrationDataHelper: `Joiner$MapJoiner`,
     private val backgroundContext: CoroutineContext,
     private val disableFetchOnlyTokenRegistration: Optional<Boolean>,
     private val inappPushEnabledFlag: Provider<Boolean>

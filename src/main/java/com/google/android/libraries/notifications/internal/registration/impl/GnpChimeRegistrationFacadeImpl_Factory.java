@@ -4,7 +4,7 @@ import com.google.android.flutter.plugins.primes.component.DaggerReleaseComponen
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
@@ -12,7 +12,6 @@ import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-import org.webrtc.ThreadUtils$ThreadChecker;
 
 /**
  * Dagger factory that builds a new GnpChimeRegistrationFacadeImpl on every get(); it holds no
@@ -41,11 +40,11 @@ public final class GnpChimeRegistrationFacadeImpl_Factory implements Factory {
    */
   @Override
   public final GnpChimeRegistrationFacadeImpl get() {
-    ThreadUtils$ThreadChecker chimeRegistrationSyncer = (ThreadUtils$ThreadChecker) this.chimeRegistrationSyncerProvider.get();
+    ChimeRegistrationSyncer chimeRegistrationSyncer = (ChimeRegistrationSyncer) this.chimeRegistrationSyncerProvider.get();
     GnpRegistrationHandler gnpRegistrationHandler = (GnpRegistrationHandler) this.gnpRegistrationHandlerProvider.get();
     // The casts to concrete factory types mean these providers must be exactly those classes;
     // binding any other Provider here throws ClassCastException at get().
-    WindowTrackerFactory gnpRegistrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.gnpRegistrationDataHelperProvider).get();
+    Joiner$MapJoiner gnpRegistrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.gnpRegistrationDataHelperProvider).get();
     CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
     // Uses get_2() rather than get(), so the value comes from the concrete provider's typed
     // accessor; the result is a Guava Optional that may be absent.
