@@ -474,7 +474,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         builder.`append$ar$ds`("1")
         val clauses = ImmutableList.of(builder.build())
         (`FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0` as ChimeThreadStorageHelper)
-            .`executeRemoveReference$ar$ds`(account, clauses)
+            .executeRemoveReference(account, clauses)
     }
 
     fun moveThreadsToTrashById(account: GnpAccount?, vararg threadIds: String) {
@@ -482,7 +482,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         // reference check.
         val clauses = DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", threadIds)
         (`FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0` as ChimeThreadStorageHelper)
-            .`executeRemoveReference$ar$ds`(account, clauses)
+            .executeRemoveReference(account, clauses)
     }
 
     /**
