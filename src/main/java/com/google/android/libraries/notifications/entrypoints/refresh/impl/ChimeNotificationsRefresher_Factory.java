@@ -16,7 +16,7 @@ import androidx.media3.common.util.Util$$ExternalSyntheticLambda4;
 
 import com.google.android.apps.labs.language.tailwind.ChimeModuleDev_ProvideGnpConfigFactory;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.gms.common.util.StrictModeUtils;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.concurrent.AndroidExecutorsModule$StrictModeThreadFactory$$ExternalSyntheticLambda2;
@@ -275,7 +275,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                         ChimeReceiver receiver = (ChimeReceiver) this.chimeThreadStorageProvider.get();
                         // A fresh policy builder with argument 0 is created on every call, as in
                         // case 2, so no two built objects share a builder.
-                        StrictModeUtils.VmPolicyBuilderCompatS policyBuilder = new StrictModeUtils.VmPolicyBuilderCompatS(0);
+                        StrictModeUtils$VmPolicyBuilderCompatS policyBuilder = new StrictModeUtils$VmPolicyBuilderCompatS(0);
                         Provider gnpAccountStorageProvider = this.gnpAccountStorageProvider;
                         // Only refreshNotificationsChimeTaskProvider is deferred behind a memoized
                         // Lazy here; every other inbox dependency is created while this get()
@@ -289,9 +289,9 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                         // instances. They are passed in this order, so swapping the fields swaps
                         // the two contexts the inbox API receives.
                         CoroutineContext firstBlockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeRefreshNotificationsJobProvider)
-                                .getBlockingContext();
+                                .get_2();
                         CoroutineContext secondBlockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) chimePeriodicTaskManagerProvider)
-                                .getBlockingContext();
+                                .get_2();
                         result = new ChimeInboxApiImpl(helper, storage, inboxThreadStorage, receiver, policyBuilder, lazy, logger, clock,
                                 firstBlockingContext, secondBlockingContext);
                     }
@@ -307,7 +307,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                     // gnpJobSchedulingApiProvider must be a MapFactory rather than a plain
                     // provider.
                     Map map = ((MapFactory) gnpJobSchedulingApiProvider).get();
-                    StrictModeUtils.VmPolicyBuilderCompatS policyBuilder = new StrictModeUtils.VmPolicyBuilderCompatS(0);
+                    StrictModeUtils$VmPolicyBuilderCompatS policyBuilder = new StrictModeUtils$VmPolicyBuilderCompatS(0);
                     Provider chimeTaskSchedulerApiProvider = this.chimeTaskSchedulerApiProvider;
                     Provider gnpRefreshNotificationJobProvider = this.gnpRefreshNotificationJobProvider;
                     Provider refreshNotificationsChimeTaskProvider = this.refreshNotificationsChimeTaskProvider;
@@ -321,7 +321,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                     Lazy disableNotificationResurfacingLazy = DoubleCheck.lazy(disableNotificationResurfacingProvider);
                     Lazy refreshNotificationsChimeTaskLazy = DoubleCheck.lazy(refreshNotificationsChimeTaskProvider);
                     CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) gnpRefreshNotificationJobProvider)
-                            .getBlockingContext();
+                            .get_2();
                     ProcessLevelExperimentIdDecoratorRegistry registry = ((ConnectivityUtilImpl_Factory) chimeTaskSchedulerApiProvider)
                             .get();
                     result = new GnpWorkerHandlerImpl(clock, context, map, policyBuilder, config, chimePeriodicTaskManagerLazy,
@@ -333,11 +333,11 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                 // scheduled service from chimeThreadStorageProvider.
                 ThreadFactory factory = (ThreadFactory) this.gnpAccountStorageProvider.get();
                 ListeningScheduledExecutorService service = (ListeningScheduledExecutorService) this.chimeThreadStorageProvider.get();
-                // The int is read through getVersionCode() on a
+                // The int is read through get_2() on a
                 // PrimesCoreMetricDaggerModule_ProvideVersionCodeFactory and passed as the second
                 // argument of ThreadPoolConfig.
                 int intValue = ((PrimesCoreMetricDaggerModule_ProvideVersionCodeFactory) this.chimeRefreshNotificationsJobProvider)
-                        .getVersionCode();
+                        .get_2();
                 Object instance = ((InstanceFactory) this.chimePeriodicTaskManagerProvider).instance;
                 Provider gnpRefreshNotificationJobProvider = this.gnpRefreshNotificationJobProvider;
                 Provider disableNotificationResurfacingProvider = this.disableNotificationResurfacingProvider;
