@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Lifecycle's ViewModelStore: keeps one ViewModel per key until cleared.
 package androidx.lifecycle;
 
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.TaskImpl;
 
 import java.util.HashMap;
@@ -11,6 +12,21 @@ public class ViewModelStore {
 
     public ViewModelStore() {
         this.ViewModelStore$ar$map = new HashMap<String, ViewModel>();
+    }
+
+    // Another build merged Play services' CancellationTokenSource into this class: the field holds
+    // the token's task, which cancel() cancels.
+    public ViewModelStore(Object unused, Object unused2, Object unused3, Object unused4, Object unused5) {
+        this.ViewModelStore$ar$map = new TaskImpl();
+    }
+
+    // And its TaskCompletionSource: the field holds the task, canceled when the given token is.
+    public ViewModelStore(ViewModelStore cancellationSource, Object unused) {
+        TaskImpl task = new TaskImpl();
+        this.ViewModelStore$ar$map = task;
+        if (cancellationSource != null) {
+            ((TaskImpl) cancellationSource.ViewModelStore$ar$map).addOnCanceledListener$ar$ds(TaskExecutors.DIRECT, task::trySetCanceled$ar$ds);
+        }
     }
 
     private Map<String, ViewModel> map() {
@@ -39,5 +55,17 @@ public class ViewModelStore {
     // holds the task that these complete.
     public final void setResult(Object result) {
         ((TaskImpl) ViewModelStore$ar$map).setResult(result);
+    }
+
+    public final boolean trySetResult(Object result) {
+        return ((TaskImpl) ViewModelStore$ar$map).trySetResult(result);
+    }
+
+    public final boolean trySetException(Exception exception) {
+        return ((TaskImpl) ViewModelStore$ar$map).trySetException(exception);
+    }
+
+    public final void cancel() {
+        ((TaskImpl) ViewModelStore$ar$map).trySetCanceled$ar$ds();
     }
 }

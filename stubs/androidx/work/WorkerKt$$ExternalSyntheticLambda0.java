@@ -29,6 +29,10 @@ public final class WorkerKt$$ExternalSyntheticLambda0 implements Runnable {
                 }
                 return;
             }
+            case 14:
+                // A task's timeout has passed: its completion source fails with a timeout.
+                ((androidx.lifecycle.ViewModelStore) this.f$0).trySetException(new java.util.concurrent.TimeoutException());
+                return;
             case 18:
                 // A forwarding scheduled future's result is done: its pending timer is cancelled.
                 ((com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture) this.f$0)

@@ -8,18 +8,27 @@ import android.content.Intent;
 public class UserRecoverableAuthException extends GoogleAuthException {
     public final Intent intent;
     public final PendingIntent pendingIntent;
+    /** How the exception was made: by the app's code, or by a Play services API. */
+    public final Type type;
 
-    UserRecoverableAuthException(String message, Intent intent, PendingIntent pendingIntent) {
+    /** The ways an exception is made, in the order callers read their ordinals. */
+    public enum Type {
+        CLASS_INSTANTIATION,
+        GMS_API
+    }
+
+    UserRecoverableAuthException(String message, Intent intent, PendingIntent pendingIntent, Type type) {
         super(message);
         this.intent = intent;
         this.pendingIntent = pendingIntent;
+        this.type = type;
     }
 
     public UserRecoverableAuthException(String message, Intent intent) {
-        this(message, intent, null);
+        this(message, intent, null, Type.CLASS_INSTANTIATION);
     }
 
     public static UserRecoverableAuthException createException(String message, Intent intent, PendingIntent pendingIntent) {
-        return new UserRecoverableAuthException(message, intent, pendingIntent);
+        return new UserRecoverableAuthException(message, intent, pendingIntent, Type.GMS_API);
     }
 }

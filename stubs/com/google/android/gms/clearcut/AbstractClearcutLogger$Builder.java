@@ -15,7 +15,16 @@ public class AbstractClearcutLogger$Builder {
         this.logSource = logSource;
     }
 
+    public AbstractClearcutLogger$Builder(Context context, String logSource, char[] unused) {
+        this(context, logSource, (byte[]) null);
+    }
+
     public final ClearcutLogger build() {
         return new ClearcutLogger(context, logSource, null, deidentified);
+    }
+
+    /** The logger of serialized messages for the builder's log source. */
+    public final RestrictedByteStringClearcutLogger build_2() {
+        return new RestrictedByteStringClearcutLogger(context, logSource, deidentified);
     }
 }

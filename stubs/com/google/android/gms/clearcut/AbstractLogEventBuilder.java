@@ -3,6 +3,7 @@
 package com.google.android.gms.clearcut;
 
 import com.google.android.gms.tasks.Task;
+import com.google.common.logging.ClientVisualElements$ClientVisualElementsProto;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBuilder {
@@ -12,12 +13,18 @@ public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBui
     /** The log source and upload account of the event, as its logger has them. */
     public final String logSourceName;
     public final String uploadAccountName;
+    /** The client's visual elements that go with the event, when it gives them. */
+    public ClientVisualElements$ClientVisualElementsProto clientVisualElements;
 
     protected AbstractLogEventBuilder(ClearcutLogger logger) {
         this.logger = logger;
         this.logSourceName = logger.logSource;
         this.uploadAccountName = logger.uploadAccountName;
     }
+
+    public abstract AbstractLogEventBuilder setEventCode(int eventCode);
+
+    public abstract AbstractLogEventBuilder setUploadAccountName(String accountName);
 
     public final Task logAsyncTask() {
         logger.loggedEvents.add(this);

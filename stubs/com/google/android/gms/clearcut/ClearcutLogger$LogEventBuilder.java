@@ -3,6 +3,7 @@
 // upload account and experiment ids that go with it.
 package com.google.android.gms.clearcut;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent;
 
@@ -18,12 +19,16 @@ public class ClearcutLogger$LogEventBuilder extends AbstractLogEventBuilder {
     public String uploadAccountName;
 
     ClearcutLogger$LogEventBuilder(ClearcutLogger logger, MessageLite message) {
+        this(logger, message.toByteString());
+    }
+
+    ClearcutLogger$LogEventBuilder(ClearcutLogger logger, ByteString message) {
         super(logger);
         this.uploadAccountName = logger.uploadAccountName;
         logEvent$ar$class_merging$ar$class_merging = (SystemHealthProto$JankMetric$Builder) ClientAnalytics$LogEvent.DEFAULT_INSTANCE.createBuilder();
         logEvent$ar$class_merging$ar$class_merging.copyOnWrite();
         ClientAnalytics$LogEvent event = (ClientAnalytics$LogEvent) logEvent$ar$class_merging$ar$class_merging.instance;
-        event.sourceExtension_ = message.toByteString();
+        event.sourceExtension_ = message;
         event.bitField0_ |= 2;
     }
 

@@ -47,4 +47,18 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
                     com.google.android.libraries.notifications.platform.GnpFailureType.UNSUPPORTED_OPERATION);
         }
     }
+
+    /** Waits for the task and gives its result; a failed task throws its exception wrapped. */
+    public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        task.addOnCompleteListener$ar$ds$6dfdfa2c_0(com.google.android.gms.tasks.TaskExecutors.DIRECT, done -> latch.countDown());
+        latch.await();
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        if (task.isCanceled()) {
+            throw new java.util.concurrent.CancellationException("Task is already canceled");
+        }
+        throw new java.util.concurrent.ExecutionException(task.getException());
+    }
 }

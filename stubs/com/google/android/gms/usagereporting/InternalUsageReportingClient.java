@@ -15,6 +15,15 @@ public class InternalUsageReportingClient extends GoogleApi {
         this(context, null);
     }
 
+    public InternalUsageReportingClient(Context context, byte[] unused, byte[] unused2) {
+        this(context, null);
+    }
+
+    /** Starts a feedback report; the feedback screens are Play services', so the task fails as every call does. */
+    public final com.google.android.gms.tasks.Task startFeedbackV2$ar$ds(com.google.android.gms.feedback.FeedbackOptions options) {
+        return doNonListenerCall(0, null);
+    }
+
     /** The pseudonymous id token; it needs Play services, so the task fails as every call does. */
     public final com.google.android.gms.tasks.Task getToken() {
         return doNonListenerCall(0, null);

@@ -18,11 +18,25 @@ public class Scope extends AbstractSafeParcelable {
         this.scopeUri = scopeUri;
     }
 
+    public Scope(String scopeUri) {
+        this(1, scopeUri);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 1, this.scopeVersion);
         StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 2, this.scopeUri);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Scope && scopeUri.equals(((Scope) other).scopeUri);
+    }
+
+    @Override
+    public int hashCode() {
+        return scopeUri.hashCode();
     }
 }

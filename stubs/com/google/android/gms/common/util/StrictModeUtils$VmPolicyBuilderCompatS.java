@@ -33,6 +33,10 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused) {
     }
 
+    // The sign-in plugin's prefetch cache is made with all-null arguments and not read.
+    public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused, byte[] unused2, byte[] unused3, short[] unused4) {
+    }
+
     // The notification library makes its instances (Gservices wrapper, trace, expedited jobs
     // companion) with kind 0; the kind is not read.
     public StrictModeUtils$VmPolicyBuilderCompatS(int kind) {

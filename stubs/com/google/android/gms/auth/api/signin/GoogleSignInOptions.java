@@ -18,6 +18,15 @@ import java.util.Map;
 
 public class GoogleSignInOptions extends AbstractSafeParcelable implements ReflectedParcelable, Api$ApiOptions {
     public static final Parcelable.Creator<GoogleSignInOptions> CREATOR = new SignInAccountCreator(1);
+    public static final com.google.android.gms.common.api.Scope SCOPE_EMAIL = new com.google.android.gms.common.api.Scope("email");
+    /** Default options: the user's id and basic profile. */
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(3,
+            new ArrayList(java.util.Arrays.asList(new com.google.android.gms.common.api.Scope("openid"), new com.google.android.gms.common.api.Scope("profile"))),
+            null, false, false, false, null, null, new HashMap(), null);
+    /** Default options of games sign-in: the games lite scope. */
+    public static final GoogleSignInOptions DEFAULT_GAMES_SIGN_IN = new GoogleSignInOptions(3,
+            new ArrayList(java.util.Arrays.asList(new com.google.android.gms.common.api.Scope("https://www.googleapis.com/auth/games_lite"))),
+            null, false, false, false, null, null, new HashMap(), null);
     final int versionCode;
     public final ArrayList scopes;
     public final Account account;

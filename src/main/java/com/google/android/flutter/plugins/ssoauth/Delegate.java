@@ -37,6 +37,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
+import com.google.android.libraries.assistant.soda.SodaUtils;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -264,7 +265,7 @@ public final class Delegate implements PluginRegistry$ActivityResultListener {
     ProcessLevelExperimentIdDecoratorRegistry registry =
         new ProcessLevelExperimentIdDecoratorRegistry(context);
     // Apps outside the GoogleAuthClient rollout go straight to GoogleAuthUtil.
-    if (!StrictModeUtils$VmPolicyBuilderCompatS.shouldUseGoogleAuthClientForGetAccounts1p(
+    if (!SodaUtils.shouldUseGoogleAuthClientForGetAccounts1p(
         context.getPackageName())) {
       return GoogleAuthUtil.getAccounts$ar$ds(context);
     }
@@ -318,7 +319,7 @@ public final class Delegate implements PluginRegistry$ActivityResultListener {
       Thread.currentThread().interrupt();
       throw new RemoteException("Fetching accounts was interrupted. ".concat(e.toString()));
     }
-    return StrictModeUtils$VmPolicyBuilderCompatS.convertGoogleAccountsToAccounts(visibleAccounts);
+    return SodaUtils.convertGoogleAccountsToAccounts(visibleAccounts);
   }
 
   /**

@@ -31,10 +31,10 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.assistant.soda.SodaUtils;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda1;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner;
 import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda4;
-import com.google.android.libraries.onegoogle.owners.GoogleOwner$AgeRange;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
@@ -498,7 +498,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 // The cache clear is sent through the delegate's execution sequencer, so clears
                 // run in the order they were submitted.
                 DrawableUtils$OutlineCompatR.addCallback(
-                        delegate.executionSequencer$ar$class_merging.submit(callable, listeningExecutorService),
+                        delegate.executionSequencer.submit(callable, listeningExecutorService),
                         new ResultCallback(result, 18), listeningExecutorService);
                 handled = true;
                 break;
@@ -577,7 +577,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                         builder.hostedDomain = hostedDomain;
                     }
                     delegate3.requestedScopes = scopes;
-                    delegate3.signInClient = GoogleOwner$AgeRange.getClient(delegate3.context, builder.build());
+                    delegate3.signInClient = SodaUtils.getClient(delegate3.context, builder.build());
                     result.success(null);
                 } catch (Exception e) {
                     result.error("exception", e.getMessage(), e);

@@ -77,6 +77,9 @@ public class GnpChimeApiClientImpl$Companion {
     public GnpChimeApiClientImpl$Companion(short[] resultShorts, byte[] resultBytes) {
     }
 
+    public GnpChimeApiClientImpl$Companion(char[] unused, char[] unused2, char[] unused3) {
+    }
+
     /**
      * Collects the stream URIs of a share intent. SEND_MULTIPLE reads a list extra and SEND reads
      * a single URI. Any other action, or a missing extra, gives an empty list.
