@@ -1,5 +1,5 @@
-// Stand-in for Play services' light auth utilities (a host): account ids and token clearing need
-// Play services, which this machine lacks.
+// Stand-in for Play services' GoogleAuthUtilLight (a host): account ids and tokens come from Play
+// services, which this machine lacks. No token is cached here, so clearing one has nothing to do.
 package com.google.android.gms.auth;
 
 import android.content.Context;
@@ -8,12 +8,10 @@ public final class GoogleAuthUtilLight {
     private GoogleAuthUtilLight() {
     }
 
-    /** The account id of an account name; no account is known without Play services. */
     public static String getAccountId(Context context, String accountName) {
-        throw new IllegalStateException("Play services is not available on this device");
+        throw new IllegalStateException("Play services is not available on this device; no account id for " + accountName);
     }
 
-    public static void clearToken$ar$ds(Context context, String token) throws GoogleAuthException {
-        throw new GooglePlayServicesAvailabilityException(1, "Play services is not available on this device", null);
+    public static void clearToken$ar$ds(Context context, String token) {
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Play services' GooglePlayServicesNotAvailableException: Play services is missing
-// from the device, with the availability error code.
+// Stand-in for Play services' GooglePlayServicesNotAvailableException: Play services is missing and
+// cannot be installed.
 package com.google.android.gms.common;
 
 public final class GooglePlayServicesNotAvailableException extends Exception {
     public final int errorCode;
 
-    public GooglePlayServicesNotAvailableException(int errorCode) {
-        this.errorCode = errorCode;
+    public GooglePlayServicesNotAvailableException() {
+        this(GoogleApiAvailability.SERVICE_MISSING);
     }
 
-    public GooglePlayServicesNotAvailableException() {
-        this(1);
+    public GooglePlayServicesNotAvailableException(int errorCode) {
+        this.errorCode = errorCode;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Play services' GooglePlayServicesRepairableException: Play services is present but
-// needs the user's action (update, enable) through the intent it carries.
+// Stand-in for Play services' GooglePlayServicesRepairableException: Play services needs the user's
+// action (install, update, enable) that the intent offers.
 package com.google.android.gms.common;
 
 import android.content.Intent;
 
-public class GooglePlayServicesRepairableException extends Exception {
+public final class GooglePlayServicesRepairableException extends Exception {
     public final int connectionStatusCode;
     public final Intent intent;
 

@@ -1,10 +1,9 @@
-// Stand-in for Play services' GoogleSignInResult (sign-in is a host): the account a sign-in gave,
-// if any, with its status.
+// Stand-in for Play services' GoogleSignInResult: the status of a sign-in and the account it signed in.
 package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.common.api.Status;
 
-public class GoogleSignInResult {
+public final class GoogleSignInResult {
     public final GoogleSignInAccount signInAccount;
     public final Status status;
 
