@@ -231,11 +231,11 @@ public class DrawableUtils$OutlineCompatR {
 
     // Primitive arrays
 
-    public static long[] toArray(Collection<? extends Number> collection) {
+    public static int[] toArray(Collection<? extends Number> collection) {
         Object[] boxed = collection.toArray();
-        long[] array = new long[boxed.length];
+        int[] array = new int[boxed.length];
         for (int i = 0; i < boxed.length; i++) {
-            array[i] = ((Number) boxed[i]).longValue();
+            array[i] = ((Number) boxed[i]).intValue();
         }
         return array;
     }
