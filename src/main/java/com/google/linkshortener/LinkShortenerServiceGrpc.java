@@ -182,6 +182,11 @@ public final class LinkShortenerServiceGrpc {
         channel.setMessageHandler(api == null ? null : new com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 20));
     }
 
+    /** Futures.whenAllSucceed: a combiner that runs once every future has succeeded, and fails with the first failure. */
+    public static Futures.FutureCombiner whenAllSucceed$ar$class_merging$ar$class_merging$ar$class_merging(Iterable<? extends ListenableFuture<?>> futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
     /** Futures.whenAllComplete: a combiner that runs once every future is done, whatever its outcome. */
     public static Futures.FutureCombiner whenAllComplete$ar$class_merging$c090da7e_0$ar$class_merging$ar$class_merging(ListenableFuture... futures) {
         return Futures.whenAllComplete(futures);

@@ -229,6 +229,12 @@ public class DrawableUtils$OutlineCompatR {
         return string == null || string.isEmpty();
     }
 
+    /** Futures.whenAllComplete: a combiner that runs once every future is done, whatever its outcome. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete$ar$class_merging$ar$class_merging(
+            Iterable<? extends com.google.common.util.concurrent.ListenableFuture<?>> futures) {
+        return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
+    }
+
     // Primitive arrays
 
     public static int[] toArray(Collection<? extends Number> collection) {
