@@ -1,8 +1,0 @@
-package com.google.android.libraries.performance.primes.metrics.memory;
-
-import com.google.android.libraries.notifications.platform.internal.compression.impl.GnpCompressionManagerImpl_Factory;
-
-public final class OomScoreAdjCapture_Factory$InstanceHolder {
-    /** One shared instance created on class load; the argument 3 selects the oom score capture. */
-    public static final GnpCompressionManagerImpl_Factory INSTANCE$ar$class_merging$7182b1a0_0 = new GnpCompressionManagerImpl_Factory(3);
-}
