@@ -164,7 +164,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                 GmsCoreProfileCache gmsCoreProfileCache = (GmsCoreProfileCache) this.target;
                 // The failure is passed to the cache's own recovery step, which supplies the
                 // replacement future.
-                return gmsCoreProfileCache._lambda$getCachedPeopleMeOrSync$1(exc);
+                return gmsCoreProfileCache.handleCachedPeopleMeFailure(exc);
             }
             case 5: {
                 IOException iOException = (IOException) obj;
@@ -204,14 +204,14 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
             }
             case 7: {
                 Exception exc2 = (Exception) obj;
-                ((GmsCoreProfileCache) this.target).profileSyncLogger$ar$class_merging$ar$class_merging.logGetPeopleMeEvent(false);
+                ((GmsCoreProfileCache) this.target).profileSyncLogger$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.logGetPeopleMeEvent(false);
                 throw exc2;
             }
             case 8: {
                 GetPeopleResponse getPeopleResponse = (GetPeopleResponse) obj;
                 // The stored response is read and then combined with the new one in the follow-up
                 // step, on DirectExecutor.
-                return DrawableUtils$OutlineCompatL.transformAsync(((GmsCoreProfileCache) this.target).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read(), new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this.target, getPeopleResponse, 2), DirectExecutor.INSTANCE);
+                return DrawableUtils$OutlineCompatL.transformAsync(((GmsCoreProfileCache) this.target).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read(), new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this.target, getPeopleResponse, 2), DirectExecutor.INSTANCE);
             }
             case 9: {
                 FlightRecorder$FlightRecordMutation flightRecordMutation = (FlightRecorder$FlightRecordMutation) obj;
@@ -394,7 +394,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                             SyncingBehavior syncingBehavior2 = new SyncingBehavior();
                             WriteStreamOpener opener2 = new WriteStreamOpener();
                             opener2.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior2};
-                            OutputStream outputStream2 = (OutputStream) signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.open(addSuffix2, opener2);
+                            OutputStream outputStream2 = (OutputStream) signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.open(addSuffix2, opener2);
                             try {
                                 signallingProtoDataStore.serializer.writeTo(obj, outputStream2);
                                 syncingBehavior2.sync();
@@ -412,7 +412,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                                 outputStream2.close();
                             }
                         } catch (IOException e4) {
-                            throw DrawableUtils$OutlineCompatL.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging, done2, e4, signallingProtoDataStore.tracingName);
+                            throw DrawableUtils$OutlineCompatL.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging, done2, e4, signallingProtoDataStore.tracingName);
                         }
                     } catch (Throwable th8) {
                         try {
@@ -423,7 +423,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                         throw th8;
                     }
                     signal2.close();
-                    signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.rename(addSuffix2, done2);
+                    signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.rename(addSuffix2, done2);
                     // The in-memory cache is updated under the store's lock only after the rename
                     // succeeds, so it never holds data that failed to reach disk.
                     synchronized (signallingProtoDataStore.lock) {
@@ -431,9 +431,9 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda2 implements AsyncFunct
                     }
                     return ImmediateFuture.NULL;
                 } catch (IOException e5) {
-                    if (signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.exists(addSuffix2)) {
+                    if (signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.exists(addSuffix2)) {
                         try {
-                            signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.deleteFile(addSuffix2);
+                            signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.deleteFile(addSuffix2);
                         } catch (IOException e6) {
                             e5.addSuppressed(e6);
                         }

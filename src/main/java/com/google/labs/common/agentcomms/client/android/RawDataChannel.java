@@ -155,6 +155,15 @@ public final class RawDataChannel {
   }
 
   /** Sends the bytes to the peer as one uncompressed data-channel message. */
+  /** The profile sync logger's role: records whether a GetPeopleMe call succeeded. */
+  public final void logGetPeopleMeEvent(boolean success) {
+    logger.logp(
+        Level.FINE,
+        "com.google.labs.common.agentcomms.client.android.RawDataChannel",
+        "logGetPeopleMeEvent",
+        "GetPeopleMe " + (success ? "succeeded" : "failed"));
+  }
+
   public final void sendMessage(byte[] bytes) {
     GeneratedMessageLite$Builder builder = DataChannelMessage.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
