@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.source.MediaSourceEventListener
 import androidx.room.`TransactorKt$$ExternalSyntheticLambda0`
 import androidx.work.impl.`WorkManagerImpl$$ExternalSyntheticLambda1`
 import com.google.android.apps.labs.language.tailwind.ChimeModuleDev_ProvideGnpConfigFactory
-import com.google.android.flutter.plugins.primes.component.DaggerReleaseComponent
+import com.google.android.flutter.plugins.primes.component.`DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider`
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -370,9 +370,9 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
         val chimeReceiverProvider = this.chimeReceiverProvider
         // Both optionals come from present-instance providers, so they are expected to hold a
         // value.
-        val optional = (this.pluginsProvider as DaggerReleaseComponent.PresentGuavaOptionalInstanceProvider).get_2()
+        val optional = (this.pluginsProvider as `DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider`).get_2()
         val config: GnpConfig = (chimeReceiverProvider as ChimeModuleDev_ProvideGnpConfigFactory).get()
-        val optional1 = (intentAccountResolverProvider as DaggerReleaseComponent.PresentGuavaOptionalInstanceProvider).get_2()
+        val optional1 = (intentAccountResolverProvider as `DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider`).get_2()
         val factory: WindowTrackerFactory = (chimeThreadStorageProvider as GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory).get()
         return SelectionTokensHelperImpl(optional, config, optional1, factory)
       }
