@@ -1,5 +1,5 @@
 // Stand-in for Play services' sign-in helpers (sign-in is a host): the sign-in screen is Play
-// services' activity, asked for by an intent that carries the options.
+// services' activity (SignInHubActivity), asked for by an intent that carries the options.
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public final class GoogleSignInCommon {
 
     public static Intent getSignInIntent(Context context, GoogleSignInOptions options) {
         Intent intent = new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
-        intent.setPackage(context.getPackageName());
+        intent.setClass(context, SignInHubActivity.class);
         Bundle bundle = new Bundle();
         bundle.putParcelable("config", options);
         intent.putExtra("config", bundle);
