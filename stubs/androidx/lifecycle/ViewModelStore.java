@@ -20,12 +20,16 @@ public class ViewModelStore {
         this.ViewModelStore$ar$map = new TaskImpl();
     }
 
-    // And its TaskCompletionSource: the field holds the task, canceled when the given token is.
-    public ViewModelStore(ViewModelStore cancellationSource, Object unused) {
-        TaskImpl task = new TaskImpl();
-        this.ViewModelStore$ar$map = task;
-        if (cancellationSource != null) {
-            ((TaskImpl) cancellationSource.ViewModelStore$ar$map).addOnCanceledListener$ar$ds(TaskExecutors.DIRECT, task::trySetCanceled$ar$ds);
+    // And its TaskCompletionSource, made with the cancellation token source (a ViewModelStore): the
+    // field holds the task, canceled when the token is. Made with any other value, the instance
+    // only holds that value.
+    public ViewModelStore(Object first, Object unused) {
+        if (first instanceof ViewModelStore) {
+            TaskImpl task = new TaskImpl();
+            this.ViewModelStore$ar$map = task;
+            ((TaskImpl) ((ViewModelStore) first).ViewModelStore$ar$map).addOnCanceledListener$ar$ds(TaskExecutors.DIRECT, task::trySetCanceled$ar$ds);
+        } else {
+            this.ViewModelStore$ar$map = first;
         }
     }
 
