@@ -1,6 +1,7 @@
 // Stand-in for a WorkManager lambda class that the optimizer merged with callables of the app; the int
 // picks the callable:
 //  6  (with NotificationUtils) the app's notification channels as the bytes of a NotificationChannels proto
+//  16 the value of a supplier (the owners provider that a lazy owners provider loads)
 package androidx.work.impl;
 
 import android.app.NotificationChannel;
@@ -34,6 +35,9 @@ public final class WorkerWrapper$$ExternalSyntheticLambda0 implements Callable {
                 channels.notificationChannels_.add(ProtoUtils.notificationChannelToProto(channel));
             }
             return ((ClientConfigurationProto$NotificationChannels) builder.build()).toByteArray();
+        }
+        if (switching_field == 16) {
+            return ((com.google.common.base.Supplier) f$0).get();
         }
         throw new IllegalArgumentException("No callable " + switching_field + " for " + f$0);
     }

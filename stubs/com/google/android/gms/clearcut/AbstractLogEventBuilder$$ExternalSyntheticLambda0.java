@@ -2,6 +2,7 @@
 // the int picks the function:
 //  1  reports the clicked inbox thread (the first of the threads looked up by id) to the inbox API (f$0)
 //     for the account (f$1); no thread found completes with Unit
+//  3  applies the owners function (f$1) to the owners provider that was loaded for the lazy provider
 package com.google.android.gms.clearcut;
 
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -26,6 +27,10 @@ public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements 
         this.switching_field = switching_field;
     }
 
+    public AbstractLogEventBuilder$$ExternalSyntheticLambda0(Object f$0, Object f$1, int switching_field) {
+        this(f$0, f$1, switching_field, null);
+    }
+
     @Override
     public ListenableFuture apply(Object input) {
         switch (switching_field) {
@@ -36,6 +41,8 @@ public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements 
                 }
                 return ((Joiner$MapJoiner) f$0).onInboxNotificationClickedAsyncFuture((AccountRepresentation) f$1, (ChimeThread) threads.get(0));
             }
+            case 3:
+                return (ListenableFuture) ((com.google.common.base.Function) f$1).apply(input);
             default:
                 throw new IllegalArgumentException("No function " + switching_field);
         }
