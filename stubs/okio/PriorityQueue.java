@@ -1,8 +1,8 @@
 // Stand-in for a class the optimizer filed under okio's name (real okio has none): one builder
 // merged from several roles, each keeping its values in the two slots size and array. Roles:
 // Result (code, error) by build_2, the Google One launch response (status, message) by build_3,
-// ImmutableLongArray's builder (count, long[] values), and a notification preference entry (preference
-// as its int form, key) by build.
+// ImmutableLongArray's builder (count, long[] values), and the preference entry builder
+// (preference, key) by build.
 package okio;
 
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$LaunchResponse;
@@ -33,23 +33,24 @@ public final class PriorityQueue {
         return response;
     }
 
-    /** The preference entry: its key. */
+    /** The preference entry builder: array holds the key. */
     public void setPreferenceKey$ar$class_merging$ar$ds(com.google.android.libraries.notifications.api.preferences.PreferenceKey key) {
         this.PriorityQueue$ar$array = key;
     }
 
-    /** The preference entry: its preference as an int, 1 unknown, 2 drop, 3 notify. */
+    /** The preference entry builder: size holds the preference, one above its ordinal. */
     public void setPreference$ar$edu$ar$class_merging$ar$ds(int preference) {
         this.size = preference;
     }
 
-    /** The preference entry of the key and preference set here. */
+    /** The preference entry of the key and preference set; both are required. */
     public com.google.android.libraries.notifications.api.preferences.PreferenceEntry build() {
-        com.google.android.libraries.notifications.api.preferences.Preference preference =
-                size == 3 ? com.google.android.libraries.notifications.api.preferences.Preference.NOTIFY
-                : size == 2 ? com.google.android.libraries.notifications.api.preferences.Preference.DROP
-                : com.google.android.libraries.notifications.api.preferences.Preference.PREFERENCE_UNKNOWN;
+        if (PriorityQueue$ar$array == null || size == 0) {
+            throw new IllegalStateException("Missing required properties:"
+                    + (PriorityQueue$ar$array == null ? " preferenceKey" : "") + (size == 0 ? " preference" : ""));
+        }
         return new com.google.android.libraries.notifications.api.preferences.PreferenceEntry(
-                (com.google.android.libraries.notifications.api.preferences.PreferenceKey) PriorityQueue$ar$array, preference);
+                (com.google.android.libraries.notifications.api.preferences.PreferenceKey) PriorityQueue$ar$array,
+                com.google.android.libraries.notifications.api.preferences.Preference.values()[size - 1]);
     }
 }
