@@ -479,7 +479,7 @@ public final class PushMessagingHandler implements PluginRegistry$NewIntentListe
       // Restores the interrupt flag that get() cleared, so callers further up still see the
       // interruption.
       Thread.currentThread().interrupt();
-      return ThreadInterceptor$InterceptionResult.drop(ThreadInterceptor$DropReason.UNKNOWN);
+      return ThreadInterceptor$InterceptionResult.drop(ThreadInterceptor$DropReason.DROP_REASON_UNKNOWN);
     } catch (ExecutionException e) {
       // ExecutionException only wraps exceptions thrown in the background thread. Calling
       // .get() should not throw unknown exceptions.
@@ -511,7 +511,7 @@ public final class PushMessagingHandler implements PluginRegistry$NewIntentListe
           keepIntercepting |= intercept;
         }
         if (!keepIntercepting) {
-          return ThreadInterceptor$InterceptionResult.drop(ThreadInterceptor$DropReason.UNKNOWN);
+          return ThreadInterceptor$InterceptionResult.drop(ThreadInterceptor$DropReason.DROP_REASON_UNKNOWN);
         }
         return ThreadInterceptor$InterceptionResult.proceed();
       case 1:
@@ -526,7 +526,7 @@ public final class PushMessagingHandler implements PluginRegistry$NewIntentListe
             .log(
                 "Method call finished with status ERROR. Notification discarded. Error:%s",
                 outcome.getErrorDetails());
-        return ThreadInterceptor$InterceptionResult.drop(ThreadInterceptor$DropReason.UNKNOWN);
+        return ThreadInterceptor$InterceptionResult.drop(ThreadInterceptor$DropReason.DROP_REASON_UNKNOWN);
       // Any other status, including NOT_IMPLEMENTED, throws instead of choosing a result.
       default:
         throw new IllegalStateException("Method call finished with status NOT_IMPLEMENTED");

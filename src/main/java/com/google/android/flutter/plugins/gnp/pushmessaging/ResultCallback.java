@@ -21,6 +21,7 @@ import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.api.preferences.FetchPreferencesResult;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey$Builder;
+import com.google.android.libraries.notifications.api.preferences.Preference;
 import com.google.android.libraries.notifications.api.preferences.PreferenceResult;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.GnpResult;
@@ -269,8 +270,10 @@ public final class ResultCallback implements FutureCallback {
                     List<PreferenceResult> preferenceResults = ((FetchPreferencesResult) pair.second).getPreferenceResults();
                     HashMap hashMap = new HashMap();
                     for (PreferenceResult preferenceResult : preferenceResults) {
-                        String key = preferenceResult.getPreferenceKey().getKey();
-                        int preference = preferenceResult.getPreference$ar$edu();
+                        String key = preferenceResult.getPreferenceKey().getPreferenceKey();
+                        // The library's preference in its int form: 1 unknown, 2 drop, 3 notify; 0 when missing.
+                        Preference libraryPreference = preferenceResult.getPreference();
+                        int preference = libraryPreference == null ? 0 : libraryPreference == Preference.DROP ? 2 : libraryPreference == Preference.NOTIFY ? 3 : 1;
                         if (preference == 0) {
                             throw null;
                         }
