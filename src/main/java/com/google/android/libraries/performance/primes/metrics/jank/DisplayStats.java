@@ -237,6 +237,11 @@ public class DisplayStats {
         return SubscriptionsFirstPartyServiceGrpc.await(store.getSelectionTokensAsyncFuture(accountName), continuation);
     }
 
+    /** The click behavior that leaves a notification click to the notification library. */
+    public static com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider$ClickBehavior background$ar$ds() {
+        return com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider$ClickBehavior.background();
+    }
+
     /** Suspends until the account's stored device payload is read; null when none is stored. */
     public static Object getDevicePayload$suspendImpl$ar$class_merging(
             com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
