@@ -247,6 +247,11 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
         return result;
     }
 
+    /** Parses the bytes of a ByteString (an Any's value, for one). */
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data.toByteArray(), registry);
+    }
+
     public static MapEntryLite$Metadata newSingularGeneratedExtension$ar$class_merging$ar$ds$ar$class_merging(MessageLite containingTypeDefaultInstance, Object defaultValue, MessageLite messageDefaultInstance, int number, WireFormat$FieldType type, Class singularType) {
         MapEntryLite$Metadata extension = new MapEntryLite$Metadata(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, new GeneratedMessageLite$ExtensionDescriptor(number, type, false));
         ExtensionRegistryLite.registerGenerated(extension);
