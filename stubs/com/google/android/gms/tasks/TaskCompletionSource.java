@@ -1,4 +1,5 @@
-// Stand-in for Play services' TaskCompletionSource: the producer side of a TaskImpl, which it holds.
+// Stand-in for Play services' TaskCompletionSource: the producer side of a TaskImpl, which it holds;
+// the optimizer merged an executor decorator into it.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
@@ -6,6 +7,16 @@ public class TaskCompletionSource<TResult> {
 
     public TaskCompletionSource() {
         this.TaskCompletionSource$ar$task = new TaskImpl();
+    }
+
+    /** The executor decorator form that the optimizer merged in: it decorates nothing (see decorate). */
+    public TaskCompletionSource(short[] unused) {
+        this();
+    }
+
+    /** The executor decorator role: executors pass through undecorated (no tracing or monitoring here). */
+    public final com.google.common.util.concurrent.ListeningScheduledExecutorService decorate(com.google.common.util.concurrent.ListeningExecutorService service) {
+        return (com.google.common.util.concurrent.ListeningScheduledExecutorService) service;
     }
 
     public final void setResult(Object result) {
