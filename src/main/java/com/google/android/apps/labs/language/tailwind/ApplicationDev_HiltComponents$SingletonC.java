@@ -192,7 +192,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           null,
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.inAppReviewPluginProvider.get()),
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-          null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+          null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
   }
 }

@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.core.view.MenuHostHelper
 import androidx.lifecycle.ViewModelStore
 
-import com.google.android.apps.labs.language.tailwind.`DaggerApplicationDev_HiltComponents_SingletonC$SingletonCImpl$1`
+import com.google.android.apps.labs.language.tailwind.`DaggerApplicationDev_HiltComponents_SingletonC$ComponentImpl$1`
 import com.google.android.flutter.plugins.primes.component.`DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider`
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
@@ -89,7 +89,7 @@ class LocaleChangedIntentHandler_Factory : Factory<Any> {
                 LocaleChangedIntentHandler((gnpChimeRegistrationFacadeProvider as GnpChimeRegistrationFacadeImpl_Factory).get())
             }
             1 -> {
-                (gnpChimeRegistrationFacadeProvider as `DaggerApplicationDev_HiltComponents_SingletonC$SingletonCImpl$1`)
+                (gnpChimeRegistrationFacadeProvider as `DaggerApplicationDev_HiltComponents_SingletonC$ComponentImpl$1`)
                     .get().`build$ar$class_merging$72731cc5_0$ar$class_merging$ar$class_merging`()
             }
             2 -> {
