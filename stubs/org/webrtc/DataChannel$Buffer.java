@@ -12,4 +12,10 @@ public class DataChannel$Buffer {
     this.DataChannel$Buffer$ar$data = data;
     this.binary = binary;
   }
+
+  /** The merged Primes rate limiter factory: the clock limits are read from, and whether sampling is off for debugging. */
+  public DataChannel$Buffer(com.google.android.libraries.clock.Clock clock, com.google.common.base.Optional disableSamplingForDebug) {
+    this.DataChannel$Buffer$ar$data = clock;
+    this.binary = disableSamplingForDebug.isPresent();
+  }
 }

@@ -28,6 +28,12 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
     }
 
+    /** The Primes probability sampler factory role: a sampler at the given rate over the held random provider. */
+    public final com.google.android.libraries.performance.primes.sampling.ProbabilitySampler create(float samplingRate) {
+        return new com.google.android.libraries.performance.primes.sampling.ProbabilitySampler(
+                (java.util.Random) ((javax.inject.Provider) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get(), samplingRate);
+    }
+
     /** The app lifecycle tracker role: hands the listener to the tracker's callbacks. */
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);

@@ -1,10 +1,11 @@
 /*
- * Dagger factory that builds a new SeamlessSharesheetHandleImpl on every get(), handing it the
- * random provider itself rather than a resolved value.
+ * Dagger factory that builds a new probability sampler factory (merged into
+ * ProcessLevelExperimentIdDecoratorRegistry) on every get(), handing it the random provider itself
+ * rather than a resolved value.
  */
 package com.google.android.libraries.performance.primes.sampling;
 
-import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -17,7 +18,7 @@ public final class ProbabilitySamplerFactory_Factory implements Factory {
     }
 
     @Override
-    public final SeamlessSharesheetHandleImpl get() {
-        return new SeamlessSharesheetHandleImpl(this.randomProvider, null);
+    public final ProcessLevelExperimentIdDecoratorRegistry get() {
+        return new ProcessLevelExperimentIdDecoratorRegistry(this.randomProvider);
     }
 }

@@ -251,7 +251,7 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 Lazy blockingLazy = DoubleCheck.lazy(this.blockingNotificationReceiverProvider);
                 // The probability sampler factory's get() is typed here as returning a
                 // SeamlessSharesheetHandleImpl, and it is passed on as the sampler argument.
-                SeamlessSharesheetHandleImpl sharesheetHandle = ((ProbabilitySamplerFactory_Factory) this.contextProvider).get();
+                ProcessLevelExperimentIdDecoratorRegistry sharesheetHandle = ((ProbabilitySamplerFactory_Factory) this.contextProvider).get();
                 return new TimerMetricServiceImpl(workQueue, executor, threadUpdateLazy, blockingLazy, this.gnpConfigProvider, this.scheduledNotificationReceiverProvider, sharesheetHandle);
             }
 
