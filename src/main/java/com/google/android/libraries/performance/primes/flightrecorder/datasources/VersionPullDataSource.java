@@ -9,7 +9,7 @@ import com.google.linkshortener.LinkShortenerServiceGrpc;
 
 import javax.inject.Provider;
 
-final class VersionPullDataSource implements PullDataSource {
+public final class VersionPullDataSource implements PullDataSource {
     /**
      * Casts in the mutation require this to be a
      * PrimesCoreMetricDaggerModule_ProvideVersionNameFactory, and versionCodeProvider a
@@ -24,6 +24,11 @@ final class VersionPullDataSource implements PullDataSource {
         this.versionNameProvider = provider;
         this.versionCodeProvider = provider2;
         this.gmsCoreVersionCodeProvider = provider3;
+    }
+
+    /** The release component's form, which also hands over the data source's enable flag. */
+    public VersionPullDataSource(Provider provider, Provider provider2, Provider provider3, Provider enableVersionDataSource) {
+        this(provider, provider2, provider3);
     }
 
     @Override // com.google.android.libraries.performance.primes.flightrecorder.datasources.PullDataSource

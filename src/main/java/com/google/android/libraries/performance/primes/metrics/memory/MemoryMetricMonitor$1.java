@@ -13,8 +13,8 @@ import java.util.concurrent.TimeUnit;
  * The memory monitor's activity listener: a resumed activity schedules a foreground sample, a
  * stopped one a background sample; a newer change cancels the sample still waiting.
  */
-final class MemoryMetricMonitor$1 implements AppLifecycleListener {
-    final MemoryMetricMonitor this$0;
+public final class MemoryMetricMonitor$1 implements AppLifecycleListener {
+    public final MemoryMetricMonitor this$0;
     private Future pending;
 
     MemoryMetricMonitor$1(MemoryMetricMonitor this$0) {
