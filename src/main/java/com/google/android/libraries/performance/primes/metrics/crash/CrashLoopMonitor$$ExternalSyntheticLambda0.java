@@ -2,6 +2,8 @@ package com.google.android.libraries.performance.primes.metrics.crash;
 
 import android.net.Uri;
 
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
+import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.subscriptions.clients.model.BatchRecommendOfferExecutor;
@@ -9,10 +11,13 @@ import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Merged async task lambda; the id picks the task and the target's type.
+ * 5: an app exit metric service's report: the exits since the last report are recorded (the
+ * report time is kept in the service's shared preferences).
  * 8: a multi-process proto store's initializer, done once its file location is known.
  * 9: a multi-process proto store's read, with read failures offered to its IOException handler.
  * 10: a signalling proto store's initializer: once its file is known, a signal for that file
@@ -20,6 +25,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * 14: a batch recommend offer executor's batch RPC, sent from the executor's own thread.
  */
 public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCallable {
+    private static final String LAST_APP_EXIT_REPORT_KEY = "primes_last_app_exit_report_ms";
+
     private final Object target;
     private final int id;
 
@@ -31,6 +38,14 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
     @Override
     public final ListenableFuture call() {
         switch (id) {
+            case 5: {
+                ApplicationExitMetricServiceImpl service = (ApplicationExitMetricServiceImpl) target;
+                long lastReportMs = service.sharedPreferences.getLong(LAST_APP_EXIT_REPORT_KEY, 0);
+                service.sharedPreferences.edit().putLong(LAST_APP_EXIT_REPORT_KEY, System.currentTimeMillis()).apply();
+                return AbstractTransformFuture.createAsync(
+                        Futures.immediateFuture(service.applicationExitInfoCapture.getApplicationExitInfosSince(lastReportMs)),
+                        new SSOAuthPlugin$$ExternalSyntheticLambda2(service, 10), DirectExecutor.INSTANCE);
+            }
             case 8: {
                 MultiProcProtoDataStore store = (MultiProcProtoDataStore) target;
                 return AbstractTransformFuture.create(store.fileFuture, uri -> null, DirectExecutor.INSTANCE);
