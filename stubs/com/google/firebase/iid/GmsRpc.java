@@ -29,6 +29,38 @@ public class GmsRpc {
     }
 
     /**
+     * As Primes' periodic trace data source: the trace capture, the scheduled executor, the random
+     * that spreads the first collection, and the switch, initial delay and period of collection.
+     */
+    public GmsRpc(com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor traceCapture,
+            com.google.common.util.concurrent.ListeningScheduledExecutorService executor, java.util.Random random,
+            javax.inject.Provider enablePeriodicCollection, javax.inject.Provider periodicCollectionInitialDelayMs,
+            javax.inject.Provider periodicCollectionPeriodMs) {
+        GmsRpc$ar$metadata = traceCapture;
+        GmsRpc$ar$heartbeatInfo = executor;
+        GmsRpc$ar$userAgentPublisher = random;
+        GmsRpc$ar$firebaseInstallations = enablePeriodicCollection;
+        GmsRpc$ar$app = periodicCollectionInitialDelayMs;
+        GmsRpc$ar$rpc = periodicCollectionPeriodMs;
+    }
+
+    /**
+     * The periodic trace data source role: while periodic collection is on, traces go to the flight
+     * recorder every period, the first time after the initial delay plus a random part of a period.
+     */
+    public void periodicallyFlushTraces() {
+        if (!(Boolean) ((javax.inject.Provider) GmsRpc$ar$firebaseInstallations).get()) {
+            return;
+        }
+        long periodMs = (Long) ((javax.inject.Provider) GmsRpc$ar$rpc).get();
+        double initialDelayMs = ((Long) ((javax.inject.Provider) GmsRpc$ar$app).get()).doubleValue();
+        long firstDelayMs = Math.round(initialDelayMs + ((java.util.Random) GmsRpc$ar$userAgentPublisher).nextDouble() * periodMs);
+        ((com.google.common.util.concurrent.ListeningScheduledExecutorService) GmsRpc$ar$heartbeatInfo).scheduleWithFixedDelay(
+                new com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture$$ExternalSyntheticLambda0(this, 4),
+                firstDelayMs, periodMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /**
      * As a subscription flow config: the product's flow mapping and the account's overrides, for
      * entry flows and internal navigation. Overrides are the primary set, mappings the fallback;
      * deep links are looked up in the same entry flow sets.

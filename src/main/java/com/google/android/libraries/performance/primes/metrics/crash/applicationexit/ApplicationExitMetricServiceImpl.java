@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger$1$$ExternalSyntheticLambda1;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.firebase.iid.GmsRpc;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 
@@ -31,14 +31,14 @@ public final class ApplicationExitMetricServiceImpl implements MetricService {
     public final SharedPreferences sharedPreferences;
     public final Lazy configs;
     public final FlightRecorderImpl flightRecorder$ar$class_merging$97ab818_0;
-    public final PeriodicTraceDataSourceImpl periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final GmsRpc periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public final Provider appExitCollectionEnabled;
     public final Provider appExitReasonsToReportProvider;
     public final Provider enableFlightRecordWrites;
 
     public ApplicationExitMetricServiceImpl(WorkQueue metricRecorderFactory, Context context, Executor deferrableExecutor,
             ApplicationExitInfoCaptureImpl applicationExitInfoCapture, SharedPreferences sharedPreferences, Lazy configs,
-            FlightRecorderImpl flightRecorder, PeriodicTraceDataSourceImpl periodicTraceDataSource,
+            FlightRecorderImpl flightRecorder, GmsRpc periodicTraceDataSource,
             Provider appExitCollectionEnabled, Provider appExitReasonsToReportProvider, Provider enableFlightRecordWrites) {
         this.metricRecorder = metricRecorderFactory.create(deferrableExecutor, configs, null);
         this.context = context;

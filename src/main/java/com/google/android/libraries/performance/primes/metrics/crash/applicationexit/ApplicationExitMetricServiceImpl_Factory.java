@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.firebase.iid.GmsRpc;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 
 import com.google.android.libraries.performance.primes.Shutdown;
@@ -84,7 +84,7 @@ public final class ApplicationExitMetricServiceImpl_Factory implements Factory {
                 (Context) ((InstanceFactory) contextProvider).instance, (Executor) deferrableExecutorProvider.get(),
                 ((ApplicationExitInfoCaptureImpl_Factory) applicationExitInfoCaptureProvider).get(),
                 (SharedPreferences) sharedPreferencesProvider.get(), DoubleCheck.lazy(configsProvider),
-                (FlightRecorderImpl) flightRecorderProvider.get(), (PeriodicTraceDataSourceImpl) periodicTraceDataSourceProvider.get(),
+                (FlightRecorderImpl) flightRecorderProvider.get(), (GmsRpc) periodicTraceDataSourceProvider.get(),
                 appExitCollectionEnabledProvider, appExitReasonsToReportProvider, enableFlightRecordWritesProvider);
     }
 }
