@@ -44,6 +44,7 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
 import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
 import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper_Factory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricStamper;
@@ -180,7 +181,7 @@ public final class RenderContextHelperImpl_Factory implements Factory {
         // factories run first.
         Object secondInstance = ((InstanceFactory) gnpRegistrationDataProvider).instance;
         String versionName = ((PrimesCoreMetricDaggerModule_ProvideVersionNameFactory) notificationChannelHelperProvider).get_2();
-        RawDataChannel packageStamper = ((InstallingPackageStamper_Factory) deviceStateHelperProvider).get();
+        InstallingPackageStamper packageStamper = ((InstallingPackageStamper_Factory) deviceStateHelperProvider).get();
         Optional secondOptional = (Optional) secondInstance;
         Optional thirdOptional = (Optional) ((InstanceFactory) capabilitiesProvider).instance;
         Optional fourthOptional = (Optional) ((InstanceFactory) gnpConfigProvider).instance;

@@ -9,7 +9,9 @@ import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotyp
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapper;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$1;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import javax.inject.Provider;
 
@@ -18,29 +20,28 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Merged class with two roles, told apart by the constructor that made it.
  * The flight recorder's trace capture: the recorder, the active trace provider (if the app has
- * one), the clock and the capture switches; traces go to the recorder only while capture is on
- * and an active trace provider is present.
+ * one), the clock and the capture switches and limits.
  * The notification library's job wrapper factory: the seven providers that every wrapped Chime
  * task needs, and create, which wraps a task as a GnpJob.
  */
 public final class CrashLoopMonitor {
     public final Object CrashLoopMonitor$ar$flightRecorder;
     public final Object CrashLoopMonitor$ar$metricRecorder;
-    public final Object CrashLoopMonitor$ar$clock;
+    public final Object CrashLoopMonitor$ar$earlyCrashLoopMonitor;
     public final Object CrashLoopMonitor$ar$deferredExecutor;
-    public final Object CrashLoopMonitor$ar$maxTraceCount;
-    public final Object CrashLoopMonitor$ar$maxTraceBytes;
-    public final Object CrashLoopMonitor$ar$collectAsTraceRecords;
+    public final Provider flags;
+    public final Object CrashLoopMonitor$ar$isRunning;
+    public final Object CrashLoopMonitor$ar$storageDirSupplier;
 
     public CrashLoopMonitor(FlightRecorderImpl flightRecorder, Optional activeTraceProvider, Clock clock,
             Provider enableTracesDataSource, Provider maxTraceCount, Provider maxTraceBytes, Provider collectAsTraceRecords) {
         this.CrashLoopMonitor$ar$flightRecorder = flightRecorder;
         this.CrashLoopMonitor$ar$metricRecorder = activeTraceProvider;
-        this.CrashLoopMonitor$ar$clock = clock;
+        this.CrashLoopMonitor$ar$earlyCrashLoopMonitor = clock;
         this.CrashLoopMonitor$ar$deferredExecutor = enableTracesDataSource;
-        this.CrashLoopMonitor$ar$maxTraceCount = maxTraceCount;
-        this.CrashLoopMonitor$ar$maxTraceBytes = maxTraceBytes;
-        this.CrashLoopMonitor$ar$collectAsTraceRecords = collectAsTraceRecords;
+        this.flags = maxTraceCount;
+        this.CrashLoopMonitor$ar$isRunning = maxTraceBytes;
+        this.CrashLoopMonitor$ar$storageDirSupplier = collectAsTraceRecords;
     }
 
     public CrashLoopMonitor(Provider contextProvider, Provider backgroundContextProvider, Provider blockingContextProvider,
@@ -48,11 +49,11 @@ public final class CrashLoopMonitor {
             Provider connectivityUtilProvider) {
         this.CrashLoopMonitor$ar$flightRecorder = contextProvider;
         this.CrashLoopMonitor$ar$metricRecorder = backgroundContextProvider;
-        this.CrashLoopMonitor$ar$clock = blockingContextProvider;
+        this.CrashLoopMonitor$ar$earlyCrashLoopMonitor = blockingContextProvider;
         this.CrashLoopMonitor$ar$deferredExecutor = chimeClearcutLoggerProvider;
-        this.CrashLoopMonitor$ar$maxTraceCount = gnpPhenotypeContextInitProvider;
-        this.CrashLoopMonitor$ar$maxTraceBytes = clientStreamzProvider;
-        this.CrashLoopMonitor$ar$collectAsTraceRecords = connectivityUtilProvider;
+        this.flags = gnpPhenotypeContextInitProvider;
+        this.CrashLoopMonitor$ar$isRunning = clientStreamzProvider;
+        this.CrashLoopMonitor$ar$storageDirSupplier = connectivityUtilProvider;
     }
 
     /** The job wrapper factory role: wraps the task as a job of the given key and type. */
@@ -60,21 +61,20 @@ public final class CrashLoopMonitor {
         return new GnpJobChimeWrapper(
                 (Context) ((Provider) CrashLoopMonitor$ar$flightRecorder).get(),
                 (CoroutineContext) ((Provider) CrashLoopMonitor$ar$metricRecorder).get(),
-                (CoroutineContext) ((Provider) CrashLoopMonitor$ar$clock).get(),
+                (CoroutineContext) ((Provider) CrashLoopMonitor$ar$earlyCrashLoopMonitor).get(),
                 (ChimeClearcutLogger) ((Provider) CrashLoopMonitor$ar$deferredExecutor).get(),
-                (GnpPhenotypeContextInit) ((Provider) CrashLoopMonitor$ar$maxTraceCount).get(),
-                (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) ((Provider) CrashLoopMonitor$ar$maxTraceBytes).get(),
-                (ProcessLevelExperimentIdDecoratorRegistry) ((Provider) CrashLoopMonitor$ar$collectAsTraceRecords).get(),
+                (GnpPhenotypeContextInit) flags.get(),
+                (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) ((Provider) CrashLoopMonitor$ar$isRunning).get(),
+                (ProcessLevelExperimentIdDecoratorRegistry) ((Provider) CrashLoopMonitor$ar$storageDirSupplier).get(),
                 task, key, type);
     }
 
     /**
-     * The trace capture role: whether traces are taken for this collection trigger. They are only
-     * while the traces data source is on and the app gives an active trace provider; this
-     * component gives none, so no trace is added to the flight record.
+     * The trace capture role: the active traces go to the flight recorder, marked with the trigger
+     * that collected them, while the traces data source is on and the app gives an active trace
+     * provider.
      */
-    public final boolean submitTracesToFlightRecorder$ar$edu(int collectionTrigger) {
-        return ((Boolean) ((Provider) CrashLoopMonitor$ar$deferredExecutor).get())
-                && ((Optional) CrashLoopMonitor$ar$metricRecorder).isPresent();
+    public final ListenableFuture submitTracesToFlightRecorder$ar$edu(int collectionTrigger) {
+        return ((FlightRecorderImpl) CrashLoopMonitor$ar$flightRecorder).submitMutation(new TraceCaptureImpl$1(this, collectionTrigger));
     }
 }

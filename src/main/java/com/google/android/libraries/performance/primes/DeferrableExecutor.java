@@ -1,0 +1,90 @@
+package com.google.android.libraries.performance.primes;
+
+import android.app.Activity;
+
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListener;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Primes' deferrable executor: work handed to it waits until the app's first activity has resumed
+ * (or, at the latest, a few seconds), so that metric services do not slow the app's start; after
+ * that it runs on the shared scheduled executor at once.
+ */
+public final class DeferrableExecutor implements Executor, AppLifecycleListener {
+    private static final long MAX_DEFER_MS = 5000;
+
+    private final ListeningScheduledExecutorService executor;
+    private final List<Runnable> deferred = new ArrayList<>();
+    private boolean released;
+
+    public DeferrableExecutor(ListeningScheduledExecutorService executor, ProcessLevelExperimentIdDecoratorRegistry appLifecycleMonitor) {
+        this.executor = executor;
+        appLifecycleMonitor.register(this);
+        executor.schedule(this::release, MAX_DEFER_MS, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        synchronized (deferred) {
+            if (!released) {
+                deferred.add(command);
+                return;
+            }
+        }
+        executor.execute(command);
+    }
+
+    private void release() {
+        List<Runnable> toRun;
+        synchronized (deferred) {
+            if (released) {
+                return;
+            }
+            released = true;
+            toRun = new ArrayList<>(deferred);
+            deferred.clear();
+        }
+        for (Runnable command : toRun) {
+            executor.execute(command);
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        release();
+    }
+
+    @Override
+    public final void onActivityCreated$ar$ds() {
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState$ar$ds() {
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+    }
+
+    @Override
+    public final void onTrimMemory(int level) {
+    }
+}
