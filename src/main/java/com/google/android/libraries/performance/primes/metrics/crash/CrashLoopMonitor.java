@@ -9,9 +9,7 @@ import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotyp
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapper;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$1;
 import com.google.common.base.Optional;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import javax.inject.Provider;
 
@@ -70,11 +68,12 @@ public final class CrashLoopMonitor {
     }
 
     /**
-     * The trace capture role: the active traces go to the flight recorder, marked with the trigger
-     * that collected them, while the traces data source is on and the app gives an active trace
-     * provider.
+     * The trace capture role: whether active traces are taken for this collection trigger. They
+     * are only while the traces data source is on and the app gives an active trace provider; the
+     * release component gives none, so nothing is added to the flight record.
      */
-    public final ListenableFuture submitTracesToFlightRecorder$ar$edu(int collectionTrigger) {
-        return ((FlightRecorderImpl) CrashLoopMonitor$ar$flightRecorder).submitMutation(new TraceCaptureImpl$1(this, collectionTrigger));
+    public final boolean submitTracesToFlightRecorder$ar$edu(int collectionTrigger) {
+        return ((Boolean) ((Provider) CrashLoopMonitor$ar$deferredExecutor).get())
+                && ((Optional) CrashLoopMonitor$ar$metricRecorder).isPresent();
     }
 }
