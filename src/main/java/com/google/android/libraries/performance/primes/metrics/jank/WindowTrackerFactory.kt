@@ -34,8 +34,8 @@ import com.google.android.libraries.notifications.platform.internal.rpc.GnpChime
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
-import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData.ChimeRegistrationApi as ProtoChimeRegistrationApi
-import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData.GnpRegistrationAccountTypeGroup as ProtoGnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.registration.protos.`GnpRegistrationData$ChimeRegistrationApi` as ProtoChimeRegistrationApi
+import com.google.android.libraries.notifications.platform.registration.protos.`GnpRegistrationData$GnpRegistrationAccountTypeGroup` as ProtoGnpRegistrationAccountTypeGroup
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
 import com.google.android.libraries.notifications.plugins.inbox.InboxListener
 import com.google.android.libraries.notifications.plugins.inbox.impl.`ChimeInboxApiImpl$getInboxNotificationsAsync$2`
@@ -63,6 +63,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.scheduling.WorkQueue
 
 /**
@@ -687,15 +688,12 @@ class WindowTrackerFactory {
         registrationStatusProvider: RegistrationStatusProvider?,
         targetType: TargetType?
     ): Any? {
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            Intrinsics.withContext(
-                `WindowTrackerFactory$ar$handlerProvider` as CoroutineContext?,
-                `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(
-                    map, registrationStatusProvider, this, targetType, null
-                ),
-                continuation
-            )
-        }
+        return withContext(
+            `WindowTrackerFactory$ar$handlerProvider` as CoroutineContext,
+            `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(
+                map, registrationStatusProvider, this, targetType, null
+            ) as suspend CoroutineScope.() -> Any?
+        )
     }
 
     companion object {

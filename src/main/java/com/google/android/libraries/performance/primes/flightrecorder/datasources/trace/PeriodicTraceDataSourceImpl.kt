@@ -2,6 +2,7 @@ package com.google.android.libraries.performance.primes.flightrecorder.datasourc
 
 import android.content.Context
 import androidx.room.`TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.platform.concurrent.`DelegateScheduledExecutorService$ForwardingListenableScheduledFuture$$ExternalSyntheticLambda0`
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
@@ -21,7 +22,9 @@ import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.TypeIntrinsics
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import org.webrtc.ThreadUtils.ThreadChecker
 
 /**
@@ -101,6 +104,7 @@ class PeriodicTraceDataSourceImpl {
         (periodicCollectionInitialDelayMs as Provider<*>).get() as GnpPhenotypeContextInit?
       ),
       Objects.requireNonNull<ClientStreamz>((enablePeriodicCollection as Provider<*>).get() as ClientStreamz?),
+      ProcessLevelExperimentIdDecoratorRegistry(periodicCollectionPeriodMs.get()),
       task,
       key,
       jobId,
@@ -136,7 +140,8 @@ class PeriodicTraceDataSourceImpl {
   fun syncRegistrationStatus(registrationReason: RegistrationReason?, continuation: Continuation<*>?): Any {
     val block = `TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`(this, registrationReason, null, 6)
     val result =
-      TypeIntrinsics.withContext(periodicCollectionInitialDelayMs as CoroutineContext?, block, continuation)
+      (suspend { withContext(periodicCollectionInitialDelayMs as CoroutineContext, block as suspend CoroutineScope.() -> Any?) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     // Passing the suspension marker back lets the caller resume later. Any value the block
     // produced is dropped, and completion always yields Unit.
     if (result === COROUTINE_SUSPENDED) {
