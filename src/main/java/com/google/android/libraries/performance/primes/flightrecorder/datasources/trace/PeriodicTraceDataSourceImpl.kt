@@ -2,6 +2,7 @@ package com.google.android.libraries.performance.primes.flightrecorder.datasourc
 
 import android.content.Context
 import androidx.room.`TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.platform.concurrent.`DelegateScheduledExecutorService$ForwardingListenableScheduledFuture$$ExternalSyntheticLambda0`
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
@@ -101,6 +102,7 @@ class PeriodicTraceDataSourceImpl {
         (periodicCollectionInitialDelayMs as Provider<*>).get() as GnpPhenotypeContextInit?
       ),
       Objects.requireNonNull<ClientStreamz>((enablePeriodicCollection as Provider<*>).get() as ClientStreamz?),
+      ProcessLevelExperimentIdDecoratorRegistry(periodicCollectionPeriodMs.get()),
       task,
       key,
       jobId,
