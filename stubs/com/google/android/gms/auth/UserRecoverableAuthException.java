@@ -6,29 +6,29 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 public class UserRecoverableAuthException extends GoogleAuthException {
-    public final Intent intent;
-    public final PendingIntent pendingIntent;
-    /** How the exception was made: by the app's code, or by a Play services API. */
-    public final Type type;
-
-    /** The ways an exception is made, in the order callers read their ordinals. */
+    /** How the recovery intent came: not given by the caller, not offered by the API, or given. */
     public enum Type {
-        CLASS_INSTANTIATION,
-        GMS_API
+        INTENT_NOT_PROVIDED_BY_CALLER,
+        INTENT_NOT_SUPPORTED_BY_API,
+        INTENT_PROVIDED
     }
 
-    UserRecoverableAuthException(String message, Intent intent, PendingIntent pendingIntent, Type type) {
+    public final Intent intent;
+    public final PendingIntent pendingIntent;
+    public final Type type;
+
+    UserRecoverableAuthException(String message, Intent intent, PendingIntent pendingIntent) {
         super(message);
         this.intent = intent;
         this.pendingIntent = pendingIntent;
-        this.type = type;
+        this.type = intent != null || pendingIntent != null ? Type.INTENT_PROVIDED : Type.INTENT_NOT_PROVIDED_BY_CALLER;
     }
 
     public UserRecoverableAuthException(String message, Intent intent) {
-        this(message, intent, null, Type.CLASS_INSTANTIATION);
+        this(message, intent, null);
     }
 
     public static UserRecoverableAuthException createException(String message, Intent intent, PendingIntent pendingIntent) {
-        return new UserRecoverableAuthException(message, intent, pendingIntent, Type.GMS_API);
+        return new UserRecoverableAuthException(message, intent, pendingIntent);
     }
 }

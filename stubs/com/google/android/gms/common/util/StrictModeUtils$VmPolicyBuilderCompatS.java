@@ -654,6 +654,15 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         return errorList;
     }
 
+    /** The same migration check as the sign-in helpers use, kept in one place (SodaUtils). */
+    public static boolean shouldUseGoogleAuthClientForGetAccounts1p(String packageName) {
+        return com.google.android.libraries.assistant.soda.SodaUtils.shouldUseGoogleAuthClientForGetAccounts1p(packageName);
+    }
+
+    public static android.accounts.Account[] convertGoogleAccountsToAccounts(java.util.List googleAccounts) {
+        return com.google.android.libraries.assistant.soda.SodaUtils.convertGoogleAccountsToAccounts(googleAccounts);
+    }
+
     /** The one-based constants of a share-link result as the share-kit codec reads them back: 1 and 2. */
     public static int[] values$ar$edu$84e7060e_0() {
         return new int[]{1, 2};

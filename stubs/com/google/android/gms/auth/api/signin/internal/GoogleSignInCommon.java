@@ -1,33 +1,27 @@
-// Stand-in for Play services' sign-in helpers (sign-in is a host): the sign-in screen is Play
-// services' activity (SignInHubActivity), asked for by an intent that carries the options.
+// Stand-in for Play services' GoogleSignInCommon: the intent that starts a sign-in with the given
+// options. Sign-in runs in Play services, a host this machine lacks.
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.logging.Logger;
 
 public final class GoogleSignInCommon {
-    public static final GoogleSignInCommon logger$ar$class_merging$adff595e_0 = new GoogleSignInCommon();
+    public static final Logger logger$ar$class_merging$adff595e_0 = new Logger("GoogleSignInCommon", "[GoogleSignInCommon] ");
 
     private GoogleSignInCommon() {
     }
 
-    /** Logs a debug line under the sign-in tag. */
-    public final void d(String message) {
-        if (Log.isLoggable("GoogleSignInCommon", Log.DEBUG)) {
-            Log.d("GoogleSignInCommon", message);
-        }
-    }
-
     public static Intent getSignInIntent(Context context, GoogleSignInOptions options) {
+        logger$ar$class_merging$adff595e_0.d("getSignInIntent()");
+        Bundle config = new Bundle();
+        config.putParcelable("config", new SignInConfiguration(context.getPackageName(), options));
         Intent intent = new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
-        intent.setClass(context, SignInHubActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("config", options);
-        intent.putExtra("config", bundle);
+        intent.setPackage(context.getPackageName());
+        intent.putExtra("config", config);
         return intent;
     }
 }
