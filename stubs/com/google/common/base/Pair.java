@@ -1,5 +1,4 @@
-// Stand-in for Guava's internal com.google.common.base.Pair: two values, equal to another pair of
-// equal values (used as a map key).
+// Stand-in for Google's common.base Pair: two values, equal to another pair of equal values (a map key).
 package com.google.common.base;
 
 import java.util.Objects;
@@ -15,16 +14,15 @@ public final class Pair<A, B> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair<?, ?>) other).first) && Objects.equals(second, ((Pair<?, ?>) other).second);
+        if (!(other instanceof Pair)) {
+            return false;
+        }
+        Pair<?, ?> that = (Pair<?, ?>) other;
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

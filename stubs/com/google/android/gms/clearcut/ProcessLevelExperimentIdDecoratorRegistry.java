@@ -28,6 +28,12 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
     }
 
+    /** The Primes probability sampler factory role: a sampler at the given rate over the held random provider. */
+    public final com.google.android.libraries.performance.primes.sampling.ProbabilitySampler create(float samplingRate) {
+        return new com.google.android.libraries.performance.primes.sampling.ProbabilitySampler(
+                (java.util.Random) ((javax.inject.Provider) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get(), samplingRate);
+    }
+
     /** The app lifecycle tracker role: hands the listener to the tracker's callbacks. */
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
@@ -74,5 +80,19 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
             return new com.google.android.libraries.notifications.platform.GenericPermanentFailure(e,
                     com.google.android.libraries.notifications.platform.GnpFailureType.UNSUPPORTED_OPERATION);
         }
+    }
+
+    /** Waits for the task and gives its result; a failed task throws its exception wrapped. */
+    public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        task.addOnCompleteListener$ar$ds$6dfdfa2c_0(com.google.android.gms.tasks.TaskExecutors.DIRECT, done -> latch.countDown());
+        latch.await();
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        if (task.isCanceled()) {
+            throw new java.util.concurrent.CancellationException("Task is already canceled");
+        }
+        throw new java.util.concurrent.ExecutionException(task.getException());
     }
 }
