@@ -33,7 +33,7 @@ public class ClearcutLogger {
     }
 
     public static AbstractClearcutLogger$Builder newDeidentifiedLoggerBuilder$ar$class_merging(Context context, String logSource) {
-        AbstractClearcutLogger$Builder builder = new AbstractClearcutLogger$Builder(context, logSource, null);
+        AbstractClearcutLogger$Builder builder = new AbstractClearcutLogger$Builder(context, logSource, (byte[]) null);
         builder.deidentified = true;
         return builder;
     }

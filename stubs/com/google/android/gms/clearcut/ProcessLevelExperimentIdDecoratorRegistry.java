@@ -39,11 +39,6 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
     }
 
-    /** Waits for the task and gives its result; a failure comes as an ExecutionException. */
-    public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
-        return com.google.android.libraries.assistant.soda.SodaUtils.await(task);
-    }
-
     /**
      * The push messaging action configuration store role (preferences held lazily here): whether the
      * configuration that Dart registered marks the action as one that runs in the background.

@@ -11,11 +11,6 @@ public class InternalUsageReportingClient extends GoogleApi {
         super(context, null, "UsageReporting.API", options, GoogleApi$Settings.DEFAULT_SETTINGS);
     }
 
-    /** As the feedback client: the same Play services connection, made from an activity. */
-    public InternalUsageReportingClient(Context context, byte[] unused, byte[] unused2) {
-        this(context, null);
-    }
-
     public InternalUsageReportingClient(Context context) {
         this(context, null);
     }
@@ -37,10 +32,5 @@ public class InternalUsageReportingClient extends GoogleApi {
     /** Logs the event as sampled: the event goes to its logger, and the task completes when it is kept. */
     public final com.google.android.gms.tasks.Task logEventInternalWithSamplingResult(com.google.android.gms.clearcut.AbstractLogEventBuilder event, com.google.android.gms.clearcut.LogSamplerResult samplerResult) {
         return event.logAsyncTask();
-    }
-
-    /** Starts the feedback flow; it runs in Play services, so the task fails as every call does. */
-    public final com.google.android.gms.tasks.Task startFeedbackV2$ar$ds(com.google.android.gms.feedback.FeedbackOptions options) {
-        return doNonListenerCall(0, null);
     }
 }

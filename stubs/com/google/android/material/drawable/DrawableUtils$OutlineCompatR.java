@@ -348,11 +348,6 @@ public class DrawableUtils$OutlineCompatR {
     }
 
     /** Futures.whenAllSucceed: a combiner that runs once every future succeeded. */
-    /** Futures.whenAllComplete: a combiner that runs once every future is done, failed ones included. */
-    public static Futures.FutureCombiner whenAllComplete$ar$class_merging$ar$class_merging(Iterable<? extends ListenableFuture<?>> futures) {
-        return Futures.whenAllComplete(futures);
-    }
-
     public static Futures.FutureCombiner whenAllSucceed$ar$class_merging$c090da7e_0$ar$class_merging(ListenableFuture... futures) {
         return Futures.whenAllSucceed(futures);
     }

@@ -22,10 +22,6 @@ public class Scope extends AbstractSafeParcelable {
         this.scopeUri = scopeUri;
     }
 
-    public Scope(String scopeUri) {
-        this(1, scopeUri);
-    }
-
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
