@@ -27,7 +27,7 @@ public final class AudioProto$RawAudioFormat extends GeneratedMessageLite implem
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 2: // message info
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0002\u0004\u0003\0\0\0\u0002\u180c\0\u0003\u1004\u0001\u0004\u1004\u0002", new Object[]{"bitField0_", "sampleFormat_", NativeCrashInfo$Abi$AbiVerifier.SAMPLE_FORMAT_VERIFIER, "sampleRate_", "channelCount_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0002\u0004\u0003\0\0\0\u0002\u180c\0\u0003\u1004\u0001\u0004\u1004\u0002", new Object[]{"bitField0_", "sampleFormat_", NativeCrashInfo$Abi$AbiVerifier.INSTANCE_8, "sampleRate_", "channelCount_"});
             case 3: // new instance
                 return new AudioProto$RawAudioFormat();
             case 4: // builder
