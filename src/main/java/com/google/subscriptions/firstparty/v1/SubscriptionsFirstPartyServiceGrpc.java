@@ -53,6 +53,72 @@ public final class SubscriptionsFirstPartyServiceGrpc {
 
   private SubscriptionsFirstPartyServiceGrpc() {}
 
+    public static MethodDescriptor getBatchRecommendOfferMethod() {
+        MethodDescriptor method = getBatchRecommendOfferMethod;
+        if (method == null) {
+            synchronized (SubscriptionsFirstPartyServiceGrpc.class) {
+                method = getBatchRecommendOfferMethod;
+                if (method == null) {
+                    method = unaryMethod("BatchRecommendOffer", BatchRecommendOfferRequest.DEFAULT_INSTANCE, BatchRecommendOfferResponse.DEFAULT_INSTANCE);
+                    getBatchRecommendOfferMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getGetInterventionsMethod() {
+        MethodDescriptor method = getGetInterventionsMethod;
+        if (method == null) {
+            synchronized (SubscriptionsFirstPartyServiceGrpc.class) {
+                method = getGetInterventionsMethod;
+                if (method == null) {
+                    method = unaryMethod("GetInterventions", GetInterventionsRequest.DEFAULT_INSTANCE, GetInterventionsResponse.DEFAULT_INSTANCE);
+                    getGetInterventionsMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getRecommendOfferMethod() {
+        MethodDescriptor method = getRecommendOfferMethod;
+        if (method == null) {
+            synchronized (SubscriptionsFirstPartyServiceGrpc.class) {
+                method = getRecommendOfferMethod;
+                if (method == null) {
+                    method = unaryMethod("RecommendOffer", RecommendOfferRequest.DEFAULT_INSTANCE, RecommendOfferResponse.DEFAULT_INSTANCE);
+                    getRecommendOfferMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getRecordInterventionInteractionMethod() {
+        MethodDescriptor method = getRecordInterventionInteractionMethod;
+        if (method == null) {
+            synchronized (SubscriptionsFirstPartyServiceGrpc.class) {
+                method = getRecordInterventionInteractionMethod;
+                if (method == null) {
+                    method = unaryMethod("RecordInterventionInteraction", RecordInterventionInteractionRequest.DEFAULT_INSTANCE, RecordInterventionInteractionResponse.DEFAULT_INSTANCE);
+                    getRecordInterventionInteractionMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    private static MethodDescriptor unaryMethod(String name, com.google.protobuf.MessageLite request, com.google.protobuf.MessageLite response) {
+        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+        builder.MethodDescriptor$Builder$ar$type = MethodDescriptor.MethodType.UNARY;
+        builder.MethodDescriptor$Builder$ar$fullMethodName = MethodDescriptor.generateFullMethodName(
+            "google.internal.subscriptions.firstparty.v1.SubscriptionsFirstPartyService", name);
+        builder.MethodDescriptor$Builder$ar$requestMarshaller = new io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(request);
+        builder.MethodDescriptor$Builder$ar$responseMarshaller = new io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(response);
+        return builder.build();
+    }
+
   public SubscriptionsFirstPartyServiceGrpc(int unused) {}
 
   // Capacity for a hash map that holds the expected number of entries without resizing.

@@ -22,6 +22,9 @@ public class SubscriptionsApiMobileServiceGrpc {
     public static volatile MethodDescriptor getGetCtaConfigMethod;
     public static volatile MethodDescriptor getBatchGetCtaConfigMethod;
     public static volatile MethodDescriptor getGetDynamicStorefrontInfoMethod;
+    public static volatile MethodDescriptor getGetGoogleOneMembershipMetadataMethod;
+    public static volatile MethodDescriptor getInitPurchaseMethod;
+    public static volatile MethodDescriptor getListEligiblePlansMethod;
 
     protected SubscriptionsApiMobileServiceGrpc() {
     }
@@ -74,6 +77,48 @@ public class SubscriptionsApiMobileServiceGrpc {
                 if (method == null) {
                     method = unaryMethod("GetDynamicStorefrontInfo", GetDynamicStorefrontInfoRequest.DEFAULT_INSTANCE, GetDynamicStorefrontInfoResponse.DEFAULT_INSTANCE);
                     getGetDynamicStorefrontInfoMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getGetGoogleOneMembershipMetadataMethod() {
+        MethodDescriptor method = getGetGoogleOneMembershipMetadataMethod;
+        if (method == null) {
+            synchronized (SubscriptionsApiMobileServiceGrpc.class) {
+                method = getGetGoogleOneMembershipMetadataMethod;
+                if (method == null) {
+                    method = unaryMethod("GetGoogleOneMembershipMetadata", GetGoogleOneMembershipMetadataRequest.DEFAULT_INSTANCE, GetGoogleOneMembershipMetadataResponse.DEFAULT_INSTANCE);
+                    getGetGoogleOneMembershipMetadataMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getInitPurchaseMethod() {
+        MethodDescriptor method = getInitPurchaseMethod;
+        if (method == null) {
+            synchronized (SubscriptionsApiMobileServiceGrpc.class) {
+                method = getInitPurchaseMethod;
+                if (method == null) {
+                    method = unaryMethod("InitPurchase", InitPurchaseRequest.DEFAULT_INSTANCE, InitPurchaseResponse.DEFAULT_INSTANCE);
+                    getInitPurchaseMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getListEligiblePlansMethod() {
+        MethodDescriptor method = getListEligiblePlansMethod;
+        if (method == null) {
+            synchronized (SubscriptionsApiMobileServiceGrpc.class) {
+                method = getListEligiblePlansMethod;
+                if (method == null) {
+                    method = unaryMethod("ListEligiblePlans", ListEligiblePlansRequest.DEFAULT_INSTANCE, ListEligiblePlansResponse.DEFAULT_INSTANCE);
+                    getListEligiblePlansMethod = method;
                 }
             }
         }
