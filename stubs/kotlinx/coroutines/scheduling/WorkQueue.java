@@ -61,6 +61,17 @@ public final class WorkQueue {
         this.WorkQueue$ar$blockingTasksInBuffer = thirdContext;
     }
 
+    /** The survey request callback of the subscriptions HaTS client: the survey's activity, arguments, client, account and callbacks. */
+    public WorkQueue(android.app.Activity activity, com.google.android.libraries.subscriptions.hats.SurveyArgs args,
+            com.google.android.material.drawable.DrawableUtils$OutlineCompatL surveysClient, android.accounts.Account account,
+            com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks callbacks) {
+        this.WorkQueue$ar$buffer = activity;
+        this.WorkQueue$ar$lastScheduledTask = args;
+        this.WorkQueue$ar$producerIndex = surveysClient;
+        this.WorkQueue$ar$consumerIndex = account;
+        this.WorkQueue$ar$blockingTasksInBuffer = callbacks;
+    }
+
     /** The GNP log event factory: every event it makes carries these five. */
     public WorkQueue(Clock clock, GnpConfig gnpConfig, GnpEnvironment gnpEnvironment,
             TargetCreatorHelper targetCreatorHelper, RequestUtil requestUtil) {
