@@ -29,7 +29,6 @@ import com.google.android.libraries.logging.logger.LogEvent;
 import com.google.android.libraries.logging.logger.LogRequest;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
 import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse;
-import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher$$ExternalSyntheticLambda1;
@@ -37,7 +36,6 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricRecord
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
 import com.google.android.libraries.phenotype.client.api.Configurations;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
-import com.google.android.libraries.phenotype.client.stable.SnapshotProto;
 import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler;
 import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
 import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
