@@ -497,7 +497,7 @@ public final class DaggerReleaseComponent$ReleaseComponentImpl {
                 provideGlobalConfigurationsProvider);
 
         enableFlightRecordReadsProvider = SingleCheck.provider(new PhenotypeFlagsModule_CpuprofilingSamplingParametersFactory(setApplicationContextProvider, 9));
-        flightRecordReaderImplProvider = new FlightRecordReaderImpl_Factory(setApplicationContextProvider, enableFlightRecordReadsProvider);
+        flightRecordReaderImplProvider = new FlightRecordReaderImpl_Factory(setApplicationContextProvider, provideClockProvider, enableFlightRecordReadsProvider, InstanceFactory.create(false));
 
         provideVersionCodeProvider = new PrimesCoreMetricDaggerModule_ProvideVersionCodeFactory(provideVersionNameAndCodeProvider, 0);
 
@@ -573,7 +573,7 @@ public final class DaggerReleaseComponent$ReleaseComponentImpl {
         setOfPullDataSourceProvider = builder1.build();
 
         flightRecordWriterImplProvider =
-                new FlightRecordWriterImpl_Factory(setApplicationContextProvider);
+                new FlightRecordWriterImpl_Factory(setApplicationContextProvider, provideClockProvider, InstanceFactory.create(false));
 
         // The flight recorder is memoized, so the pull data sources and the writer are combined
         // once. Trace capture and app-exit service share this instance.
