@@ -72,4 +72,10 @@ public class ViewModelStore {
     public final void cancel() {
         ((TaskImpl) ViewModelStore$ar$map).trySetCanceled$ar$ds();
     }
+
+    // And the MDI profile cache's people-response storage: the field holds the proto data store,
+    // and read() gives its data.
+    public final com.google.common.util.concurrent.ListenableFuture read() {
+        return ((com.google.android.libraries.storage.protostore.XDataStore) ViewModelStore$ar$map).getData();
+    }
 }
