@@ -1,10 +1,7 @@
-// Stand-in for protobuf's ByteString.CodedBuilder, which the optimizer merged with the safe-SQL
-// builder of the notification storage: it collects SQL text and its bound values and builds a
-// SafeSql, values kept apart from the text.
+// Stand-in for protobuf's ByteString.CodedBuilder, a class the optimizer merged with the notification library's SafeSql builder: SQL text with a '?' for each value, the values kept apart and bound when the statement runs.
 package com.google.protobuf;
 
 import com.google.android.libraries.safesql.utils.SafeSql;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,22 +9,29 @@ public final class ByteString$CodedBuilder {
     private final StringBuilder sql = new StringBuilder();
     private final List<String> args = new ArrayList<>();
 
+    /** The form whose argument only tells the merged roles apart. */
     public ByteString$CodedBuilder(byte[] unused) {
     }
 
-    public final void append$ar$ds(String text) {
-        this.sql.append(text);
+    public void append$ar$ds(String text) {
+        sql.append(text);
     }
 
-    /** Appends text holding a '?' for each value, and the values in the same order. */
-    public final void appendArgs$ar$ds(String text, Object... values) {
-        this.sql.append(text);
+    /** Appends the text and binds the values to its '?' in order; SQLite takes at most 999, none null. */
+    public void appendArgs$ar$ds(String text, Object... values) {
+        sql.append(text);
+        if (args.size() + values.length > 999) {
+            throw new IllegalArgumentException("Single SQL statements support at most 999 parameters.");
+        }
         for (Object value : values) {
-            this.args.add(value == null ? null : String.valueOf(value));
+            if (value == null) {
+                throw new IllegalArgumentException("Bind argument can't be null for query" + text);
+            }
+            args.add(value.toString());
         }
     }
 
-    public final SafeSql build() {
-        return new SafeSql(this.sql.toString(), new ArrayList<>(this.args));
+    public SafeSql build() {
+        return new SafeSql(sql.toString(), new ArrayList<>(args));
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Play services' feedback options builder (Play services is a host this machine lacks):
-// holds the values a feedback report is started with, which the caller copies into FeedbackOptions.
+// Stand-in for Play services' FeedbackOptions.Builder: collects a report's values before they go into
+// FeedbackOptions.
 package com.google.android.gms.feedback;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,6 @@ public class FeedbackOptions$Builder {
     public final Bundle psdBundle = new Bundle();
     public final List fileTeleporters = new ArrayList();
     public ThemeSettings themeSettings;
-    /** Product-specific data gathered after the report starts. */
-    public Object asyncFeedbackPsd$ar$class_merging$ar$class_merging$ar$class_merging;
     public String sessionId;
+    public GnpChimeApiClientImpl$Companion asyncFeedbackPsd$ar$class_merging$ar$class_merging$ar$class_merging;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' GoogleSignInOptions builder (sign-in is a host): starts from given
-// options, adds scopes and a hosted domain, and builds the options.
+// Stand-in for Play services' GoogleSignInOptions.Builder: the scopes and settings of a sign-in
+// request, starting empty or from other options.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
@@ -7,38 +7,43 @@ import android.accounts.Account;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class GoogleSignInOptions$Builder {
-    public final Set scopes;
+public final class GoogleSignInOptions$Builder {
+    public final Set scopes = new LinkedHashSet();
+    public Account account;
+    public boolean isIdTokenRequested;
+    public boolean serverAuthCodeRequested;
+    public boolean forceCodeForRefreshToken;
+    public String serverClientId;
     public String hostedDomain;
-    private final Account account;
-    private final boolean isIdTokenRequested;
-    private final boolean serverAuthCodeRequested;
-    private final boolean forceCodeForRefreshToken;
-    private final String serverClientId;
-    private final Map extensionMap;
-    private final String logSessionId;
+    public Map extensionMap = new HashMap();
+    public String logSessionId;
+
+    public GoogleSignInOptions$Builder() {
+    }
 
     public GoogleSignInOptions$Builder(GoogleSignInOptions options) {
-        this.scopes = new HashSet(options.scopes);
-        this.account = options.account;
-        this.isIdTokenRequested = options.isIdTokenRequested;
-        this.serverAuthCodeRequested = options.serverAuthCodeRequested;
-        this.forceCodeForRefreshToken = options.forceCodeForRefreshToken;
-        this.serverClientId = options.serverClientId;
-        this.hostedDomain = options.hostedDomain;
-        this.extensionMap = options.extensionMap;
-        this.logSessionId = options.logSessionId;
+        scopes.addAll(options.scopes);
+        account = options.account;
+        isIdTokenRequested = options.isIdTokenRequested;
+        serverAuthCodeRequested = options.serverAuthCodeRequested;
+        forceCodeForRefreshToken = options.forceCodeForRefreshToken;
+        serverClientId = options.serverClientId;
+        hostedDomain = options.hostedDomain;
+        extensionMap = options.extensionMap == null ? new HashMap() : new HashMap(options.extensionMap);
+        logSessionId = options.logSessionId;
     }
 
-    public final void requestScopes$ar$ds(Scope scope) {
+    public GoogleSignInOptions$Builder requestScopes$ar$ds(Scope scope) {
         scopes.add(scope);
+        return this;
     }
 
-    public final GoogleSignInOptions build() {
+    public GoogleSignInOptions build() {
         return new GoogleSignInOptions(3, new ArrayList(scopes), account, isIdTokenRequested, serverAuthCodeRequested,
                 forceCodeForRefreshToken, serverClientId, hostedDomain, extensionMap, logSessionId);
     }

@@ -34,8 +34,8 @@ import com.google.android.libraries.notifications.platform.internal.rpc.GnpChime
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
-import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData.ChimeRegistrationApi as ProtoChimeRegistrationApi
-import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData.GnpRegistrationAccountTypeGroup as ProtoGnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.registration.protos.`GnpRegistrationData$ChimeRegistrationApi` as ProtoChimeRegistrationApi
+import com.google.android.libraries.notifications.platform.registration.protos.`GnpRegistrationData$GnpRegistrationAccountTypeGroup` as ProtoGnpRegistrationAccountTypeGroup
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
 import com.google.android.libraries.notifications.plugins.inbox.InboxListener
 import com.google.android.libraries.notifications.plugins.inbox.impl.`ChimeInboxApiImpl$getInboxNotificationsAsync$2`
@@ -61,8 +61,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.scheduling.WorkQueue
 
 /**
@@ -688,7 +688,7 @@ class WindowTrackerFactory {
         targetType: TargetType?
     ): Any? {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            Intrinsics.withContext(
+            SubscriptionsFirstPartyServiceGrpc.withContext(
                 `WindowTrackerFactory$ar$handlerProvider` as CoroutineContext?,
                 `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(
                     map, registrationStatusProvider, this, targetType, null
