@@ -15,12 +15,21 @@ import android.os.Looper;
 
 import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPlugin$ShareReceiverPluginEntryPoint;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideClientConfigurationFactory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ActionConfigStore_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder;
+import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
+import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin_Factory;
 import com.google.android.flutter.plugins.inappreview.InAppReviewPlugin_Factory;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.concurrent.UiThreadExecutor;
+import com.google.android.libraries.material.compose.GoogleMaterial3TypographyKt;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
@@ -36,6 +45,9 @@ import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationMo
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint;
 import com.google.mobile.flutter.contrib.background.HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -72,6 +84,23 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider inAppReviewPluginProvider;
   private final Provider flutterEngineConfigurationProvider;
   private final Provider pluginRegistrantProdProvider;
+  public final Provider pushMessagingListenerProvider;
+  /** The Chime APIs that push messaging resolves on a call; the notification graph binds them. */
+  public Provider chimeSynchronizationApiProvider;
+  public Provider chimeTrayManagerApiProvider;
+  public Provider gnpRegistrationApiProvider;
+  public Provider threadUpdateActivityIntentHandlerProvider;
+  /**
+   * The share kit's singleton bindings that the screen and fragment components read. No share kit
+   * graph class they build is in the build yet, so they stay unset until it is.
+   */
+  public Provider uriCacheImplProvider;
+  public Provider shareKitPayloadFinalizerImplProvider;
+  public Provider visualElementProvider;
+  public Provider bindInteractionLoggerProvider;
+  public Provider shareKitMetricLoggerFactoryProvider;
+  public Provider provideResolvedHandlerProvider;
+  public Provider provideResolvedLauncherProvider;
 
   public ApplicationDev_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule,
       PseudonymousModule gnpGrowthKitApisClientsModule, GnpAuthModule gnpAuthModule,
@@ -114,6 +143,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 4),
         lightweightListeningScheduledExecutorServiceProvider, uiThreadExecutorProvider);
     this.flutterEngineConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+    this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
   }
 
@@ -159,6 +189,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return flutterEngineConfiguration((Context) componentImpl.provideContextProvider.get());
         case 5:
           return new DrawableUtils$OutlineCompatL(0);
+        case 7:
+          return pushMessagingListener();
         default:
           return pluginRegistrantProd();
       }
@@ -179,6 +211,36 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       configuration.dartEntryPoint = DrawableUtils$OutlineCompatR.memoize(data.dartEntryPoint());
       configuration.dartEntryPointArguments = DrawableUtils$OutlineCompatR.memoize(data.dartEntryPointArguments());
       return configuration;
+    }
+
+    /**
+     * The push messaging plugin: its handler keeps the device payloads and registration data in the
+     * app's preferences and the action configurations; the Chime APIs resolve on first use; the
+     * optional preferences, local notifications and inbox APIs are not bound.
+     */
+    private PushMessagingListener pushMessagingListener() {
+      Context context = (Context) componentImpl.provideContextProvider.get();
+      Provider preferences = new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(componentImpl.provideContextProvider, 2);
+      ListeningExecutorService executor = (ListeningExecutorService) ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder.INSTANCE.get();
+      Lazy gnpRegistrationApi = DoubleCheck.lazy(componentImpl.gnpRegistrationApiProvider);
+      PushMessagingHandler handler = new PushMessagingHandler(context,
+          (DevicePayloadStore) new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(preferences, 3).get(),
+          new ActionConfigStore_Factory(preferences).get(),
+          new PushMessagingMethodChannel(context, new GoogleMaterial3TypographyKt(),
+              com.google.common.base.Optional.of(componentImpl.flutterEngineConfigurationProvider.get())),
+          gnpRegistrationApi,
+          (String) new ChimeModuleDev_ProvideMainActivityClassNameFactory(0).get(),
+          executor,
+          new RegistrationDataStore(DoubleCheck.lazy(preferences)));
+      return new PushMessagingListener(context,
+          DoubleCheck.lazy(new NotificationUtils_Factory(componentImpl.provideContextProvider,
+              componentImpl.lightweightListeningScheduledExecutorServiceProvider)),
+          handler, handler.activityLifecycleCallbacks,
+          (ThreadUpdateActivityIntentHandler) componentImpl.threadUpdateActivityIntentHandlerProvider.get(),
+          com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(),
+          DoubleCheck.lazy(componentImpl.chimeSynchronizationApiProvider),
+          DoubleCheck.lazy(componentImpl.chimeTrayManagerApiProvider),
+          com.google.common.base.Optional.absent(), executor, gnpRegistrationApi);
     }
 
     /**

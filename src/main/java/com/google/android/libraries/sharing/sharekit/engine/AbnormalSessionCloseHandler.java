@@ -1,0 +1,20 @@
+/*
+ * Handles a share session that closes without a normal end (its fragment comes up with no
+ * request): it holds the session launcher, when one is bound, and the metric logger factory of the
+ * share kit.
+ */
+package com.google.android.libraries.sharing.sharekit.engine;
+
+import com.google.common.base.Optional;
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+
+public final class AbnormalSessionCloseHandler {
+    public final Optional sessionLauncher;
+    public final GlobalLibraryVersionRegistrar metricLoggerFactory;
+
+    public AbnormalSessionCloseHandler(Optional sessionLauncher, GlobalLibraryVersionRegistrar metricLoggerFactory) {
+        sessionLauncher.getClass();
+        this.sessionLauncher = sessionLauncher;
+        this.metricLoggerFactory = metricLoggerFactory;
+    }
+}
