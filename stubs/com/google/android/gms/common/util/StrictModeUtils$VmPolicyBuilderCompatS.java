@@ -17,6 +17,9 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.notifications.backend.logging.RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState;
 import com.google.notifications.frontend.data.common.NotificationLimitBehavior;
@@ -40,6 +43,25 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     // The notification library makes its instances (Gservices wrapper, trace, expedited jobs
     // companion) with kind 0; the kind is not read.
     public StrictModeUtils$VmPolicyBuilderCompatS(int kind) {
+    }
+
+    /**
+     * The app's notification library config (merged from its Chime module): the client id and FCM
+     * sender project of the push messaging client configuration. The backend environment that the
+     * configuration names is handed in too; the config itself carries no environment. No periodic
+     * registration, no in-app push flow, no system tray settings: push messaging shows the
+     * notifications itself.
+     */
+    public static GnpConfig provideGnpConfig$ar$ds(com.google.common.base.Optional clientConfiguration,
+            com.google.common.base.Optional environment) {
+        if (!clientConfiguration.isPresent()) {
+            throw new IllegalStateException("The push messaging client configuration is not set.");
+        }
+        ClientConfigurationProto$ClientConfiguration configuration = (ClientConfigurationProto$ClientConfiguration) clientConfiguration.get();
+        String senderProjectId = configuration.gcmProjectId_;
+        return new GnpConfig(configuration.chimeClientId_,
+                senderProjectId == null || senderProjectId.isEmpty() ? null : senderProjectId,
+                0, 0L, false, null, new ExpeditedJobs());
     }
 
     // Writer.

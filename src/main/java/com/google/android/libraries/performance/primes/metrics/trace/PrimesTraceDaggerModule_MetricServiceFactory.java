@@ -22,7 +22,8 @@ import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.DebugStringsKt;
-import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One Dagger factory shared by several bindings; the id picks which object get() builds: 6 the
@@ -60,7 +61,7 @@ public final class PrimesTraceDaggerModule_MetricServiceFactory implements Facto
                 coroutineContext.getClass();
                 fragment.getClass();
                 // A supervisor job, cancelled when the fragment is destroyed.
-                SupervisorJobImpl job = new SupervisorJobImpl(null);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 fragment.getLifecycle().addObserver(new FragmentScopeModule$provideFragmentCoroutineScope$1(job, 0));
                 return DebugStringsKt.CoroutineScope(coroutineContext.plus(job));
             }
