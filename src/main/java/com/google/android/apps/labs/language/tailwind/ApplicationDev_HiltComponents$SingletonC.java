@@ -29,7 +29,16 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.concurrent.UiThreadExecutor;
 import com.google.android.libraries.material.compose.GoogleMaterial3TypographyKt;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskWorkerHandler;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
+import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
+import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl;
+import com.google.android.libraries.notifications.platform.inject.Gnp;
+import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
@@ -46,6 +55,7 @@ import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationMo
 import com.google.mobile.flutter.contrib.background.HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -59,12 +69,15 @@ import io.flutter.FlutterInjector;
 
 import j$.util.Optional;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ApplicationDev_HiltComponents$SingletonC implements GeneratedComponent,
     HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint,
     FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint,
-    ShareReceiverPlugin$ShareReceiverPluginEntryPoint {
+    ShareReceiverPlugin$ShareReceiverPluginEntryPoint, Gnp {
   public final ApplicationDev_HiltComponents$SingletonC componentImpl = this;
   public final ApplicationContextModule applicationContextModule;
 
@@ -89,7 +102,22 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider chimeSynchronizationApiProvider;
   public Provider chimeTrayManagerApiProvider;
   public Provider gnpRegistrationApiProvider;
-  public Provider threadUpdateActivityIntentHandlerProvider;
+  public final Provider threadUpdateActivityIntentHandlerProvider;
+  public final Provider gnpExecutorApiProvider;
+  /**
+   * The notification graph's handlers and jobs that the library's receivers, workers and services
+   * ask the Gnp entry point for; the notification graph binds them.
+   */
+  public Provider systemTrayIntentHandlerProvider;
+  public Provider accountChangedIntentHandlerProvider;
+  public Provider timezoneChangedIntentHandlerProvider;
+  public Provider restartIntentHandlerProvider;
+  public Provider updateIntentHandlerProvider;
+  public Provider scheduledTaskServiceHandlerProvider;
+  public Provider scheduledTaskWorkerHandlerProvider;
+  /** The validators of the library's intents and the injectors of its workers, by their keys. */
+  public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
+  public final Map internalInjectors = new LinkedHashMap();
   /**
    * The share kit's singleton bindings that the screen and fragment components read. No share kit
    * graph class they build is in the build yet, so they stay unset until it is.
@@ -143,6 +171,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 4),
         lightweightListeningScheduledExecutorServiceProvider, uiThreadExecutorProvider);
     this.flutterEngineConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+    this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+    this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
   }
@@ -161,6 +191,65 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   @Override
   public final Optional firstPartyUtil() {
     return (Optional) DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_JDK_OPTIONAL_PROVIDER.get();
+  }
+
+  @Override
+  public final GnpExecutorApi getExecutorApi() {
+    return (GnpExecutorApi) gnpExecutorApiProvider.get();
+  }
+
+  /** Builds the app's config, which fails when the push messaging client configuration is missing. */
+  @Override
+  public final void getGnpConfig$ar$ds() {
+    provideGnpConfigProvider.get();
+  }
+
+  /** The intent handlers by the key that each receiver looks up; unbound ones are left out. */
+  @Override
+  public final Map getGnpIntentHandlersProviderMap() {
+    Map handlers = new LinkedHashMap();
+    putBound(handlers, "systemtray", systemTrayIntentHandlerProvider);
+    putBound(handlers, "accountchanged", accountChangedIntentHandlerProvider);
+    putBound(handlers, "timezonechanged", timezoneChangedIntentHandlerProvider);
+    putBound(handlers, "restart", restartIntentHandlerProvider);
+    putBound(handlers, "update", updateIntentHandlerProvider);
+    return handlers;
+  }
+
+  private static void putBound(Map map, String key, Provider provider) {
+    if (provider != null) {
+      map.put(key, provider);
+    }
+  }
+
+  @Override
+  public final Map getGnpIntentValidatorsProviderMap() {
+    return gnpIntentValidatorsProviderMap;
+  }
+
+  @Override
+  public final GnpPhenotypeContextInit getGnpPhenotypeContextInit() {
+    return new GnpPhenotypeContextInitImpl();
+  }
+
+  @Override
+  public final ExecutorService getInternalExecutor() {
+    return (ExecutorService) blockingListeningScheduledExecutorServiceProvider.get();
+  }
+
+  @Override
+  public final Map getInternalInjectors() {
+    return internalInjectors;
+  }
+
+  @Override
+  public final ScheduledTaskServiceHandler getScheduledTaskServiceHandler() {
+    return (ScheduledTaskServiceHandler) scheduledTaskServiceHandlerProvider.get();
+  }
+
+  @Override
+  public final ScheduledTaskWorkerHandler getScheduledTaskWorkerHandler() {
+    return (ScheduledTaskWorkerHandler) scheduledTaskWorkerHandlerProvider.get();
   }
 
   /** Builds the value of one binding, picked by id, from this component's other providers. */
@@ -191,6 +280,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return new DrawableUtils$OutlineCompatL(0);
         case 7:
           return pushMessagingListener();
+        case 8:
+          return new ThreadUpdateActivityIntentHandlerImpl(DoubleCheck.lazy(componentImpl.gnpExecutorApiProvider),
+              DoubleCheck.lazy(componentImpl.systemTrayIntentHandlerProvider));
+        case 9:
+          return new GnpExecutorApiImpl((Context) componentImpl.provideContextProvider.get(),
+              (ListeningScheduledExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
         default:
           return pluginRegistrantProd();
       }
@@ -223,6 +318,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       Provider preferences = new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(componentImpl.provideContextProvider, 2);
       ListeningExecutorService executor = (ListeningExecutorService) ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder.INSTANCE.get();
       Lazy gnpRegistrationApi = DoubleCheck.lazy(componentImpl.gnpRegistrationApiProvider);
+      ThreadUpdateActivityIntentHandler threadUpdateHandler =
+          (ThreadUpdateActivityIntentHandler) componentImpl.threadUpdateActivityIntentHandlerProvider.get();
       PushMessagingHandler handler = new PushMessagingHandler(context,
           (DevicePayloadStore) new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(preferences, 3).get(),
           new ActionConfigStore_Factory(preferences).get(),
@@ -235,8 +332,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return new PushMessagingListener(context,
           DoubleCheck.lazy(new NotificationUtils_Factory(componentImpl.provideContextProvider,
               componentImpl.lightweightListeningScheduledExecutorServiceProvider)),
-          handler, handler.activityLifecycleCallbacks,
-          (ThreadUpdateActivityIntentHandler) componentImpl.threadUpdateActivityIntentHandlerProvider.get(),
+          handler, new ThreadUpdateActivityLifecycleCallback(new GnpPhenotypeContextInitImpl(), threadUpdateHandler),
+          threadUpdateHandler,
           com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(),
           DoubleCheck.lazy(componentImpl.chimeSynchronizationApiProvider),
           DoubleCheck.lazy(componentImpl.chimeTrayManagerApiProvider),
