@@ -43,6 +43,7 @@ import com.google.android.libraries.notifications.platform.internal.gms.auth.imp
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
@@ -127,7 +128,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider visualElementProvider;
   public Provider bindInteractionLoggerProvider;
   public Provider shareKitMetricLoggerFactoryProvider;
-  public Provider provideResolvedHandlerProvider;
+  public final Provider provideResolvedHandlerProvider;
   public Provider provideResolvedLauncherProvider;
 
   public ApplicationDev_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule,
@@ -171,6 +172,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 4),
         lightweightListeningScheduledExecutorServiceProvider, uiThreadExecutorProvider);
     this.flutterEngineConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+    // The share kit's sharesheet contract handler factory: no test factory is bound, so the
+    // default one (switch 13 of the push messaging module's factory).
+    this.provideResolvedHandlerProvider = new SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory(
+        new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 13),
+        InstanceFactory.create(com.google.common.base.Optional.absent()));
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
