@@ -120,8 +120,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
   /**
-   * The share kit's singleton bindings that the screen and fragment components read. No share kit
-   * graph class they build is in the build yet, so they stay unset until it is.
+   * The share kit's singleton bindings that the screen and fragment components read. Those not
+   * assigned below build share kit graph classes that are not in the build yet (URI cache, payload
+   * finalizer, VE logging, metric logger factory, session launcher), so they stay unset until they are.
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
