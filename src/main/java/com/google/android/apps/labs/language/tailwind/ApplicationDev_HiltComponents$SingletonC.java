@@ -15,16 +15,35 @@ import android.os.Looper;
 
 import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPlugin$ShareReceiverPluginEntryPoint;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideClientConfigurationFactory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ActionConfigStore_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder;
+import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
+import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin_Factory;
 import com.google.android.flutter.plugins.inappreview.InAppReviewPlugin_Factory;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.concurrent.UiThreadExecutor;
+import com.google.android.libraries.material.compose.GoogleMaterial3TypographyKt;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskWorkerHandler;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
+import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
+import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl;
+import com.google.android.libraries.notifications.platform.inject.Gnp;
+import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
@@ -36,6 +55,10 @@ import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationMo
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint;
 import com.google.mobile.flutter.contrib.background.HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -47,12 +70,15 @@ import io.flutter.FlutterInjector;
 
 import j$.util.Optional;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ApplicationDev_HiltComponents$SingletonC implements GeneratedComponent,
     HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint,
     FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint,
-    ShareReceiverPlugin$ShareReceiverPluginEntryPoint {
+    ShareReceiverPlugin$ShareReceiverPluginEntryPoint, Gnp {
   public final ApplicationDev_HiltComponents$SingletonC componentImpl = this;
   public final ApplicationContextModule applicationContextModule;
 
@@ -72,6 +98,39 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider inAppReviewPluginProvider;
   private final Provider flutterEngineConfigurationProvider;
   private final Provider pluginRegistrantProdProvider;
+  public final Provider pushMessagingListenerProvider;
+  /** The Chime APIs that push messaging resolves on a call; the notification graph binds them. */
+  public Provider chimeSynchronizationApiProvider;
+  public Provider chimeTrayManagerApiProvider;
+  public Provider gnpRegistrationApiProvider;
+  public final Provider threadUpdateActivityIntentHandlerProvider;
+  public final Provider gnpExecutorApiProvider;
+  /**
+   * The notification graph's handlers and jobs that the library's receivers, workers and services
+   * ask the Gnp entry point for; the notification graph binds them.
+   */
+  public Provider systemTrayIntentHandlerProvider;
+  public Provider accountChangedIntentHandlerProvider;
+  public Provider timezoneChangedIntentHandlerProvider;
+  public Provider restartIntentHandlerProvider;
+  public Provider updateIntentHandlerProvider;
+  public Provider scheduledTaskServiceHandlerProvider;
+  public Provider scheduledTaskWorkerHandlerProvider;
+  /** The validators of the library's intents and the injectors of its workers, by their keys. */
+  public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
+  public final Map internalInjectors = new LinkedHashMap();
+  /**
+   * The share kit's singleton bindings that the screen and fragment components read. Those not
+   * assigned below build share kit graph classes that are not in the build yet (URI cache, payload
+   * finalizer, VE logging, metric logger factory, session launcher), so they stay unset until they are.
+   */
+  public Provider uriCacheImplProvider;
+  public Provider shareKitPayloadFinalizerImplProvider;
+  public Provider visualElementProvider;
+  public Provider bindInteractionLoggerProvider;
+  public Provider shareKitMetricLoggerFactoryProvider;
+  public final Provider provideResolvedHandlerProvider;
+  public Provider provideResolvedLauncherProvider;
 
   public ApplicationDev_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule,
       PseudonymousModule gnpGrowthKitApisClientsModule, GnpAuthModule gnpAuthModule,
@@ -114,6 +173,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 4),
         lightweightListeningScheduledExecutorServiceProvider, uiThreadExecutorProvider);
     this.flutterEngineConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+    // The share kit's sharesheet contract handler factory: no test factory is bound, so the
+    // default one (switch 13 of the push messaging module's factory).
+    this.provideResolvedHandlerProvider = new SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory(
+        new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 13),
+        InstanceFactory.create(com.google.common.base.Optional.absent()));
+    this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+    this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+    this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
   }
 
@@ -131,6 +198,65 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   @Override
   public final Optional firstPartyUtil() {
     return (Optional) DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_JDK_OPTIONAL_PROVIDER.get();
+  }
+
+  @Override
+  public final GnpExecutorApi getExecutorApi() {
+    return (GnpExecutorApi) gnpExecutorApiProvider.get();
+  }
+
+  /** Builds the app's config, which fails when the push messaging client configuration is missing. */
+  @Override
+  public final void getGnpConfig$ar$ds() {
+    provideGnpConfigProvider.get();
+  }
+
+  /** The intent handlers by the key that each receiver looks up; unbound ones are left out. */
+  @Override
+  public final Map getGnpIntentHandlersProviderMap() {
+    Map handlers = new LinkedHashMap();
+    putBound(handlers, "systemtray", systemTrayIntentHandlerProvider);
+    putBound(handlers, "accountchanged", accountChangedIntentHandlerProvider);
+    putBound(handlers, "timezonechanged", timezoneChangedIntentHandlerProvider);
+    putBound(handlers, "restart", restartIntentHandlerProvider);
+    putBound(handlers, "update", updateIntentHandlerProvider);
+    return handlers;
+  }
+
+  private static void putBound(Map map, String key, Provider provider) {
+    if (provider != null) {
+      map.put(key, provider);
+    }
+  }
+
+  @Override
+  public final Map getGnpIntentValidatorsProviderMap() {
+    return gnpIntentValidatorsProviderMap;
+  }
+
+  @Override
+  public final GnpPhenotypeContextInit getGnpPhenotypeContextInit() {
+    return new GnpPhenotypeContextInitImpl();
+  }
+
+  @Override
+  public final ExecutorService getInternalExecutor() {
+    return (ExecutorService) blockingListeningScheduledExecutorServiceProvider.get();
+  }
+
+  @Override
+  public final Map getInternalInjectors() {
+    return internalInjectors;
+  }
+
+  @Override
+  public final ScheduledTaskServiceHandler getScheduledTaskServiceHandler() {
+    return (ScheduledTaskServiceHandler) scheduledTaskServiceHandlerProvider.get();
+  }
+
+  @Override
+  public final ScheduledTaskWorkerHandler getScheduledTaskWorkerHandler() {
+    return (ScheduledTaskWorkerHandler) scheduledTaskWorkerHandlerProvider.get();
   }
 
   /** Builds the value of one binding, picked by id, from this component's other providers. */
@@ -159,6 +285,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return flutterEngineConfiguration((Context) componentImpl.provideContextProvider.get());
         case 5:
           return new DrawableUtils$OutlineCompatL(0);
+        case 7:
+          return pushMessagingListener();
+        case 8:
+          return new ThreadUpdateActivityIntentHandlerImpl(DoubleCheck.lazy(componentImpl.gnpExecutorApiProvider),
+              DoubleCheck.lazy(componentImpl.systemTrayIntentHandlerProvider));
+        case 9:
+          return new GnpExecutorApiImpl((Context) componentImpl.provideContextProvider.get(),
+              (ListeningScheduledExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
         default:
           return pluginRegistrantProd();
       }
@@ -179,6 +313,38 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       configuration.dartEntryPoint = DrawableUtils$OutlineCompatR.memoize(data.dartEntryPoint());
       configuration.dartEntryPointArguments = DrawableUtils$OutlineCompatR.memoize(data.dartEntryPointArguments());
       return configuration;
+    }
+
+    /**
+     * The push messaging plugin: its handler keeps the device payloads and registration data in the
+     * app's preferences and the action configurations; the Chime APIs resolve on first use; the
+     * optional preferences, local notifications and inbox APIs are not bound.
+     */
+    private PushMessagingListener pushMessagingListener() {
+      Context context = (Context) componentImpl.provideContextProvider.get();
+      Provider preferences = new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(componentImpl.provideContextProvider, 2);
+      ListeningExecutorService executor = (ListeningExecutorService) ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder.INSTANCE.get();
+      Lazy gnpRegistrationApi = DoubleCheck.lazy(componentImpl.gnpRegistrationApiProvider);
+      ThreadUpdateActivityIntentHandler threadUpdateHandler =
+          (ThreadUpdateActivityIntentHandler) componentImpl.threadUpdateActivityIntentHandlerProvider.get();
+      PushMessagingHandler handler = new PushMessagingHandler(context,
+          (DevicePayloadStore) new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(preferences, 3).get(),
+          new ActionConfigStore_Factory(preferences).get(),
+          new PushMessagingMethodChannel(context, new GoogleMaterial3TypographyKt(),
+              com.google.common.base.Optional.of(componentImpl.flutterEngineConfigurationProvider.get())),
+          gnpRegistrationApi,
+          (String) new ChimeModuleDev_ProvideMainActivityClassNameFactory(0).get(),
+          executor,
+          new RegistrationDataStore(DoubleCheck.lazy(preferences)));
+      return new PushMessagingListener(context,
+          DoubleCheck.lazy(new NotificationUtils_Factory(componentImpl.provideContextProvider,
+              componentImpl.lightweightListeningScheduledExecutorServiceProvider)),
+          handler, new ThreadUpdateActivityLifecycleCallback(new GnpPhenotypeContextInitImpl(), threadUpdateHandler),
+          threadUpdateHandler,
+          com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(),
+          DoubleCheck.lazy(componentImpl.chimeSynchronizationApiProvider),
+          DoubleCheck.lazy(componentImpl.chimeTrayManagerApiProvider),
+          com.google.common.base.Optional.absent(), executor, gnpRegistrationApi);
     }
 
     /**
