@@ -1,5 +1,6 @@
 package com.google.android.libraries.concurrent;
 
+import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor;
 import com.google.common.util.concurrent.ForwardingExecutorService;
 
 /**
@@ -18,6 +19,10 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda2 im
         this.f$1 = f1;
     }
 
+    public DelegateScheduledExecutorService$$ExternalSyntheticLambda2(Object f0, Object f1, int id, Object unused) {
+        this(f0, f1, id);
+    }
+
     @Override
     public final void run() {
         switch (switching_field) {
@@ -33,6 +38,11 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda2 im
                 // A finished or cancelled UI-thread future takes its pending callback off the
                 // handler, so a cancelled task never runs.
                 ((UiThreadExecutor) f$0).handler.removeCallbacks((Runnable) f$1);
+                return;
+            case 14:
+                // A delayed Streamz task runs, and from then on Streamz tasks run at once.
+                ((Runnable) f$0).run();
+                ((DelayedClearcutStreamzExecutor) f$1).shouldDelay = false;
                 return;
             default:
                 throw new IllegalStateException("No lambda body with id " + switching_field + " in this build");
