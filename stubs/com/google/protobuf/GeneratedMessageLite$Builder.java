@@ -4,7 +4,7 @@
 package com.google.protobuf;
 
 public class GeneratedMessageLite$Builder implements MessageLiteOrBuilder, Cloneable {
-    private GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
 
     protected GeneratedMessageLite$Builder() {

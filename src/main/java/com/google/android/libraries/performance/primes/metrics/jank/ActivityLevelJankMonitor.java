@@ -322,8 +322,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         }
                         GeneratedMessageLite builtMetric = (SystemHealthProto$JankMetric) jankMetricBuilder.build();
                         // Copy the built metric into a fresh builder.
-                        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) builtMetric.dynamicMethod$ar$edu$ar$ds(5,
-                                null);
+                        GeneratedMessageLite$Builder builder2 = builtMetric.createBuilder();
                         builder2.mergeFrom$ar$ds$57438c5_0(builtMetric);
                         SystemHealthProto$JankMetric$Builder builder3 = (SystemHealthProto$JankMetric$Builder) builder2;
                         Optional refreshRate = DisplayStats.getRefreshRate(frameMetricServiceImpl.context);
