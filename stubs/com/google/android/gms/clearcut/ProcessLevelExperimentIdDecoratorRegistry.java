@@ -39,6 +39,11 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
     }
 
+    /** Waits for the task and gives its result; a failure comes as an ExecutionException. */
+    public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return com.google.android.libraries.assistant.soda.SodaUtils.await(task);
+    }
+
     /**
      * The push messaging action configuration store role (preferences held lazily here): whether the
      * configuration that Dart registered marks the action as one that runs in the background.
@@ -75,5 +80,19 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
             return new com.google.android.libraries.notifications.platform.GenericPermanentFailure(e,
                     com.google.android.libraries.notifications.platform.GnpFailureType.UNSUPPORTED_OPERATION);
         }
+    }
+
+    /** Waits for the task and gives its result; a failed task throws its exception wrapped. */
+    public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        task.addOnCompleteListener$ar$ds$6dfdfa2c_0(com.google.android.gms.tasks.TaskExecutors.DIRECT, done -> latch.countDown());
+        latch.await();
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        if (task.isCanceled()) {
+            throw new java.util.concurrent.CancellationException("Task is already canceled");
+        }
+        throw new java.util.concurrent.ExecutionException(task.getException());
     }
 }

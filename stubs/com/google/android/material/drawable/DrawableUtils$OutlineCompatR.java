@@ -229,13 +229,19 @@ public class DrawableUtils$OutlineCompatR {
         return string == null || string.isEmpty();
     }
 
+    /** Futures.whenAllComplete: a combiner that runs once every future is done, whatever its outcome. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete$ar$class_merging$ar$class_merging(
+            Iterable<? extends com.google.common.util.concurrent.ListenableFuture<?>> futures) {
+        return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
+    }
+
     // Primitive arrays
 
-    public static long[] toArray(Collection<? extends Number> collection) {
+    public static int[] toArray(Collection<? extends Number> collection) {
         Object[] boxed = collection.toArray();
-        long[] array = new long[boxed.length];
+        int[] array = new int[boxed.length];
         for (int i = 0; i < boxed.length; i++) {
-            array[i] = ((Number) boxed[i]).longValue();
+            array[i] = ((Number) boxed[i]).intValue();
         }
         return array;
     }
@@ -342,6 +348,11 @@ public class DrawableUtils$OutlineCompatR {
     }
 
     /** Futures.whenAllSucceed: a combiner that runs once every future succeeded. */
+    /** Futures.whenAllComplete: a combiner that runs once every future is done, failed ones included. */
+    public static Futures.FutureCombiner whenAllComplete$ar$class_merging$ar$class_merging(Iterable<? extends ListenableFuture<?>> futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
     public static Futures.FutureCombiner whenAllSucceed$ar$class_merging$c090da7e_0$ar$class_merging(ListenableFuture... futures) {
         return Futures.whenAllSucceed(futures);
     }

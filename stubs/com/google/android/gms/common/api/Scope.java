@@ -13,9 +13,17 @@ public class Scope extends AbstractSafeParcelable {
     public final int scopeVersion;
     public final String scopeUri;
 
+    public Scope(String scopeUri) {
+        this(1, scopeUri);
+    }
+
     public Scope(int scopeVersion, String scopeUri) {
         this.scopeVersion = scopeVersion;
         this.scopeUri = scopeUri;
+    }
+
+    public Scope(String scopeUri) {
+        this(1, scopeUri);
     }
 
     @Override
@@ -24,5 +32,15 @@ public class Scope extends AbstractSafeParcelable {
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 1, this.scopeVersion);
         StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 2, this.scopeUri);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Scope && scopeUri.equals(((Scope) other).scopeUri);
+    }
+
+    @Override
+    public int hashCode() {
+        return scopeUri.hashCode();
     }
 }

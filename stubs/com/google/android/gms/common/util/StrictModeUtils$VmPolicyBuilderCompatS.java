@@ -33,6 +33,10 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused) {
     }
 
+    // The sign-in plugin's prefetch cache is made with all-null arguments and not read.
+    public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused, byte[] unused2, byte[] unused3, short[] unused4) {
+    }
+
     // The notification library makes its instances (Gservices wrapper, trace, expedited jobs
     // companion) with kind 0; the kind is not read.
     public StrictModeUtils$VmPolicyBuilderCompatS(int kind) {
@@ -648,6 +652,15 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
             errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
         }
         return errorList;
+    }
+
+    /** The same migration check as the sign-in helpers use, kept in one place (SodaUtils). */
+    public static boolean shouldUseGoogleAuthClientForGetAccounts1p(String packageName) {
+        return com.google.android.libraries.assistant.soda.SodaUtils.shouldUseGoogleAuthClientForGetAccounts1p(packageName);
+    }
+
+    public static android.accounts.Account[] convertGoogleAccountsToAccounts(java.util.List googleAccounts) {
+        return com.google.android.libraries.assistant.soda.SodaUtils.convertGoogleAccountsToAccounts(googleAccounts);
     }
 
     /** The one-based constants of a share-link result as the share-kit codec reads them back: 1 and 2. */

@@ -3,11 +3,10 @@ package com.google.android.libraries.performance.primes.metrics.crash;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
-/** Builds the crash loop monitor's process name supplier (kind 1 of the merged supplier). */
+/** Provides the supplier of the process name (kind 1 of the merged supplier). */
 public final class CrashLoopMonitorSuppliers_ProcessNameSupplierImpl_Factory implements Factory {
     private final Provider contextProvider;
 
@@ -17,6 +16,6 @@ public final class CrashLoopMonitorSuppliers_ProcessNameSupplierImpl_Factory imp
 
     @Override
     public final Object get() {
-        return new CrashLoopMonitorSuppliers$StorageDirSupplierImpl((Context) ((InstanceFactory) contextProvider).instance, 1);
+        return new CrashLoopMonitorSuppliers$StorageDirSupplierImpl((Context) contextProvider.get(), 1);
     }
 }

@@ -3,11 +3,10 @@ package com.google.android.libraries.performance.primes.metrics.crash;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
-/** Builds the crash loop monitor's storage directory supplier (kind 0 of the merged supplier). */
+/** Provides the supplier of the crash-loop storage directory (kind 0 of the merged supplier). */
 public final class CrashLoopMonitorSuppliers_StorageDirSupplierImpl_Factory implements Factory {
     private final Provider contextProvider;
 
@@ -17,6 +16,6 @@ public final class CrashLoopMonitorSuppliers_StorageDirSupplierImpl_Factory impl
 
     @Override
     public final Object get() {
-        return new CrashLoopMonitorSuppliers$StorageDirSupplierImpl((Context) ((InstanceFactory) contextProvider).instance, 0);
+        return new CrashLoopMonitorSuppliers$StorageDirSupplierImpl((Context) contextProvider.get(), 0);
     }
 }

@@ -61,7 +61,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.scheduling.WorkQueue
@@ -688,12 +687,15 @@ class WindowTrackerFactory {
         registrationStatusProvider: RegistrationStatusProvider?,
         targetType: TargetType?
     ): Any? {
-        return withContext(
-            `WindowTrackerFactory$ar$handlerProvider` as CoroutineContext,
-            `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(
-                map, registrationStatusProvider, this, targetType, null
-            ) as suspend CoroutineScope.() -> Any?
-        )
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            SubscriptionsFirstPartyServiceGrpc.withContext(
+                `WindowTrackerFactory$ar$handlerProvider` as CoroutineContext?,
+                `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(
+                    map, registrationStatusProvider, this, targetType, null
+                ),
+                continuation
+            )
+        }
     }
 
     companion object {
