@@ -45,6 +45,22 @@ public class GmsRpc {
     }
 
     /**
+     * As Primes' sampler factory: its six inputs (the app context, the deferrable executor, the
+     * sampling strategy factory, the production sampling switch, the debug sampling override and
+     * the rate limiting factory), all resolved when a sampler is made.
+     */
+    public GmsRpc(javax.inject.Provider context, javax.inject.Provider executor, javax.inject.Provider samplingStrategyFactory,
+            javax.inject.Provider enableSampling, javax.inject.Provider disableSamplingForDebug,
+            javax.inject.Provider rateLimitingFactory) {
+        GmsRpc$ar$app = context;
+        GmsRpc$ar$heartbeatInfo = executor;
+        GmsRpc$ar$metadata = samplingStrategyFactory;
+        GmsRpc$ar$firebaseInstallations = enableSampling;
+        GmsRpc$ar$userAgentPublisher = disableSamplingForDebug;
+        GmsRpc$ar$rpc = rateLimitingFactory;
+    }
+
+    /**
      * The periodic trace data source role: while periodic collection is on, traces go to the flight
      * recorder every period, the first time after the initial delay plus a random part of a period.
      */
