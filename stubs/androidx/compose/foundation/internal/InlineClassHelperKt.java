@@ -11,4 +11,11 @@ public final class InlineClassHelperKt {
     public static Font Font_vxs03AY$default$ar$ds(String familyName, FontWeight weight) {
         return new Font(null, familyName, weight);
     }
+
+    /** The centre of a packed size (width float bits high, height low), packed the same way as an offset. */
+    public static long getCenter_uvyYCjk(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
+    }
 }
