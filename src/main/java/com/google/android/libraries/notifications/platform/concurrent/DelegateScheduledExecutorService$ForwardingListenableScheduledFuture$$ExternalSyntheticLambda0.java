@@ -2,12 +2,8 @@ package com.google.android.libraries.notifications.platform.concurrent;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.gms.clearcut.internal.ClearcutLoggerApiImpl$$ExternalSyntheticLambda3;
-import com.google.android.libraries.directboot.DirectBootUtils;
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 import com.google.android.libraries.notifications.platform.executor.BroadcastAsyncOperation;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
@@ -20,36 +16,20 @@ import com.google.android.libraries.performance.primes.metrics.cpuprofiling.CpuP
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$$ExternalSyntheticLambda0;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
-import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor$1$$ExternalSyntheticLambda1;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener;
 import com.google.android.libraries.performance.primes.metrics.trace.TraceConfigurations;
 import com.google.android.libraries.performance.primes.metrics.trace.TraceMetricServiceImpl;
-import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.libraries.phenotype.client.PhenotypeFlag$$ExternalSyntheticLambda1;
 import com.google.android.libraries.phenotype.client.stable.FlagStore;
-import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
-import com.google.android.libraries.phenotype.client.stable.PhenotypeExecutor$$ExternalSyntheticLambda3;
-import com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateRegistry;
-import com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateRegistry$ReapEligibilityFlagUpdateListener;
-import com.google.android.libraries.phenotype.client.stable.PhenotypeProcessReaper;
 import com.google.android.libraries.stitch.util.ThreadUtil;
-import com.google.android.libraries.storage.protostore.XDataStore;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
-import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.AbstractTransformFuture;
-import com.google.common.util.concurrent.ImmediateFuture;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.experiments.mobile.base.AndroidBacking;
 import com.google.firebase.iid.GmsRpc;
 import com.google.firebase.installations.local.PersistedInstallation;
 
 import dagger.Lazy;
 
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -213,74 +193,6 @@ public final class DelegateScheduledExecutorService$ForwardingListenableSchedule
             case 17:
                 ((FlagStore) target).commitToSnapshot$ar$ds();
                 return;
-            case 18: {
-                Object receiver1 = target;
-                FlagStore store = (FlagStore) receiver1;
-                PhenotypeContext context = store.context;
-                XDataStore store1 = PhenotypeAccountStore.getAccountsStore$ar$class_merging(context);
-                String account = store.account;
-                String configPackage = store.configPackage;
-                // The account store update and its completion listener both run on the phenotype
-                // context's executor.
-                ListenableFuture future = store1.updateData(new ClearcutLoggerApiImpl$$ExternalSyntheticLambda3(configPackage, account, 8, null), context.getExecutor());
-                future.addListener(new MemoryMetricMonitor$1$$ExternalSyntheticLambda1(receiver1, future, 6, null), store.context.getExecutor());
-                return;
-            }
-            case 19: {
-                PhenotypeFlagUpdateRegistry flagUpdateRegistry = ((FlagStore) target).context.flagUpdateRegistry;
-                AndroidBacking backing = AndroidBacking.FILE;
-                DrawableUtils$OutlineCompatL checker = new DrawableUtils$OutlineCompatL();
-                PhenotypeProcessReaper reaper = (PhenotypeProcessReaper) flagUpdateRegistry.processReaperSupplier.get();
-                // Without a process reaper there is nothing to register, so the task ends early.
-                if (reaper == null) {
-                    ListenableFuture future = ImmediateFuture.NULL;
-                    return;
-                }
-                int i = backing.value;
-                DrawableUtils$OutlineCompatL.checkArgument(true);
-                // One bit per backing value; for example a value of 2 gives the mask 0b100.
-                int bit = 1 << i;
-                // Register the eligibility checker once per backing.
-                if ((flagUpdateRegistry.registeredBackings & bit) == 0) {
-                    CopyOnWriteArrayList eligibilityCheckers = flagUpdateRegistry.eligibilityCheckers;
-                    synchronized (eligibilityCheckers) {
-                        int registeredBackings = flagUpdateRegistry.registeredBackings;
-                        boolean notContained = (registeredBackings & bit) == 0;
-                        if (notContained) {
-                            eligibilityCheckers.add(checker);
-                            flagUpdateRegistry.registeredBackings = bit | registeredBackings;
-                        }
-                    }
-                }
-                // Double-checked creation: the client future is made once under the lock, and all
-                // later calls go to the default branch.
-                if (flagUpdateRegistry.phenotypeClientFuture == null) {
-                    synchronized (flagUpdateRegistry.lock) {
-                        if (flagUpdateRegistry.phenotypeClientFuture == null) {
-                            Context context = flagUpdateRegistry.context;
-                            ListenableFuture future;
-                            // In direct boot the registration waits until the device is unlocked,
-                            // then registers through the transform.
-                            if (DirectBootUtils.isDirectBoot(context)) {
-                                PhenotypeFlag$$ExternalSyntheticLambda1 lambda = new PhenotypeFlag$$ExternalSyntheticLambda1(2);
-                                Supplier executorProvider = flagUpdateRegistry.executorProvider;
-                                ListenableFuture asyncF = DirectBootUtils.runWhenUnlocked(context, lambda, (Executor) executorProvider.get());
-                                future = AbstractTransformFuture.createAsync(asyncF, new PushMessagingListener$$ExternalSyntheticLambda4(flagUpdateRegistry, reaper, 10), (Executor) executorProvider.get());
-                                flagUpdateRegistry.phenotypeClientFuture = future;
-                            } else {
-                                future = ((ProcessLevelExperimentIdDecoratorRegistry) flagUpdateRegistry.phenotypeClientSupplier.get()).registerFlagUpdateListener$ar$class_merging$c65f86ce_0(new PhenotypeFlagUpdateRegistry$ReapEligibilityFlagUpdateListener(flagUpdateRegistry, reaper));
-                                flagUpdateRegistry.phenotypeClientFuture = future;
-                            }
-                            future.addListener(new PhenotypeExecutor$$ExternalSyntheticLambda3(future, 2), (Executor) flagUpdateRegistry.executorProvider.get());
-                        }
-                        return;
-                    }
-                } else {
-                    // An existing client future falls through to the default branch, like the
-                    // repeated first-draw calls above.
-                    break;
-                }
-            }
             default:
                 ((PersistedInstallation) target).commitDirectBootAwarePackages();
                 return;

@@ -38,6 +38,8 @@ public final class FlagStore implements Comparable {
     public final SeamlessSharesheetHandleImpl packageVersionCache$ar$class_merging$ar$class_merging$ar$class_merging =
             new SeamlessSharesheetHandleImpl(new AtomicInteger());
     private volatile SnapshotHandler$SnapshotWrapper snapshotWrapper;
+    /** Keeps this store's snapshot file; stored snapshots of the flag service go through it. */
+    public final SnapshotHandler snapshotHandler;
 
     public FlagStore(PhenotypeContext context, String configPackage, String account,
             boolean directBootAware, boolean stickyAccountSupport, Set logSourceNames) {
@@ -47,6 +49,7 @@ public final class FlagStore implements Comparable {
         this.directBootAware = directBootAware;
         this.stickyAccountSupport = stickyAccountSupport;
         this.logSourceNames = logSourceNames;
+        this.snapshotHandler = new SnapshotHandler(snapshotFile(), context.getExecutor());
     }
 
     /** Orders stores by account against an account name, as the registry searches them. */

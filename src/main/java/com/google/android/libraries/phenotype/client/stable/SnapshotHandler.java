@@ -25,6 +25,14 @@ public final class SnapshotHandler {
         this.executor = executor;
     }
 
+    /**
+     * Whether the flag values come from the storage the flag service shares with the app; this
+     * handler keeps its snapshot in the app's own file, so they never do.
+     */
+    public final boolean shouldUseSharedStorage() {
+        return false;
+    }
+
     /** The snapshot of the tokens a configuration was committed under. */
     public static SnapshotProto$Snapshot configurationToSnapshot(Configurations configurations) {
         GeneratedMessageLite$Builder builder = SnapshotProto$Snapshot.DEFAULT_INSTANCE.createBuilder();

@@ -238,7 +238,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda1 implements Asyn
                         try {
                             SyncingBehavior syncingBehavior = new SyncingBehavior();
                             try {
-                                MenuHostHelper menuHostHelper = ((MultiProcProtoDataStore) this.target).storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging;
+                                MenuHostHelper menuHostHelper = ((MultiProcProtoDataStore) this.target).storage$ar$class_merging$ar$class_merging$ar$class_merging;
                                 WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
                                 writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
                                 OutputStream outputStream = (OutputStream) menuHostHelper.open(addSuffix, writeStreamOpener);
@@ -260,7 +260,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda1 implements Asyn
                                 }
                             } catch (IOException e) {
                                 // The exception names the final file, not the temporary one.
-                                throw DrawableUtils$OutlineCompatL.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(((MultiProcProtoDataStore) this.target).storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging, uri, e, ((MultiProcProtoDataStore) this.target).tracingName);
+                                throw DrawableUtils$OutlineCompatL.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(((MultiProcProtoDataStore) this.target).storage$ar$class_merging$ar$class_merging$ar$class_merging, uri, e, ((MultiProcProtoDataStore) this.target).tracingName);
                             }
                         } catch (Throwable th3) {
                             try {
@@ -271,13 +271,13 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda1 implements Asyn
                             throw th3;
                         }
                         beginSpan.close();
-                        ((MultiProcProtoDataStore) this.target).storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.rename(addSuffix, uri);
+                        ((MultiProcProtoDataStore) this.target).storage$ar$class_merging$ar$class_merging$ar$class_merging.rename(addSuffix, uri);
                     } catch (IOException e2) {
                         // The temporary file is removed on failure. A delete error is attached to
                         // the original exception and does not replace it.
-                        if (multiProcProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.exists(addSuffix)) {
+                        if (multiProcProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.exists(addSuffix)) {
                             try {
-                                multiProcProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.deleteFile(addSuffix);
+                                multiProcProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.deleteFile(addSuffix);
                             } catch (IOException e3) {
                                 e2.addSuppressed(e3);
                             }
@@ -376,7 +376,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda1 implements Asyn
                     // Under the lock, the cached data is returned directly; nothing is read from
                     // disk.
                     synchronized (singleProcProtoDataStore4.lock) {
-                        return singleProcProtoDataStore4.cachedData;
+                        return DrawableUtils$OutlineCompatR.immediateFuture(singleProcProtoDataStore4.cachedData);
                     }
             }
         } catch (Throwable th) {

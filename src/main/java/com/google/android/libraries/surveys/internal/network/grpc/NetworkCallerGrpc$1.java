@@ -261,7 +261,7 @@ public final class NetworkCallerGrpc$1 implements FutureCallback {
                     }
                     // Sets the remote description from the decoded offer or answer. The next
                     // callback, owner, runs on the executor stored in first.
-                    DrawableUtils$OutlineCompatR.addCallback(ContextDataProvider.setRemoteDescription(((WebRtcPeer$3) this.second).this$0.peerConnection, description), (FutureCallback) this.owner, (Executor) this.first);
+                    DrawableUtils$OutlineCompatR.addCallback(ContextDataProvider.setRemoteDescription(((WebRtcPeer$3) this.second).peer.peerConnection, description), (FutureCallback) this.owner, (Executor) this.first);
                     return;
                 } catch (RuntimeException e) {
                     WebRtcPeer.logger.logp(Level.SEVERE, "com.google.labs.common.agentcomms.client.android.WebRtcPeer$3$1", "onSuccess", "setRemoteDescription failed: ".concat(String.valueOf(e.getMessage())));

@@ -1,0 +1,47 @@
+package com.google.android.libraries.mdi.sync.profile.internal;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.libraries.streamz.MetricFactory;
+import com.google.android.libraries.streamz.StreamzTransportCoordinator;
+import com.google.common.base.Supplier;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Merged suppliers, picked by id. 3: the account menu's Streamz metric factory (f$0 the executor
+ * that sends the batches, f$1 the context), with a batching transport attached on first use.
+ */
+public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implements Supplier {
+    private final Object f$0;
+    private final Object f$1;
+    private final int id;
+
+    public GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(Object f$0, Object f$1, int id) {
+        this.f$0 = f$0;
+        this.f$1 = f$1;
+        this.id = id;
+    }
+
+    /** The form whose last argument only tells the merged roles apart. */
+    public GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(Object f$0, Object f$1, int id, Object unused) {
+        this(f$0, f$1, id);
+    }
+
+    @Override
+    public final Object get() {
+        if (id == 3) {
+            MetricFactory factory = MetricFactory.getOrCreate("OneGoogle");
+            synchronized (factory) {
+                if (factory.incrementListener == null) {
+                    StreamzTransportCoordinator.create$ar$class_merging$d43f5293_0$ar$class_merging$ar$class_merging(
+                            null, (ScheduledExecutorService) f$0, factory,
+                            (Application) ((Context) f$1).getApplicationContext());
+                }
+            }
+            return factory;
+        }
+        throw new IllegalStateException("No supplier with id " + id);
+    }
+}

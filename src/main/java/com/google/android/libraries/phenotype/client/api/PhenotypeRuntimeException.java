@@ -1,0 +1,11 @@
+package com.google.android.libraries.phenotype.client.api;
+
+/** A failed flag service call, with the service's status code. */
+public class PhenotypeRuntimeException extends RuntimeException {
+    public final int errorCode;
+
+    public PhenotypeRuntimeException(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a Play services lambda class that the optimizer merged with functions of the app; the
+// constructor form and the int pick the function. Four-argument form:
+//  3, 5  ends an app-exit report (f$0 the app-exit metric service, f$1 the exits reported) once its
+//        metric is recorded; the exits were marked reported when they were read, so the report
+//        completes with no value
+package com.google.android.gms.clearcut.internal;
+
+import com.google.common.base.Function;
+
+public final class ClearcutLoggerApiImpl$$ExternalSyntheticLambda3 implements Function {
+    private final Object f$0;
+    private final Object f$1;
+    private final int id;
+    private final boolean fourArgumentForm;
+
+    public ClearcutLoggerApiImpl$$ExternalSyntheticLambda3(Object f$0, Object f$1, int id) {
+        this(f$0, f$1, id, false);
+    }
+
+    public ClearcutLoggerApiImpl$$ExternalSyntheticLambda3(Object f$0, Object f$1, int id, byte[] unused) {
+        this(f$0, f$1, id, true);
+    }
+
+    private ClearcutLoggerApiImpl$$ExternalSyntheticLambda3(Object f$0, Object f$1, int id, boolean fourArgumentForm) {
+        this.f$0 = f$0;
+        this.f$1 = f$1;
+        this.id = id;
+        this.fourArgumentForm = fourArgumentForm;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        if (fourArgumentForm && (id == 3 || id == 5)) {
+            return null;
+        }
+        throw new IllegalStateException("No function with id " + id);
+    }
+}
