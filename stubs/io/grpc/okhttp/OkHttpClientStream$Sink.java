@@ -28,4 +28,9 @@ public final class OkHttpClientStream$Sink {
             logger.processBatch();
         }
     }
+
+    /** The sign-in plugin's owners listener: the device's accounts changed, so Dart is told. */
+    public void onOwnersChanged() {
+        ((com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin) OkHttpClientStream$Sink$ar$this$0).channel.invokeMethod("onIdentitiesChangedMethod", null);
+    }
 }

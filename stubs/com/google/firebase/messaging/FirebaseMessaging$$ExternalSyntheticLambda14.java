@@ -26,6 +26,39 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda14
         this.target = job;
     }
 
+    private FirebaseMessaging$$ExternalSyntheticLambda14(Object ownersChangedListener, boolean unused) {
+        this.target = ownersChangedListener;
+    }
+
+    /**
+     * The owners providers' listener around a listener of the form other callers hand in (a
+     * MultimapBuilder or an OkHttpClientStream$Sink); wrappers of one listener are equal, so
+     * removing it finds the wrapper that was added.
+     */
+    public static FirebaseMessaging$$ExternalSyntheticLambda14 forOwnersChangedListener(Object listener) {
+        return new FirebaseMessaging$$ExternalSyntheticLambda14(listener, true);
+    }
+
+    /** The device's owners changed: the wrapped listener is told. */
+    public void onOwnersChanged() {
+        if (target instanceof com.google.common.collect.MultimapBuilder) {
+            ((com.google.common.collect.MultimapBuilder) target).onOwnersChanged();
+        } else {
+            ((io.grpc.okhttp.OkHttpClientStream$Sink) target).onOwnersChanged();
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FirebaseMessaging$$ExternalSyntheticLambda14
+                && ((FirebaseMessaging$$ExternalSyntheticLambda14) other).target == target;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(target);
+    }
+
     @Override
     public void onCleared() {
         ((Job) target).cancel((CancellationException) null);

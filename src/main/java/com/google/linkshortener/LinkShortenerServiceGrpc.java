@@ -33,6 +33,14 @@ public final class LinkShortenerServiceGrpc {
         this.kind = kind;
     }
 
+    /** The 64-bit fingerprint of a name's UTF-8 bytes, as metric names are hashed; null stays null. */
+    public static Long hash(String name) {
+        if (name == null) {
+            return null;
+        }
+        return com.google.android.libraries.logging.ve.core.loggers.Ancestry.hashBytes(name.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** The product, throwing ArithmeticException when it overflows a long. */
     public static long m(long a, long b) {
         return Math.multiplyExact(a, b);

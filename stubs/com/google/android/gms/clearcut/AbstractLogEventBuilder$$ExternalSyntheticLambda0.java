@@ -2,8 +2,12 @@
 // the int picks the function:
 //  1  reports the clicked inbox thread (the first of the threads looked up by id) to the inbox API (f$0)
 //     for the account (f$1); no thread found completes with Unit
+//  2  after a forced profile sync, on the stored response read back (f$0 the profile cache, f$1 the synced
+//     response): the same function as the push-messaging listener's function 3
 //  3  for the lazy owners provider (f$0): keeps the owners provider that was just made (the first one
 //     kept wins) and applies the load function (f$1) to it
+//  11 after the read-error handler of a multi-process proto store (f$0) recovered, reads the file (f$1)
+//     again
 package com.google.android.gms.clearcut;
 
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -33,7 +37,7 @@ public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements 
     }
 
     @Override
-    public ListenableFuture apply(Object input) {
+    public ListenableFuture apply(Object input) throws Exception {
         switch (switching_field) {
             case 1: {
                 List threads = (List) input;
@@ -48,6 +52,10 @@ public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements 
                 lazy.googleOwnerProvider.compareAndSet(null, input);
                 return (ListenableFuture) ((com.google.common.base.Function) f$1).apply(lazy.googleOwnerProvider.get());
             }
+            case 2:
+                return new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4(f$0, f$1, 3).apply(input);
+            case 11:
+                return Futures.immediateFuture(((com.google.android.libraries.storage.protostore.MultiProcProtoDataStore) f$0).readDataSync((android.net.Uri) f$1));
             default:
                 throw new IllegalArgumentException("No function " + switching_field);
         }

@@ -15,4 +15,14 @@ public interface GoogleOwnersProvider {
     ListenableFuture loadOwners();
 
     void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(FirebaseMessaging$$ExternalSyntheticLambda14 listener);
+
+    /** Adds a listener of another caller form, through the listener wrapper the providers keep. */
+    default void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Object listener) {
+        addOnOwnersChangedListener$ar$class_merging$ar$class_merging(FirebaseMessaging$$ExternalSyntheticLambda14.forOwnersChangedListener(listener));
+    }
+
+    /** Removes a listener added in another caller form. */
+    default void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Object listener) {
+        removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(FirebaseMessaging$$ExternalSyntheticLambda14.forOwnersChangedListener(listener));
+    }
 }

@@ -65,6 +65,13 @@ public class DisplayStats {
     /** This process's name, cached by the first reader. */
     public static volatile String processName;
 
+    /** The account-list notifier of an owners provider: runs the callback when the device's accounts change. */
+    public static com.google.android.libraries.phenotype.client.GservicesLoader create$ar$class_merging$e0a06bef_0$ar$ds$ar$class_merging(
+            Context context, com.google.android.libraries.onegoogle.owners.GoogleAuth googleAuth,
+            com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 onAccountsChanged) {
+        return new com.google.android.libraries.phenotype.client.GservicesLoader(context, onAccountsChanged);
+    }
+
     public DisplayStats() {
     }
 

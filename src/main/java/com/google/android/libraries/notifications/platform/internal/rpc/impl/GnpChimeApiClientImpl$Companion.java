@@ -80,6 +80,11 @@ public class GnpChimeApiClientImpl$Companion {
     public GnpChimeApiClientImpl$Companion(char[] unused, char[] unused2, char[] unused3) {
     }
 
+    /** The path checker's default: a database or file path is used as given. */
+    public static String $default$handleFilepath$ar$class_merging$a10089fe_0$ar$ds(String path) {
+        return AccountRepresentationHelper.$default$handleFilepath$ar$class_merging$a10089fe_0$ar$ds(path);
+    }
+
     /**
      * Collects the stream URIs of a share intent. SEND_MULTIPLE reads a list extra and SEND reads
      * a single URI. Any other action, or a missing extra, gives an empty list.
