@@ -4,8 +4,8 @@ package com.google.android.libraries.phenotype.client.api;
 public class PhenotypeRuntimeException extends RuntimeException {
     public final int errorCode;
 
-    public PhenotypeRuntimeException(int errorCode, String message) {
-        super(message);
+    public PhenotypeRuntimeException(int errorCode, String message, Throwable cause) {
+        super(message, cause);
         this.errorCode = errorCode;
     }
 }

@@ -14,11 +14,11 @@ import android.content.Intent;
 
 import com.google.common.base.Supplier;
 
-public final class ProfilePhotoChangedReceiver extends BroadcastReceiver {
+public final class GmsCoreClientWrapperImpl$1 extends BroadcastReceiver {
     final Supplier onProfilePhotoChangedListenerSupplier;
     final Account account;
 
-    public ProfilePhotoChangedReceiver(Supplier onProfilePhotoChangedListenerSupplier, Account account) {
+    public GmsCoreClientWrapperImpl$1(Supplier onProfilePhotoChangedListenerSupplier, Account account) {
         super();
         this.onProfilePhotoChangedListenerSupplier = onProfilePhotoChangedListenerSupplier;
         this.account = account;
@@ -34,7 +34,7 @@ public final class ProfilePhotoChangedReceiver extends BroadcastReceiver {
             // account list; with three accounts, index 2 compares accounts[2] against the stored
             // account, while index 3 is dropped.
             if ((index = intent.getIntExtra("account_index", -1)) >= 0 && index < accounts.length && accounts[index].equals(account)) {
-                ((GmsCoreClientWrapper.OnProfilePhotoChangedListener) listener).onProfilePhotoChanged();
+                ((GmsCoreClientWrapper$OnProfilePhotoChangedListener) listener).onProfilePhotoChanged();
             }
         }
     }

@@ -17,11 +17,11 @@ import com.google.linkshortener.LinkShortenerServiceGrpc;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class GmsCoreClientWrapperImplAsyncFunction implements AsyncFunction {
+public final class GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0 implements AsyncFunction {
     // Selects which of the shared functions this instance performs.
     private final int functionId;
 
-    public GmsCoreClientWrapperImplAsyncFunction(int functionId) {
+    public GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0(int functionId) {
         this.functionId = functionId;
     }
 
