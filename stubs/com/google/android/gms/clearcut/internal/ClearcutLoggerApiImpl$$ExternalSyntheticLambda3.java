@@ -3,9 +3,13 @@
 //  3, 5  ends an app-exit report (f$0 the app-exit metric service, f$1 the exits reported) once its
 //        metric is recorded; the exits were marked reported when they were read, so the report
 //        completes with no value
+//  8     keeps a call-to-action config read through the RPC cache (the response with the time it was
+//        received) in the repository's memory cache (f$0) under its key (f$1), and gives the response
 package com.google.android.gms.clearcut.internal;
 
+import com.google.android.libraries.subscriptions.ctaconfig.CtaConfigRepositoryImpl;
 import com.google.common.base.Function;
+import com.google.common.base.Joiner$MapJoiner;
 
 public final class ClearcutLoggerApiImpl$$ExternalSyntheticLambda3 implements Function {
     private final Object f$0;
@@ -32,6 +36,11 @@ public final class ClearcutLoggerApiImpl$$ExternalSyntheticLambda3 implements Fu
     public Object apply(Object input) {
         if (fourArgumentForm && (id == 3 || id == 5)) {
             return null;
+        }
+        if (fourArgumentForm && id == 8) {
+            Joiner$MapJoiner timedResponse = (Joiner$MapJoiner) input;
+            ((CtaConfigRepositoryImpl) f$0).memoryCache.put(f$1, timedResponse);
+            return timedResponse.Joiner$MapJoiner$ar$joiner;
         }
         throw new IllegalStateException("No function with id " + id);
     }
