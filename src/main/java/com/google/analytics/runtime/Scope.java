@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A scope of the runtime: the names bound in it, and a parent scope that it was made from. */
-public final class Scope {
+public class Scope {
   private final Scope parent;
   private final Map<String, RuntimeEntityValue> values = new HashMap<>();
 

@@ -62,6 +62,7 @@ import com.google.analytics.runtime.evaluators.VariableCommandEvaluator
 import com.google.analytics.runtime.execution.Commands
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.clearcut.ClearcutLogger
+import com.google.android.gms.clearcut.`ClearcutLogger$LogEventBuilder`
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.gms.clearcut.RestrictedByteStringClearcutLogger
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat
@@ -88,7 +89,9 @@ import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.consentverifier.logging.CollectionBasisLogVerifier
 import com.google.android.libraries.logging.logger.`EventDispatcher$$ExternalSyntheticLambda0`
 import com.google.android.libraries.logging.ve.ClientVisualElement
-import com.google.android.libraries.logging.ve.ClientVisualElement.BuilderBase
+import com.google.android.libraries.logging.ve.`ClientVisualElement$BuilderBase` as BuilderBase
+import com.google.android.libraries.logging.ve.`ClientVisualElement$Metadata`
+import com.google.android.libraries.logging.ve.`ClientVisualElement$SideChannel`
 import com.google.android.libraries.logging.ve.VeSnapshot
 import com.google.android.libraries.logging.ve.ViewNode
 import com.google.android.libraries.logging.ve.ViewVisualElements
@@ -97,19 +100,19 @@ import com.google.android.libraries.logging.ve.compose.ComposeVisualElements
 import com.google.android.libraries.logging.ve.compose.`ComposeVisualElements$$ExternalSyntheticLambda23`
 import com.google.android.libraries.logging.ve.compose.`ComposeVisualElements$$ExternalSyntheticLambda25`
 import com.google.android.libraries.logging.ve.compose.`ComposeVisualElements$$ExternalSyntheticLambda6`
-import com.google.android.libraries.logging.ve.compose.LocalVe
+import com.google.android.libraries.logging.ve.compose.ComposeVisualElementsKt.`LocalVe$ar$class_merging` as LocalVe
 import com.google.android.libraries.logging.ve.primitives.MobileSpecSideChannel
 import com.google.android.libraries.material.compose.IconKt
 import com.google.android.libraries.mdi.sync.ComponentsLogsExtension
 import com.google.android.libraries.mdi.sync.profile.`GmsCoreProfileCacheFactoryBuilder$1`
 import com.google.android.libraries.mdi.sync.profile.internal.logging.ProfileSyncClearcutLoggerFlags
-import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`
-import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$1`
-import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$2`
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImplAsyncFunction
+import com.google.android.libraries.mdi.sync.profile.internal.sync.ProfilePhotoChangedReceiver
+import com.google.android.libraries.mdi.sync.profile.internal.sync.ProfileInfoChangedReceiver
 import com.google.android.libraries.notifications.api.localnotifications.`ChimeLocalNotificationsApiFutureAdapterImpl$createLocalChimeNotificationAsyncFuture$1`
 import com.google.android.libraries.notifications.api.notificationscount.NotificationsCount
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
-import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl
+import com.google.android.libraries.notifications.entrypoints.push.impl.`SystemTrayPushHandlerImpl$Companion`
 import com.google.android.libraries.notifications.internal.notificationscount.impl.`NotificationsCountManagerImpl$updateCachedCounts$2$updateCounts$1`
 import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount
 import com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount
@@ -136,7 +139,8 @@ import com.google.android.libraries.sharing.sharekit.engine.navigation.basic.Mod
 import com.google.android.libraries.stitch.util.ThreadUtil
 import com.google.android.material.color.DynamicColorsOptions
 import com.google.android.material.drawable.DrawableUtils
-import com.google.ccc.abuse.droidguard.ExtendedResponseProto
+import com.google.ccc.abuse.droidguard.`ExtendedResponseProto$ClientLibraryTelemetry`
+import com.google.ccc.abuse.droidguard.`ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`
 import com.google.common.base.Optional
 import com.google.common.base.Supplier
 import com.google.common.collect.ImmutableList
@@ -194,7 +198,7 @@ class PerGnpAccountProvider {
   ) {
     this.perAccountMap = client
     this.factory = CallerInfo("profile-" + account, 1L)
-    val receiver = `GmsCoreClientWrapperImpl$1`(supplier2, actor)
+    val receiver = ProfilePhotoChangedReceiver(supplier2, actor)
 
     val intent = IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED")
     // From API 33 a receiver must declare whether it is exported; these broadcasts come from
@@ -204,7 +208,7 @@ class PerGnpAccountProvider {
     } else {
       context.registerReceiver(receiver, intent)
     }
-    val receiver2 = `GmsCoreClientWrapperImpl$2`(supplier, actor)
+    val receiver2 = ProfileInfoChangedReceiver(supplier, actor)
 
     val intent2 = IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED")
     if (Build.VERSION.SDK_INT >= 33) {
@@ -384,7 +388,7 @@ class PerGnpAccountProvider {
   constructor(availability: GoogleApiAvailabilityLight?) {
     this.perAccountMap = SparseIntArray()
     // Fails at construction when availability is null rather than at first use.
-    SystemTrayPushHandlerImpl.Companion.checkNotNull(availability)
+    `SystemTrayPushHandlerImpl$Companion`.`checkNotNull$ar$ds$ca384cd1_3`(availability)
     this.factory = availability
   }
 
@@ -666,11 +670,11 @@ class PerGnpAccountProvider {
 
   fun forceSync(): ListenableFuture<*> {
     val handle = (perAccountMap as MdiSyncClient)
-      .sync(ByteArray(0), SyncOptions(0), factory as CallerInfo)
+      .`sync$ar$ds`(ByteArray(0), SyncOptions(0), factory as CallerInfo)
     val syncFuture = Ancestry.`toListenableFuture$ar$ds`(handle)
     val execute = DrawableUtils.OutlineCompatR.transformAsync(
       syncFuture,
-      `GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`(0),
+      GmsCoreClientWrapperImplAsyncFunction(0),
       DirectExecutor.INSTANCE,
     )
     return execute
@@ -715,7 +719,7 @@ class PerGnpAccountProvider {
       val taggedCounts = Collections.unmodifiableMap(result.taggedNotificationCounts_)
       val entries = taggedCounts.mapValues { (it.value as VersionedCount).count_ }
 
-      return Success(NotificationsCount(versionedCount.count_, entries))
+      return Success(NotificationsCount(versionedCount.count_, entries as Map<String?, Long>))
     } catch (e: Exception) {
       // Cancellation propagates rather than being converted into a failure result.
       coroutineContext.ensureActive()
@@ -832,13 +836,13 @@ class PerGnpAccountProvider {
 
   fun init(): DroidGuardHandle {
     val optionsBuilder = NotificationChannelHelper.ChimeNotificationChannelGroup.Builder(null, null)
-    optionsBuilder.reinitializeHandleOnGetSnapshot(true)
-    optionsBuilder.id = Bundle()
-    optionsBuilder.reinitializeHandleOnGetSnapshot(false)
+    optionsBuilder.`reinitializeHandleOnGetSnapshot$ar$ds`(true)
+    optionsBuilder.`NotificationChannelHelper$ChimeNotificationChannelGroup$Builder$ar$id` = Bundle()
+    optionsBuilder.`reinitializeHandleOnGetSnapshot$ar$ds`(false)
     // A handle is built only when the reinitialize flag was explicitly set and extras are present;
     // otherwise the missing properties are listed in the thrown exception.
     if (optionsBuilder.`set$0`.toInt() == 1) {
-      val extras = optionsBuilder.id
+      val extras = optionsBuilder.`NotificationChannelHelper$ChimeNotificationChannelGroup$Builder$ar$id`
       if (extras != null) {
         val options = DroidGuardClientOptions(optionsBuilder.blocked, extras as Bundle)
         val handle = try {
@@ -857,7 +861,7 @@ class PerGnpAccountProvider {
 
           val telemetryCollector = TelemetryCollector(granularityExperiment)
           telemetryCollector.recordEvent(
-            ExtendedResponseProto.ClientLibraryTelemetry.Event.Type.QUEUE_REQUEST,
+            `ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`.`QUEUE_REQUEST$ar$edu`,
             TelemetryCollector.Granularity.COARSE,
           )
           val task = (client.uploadType as WorkQueue).executeWithConnectedClient(
@@ -866,7 +870,7 @@ class PerGnpAccountProvider {
             `InternalDroidGuardClient$$ExternalSyntheticLambda3`(client, options, telemetryCollector),
           )
 
-          task.addOnCompleteListener(
+          task.`addOnCompleteListener$ar$ds$6dfdfa2c_0`(
             (client.url as Executor),
             `InternalDroidGuardHandle$$ExternalSyntheticLambda3`(
               client,
@@ -903,7 +907,7 @@ class PerGnpAccountProvider {
     if (optionsBuilder.`set$0`.toInt() == 0) {
       message.append(" reinitializeHandleOnGetSnapshot")
     }
-    if (optionsBuilder.id == null) {
+    if (optionsBuilder.`NotificationChannelHelper$ChimeNotificationChannelGroup$Builder$ar$id` == null) {
       message.append(" extras")
     }
     throw IllegalStateException("Missing required properties:$message")
@@ -953,8 +957,8 @@ class PerGnpAccountProvider {
   fun log(event: Int, componentsLogsExtension: ComponentsLogsExtension.MdiSyncComponentsLogsExtension) {
     val verifierConfig = CollectionBasisHelper.MdiSyncComponentsLogsExtension()
     val verifier = CollectionBasisLogVerifier.newInstance(perAccountMap as Context, verifierConfig)
-    val logEvent = (factory as ClearcutLogger).newEvent(componentsLogsExtension, verifier)
-      .setEventCode(event - 1) as ClearcutLogger.LogEventBuilder
+    val logEvent = (factory as ClearcutLogger).`newEvent$ar$class_merging`(componentsLogsExtension, verifier)
+      .setEventCode(event - 1) as `ClearcutLogger$LogEventBuilder`
     logEvent.logAsyncTask()
   }
 
@@ -1184,8 +1188,8 @@ class PerGnpAccountProvider {
   @Composable
   fun visualElement(
     veId: Int,
-    metadata: Array<ClientVisualElement.Metadata>,
-    sideChannels: Array<ClientVisualElement.SideChannel>,
+    metadata: Array<`ClientVisualElement$Metadata`>,
+    sideChannels: Array<`ClientVisualElement$SideChannel`>,
     veCallback: Function2<*, *, *>,
     content: @Composable () -> Unit,
   ) {
@@ -1237,7 +1241,7 @@ class PerGnpAccountProvider {
           identifier = ClickTrackingCgi.ClickTrackingCGI.DEFAULT_INSTANCE
         }
         DrawableUtils.OutlineCompatR.checkState((identifier.bitField0_ and 0x800) == 0)
-        val extension = entry.extension
+        val extension = entry.`extension$ar$class_merging`
         // Each extension number is recorded in the metadata list once, even if set again.
         if (!snapshotBuilder.`hasExtension$ar$class_merging`(extension)) {
           val number = extension.number
@@ -1262,7 +1266,7 @@ class PerGnpAccountProvider {
       for (sideChannel in sideChannels) {
         base.addSideChannel(sideChannel)
       }
-      base.attacher.apply(base.build(base.veContext)) as ClientVisualElement
+      base.attacher.apply(base.`build$ar$class_merging$e5a37dfa_0$ar$class_merging$ar$class_merging`(base.`veContext$ar$class_merging$ar$class_merging$ar$class_merging`)) as ClientVisualElement
     }
 
     CompositionLocalProvider(LocalVe provides ve, content)
@@ -1285,8 +1289,8 @@ class PerGnpAccountProvider {
   @Composable
   fun visualElement(
     veId: Int,
-    metadata: Array<ClientVisualElement.Metadata> = emptyArray(),
-    sideChannels: Array<ClientVisualElement.SideChannel> = emptyArray(),
+    metadata: Array<`ClientVisualElement$Metadata`> = emptyArray(),
+    sideChannels: Array<`ClientVisualElement$SideChannel`> = emptyArray(),
     content: @Composable () -> Unit,
   ) {
     // Remembered so the same callback instance is passed on each recomposition and does not
@@ -1311,7 +1315,7 @@ class PerGnpAccountProvider {
         val connectionResultString: String = if (connectionResult == null) "" else ", $connectionResult"
         exceptionString = "$name: $statusCodeString: $statusMessage$connectionResultString"
       }
-      val telemetry = ExtendedResponseProto.ClientLibraryTelemetry.DEFAULT_INSTANCE
+      val telemetry = `ExtendedResponseProto$ClientLibraryTelemetry`.DEFAULT_INSTANCE
       val apiLevel = Build.VERSION.SDK_INT
       val versionName: String = "26.41.15-000"
       var responseData = java.lang.String.format(

@@ -10,8 +10,20 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCountSerializer;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A merged class; as the MDI owners provider makes it (context, profile caches, account source,
@@ -41,5 +53,18 @@ public final class ModalStackState$Item {
             }
             return Futures.allAsList(perAccount);
         }, DirectExecutor.INSTANCE);
+    }
+
+    private final Map<Long, DataStoreImpl> notificationsCountStores = new HashMap<>();
+
+    /**
+     * The notifications count data store of an account, one file an account, made on first use and
+     * kept, so that every caller of an account shares one store.
+     */
+    public final synchronized DataStoreImpl createJetpackDataStore(GnpAccount account) {
+        return notificationsCountStores.computeIfAbsent(account.getId(), id -> DataStoreFactory.create$ar$class_merging$7a770349_0$ar$ds(
+                new FileStorage(StoredNotificationsCountSerializer.INSTANCE,
+                        (Function0<File>) () -> new File(context.getFilesDir(), "datastore/gnp_notifications_count_" + id + ".pb")),
+                null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO())));
     }
 }

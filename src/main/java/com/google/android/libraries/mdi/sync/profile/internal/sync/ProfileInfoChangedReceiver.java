@@ -34,7 +34,7 @@ public final class ProfileInfoChangedReceiver extends BroadcastReceiver {
             // Checking the bounds before indexing avoids an ArrayIndexOutOfBoundsException; a
             // negative or absent index (default -1) or one equal to the account count is ignored.
             if ((signedInAccountIndex = intent.getIntExtra("account_index", -1)) >= 0 && signedInAccountIndex < accounts.length && accounts[signedInAccountIndex].equals(account)) {
-                ((GmsCoreClientWrapper.OnProfileInfoChangedListener) onProfileInfoChangedListener).onProfileInfoChanged();
+                ((GmsCoreClientWrapper$OnProfileInfoChangedListener) onProfileInfoChangedListener).onProfileInfoChanged();
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ProfilePhotoChangedReceiver extends BroadcastReceiver {
             // account list; with three accounts, index 2 compares accounts[2] against the stored
             // account, while index 3 is dropped.
             if ((index = intent.getIntExtra("account_index", -1)) >= 0 && index < accounts.length && accounts[index].equals(account)) {
-                ((GmsCoreClientWrapper.OnProfilePhotoChangedListener) listener).onProfilePhotoChanged();
+                ((GmsCoreClientWrapper$OnProfilePhotoChangedListener) listener).onProfilePhotoChanged();
             }
         }
     }
