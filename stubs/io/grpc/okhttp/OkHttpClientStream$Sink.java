@@ -28,4 +28,13 @@ public final class OkHttpClientStream$Sink {
             logger.processBatch();
         }
     }
+
+    /** A visual elements context's observer: an element was inserted into the tree; the auto impression logger processes a batch. */
+    public void onInserted(Object insertedItem) {
+        ((com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger) OkHttpClientStream$Sink$ar$this$0).scheduleProcessing();
+    }
+
+    /** A visual elements context's observer: an element was removed from the tree; nothing is due until the next insert or instrument. */
+    public static void onRemoved$ar$ds(Object removedItem) {
+    }
 }

@@ -77,6 +77,21 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         }
     }
 
+    /**
+     * The visual elements' identifier role: a builder of the identifier of an element of the given
+     * type, held by the source that the element's builder is made from.
+     */
+    public static com.google.android.gms.tasks.TaskCompletionSource id(int veType) {
+        social.logs.eng.sharekit.ShareKitExtension$Builder builder = (social.logs.eng.sharekit.ShareKitExtension$Builder)
+                com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI identifier =
+                (com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI) builder.instance;
+        identifier.bitField0_ |= 8;
+        identifier.veType_ = veType;
+        return new com.google.android.gms.tasks.TaskCompletionSource(builder);
+    }
+
     /** Waits for the task and gives its result; a failed task throws its exception wrapped. */
     public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
         java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);

@@ -14,6 +14,11 @@ public class TaskCompletionSource<TResult> {
         this();
     }
 
+    /** The visual elements' identifier role: holds the builder of an element's identifier. */
+    public TaskCompletionSource(social.logs.eng.sharekit.ShareKitExtension$Builder identifierBuilder) {
+        this.TaskCompletionSource$ar$task = identifierBuilder;
+    }
+
     /** The executor decorator role: executors pass through undecorated (no tracing or monitoring here). */
     public final com.google.common.util.concurrent.ListeningScheduledExecutorService decorate(com.google.common.util.concurrent.ListeningExecutorService service) {
         return (com.google.common.util.concurrent.ListeningScheduledExecutorService) service;
