@@ -8,14 +8,14 @@ import com.google.android.gms.common.api.StatusCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class TelemetryData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TelemetryData> CREATOR = new StatusCreator(15);
     public final int field1;
-    public final ArrayList list;
+    public final List list;
 
-    public TelemetryData(int field1, ArrayList list) {
+    public TelemetryData(int field1, List list) {
         this.field1 = field1;
         this.list = list;
     }

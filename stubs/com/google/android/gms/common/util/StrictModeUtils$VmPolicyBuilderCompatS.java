@@ -689,4 +689,79 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     public static int[] values$ar$edu$84e7060e_0() {
         return new int[]{1, 2};
     }
+
+    // ---- Play services tasks as futures ----
+
+    /** A future that completes as the task does. */
+    public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(Task task) {
+        return com.google.android.libraries.logging.ve.core.loggers.Ancestry.toListenableFuture$ar$ds(task);
+    }
+
+    // ---- WorkManager's stored work: the int codes of its columns ----
+
+    private static int checkedCode(int value, int max, String type) {
+        if (value < 0 || value > max) {
+            throw new IllegalArgumentException("Could not convert " + value + " to " + type);
+        }
+        return value;
+    }
+
+    /** The work state stored as 0 (enqueued) to 5 (cancelled). */
+    public static int intToState(int value) {
+        return checkedCode(value, 5, "State");
+    }
+
+    /** The stored backoff policy (0 exponential, 1 linear) as its $ar$edu value. */
+    public static int intToBackoffPolicy$ar$edu(int value) {
+        return checkedCode(value, 1, "BackoffPolicy") + 1;
+    }
+
+    /** The stored out-of-quota policy (0 run as non-expedited, 1 drop) as its $ar$edu value. */
+    public static int intToOutOfQuotaPolicy$ar$edu(int value) {
+        return checkedCode(value, 1, "OutOfQuotaPolicy") + 1;
+    }
+
+    /** The stored network type (0 not required, 1 connected, ... 5 temporarily unmetered) as its $ar$edu value. */
+    public static int intToNetworkType$ar$edu(int value) {
+        return checkedCode(value, 5, "NetworkType") + 1;
+    }
+
+    /** The stored network request: its capabilities and transports, each a count then the values; none when empty. */
+    public static android.net.NetworkRequest toNetworkRequest$work_runtime_release(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return null;
+        }
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int transports = in.readInt();
+            for (int i = 0; i < transports; i++) {
+                builder.addTransportType(in.readInt());
+            }
+            int capabilities = in.readInt();
+            for (int i = 0; i < capabilities; i++) {
+                builder.addCapability(in.readInt());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return builder.build();
+    }
+
+    /** The stored content uri triggers: a count, then each uri and whether its descendants trigger. */
+    public static java.util.Set byteArrayToSetOfTriggers(byte[] bytes) {
+        java.util.Set triggers = new java.util.LinkedHashSet();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                android.net.Uri uri = android.net.Uri.parse(in.readUTF());
+                triggers.add(new androidx.work.Constraints.ContentUriTrigger(uri, in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return triggers;
+    }
 }

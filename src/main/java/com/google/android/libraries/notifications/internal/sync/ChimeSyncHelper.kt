@@ -16,6 +16,13 @@ interface ChimeSyncHelper {
     thread: BaseChimeThread?,
   )
 
+  /** Fetches the account's threads updated after [syncVersion] and stores them. */
+  suspend fun fetchUpdatedThreads(
+    account: GnpAccount,
+    syncVersion: Long,
+    fetchReason: com.google.notifications.frontend.data.common.FetchReason,
+  )
+
   /** Sends a change of the threads' state to the server. */
   fun updateThreadState(
     account: GnpAccount,

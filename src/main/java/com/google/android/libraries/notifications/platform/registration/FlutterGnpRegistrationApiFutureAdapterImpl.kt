@@ -37,7 +37,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
-import com.google.android.gms.common.api.internal.TaskApiCall
+import com.google.android.gms.common.api.internal.`TaskApiCall$Builder`
 import com.google.android.gms.common.internal.MethodInvocation
 import com.google.android.gms.common.internal.TelemetryData
 import com.google.android.gms.common.internal.TelemetryLoggingClient
@@ -244,7 +244,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         api.apiOptions as MdiSyncClientOptions
         // The request carries the wall-clock time of this call in epoch milliseconds.
         val request = SyncRequest(1, payload, options, Instant.now().toEpochMilli())
-        val builder = TaskApiCall.Builder()
+        val builder = `TaskApiCall$Builder`()
         builder.`TaskApiCall$Builder$ar$execute` = `InternalGoogleAuthClient$$ExternalSyntheticLambda5`(
             request, `FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0`, 4
         )
@@ -663,9 +663,9 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
             ?: return Result.permanentFailure(GnpAccountNotFoundException("Could not fetch account from storage"))
         val syncHelper = `FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0`
         val removalInfo: RemovalInfo = AutoBuilder_GnpChimeSignedInRegistrationData_Builder()
-            .`setRemoveReason$ar$class_merging$ar$class_merging`(RemoveReason.DISMISSED_BY_API).build()
-        (syncHelper as ChimeSyncHelper).`updateThreadState$ar$edu`(
-            account, threadStateUpdate, "", 4, removalInfo, versionedIdentifiers
+            .setRemoveReason(RemoveReason.DISMISSED_BY_API).buildRemovalInfo()
+        (syncHelper as ChimeSyncHelper).updateThreadState(
+            account, threadStateUpdate, "", 4, removalInfo, versionedIdentifiers as List<com.google.notifications.frontend.data.VersionedIdentifier>
         )
         return Result.SUCCESS
     }
@@ -831,7 +831,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         `FlutterGnpRegistrationApiFutureAdapterImpl$ar$futureScope` = AtomicLong(-1L)
         val optionsBuilder = ThreadUtils.ThreadChecker(null as ByteArray?)
         optionsBuilder.`ThreadUtils$ThreadChecker$ar$thread` = "auth:gau"
-        val options: TelemetryLoggingOptions = optionsBuilder.build()
+        val options = TelemetryLoggingOptions(optionsBuilder.`ThreadUtils$ThreadChecker$ar$thread` as String?)
         `FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0` = DrawableUtils.OutlineCompatR.memoize(
             `GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0`(context, options, 1, null)
         )

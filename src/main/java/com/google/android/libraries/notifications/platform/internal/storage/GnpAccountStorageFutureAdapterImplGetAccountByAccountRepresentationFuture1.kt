@@ -1,3 +1,6 @@
+// The body is a hand-written suspend lambda: it extends the standard library's internal SuspendLambda.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package com.google.android.libraries.notifications.platform.internal.storage
 
 import _COROUTINE._BOUNDARY
@@ -25,6 +28,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomDatabase
 import com.google.android.libraries.notifications.platform.internal.storage.impl.`GnpAccountStorageDao_Impl$$ExternalSyntheticLambda2`
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.Fitbit
 import com.google.android.libraries.notifications.platform.registration.FitbitAuthDataProvider
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl
 import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl
@@ -40,6 +44,7 @@ import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentPro
 import com.google.android.libraries.sharing.sharekit.provider.datastore.FileMetadataKt
 import com.google.android.libraries.sharing.sharekit.provider.datastore.`MetadataService$putValue$2`
 import com.google.android.libraries.surveys.internal.view.MultipleSelectView.MultiSelectAnswer
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.material.drawable.DrawableUtils.OutlineCompatL
 import com.google.common.base.`Joiner$MapJoiner`
 import com.google.android.material.drawable.DrawableUtils.OutlineCompatR
@@ -55,6 +60,7 @@ import io.perfmark.Tag
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import kotlinx.coroutines.flow.Flow
@@ -241,7 +247,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 	private fun heldApi(adapter: Any?): Any? = when (adapter) {
 		is `Joiner$MapJoiner` -> adapter.`Joiner$MapJoiner$ar$joiner`
 		is MultiSelectAnswer -> adapter.otherOptionString
-		else -> (adapter as FlutterGnpRegistrationApiFutureAdapterImpl).delegate
+		else -> (adapter as FlutterGnpRegistrationApiFutureAdapterImpl).`FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0`
 	}
 
 	/**
@@ -263,10 +269,11 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 	override fun invoke(value: Any?, continuation: Any?): Any? {
 		return (this.create(value, continuation as Continuation<*>)
 			as `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1`)
-			.invokeSuspend(Unit)
+			.invokeSuspend(kotlin.Result.success(Unit))
 	}
 
-	public override fun invokeSuspend(result: Any?): Any? {
+	public override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+		val result: Any? = resumed.exceptionOrNull()?.let { Tag.createFailure(it) } ?: resumed.getOrNull()
 		val coroutineSingletons: Any = COROUTINE_SUSPENDED
 		// Each branch is a small state machine keyed by label. Label 0 is the first entry and a
 		// higher label marks a resume after suspension. Every branch calls throwOnFailure on the
@@ -280,11 +287,10 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 					this.label = 1
 					val delegate =
 						heldApi(this.first)
-					return (delegate as GnpAccountStorage)
+					return (suspend { (delegate as GnpAccountStorage)
 						.getAccountByAccountRepresentation(
-							this.second as AccountRepresentation,
-							this
-						)
+							this.second as AccountRepresentation
+						) }).startCoroutineUninterceptedOrReturn(this)
 				} else {
 					Tag.throwOnFailure(result)
 					return result
@@ -356,8 +362,8 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 							val scheduler = this.first as GnpRegistrationSchedulerImpl
 							scheduler.gnpPhenotypeContextInit.initPhenotypeContext(scheduler.context)
 							this.label = 1
-							if (scheduler.gnpRegistrationDataHelper
-									.setLastUsedRegistrationApi(ChimeRegistrationApi.GNP, this) === coroutineSingletons
+							if ((suspend { scheduler.gnpRegistrationDataHelper
+								.setLastUsedRegistrationApi(ChimeRegistrationApi.GNP) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons
 							) {
 								return coroutineSingletons
 							}
@@ -371,11 +377,10 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 							scheduler.inappPushEnabledFlag
 						)
 						this.label = 2
-						outcome = registrationHandler.scheduleRegistration(
+						outcome = (suspend { registrationHandler.scheduleRegistration(
 							this.second as RegistrationReason,
-							type,
-							this
-						)
+							type
+						) }).startCoroutineUninterceptedOrReturn(this)
 						if (outcome === coroutineSingletons) {
 							return coroutineSingletons
 						}
@@ -409,8 +414,8 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				}
 				Tag.throwOnFailure(result)
 				this.label = 1
-				return (heldApi(this.second) as ChimeInboxApi)
-					.getInboxNotificationsAsync(this.first as AccountRepresentation, this)
+				return (suspend { (heldApi(this.second) as ChimeInboxApi)
+					.getInboxNotificationsAsync(this.first as AccountRepresentation) }).startCoroutineUninterceptedOrReturn(this)
 			}
 			// The refresh result is discarded, so this body always completes with Unit once the
 			// refresh returns.
@@ -420,8 +425,8 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				} else {
 					Tag.throwOnFailure(result)
 					this.label = 1
-					if ((heldApi(this.second) as ChimeInboxApi)
-							.refreshFromServerAsync(this.first as AccountRepresentation, this) === coroutineSingletons
+					if ((suspend { (heldApi(this.second) as ChimeInboxApi)
+							.refreshFromServerAsync(this.first as AccountRepresentation) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons
 					) {
 						return coroutineSingletons
 					}
@@ -435,8 +440,8 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				} else {
 					Tag.throwOnFailure(result)
 					this.label = 1
-					accountResult = (this.second as ChimeInboxApiImpl).gnpAccountStorage
-						.getAccountByAccountRepresentation(this.first as AccountRepresentation, this)
+					accountResult = (suspend { (this.second as ChimeInboxApiImpl).gnpAccountStorage
+							.getAccountByAccountRepresentation(this.first as AccountRepresentation) }).startCoroutineUninterceptedOrReturn(this)
 					if (accountResult === coroutineSingletons) {
 						return coroutineSingletons
 					}
@@ -464,8 +469,8 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 					0 -> {
 						Tag.throwOnFailure(result)
 						this.label = 1
-						accountResult = (this.second as ChimeInboxApiImpl).gnpAccountStorage
-							.getAccountByAccountRepresentation(this.first as AccountRepresentation, this)
+						accountResult = (suspend { (this.second as ChimeInboxApiImpl).gnpAccountStorage
+							.getAccountByAccountRepresentation(this.first as AccountRepresentation) }).startCoroutineUninterceptedOrReturn(this)
 						if (accountResult === coroutineSingletons) {
 							return coroutineSingletons
 						}
@@ -485,8 +490,8 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				val syncVersion: Long = account.syncVersion
 				val reason = FetchReason.INBOX
 				this.label = 2
-				if ((this.second as ChimeInboxApiImpl).chimeSyncHelper
-						.fetchUpdatedThreads(account, syncVersion, reason, this) === coroutineSingletons
+				if ((suspend { (this.second as ChimeInboxApiImpl).chimeSyncHelper
+							.fetchUpdatedThreads(account, syncVersion, reason) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons
 				) {
 					return coroutineSingletons
 				}
@@ -502,7 +507,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				// without suspending here.
 				val provider = (this.second as HttpRpcExecutor).fitbitAuthDataProvider.get() as FitbitAuthDataProvider
 				this.label = 1
-				return provider.getFitbitAuthTokenResult()
+				return (suspend { provider.getFitbitAuthTokenResult((this.first as GnpAccount).accountRepresentation as Fitbit) }).startCoroutineUninterceptedOrReturn(this)
 			}
 			10 -> {
 				if (this.label != 0) {
@@ -511,7 +516,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				}
 				Tag.throwOnFailure(result)
 				this.label = 1
-				return (this.second as ChimeTask).handleTask(this.first as Bundle, this)
+				return (suspend { (this.second as ChimeTask).handleTask(this.first as Bundle) }).startCoroutineUninterceptedOrReturn(this)
 			}
 			11 -> {
 				if (this.label != 0) {
@@ -520,7 +525,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				}
 				Tag.throwOnFailure(result)
 				this.label = 1
-				return (this.second as GnpJobChimeWrapper).wrappedChimeTask.handleTask(this.first as Bundle, this)
+				return (suspend { (this.second as GnpJobChimeWrapper).wrappedChimeTask.handleTask(this.first as Bundle) }).startCoroutineUninterceptedOrReturn(this)
 			}
 			// Both streamz counters are bumped around the wrapped task. The start count is
 			// recorded only when the job start flag is on, while the completion count is recorded
@@ -545,7 +550,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 						val hasInternet = connectivityUtil.hasInternetConnection().getOrNull() as Boolean?
 						// Reported as "TRUE"/"FALSE", or "CHECK_FAILED" when the check gave no answer.
 						val connectionState = hasInternet?.toString()?.uppercase(Locale.ROOT) ?: "CHECK_FAILED"
-						clientStreamz.incrementChimeJobStartCount(packageName, sdkInt, true, key, connectionState)
+						clientStreamz.incrementChimeJobStartCount(packageName, null, sdkInt, true, key, connectionState)
 					}
 					val blockingContext = wrapper.blockingContext
 					// Runs body 11, which calls the wrapped task's handleTask, on the blocking
@@ -571,14 +576,16 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				// A result with no failure type reports an empty failure name.
 				val failureName = jobResult.failureTypeOrNull()?.name ?: ""
 				wrapper.clientStreamz.incrementChimeJobCount(
-					packageName,
-					sdkInt,
+						packageName,
+						null,
+						sdkInt,
 					true,
 					wrapper.key,
 					false,
 					statusStringForStreamz,
-					failureName
-				)
+						failureName,
+						DisplayStats.isAutomotive(wrapper.context)
+					)
 				return taskResult
 			}
 			13 -> {
@@ -592,7 +599,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 					this.label = 1
 					// Body 13 only leaves by suspension or by throwing. Collecting the queue is
 					// not expected to return.
-					if ((this.first as ShareKitViewModel).externalEventQueue.collect(collector, this) === coroutineSingletons) {
+					if ((suspend { (this.first as ShareKitViewModel).externalEventQueue.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
 						return coroutineSingletons
 					}
 				} else {
@@ -615,7 +622,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 							5
 						)
 					this.label = 1
-					if (flow.collect(collector, this) === coroutineSingletons) {
+					if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
 						return coroutineSingletons
 					}
 				}
@@ -633,7 +640,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 					// Stores the URI string through the metadata DataStore. Completion yields Unit
 					// whatever the update returned.
 					val update = `MetadataService$putValue$2`(metadataService, uriString, null, 2)
-					val updated = (metadataService.responses as DataStoreImpl<Any?>).updateData(update, this)
+					val updated = (metadataService.`Joiner$MapJoiner$ar$keyValueSeparator` as DataStoreImpl<Any?>).updateData(update, this)
 					if (updated === coroutineSingletons) {
 						return coroutineSingletons
 					}
