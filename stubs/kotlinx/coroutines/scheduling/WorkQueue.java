@@ -256,4 +256,21 @@ public final class WorkQueue {
     public Task executeWithConnectedClient(int minApiVersion, int methodKey, Function operation) {
         return executeWithConnectedClient$ar$edu(minApiVersion, methodKey, operation);
     }
+
+    // ---- a username change updater (AccountChangedIntentHandler's set) ----
+
+    /**
+     * The step before an account's new name is stored (suspending; compiled form). This role keeps
+     * no data under the account's name, so there is nothing to move and the step succeeds.
+     */
+    public Object actBeforeGnpAccountUpdate(com.google.android.libraries.notifications.platform.data.entities.GnpAccount oldAccount,
+            kotlin.coroutines.Continuation continuation) {
+        return new com.google.android.libraries.notifications.platform.Success(kotlin.Unit.INSTANCE);
+    }
+
+    /** The step after the new name is stored (suspending; compiled form); as above, nothing to move. */
+    public Object actAfterGnpAccountUpdate(com.google.android.libraries.notifications.platform.data.entities.GnpAccount newAccount,
+            kotlin.coroutines.Continuation continuation) {
+        return new com.google.android.libraries.notifications.platform.Success(kotlin.Unit.INSTANCE);
+    }
 }

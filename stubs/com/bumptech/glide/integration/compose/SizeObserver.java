@@ -20,6 +20,15 @@ public final class SizeObserver {
         SizeObserver$ar$size$ar$class_merging = size;
     }
 
+    /**
+     * As the singleton component's builder of activity-retained components (the held value is the
+     * singleton component): a new activity-retained component under it.
+     */
+    public com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$ActivityRetainedC build$ar$class_merging$72731cc5_0$ar$class_merging$ar$class_merging() {
+        return new com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$ActivityRetainedC(
+            (com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC) SizeObserver$ar$size$ar$class_merging);
+    }
+
     /** The second argument is the message channel suffix of the Flutter APIs; every caller passes null. */
     public SizeObserver(Object size, Object unusedSuffix) {
         this(size);

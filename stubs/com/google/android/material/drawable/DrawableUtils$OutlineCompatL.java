@@ -217,4 +217,9 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     public static com.google.common.base.Optional readFromFileIfEligible$ar$objectUnboxing(Context context) {
         return com.google.common.base.Optional.absent();
     }
+
+    /** The clock's current wall-clock time as a protobuf Timestamp. */
+    public static com.google.protobuf.Timestamp currentTimestampProto(com.google.android.libraries.clock.Clock clock) {
+        return com.google.protobuf.util.Timestamps.fromMillis(clock.currentTimeMillis());
+    }
 }

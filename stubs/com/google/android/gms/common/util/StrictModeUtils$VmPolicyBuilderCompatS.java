@@ -764,4 +764,21 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
         return triggers;
     }
+
+    // ---- reflection ----
+
+    /**
+     * Calls the class's static method of that name whose parameter types are the arguments'
+     * classes, with the arguments' values; each argument is a (class, value) pair.
+     */
+    public static Object invokeInternal$ar$ds$ar$class_merging(Class<?> cls, String methodName,
+            com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider[] arguments) throws Exception {
+        Class<?>[] types = new Class<?>[arguments.length];
+        Object[] values = new Object[arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            types[i] = (Class<?>) arguments[i].factory;
+            values[i] = arguments[i].perAccountMap;
+        }
+        return cls.getDeclaredMethod(methodName, types).invoke(null, values);
+    }
 }

@@ -304,7 +304,7 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				Tag.throwOnFailure(result)
 				val source = this.second as TaskCompletionSource<*>
 				// The completion source's task is used here as a Lazy that supplies the DataStore.
-				val dataStore = (source.task as Lazy<*>).get() as DataStoreImpl<Any?>
+				val dataStore = (source.`TaskCompletionSource$ar$task` as Lazy<*>).get() as DataStoreImpl<Any?>
 				val update = `GnpRegistrationDataHelperImpl$setLastUsedRegistrationApi$2`(
 					source,
 					this.first as ChimeRegistrationApi,
@@ -339,9 +339,9 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 				}
 				Tag.throwOnFailure(result)
 				this.label = 1
-				return (heldApi(this.first)
+				return (suspend { (heldApi(this.first)
 					as `RetriableStream$SavedCloseMasterListenerReason`)
-					.scheduleRegistration(this.second as List<*>, this)
+					.scheduleRegistration(this.second as List<*>) }).startCoroutineUninterceptedOrReturn(this)
 			}
 			// Two suspension points: label 0 sets the last used registration API, label 1
 			// schedules the registration, label 2 only turns the result into a return value. Any
