@@ -1,9 +1,17 @@
 // Stands in for a Room suspend lambda that the optimizer merged with the bodies of the Flutter
-// registration adapter's calls that take one argument, by selector: 11 looks up the stored account
-// of a representation, 13 schedules the registration of a list of accounts.
+// registration adapter's calls that take one argument, by selector: 6 has the registration syncer
+// (PeriodicTraceDataSourceImpl's second role) schedule the FCM target's registration for a reason,
+// 11 looks up the stored account of a representation, 13 schedules the registration of a list of
+// accounts.
 package androidx.room;
 
+import com.google.android.libraries.notifications.platform.data.TargetType;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationUtil;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.common.base.Optional;
+import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
@@ -45,6 +53,12 @@ public final class TriggerBasedInvalidationTracker$refreshInvalidationAsync$3 ex
         }
         label = 1;
         switch (selector) {
+            case 6: {
+                PeriodicTraceDataSourceImpl syncer = (PeriodicTraceDataSourceImpl) owner;
+                TargetType targetType = GnpRegistrationUtil.getFcmTargetType(
+                    (Optional<Boolean>) syncer.enablePeriodicCollection, (javax.inject.Provider<Boolean>) syncer.periodicCollectionPeriodMs);
+                return ((GnpRegistrationHandler) syncer.traceCapture).scheduleRegistration((RegistrationReason) argument, targetType, this);
+            }
             case 11:
                 return ((GnpAccountStorage) adapterApi()).getAccountByAccountRepresentation((AccountRepresentation) argument, this);
             case 13:

@@ -1,6 +1,6 @@
 // Stand-in for a Compose flow collector that the optimizer merged with share kit collectors, by
 // selector: 4 hands each queued custom action and its argument to the session's event handler as an
-// event, 5 hands each pending value to its consumer.
+// event, 5 hands each pending snackbar message to the snackbar host state.
 package androidx.compose.ui.platform;
 
 import com.google.android.libraries.sharing.sharekit.event.ShareKitCustomAction;

@@ -14,10 +14,14 @@ public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implemen
     private final Object f$1;
     private final int selector;
 
-    public GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(Object first, Object second, int selector, byte[] unused) {
+    public GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(Object first, Object second, int selector) {
         this.f$0 = first;
         this.f$1 = second;
         this.selector = selector;
+    }
+
+    public GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(Object first, Object second, int selector, byte[] unused) {
+        this(first, second, selector);
     }
 
     @Override
