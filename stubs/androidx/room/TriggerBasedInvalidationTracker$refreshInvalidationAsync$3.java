@@ -1,43 +1,43 @@
-// Stand-in for an optimizer-merged AndroidX Room suspend lambda: one class whose selector picks the body;
-// the bodies are the callers' own suspend calls.
+// Stands in for a Room suspend lambda that the optimizer merged with the bodies of the Flutter
+// registration adapter's calls that take one argument, by selector: 6 has the registration syncer
+// (PeriodicTraceDataSourceImpl's second role) schedule the FCM target's registration for a reason,
+// 11 looks up the stored account of a representation, 13 schedules the registration of a list of
+// accounts.
 package androidx.room;
 
+import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationUtil;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
 import com.google.common.base.Optional;
 import com.google.notifications.frontend.data.common.RegistrationReason;
-
-import javax.inject.Provider;
-
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/**
- * 6: syncs the registration status for the given reason: schedules a registration of the FCM
- * token's targets through the registration handler (f$0 is the registration updater, whose
- * fields hold the handler, the fetch-only opt-out and the in-app push flag).
- */
 public final class TriggerBasedInvalidationTracker$refreshInvalidationAsync$3 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final Object f$0;
-    private final Object f$1;
+    private final Object owner;
+    private final Object argument;
     private final int selector;
     int label;
 
-    public TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(Object f$0, Object f$1, Continuation completion, int selector) {
+    public TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(Object owner, Object argument, Continuation completion, int selector) {
         super(2, completion);
-        this.f$0 = f$0;
-        this.f$1 = f$1;
+        this.owner = owner;
+        this.argument = argument;
         this.selector = selector;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(f$0, f$1, completion, selector);
+        return new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(owner, argument, completion, selector);
     }
 
     @Override
@@ -47,27 +47,28 @@ public final class TriggerBasedInvalidationTracker$refreshInvalidationAsync$3 ex
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            switch (selector) {
-                case 6: {
-                    PeriodicTraceDataSourceImpl updater = (PeriodicTraceDataSourceImpl) f$0;
-                    result = ((GnpRegistrationHandler) updater.traceCapture).scheduleRegistration(
-                            (RegistrationReason) f$1,
-                            GnpRegistrationUtil.getFcmTargetType((Optional) updater.enablePeriodicCollection,
-                                    (Provider) updater.periodicCollectionPeriodMs),
-                            this);
-                    break;
-                }
-                default:
-                    throw new IllegalStateException("Unknown call " + selector);
-            }
-            if (result == suspended) {
-                return suspended;
-            }
+        if (label != 0) {
+            return result;
         }
-        return result;
+        label = 1;
+        switch (selector) {
+            case 6: {
+                PeriodicTraceDataSourceImpl syncer = (PeriodicTraceDataSourceImpl) owner;
+                TargetType targetType = GnpRegistrationUtil.getFcmTargetType(
+                    (Optional<Boolean>) syncer.enablePeriodicCollection, (javax.inject.Provider<Boolean>) syncer.periodicCollectionPeriodMs);
+                return ((GnpRegistrationHandler) syncer.traceCapture).scheduleRegistration((RegistrationReason) argument, targetType, this);
+            }
+            case 11:
+                return ((GnpAccountStorage) adapterApi()).getAccountByAccountRepresentation((AccountRepresentation) argument, this);
+            case 13:
+                return ((RetriableStream$SavedCloseMasterListenerReason) adapterApi()).scheduleRegistration((List) argument, this);
+            default:
+                throw new IllegalStateException("Unknown selector " + selector);
+        }
+    }
+
+    private Object adapterApi() {
+        return ((FlutterGnpRegistrationApiFutureAdapterImpl) owner).FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0;
     }
 }

@@ -3,6 +3,8 @@ package com.google.android.libraries.mdi.sync.profile.internal;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import com.google.android.libraries.streamz.MetricFactory;
 import com.google.android.libraries.streamz.StreamzTransportCoordinator;
 import com.google.common.base.Supplier;
@@ -10,8 +12,9 @@ import com.google.common.base.Supplier;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Merged suppliers, picked by id. 3: the account menu's Streamz metric factory (f$0 the executor
- * that sends the batches, f$1 the context), with a batching transport attached on first use.
+ * Merged suppliers, picked by id. 1: the telemetry logging client for the captured context (f$0) and
+ * options (f$1). 3: the account menu's Streamz metric factory (f$0 the executor that sends the
+ * batches, f$1 the context), with a batching transport attached on first use.
  */
 public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implements Supplier {
     private final Object f$0;
@@ -31,6 +34,9 @@ public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implemen
 
     @Override
     public final Object get() {
+        if (id == 1) {
+            return new TelemetryLoggingClient((Context) f$0, (TelemetryLoggingOptions) f$1);
+        }
         if (id == 3) {
             MetricFactory factory = MetricFactory.getOrCreate("OneGoogle");
             synchronized (factory) {
