@@ -46,6 +46,11 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         this.optionalDependency = optionalDependency;
     }
 
+    /** Material dynamic colours' check: whether the scheme is of the monochrome variant. */
+    public static boolean isMonochrome(com.google.android.material.color.utilities.DynamicScheme scheme) {
+        return scheme.variant == com.google.android.material.color.utilities.Variant.MONOCHROME;
+    }
+
     /** Whether the object is a list with equal elements in the same order. */
     public static boolean equalsImpl(List list, Object other) {
         if (other == list) {

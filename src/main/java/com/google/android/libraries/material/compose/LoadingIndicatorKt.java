@@ -74,6 +74,7 @@ import com.google.android.libraries.material.compose.tools.tokens.library.md.fir
 import com.google.android.libraries.material.compose.tools.tokens.library.md.first_party.VariableFontStaticTypographyTokens;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
 import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.android.libraries.logging.logger.LoggingResultHandler$1;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.linkshortener.LinkShortenerServiceGrpc;
@@ -1239,6 +1240,11 @@ public final class LoadingIndicatorKt {
     /**
      * Returns the runnable unchanged, without wrapping it.
      */
+    /** The logging result handler role: a failed logging result is written to the log. */
+    public final void handleLoggingResult(ListenableFuture result) {
+        LinkShortenerServiceGrpc.addCallback(result, new LoggingResultHandler$1(this, 0), DirectExecutor.INSTANCE);
+    }
+
     public static final Runnable traceOrPropagate$ar$ds(Runnable runnable) {
         return runnable;
     }

@@ -12,7 +12,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ChimeEnvironment;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
-import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
@@ -72,9 +72,9 @@ public final class SharedDaggerModule_UserProvidedSharedPreferencesFactory imple
             }
             // Id 1: a result of 0 from forNumber is replaced by UNKNOWN_CHIME_ENVIRONMENT before
             // the index is taken.
-            int environmentNumber = ClientConfigurationProto$ChimeEnvironment.forNumber(((ClientConfigurationProto$ClientConfiguration) clientConfiguration.get()).chimeEnvironment_);
+            int environmentNumber = ClientConfigurationProto$ChimeEnvironment.forNumber$ar$edu(((ClientConfigurationProto$ClientConfiguration) clientConfiguration.get()).chimeEnvironment_);
             if (environmentNumber == 0) {
-                chimeEnvironment = ClientConfigurationProto$ChimeEnvironment.UNKNOWN_CHIME_ENVIRONMENT;
+                chimeEnvironment = ClientConfigurationProto$ChimeEnvironment.UNKNOWN_CHIME_ENVIRONMENT$ar$edu;
             } else {
                 chimeEnvironment = environmentNumber;
             }
@@ -83,12 +83,12 @@ public final class SharedDaggerModule_UserProvidedSharedPreferencesFactory imple
             // AUTOPUSH.
             int environmentIndex = chimeEnvironment - 1;
             if (environmentIndex == 2) {
-                return Optional.of(GnpConfig$Environment.AUTOPUSH);
+                return Optional.of(GnpConfig.Environment.AUTOPUSH);
             }
             if (environmentIndex != 5) {
-                return environmentIndex != 6 ? Optional.of(GnpConfig$Environment.PRODUCTION) : Optional.of(GnpConfig$Environment.STAGING_QUAL_QA);
+                return environmentIndex != 6 ? Optional.of(GnpConfig.Environment.PRODUCTION) : Optional.of(GnpConfig.Environment.STAGING_QUAL_QA);
             }
-            return Optional.of(GnpConfig$Environment.AUTOPUSH_QUAL_PLAYGROUND);
+            return Optional.of(GnpConfig.Environment.AUTOPUSH_QUAL_PLAYGROUND);
         }
     }
 

@@ -43,9 +43,9 @@ public final class ApproximateHistogram {
                 HistoricalChange historicalChange = historical.get(i);
                 // Historical samples go in before the current position so the trackers receive
                 // points in time order.
-                addPosition(historicalChange.uptimeMillis, GnpChimeApiClientImpl$Companion.offsetPosition(historicalChange.originalEventPosition, offset));
+                addPosition(historicalChange.uptimeMillis, GnpChimeApiClientImpl$Companion.MethodCreationUtilHostClass0$ar$MethodMerging$dc56d17a_7(historicalChange.originalEventPosition, offset));
             }
-            addPosition(pointerInputChange.uptimeMillis, GnpChimeApiClientImpl$Companion.offsetPosition(pointerInputChange.originalEventPosition, offset));
+            addPosition(pointerInputChange.uptimeMillis, GnpChimeApiClientImpl$Companion.MethodCreationUtilHostClass0$ar$MethodMerging$dc56d17a_7(pointerInputChange.originalEventPosition, offset));
         }
         // A gap of over 40 ms between the last event and the up event clears the collected
         // samples.
@@ -69,7 +69,7 @@ public final class ApproximateHistogram {
         if (!(Velocity.getX_impl(maximumVelocity) > 0.0f) || !(Velocity.getY_impl(maximumVelocity) > 0.0f)) {
             InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=".concat(String.valueOf(Velocity.toString_impl(maximumVelocity))));
         }
-        return GnpChimeApiClientImpl$Companion.packFloats(((VelocityTracker1D) this.histogramForHighBits).calculateVelocity(Velocity.getX_impl(maximumVelocity)), ((VelocityTracker1D) this.histogramForNextBits).calculateVelocity(Velocity.getY_impl(maximumVelocity)));
+        return GnpChimeApiClientImpl$Companion.MethodCreationUtilHostClass0$ar$MethodMerging$dc56d17a_5(((VelocityTracker1D) this.histogramForHighBits).calculateVelocity(Velocity.getX_impl(maximumVelocity)), ((VelocityTracker1D) this.histogramForNextBits).calculateVelocity(Velocity.getY_impl(maximumVelocity)));
     }
 
     public final void resetTracking() {

@@ -37,7 +37,7 @@ import com.google.android.libraries.docs.contentprovider.ContentUri;
 import com.google.android.libraries.docs.drive.filepicker.EncryptedFilesSelectMode;
 import com.google.android.libraries.docs.drive.filepicker.SelectMode;
 import com.google.android.libraries.gmstasks.FutureTasks$1;
-import com.google.android.libraries.gmstasks.TaskFutures$$ExternalSyntheticLambda3;
+import com.google.android.libraries.gmstasks.TaskFuturesCompletionListener;
 import com.google.android.libraries.gmstasks.TaskFutures$TaggedFuture;
 import com.google.android.libraries.logging.ve.ClientVisualElement;
 import com.google.android.libraries.logging.ve.ClientVisualElement$SideChannel;
@@ -487,7 +487,7 @@ public class Ancestry {
     // The direct executor completes the future on the thread that finishes the task.
     task.addOnCompleteListener$ar$ds$6dfdfa2c_0(
         DirectExecutor.INSTANCE,
-        new TaskFutures$$ExternalSyntheticLambda3(
+        new TaskFuturesCompletionListener(
             /* callback= */ taggedFuture));
     return taggedFuture;
   }

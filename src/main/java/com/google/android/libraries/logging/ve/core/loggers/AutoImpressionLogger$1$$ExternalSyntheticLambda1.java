@@ -12,7 +12,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
-import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture;
+import com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture;
 import com.google.android.libraries.notifications.platform.executor.BroadcastAsyncOperation;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
 import com.google.android.libraries.performance.primes.NoPiiString;
@@ -34,7 +34,7 @@ import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.iid.GmsRpc;
-import com.google.frameworks.client.data.android.cronet.CronetEngineProvider;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.linkshortener.LinkShortenerServiceGrpc;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public final class AutoImpressionLogger$1$$ExternalSyntheticLambda1 implements R
                 Object value = target;
                 // The flight recorder is asked to submit traces with the periodic trigger.
                 int collectionTrigger = FlightRecord$TraceFlightMetadata$CollectionTrigger.PERIODIC$ar$edu;
-                ((CronetEngineProvider) ((GmsRpc) value).GmsRpc$ar$app).submitTracesToFlightRecorder$ar$edu(collectionTrigger);
+                ((CrashLoopMonitor) ((GmsRpc) value).GmsRpc$ar$metadata).submitTracesToFlightRecorder$ar$edu(collectionTrigger);
                 break;
             }
             case 8: {
