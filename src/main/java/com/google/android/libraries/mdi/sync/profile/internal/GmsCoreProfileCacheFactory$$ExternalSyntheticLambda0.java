@@ -24,6 +24,11 @@ public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implemen
         this.switching_field = switchingField;
     }
 
+    /** The form whose last argument only tells the merged roles apart. */
+    public GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0(Object first, Object second, int switchingField, Object unused) {
+        this(first, second, switchingField);
+    }
+
     @Override
     public final Object get() {
         switch (switching_field) {
