@@ -204,6 +204,33 @@ public final class WorkQueue {
         return new com.google.android.libraries.phenotype.client.stable.ExperimentTokenData(account, configPackage, token);
     }
 
+    /**
+     * Adds the experiment tokens that the lookup gives to the event; when the lookup finds no entry,
+     * the missing-entry function gets the event instead, and the event goes without tokens.
+     */
+    public static void modifyLogEvent(com.google.android.gms.clearcut.ExperimentIdLogEventBuilder logEvent,
+            java.util.function.Supplier lookup, Function onMissing) {
+        java.util.Set tokens = (java.util.Set) lookup.get();
+        if (tokens == null) {
+            onMissing.apply(logEvent);
+            return;
+        }
+        ((com.google.android.gms.clearcut.AbstractLogEventBuilder) logEvent).experimentTokens.addAll(tokens);
+    }
+
+    /**
+     * The account's tokens in an entry of the token store (a map by account): null when there is no
+     * entry, empty when the entry holds none for the account.
+     */
+    public static java.util.Set getTokensFromMap$ar$ds(String account, java.util.concurrent.atomic.AtomicReference entry) {
+        if (entry == null) {
+            return null;
+        }
+        java.util.Map byAccount = (java.util.Map) entry.get();
+        Object tokens = byAccount == null ? null : byAccount.get(account);
+        return tokens == null ? java.util.Collections.emptySet() : (java.util.Set) tokens;
+    }
+
     // ---- the GNP log event factory ----
 
     private GnpLogEventImpl newEvent(UserInteraction$InteractionType interactionType,

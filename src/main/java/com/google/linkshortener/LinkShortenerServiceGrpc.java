@@ -38,6 +38,11 @@ public final class LinkShortenerServiceGrpc {
         return Math.multiplyExact(a, b);
     }
 
+    /** An interceptor that hands every call on with the given credentials in its call options. */
+    public static io.grpc.ClientInterceptor credentialInterceptor(io.grpc.CallCredentials credentials) {
+        return (method, callOptions, next) -> next.newCall(method, callOptions.withCallCredentials(credentials));
+    }
+
     public static ListenableFuture immediateFuture(Object value) {
         SettableFuture future = SettableFuture.create();
         future.set(value);

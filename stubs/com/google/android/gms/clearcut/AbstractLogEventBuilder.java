@@ -16,6 +16,9 @@ public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBui
     /** The client's visual elements that go with the event, when it gives them. */
     public ClientVisualElements$ClientVisualElementsProto clientVisualElements;
 
+    /** The experiment tokens attached to the event. */
+    public final java.util.Set experimentTokens = new java.util.LinkedHashSet();
+
     protected AbstractLogEventBuilder(ClearcutLogger logger) {
         this.logger = logger;
         this.logSourceName = logger.logSource;

@@ -39,7 +39,7 @@ import com.google.android.libraries.logging.ve.OnResetHandler
 import com.google.android.libraries.logging.ve.core.loggers.Ancestry
 import com.google.android.libraries.logging.ve.handlers.ave.AveOptions
 import com.google.android.libraries.logging.ve.primitives.VePrimitives
-import com.google.android.libraries.material.compose.of
+import com.google.android.libraries.material.compose.LoadingIndicatorKt.of
 import com.google.android.libraries.performance.primes.metrics.startup.`StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener$$ExternalSyntheticLambda2`
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
 import com.google.android.libraries.phenotype.client.stable.`StorageInfoHandler$$ExternalSyntheticLambda0`
@@ -2323,7 +2323,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
             val viewVisualElements = (visualElementLogger.loadBalancingPolicyConfig as VePrimitives).getViewVisualElements()
             val visualElementBuilder = (visualElementLogger.loadBalancingPolicyConfig as VePrimitives)
                 .`getVisualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`()
-                .`create$ar$class_merging$81dff42f_0`(196045)
+                .create(196045)
                 .addSideChannel(of("red_android"))
                 .addSideChannel(Ancestry.email(accountName))
                 .addSideChannel(AveOptions.TRACK_IMPRESSION)

@@ -308,4 +308,48 @@ public class DisplayStats {
     public static boolean isAutomotive(Context context) {
         return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_AUTOMOTIVE);
     }
+
+    // ---- the share sheet's fragment factory (the merged SeamlessHiltDialogFragmentFactory) ----
+
+    /** Argument keys of the share sheet's fragments. */
+    public static final String SHARE_KIT_REQUEST_KEY = "com.google.android.libraries.sharing.sharekit.data.ShareKitRequest";
+    public static final String ENTRY_INTENT_KEY = "com.google.android.libraries.sharing.sharekit.engine.seamless.ENTRY_INTENT";
+
+    /** The fragment of a share session, with the request in its arguments. */
+    public static android.support.v4.app.DialogFragment create(com.google.android.libraries.sharing.sharekit.data.ShareKitRequest request) {
+        android.support.v4.app.DialogFragment fragment = new android.support.v4.app.DialogFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable(SHARE_KIT_REQUEST_KEY, request);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** The dialog fragment of the seamless share sheet, entered with the given intent. */
+    public static android.support.v4.app.DialogFragment create$ar$ds$20f0a4a_0(android.content.Intent entryIntent) {
+        android.support.v4.app.DialogFragment fragment = new android.support.v4.app.DialogFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable(ENTRY_INTENT_KEY, entryIntent);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** Gives a seamless share sheet fragment a new entry intent. */
+    public static void updateIntent$ar$ds(android.support.v4.app.DialogFragment fragment, android.content.Intent newIntent) {
+        fragment.requireArguments().putParcelable(ENTRY_INTENT_KEY, newIntent);
+    }
+
+    /**
+     * Runs the suspending block on a new send-intent builder of the handle and gives the intent it
+     * builds; when the block suspends, the intent goes to the caller once the block resumes.
+     */
+    public static Object createSuspend$suspendImpl$ar$class_merging$4ed4c732_0$ar$class_merging(
+            com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl handle,
+            Context context, kotlin.jvm.functions.Function2 block, Continuation completion) {
+        com.google.android.libraries.sharing.sharekit.contrib.payload.SendIntentBuilder builder = handle.newBuilder(context);
+        Object outcome = block.invoke(builder, new DisplayStats$createSuspend$1(builder, completion));
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
+        }
+        return builder.build();
+    }
 }

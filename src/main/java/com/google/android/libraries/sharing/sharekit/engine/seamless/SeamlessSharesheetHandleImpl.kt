@@ -14,7 +14,7 @@ import androidx.core.view.MenuHostHelper
 import androidx.media3.exoplayer.source.`DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1`
 import androidx.window.layout.adapter.extensions.`ExtensionWindowBackendApi1$registerLayoutChangeCallback$1$2$disposableToken$1`
 import com.android.billingclient.api.BillingClient
-import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalLazyProvider
+import com.google.android.apps.labs.language.tailwind.`DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider` as PresentGuavaOptionalLazyProvider
 import com.google.android.flutter.plugins.gnp.pushmessaging.`PushMessagingListener$$ExternalSyntheticLambda1`
 import com.google.android.gms.auth.GoogleAuthUtilWrapper
 import com.google.android.gms.clearcut.AbstractLogEventBuilder
@@ -37,14 +37,14 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.usagereporting.InternalUsageReportingClient
 import com.google.android.libraries.assistant.soda.SodaUtils
 import com.google.android.libraries.logging.ve.core.loggers.Ancestry
-import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImplAsyncFunction
 import com.google.android.libraries.performance.primes.metrics.core.`InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0`
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter_Factory
 import com.google.android.libraries.phenotype.client.api.CommitProperties
 import com.google.android.libraries.phenotype.client.api.`ThinPhenotypeClient$$ExternalSyntheticLambda0`
-import com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateRegistry.ReapEligibilityFlagUpdateListener
+import com.google.android.libraries.phenotype.client.stable.`PhenotypeFlagUpdateRegistry$ReapEligibilityFlagUpdateListener` as ReapEligibilityFlagUpdateListener
 import com.google.android.libraries.sharing.linkshortener.LinkShortenerImpl
 import com.google.android.libraries.sharing.seamless.chooser.InteractiveChooser
 import com.google.android.libraries.sharing.seamless.chooser.InteractiveChooserImpl
@@ -68,6 +68,7 @@ import com.google.common.base.Joiner
 import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.base.Pair
 import com.google.common.collect.ImmutableList
+import com.google.common.collect.`ImmutableList$Builder`
 import com.google.common.util.concurrent.AbstractCatchingFuture
 import com.google.common.util.concurrent.DirectExecutor
 import com.google.common.util.concurrent.ListenableFuture
@@ -97,6 +98,7 @@ import com.google.subscriptions.mobile.v1.InitPurchaseResponse
 import com.google.subscriptions.mobile.v1.ListEligiblePlansRequest
 import com.google.subscriptions.mobile.v1.ListEligiblePlansResponse
 import com.google.subscriptions.mobile.v1.SubscriptionsApiMobileServiceGrpc
+import com.google.subscriptions.mobile.v1.`SubscriptionsApiMobileServiceGrpc$SubscriptionsApiMobileServiceFutureStub`
 import com.google.subscriptions.settings.v1.GetSponsoredMembershipEligibilityRequest
 import com.google.subscriptions.settings.v1.GetSponsoredMembershipEligibilityResponse
 import com.google.subscriptions.settings.v1.SettingsServiceGrpc
@@ -232,10 +234,10 @@ class SeamlessSharesheetHandleImpl {
       // both interceptors.
       val interceptedChannel = SubscriptionsApiMobileServiceGrpc.intercept(channel, *interceptors)
       return SeamlessSharesheetHandleImpl(
-        SubscriptionsApiMobileServiceGrpc.SubscriptionsApiMobileServiceFutureStub.newStub(
+        `SubscriptionsApiMobileServiceGrpc$SubscriptionsApiMobileServiceFutureStub`.newStub(
           `SubscriptionsFirstPartyServiceGrpc$4`(2),
           interceptedChannel
-        ) as SubscriptionsApiMobileServiceGrpc.SubscriptionsApiMobileServiceFutureStub
+        ) as `SubscriptionsApiMobileServiceGrpc$SubscriptionsApiMobileServiceFutureStub`
       )
     }
 
@@ -267,7 +269,7 @@ class SeamlessSharesheetHandleImpl {
         AbstractCatchingFuture.createAsync(
           listenableFuture,
           ApiException::class.java,
-          `GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`(2),
+          GmsCoreClientWrapperImplAsyncFunction(2),
           DirectExecutor.INSTANCE
         )
       return listenableFuture
@@ -489,7 +491,7 @@ class SeamlessSharesheetHandleImpl {
   fun getFlagNames(configPackage: Uri?): ImmutableList<String> {
     // A null or unknown package gives an empty list, not null.
     val result = getConfigPackageMap(configPackage) ?: return ImmutableList.of()
-    val flagNames = ImmutableList.Builder<String>()
+    val flagNames = `ImmutableList$Builder`<String>()
     // Names come out in SimpleArrayMap index order, which follows key hashes rather than insertion
     // order.
     for (i in 0..<result.size()) {
@@ -639,7 +641,7 @@ class SeamlessSharesheetHandleImpl {
   fun newBuilder(context: Context): SendIntentBuilder {
     val hostComponent = delegate as `Joiner$MapJoiner`
     val optionalDependency =
-      (hostComponent.`Joiner$MapJoiner$ar$keyValueSeparator` as PresentGuavaOptionalLazyProvider).get_2()
+      (hostComponent.`Joiner$MapJoiner$ar$keyValueSeparator` as PresentGuavaOptionalLazyProvider).getOptional()
     val scope = (hostComponent.`Joiner$MapJoiner$ar$joiner` as Provider<*>).get() as CoroutineScope
     return SendIntentBuilder(context, optionalDependency, scope)
   }
