@@ -5,11 +5,22 @@
 //        completes with no value
 //  8     keeps a call-to-action config read through the RPC cache (the response with the time it was
 //        received) in the repository's memory cache (f$0) under its key (f$1), and gives the response
+// Three-argument form:
+//  5     the handle's experiment-token lookup found no entry for the event's log source and account
+//        (f$0 the sharesheet handle, f$1 the event), so one is made for the tokens to come
 package com.google.android.gms.clearcut.internal;
 
+import com.google.android.gms.clearcut.AbstractLogEventBuilder;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.subscriptions.ctaconfig.CtaConfigRepositoryImpl;
 import com.google.common.base.Function;
 import com.google.common.base.Joiner$MapJoiner;
+import com.google.common.base.Pair;
+
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.scheduling.WorkQueue;
 
 public final class ClearcutLoggerApiImpl$$ExternalSyntheticLambda3 implements Function {
     private final Object f$0;
@@ -41,6 +52,13 @@ public final class ClearcutLoggerApiImpl$$ExternalSyntheticLambda3 implements Fu
             Joiner$MapJoiner timedResponse = (Joiner$MapJoiner) input;
             ((CtaConfigRepositoryImpl) f$0).memoryCache.put(f$1, timedResponse);
             return timedResponse.Joiner$MapJoiner$ar$joiner;
+        }
+        if (!fourArgumentForm && id == 5) {
+            AbstractLogEventBuilder event = (AbstractLogEventBuilder) f$1;
+            WorkQueue tokenStore = (WorkQueue) ((SeamlessSharesheetHandleImpl) f$0).delegate;
+            ((ConcurrentMap) tokenStore.WorkQueue$ar$buffer).putIfAbsent(
+                    new Pair(event.logSourceName, event.uploadAccountName), new AtomicReference());
+            return null;
         }
         throw new IllegalStateException("No function with id " + id);
     }
