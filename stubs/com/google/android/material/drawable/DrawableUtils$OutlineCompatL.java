@@ -227,4 +227,23 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     public static com.google.protobuf.Timestamp currentTimestampProto(com.google.android.libraries.clock.Clock clock) {
         return com.google.protobuf.util.Timestamps.fromMillis(clock.currentTimeMillis());
     }
+
+    /** The CUI view a web view logs under: the same View number it logs its events with. */
+    public static int convert$ar$edu(int viewForLogging) {
+        return viewForLogging;
+    }
+
+    /** Parses PlaySkuDetails sent from the web page; no bytes means the default instance. */
+    public static com.google.subscriptions.common.proto.PlaySkuDetails deserializePlaySkuDetails(byte[] bytes) {
+        if (bytes == null) {
+            return com.google.subscriptions.common.proto.PlaySkuDetails.DEFAULT_INSTANCE;
+        }
+        try {
+            return (com.google.subscriptions.common.proto.PlaySkuDetails) com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    com.google.subscriptions.common.proto.PlaySkuDetails.DEFAULT_INSTANCE, bytes,
+                    com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new com.google.android.libraries.subscriptions.webview.bridge.PurchaseParamsParser$InvalidJSProtoException(e);
+        }
+    }
 }

@@ -1586,7 +1586,7 @@ public final class MultimapBuilder {
     store.tracing.checkTrace();
     // The shared init future is wrapped as non-cancellation-propagating, so cancelling the
     // returned future does not cancel the initialization. The result is reduced to a Void future.
-    return PhotosBackupGrpcServiceGrpc.toVoid(AbstractTransformFuture.createAsync(FocusRingDrawable_IA.nonCancellationPropagating(store.variantInit.get()),
+    return PhotosBackupGrpcServiceGrpc.toVoid(AbstractTransformFuture.createAsync(FocusRingDrawable_IA.nonCancellationPropagating((ListenableFuture) store.variantInit.get()),
         TracePropagation.propagateAsyncFunction(new PhenotypeUpdateBackgroundBroadcastReceiver$$ExternalSyntheticLambda3(this,
             transform, executor, 7)), DirectExecutor.INSTANCE));
   }
