@@ -7,7 +7,7 @@ import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltC
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.sharing.sharekit.engine.AbnormalSessionCloseHandler;
 import com.google.android.libraries.sharing.sharekit.inject.FragmentScopeModule$provideFragmentCoroutineScope$1;
-import com.google.android.libraries.surveys.internal.view.MultipleSelectView$MultiSelectAnswer;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
@@ -54,7 +54,7 @@ public final class PrimesTraceDaggerModule_MetricServiceFactory implements Facto
                         ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) firstProvider).getOptional(),
                         (GlobalLibraryVersionRegistrar) secondProvider.get());
             case 7:
-                return new MultipleSelectView$MultiSelectAnswer((Map) firstProvider.get(), (Ticker) secondProvider.get());
+                return new Joiner$MapJoiner((Map) firstProvider.get(), (Ticker) secondProvider.get());
             case 9: {
                 CoroutineContext coroutineContext = (CoroutineContext) firstProvider.get();
                 Fragment fragment = (Fragment) ((InstanceFactory) secondProvider).instance;
