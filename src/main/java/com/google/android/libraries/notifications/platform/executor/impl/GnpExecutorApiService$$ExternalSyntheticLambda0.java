@@ -1,0 +1,33 @@
+package com.google.android.libraries.notifications.platform.executor.impl;
+
+import android.util.Log;
+
+/**
+ * A merged three-value runnable; the int picks the job. Job 2 counts one people/me lookup of the
+ * account menu in Streamz, by app and result: Streamz is a monitoring host the app cannot reach
+ * here, so the count goes to the log, as the other account menu counters do.
+ */
+public final class GnpExecutorApiService$$ExternalSyntheticLambda0 implements Runnable {
+    private final Object owner;
+    private final Object first;
+    private final Object second;
+    private final int selector;
+
+    public GnpExecutorApiService$$ExternalSyntheticLambda0(Object owner, Object first, Object second, int selector, short[] unused) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.selector = selector;
+    }
+
+    @Override
+    public final void run() {
+        switch (selector) {
+            case 2:
+                Log.d("OneGoogleStreamz", "get people me +1: " + first + " " + second);
+                return;
+            default:
+                throw new IllegalStateException("GnpExecutorApiService lambda " + selector + " is not held here");
+        }
+    }
+}
