@@ -18,4 +18,10 @@ public final class InlineClassHelperKt {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
     }
+
+    /** A composable lambda kept across recompositions; here the block itself, called as is. */
+    public static kotlin.jvm.functions.Function2 rememberComposableLambda$ar$class_merging$ar$ds(int key,
+            kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        return block;
+    }
 }
