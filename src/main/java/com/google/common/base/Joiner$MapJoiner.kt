@@ -65,7 +65,8 @@ import com.google.android.libraries.sharing.sharekit.control.targetselect.shares
 import com.google.android.libraries.sharing.sharekit.engine.ShareKitThemeKt
 import com.google.android.libraries.sharing.sharekit.engine.ShareKitViewModel
 import com.google.android.libraries.sharing.sharekit.engine.UiColorMode
-import com.google.android.libraries.sharing.sharekit.engine.navigation.ExternalEventQueueHandlerKt
+import com.google.android.libraries.sharing.sharekit.engine.navigation.ExternalEventQueueHandler
+import com.google.android.libraries.sharing.sharekit.event.ShareKitEventHandlerImpl
 import com.google.android.libraries.sharing.sharekit.engine.navigation.`ShareKitRootCompositionLocalProvider$$ExternalSyntheticLambda1`
 import com.google.android.libraries.sharing.sharekit.engine.navigation.basic.ShareKitNavigator
 import com.google.android.libraries.sharing.sharekit.engine.navigation.basic.`ShareKitRoot$$ExternalSyntheticLambda3`
@@ -450,7 +451,7 @@ class `Joiner$MapJoiner` {
             }
             DrawableUtils.OutlineCompatL.BackPressHandler(null, o8 as Function0<*>, composer1, 0, 1)
             val i4 = (i1 and 0x70) or i3
-            ExternalEventQueueHandlerKt.ExternalEventQueueHandler(model, handler, composer1, i4)
+            ExternalEventQueueHandler(model, handler as ShareKitEventHandlerImpl)
             ShareKitThemeKt.`ShareKitTheme$ar$ds`(
                 UiColorMode.Dark,
                 InlineClassHelperKt.`rememberComposableLambda$ar$class_merging$ar$ds`(

@@ -11,9 +11,15 @@ import kotlinx.coroutines.channels.Channel
 
 class ShareKitEventHandlerImpl(private val notifier: ShareKitNotifier?) : ShareKitEventHandler {
   private val events = Channel<ShareKitEvent>(Channel.UNLIMITED)
+  private val extensions = java.util.concurrent.CopyOnWriteArrayList<Function1<ShareKitEvent, *>>()
 
   override fun invoke(event: ShareKitEvent) {
+    extensions.forEach { it(event) }
     events.trySend(event)
+  }
+
+  override fun `extend$ar$ds`(extension: Function1<ShareKitEvent, *>) {
+    extensions.add(extension)
   }
 
   /** Hands queued events to [model] until the caller's coroutine is cancelled. */
