@@ -1,23 +1,16 @@
-// Stand-in for Compose's CalculateMatrixToWindowApi29, which the optimizer merged with the share kit
-// session's snackbar host state: it takes the messages handed to it, in order, for the snackbar.
+// Stand-in for Compose UI's CalculateMatrixToWindowApi29, which the optimizer merged with a snackbar host's state: the message shown now.
 package androidx.compose.ui.platform;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class CalculateMatrixToWindowApi29 {
-    private final List<Object> messages = new ArrayList<>();
+    private volatile String currentMessage;
 
-    public CalculateMatrixToWindowApi29(byte[] unused) {
+    public CalculateMatrixToWindowApi29(byte[] unused) {}
+
+    public String getCurrentMessage() {
+        return currentMessage;
     }
 
-    /** Takes one message to show. */
-    public synchronized void accept(Object message) {
-        messages.add(message);
-    }
-
-    /** The messages taken so far, oldest first. */
-    public synchronized List<Object> messages() {
-        return new ArrayList<>(messages);
+    public void showMessage(String message) {
+        currentMessage = message;
     }
 }

@@ -246,4 +246,43 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
             throw new com.google.android.libraries.subscriptions.webview.bridge.PurchaseParamsParser$InvalidJSProtoException(e);
         }
     }
+
+    // The share kit's root composables that the optimizer merged in here.
+
+    /** Back calls onBack while this composes (Android 13+ back dispatch of the hosting activity). */
+    public static void BackPressHandler(Object enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext$ar$class_merging);
+        if (context instanceof android.app.Activity && android.os.Build.VERSION.SDK_INT >= 33) {
+            ((android.app.Activity) context).getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
+                    android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, onBack::invoke);
+        }
+    }
+
+    /** A session that shows no step yet starts at its first step. */
+    public static void NavigationWatcher(com.google.android.libraries.sharing.sharekit.engine.ShareKitViewModel model,
+            com.google.android.libraries.sharing.sharekit.engine.navigation.basic.ShareKitNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (navigator.getCurrentStepKey() == null && !navigator.getSteps().isEmpty()) {
+            navigator.navigate(String.valueOf(navigator.getSteps().keySet().iterator().next()));
+        }
+    }
+
+    public static void ShareKitSnackbar$ar$class_merging(kotlinx.coroutines.flow.Flow messages,
+            androidx.compose.ui.platform.CalculateMatrixToWindowApi29 host, androidx.compose.runtime.Composer composer, int changed) {
+        com.google.android.libraries.sharing.sharekit.ui.ShareKitSnackbarKt.showMessages(messages, host);
+    }
+
+    /** Confirmation dialogs are drawn by Compose (a renderer: nothing is drawn in this stand-in). */
+    public static void ShareKitConfirmationDialogHandler(com.google.android.libraries.sharing.sharekit.engine.ShareKitViewModel model,
+            com.google.android.libraries.sharing.sharekit.event.ShareKitEventHandler handler, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The overlay over the session while a blocking action runs, shown after a delay (a kotlin.time.Duration)
+     * in the given packed colour; drawn by Compose (a renderer: nothing is drawn in this stand-in).
+     */
+    public static void BlockingOverlay_Etm2dfA$ar$ds(boolean visible, androidx.compose.ui.Modifier modifier, boolean blockInput,
+            Object showDelay, long color, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
