@@ -62,6 +62,7 @@ import com.google.android.libraries.performance.primes.metrics.battery.HashingNa
 import com.google.android.libraries.safesql.utils.SafeSql
 import com.google.android.libraries.sharing.sharekit.control.preview.SamplePreviewStepImpl
 import com.google.android.libraries.sharing.sharekit.control.targetselect.sharesheet.NativeSharesheetStep
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl
 import com.google.android.libraries.sharing.sharekit.engine.ShareKitThemeKt
 import com.google.android.libraries.sharing.sharekit.engine.ShareKitViewModel
 import com.google.android.libraries.sharing.sharekit.engine.UiColorMode
@@ -304,7 +305,7 @@ class `Joiner$MapJoiner` {
         `Joiner$MapJoiner$ar$joiner` = kotlinx.atomicfu.atomic(1)
     }
 
-    constructor(source: TaskCompletionSource<*>?) {
+    constructor(source: SeamlessSharesheetHandleImpl?) {
         `Joiner$MapJoiner$ar$keyValueSeparator` = source
         `Joiner$MapJoiner$ar$joiner` = SurveyServiceGrpc.`Job$default$ar$class_merging$ar$ds`()
     }
@@ -980,8 +981,7 @@ class `Joiner$MapJoiner` {
     }
 
     fun unlock() {
-        (`Joiner$MapJoiner$ar$keyValueSeparator` as TaskCompletionSource<*>)
-            .`release$java_com_google_android_libraries_sharing_sharekit_kotlin_suspending_barrier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(this)
+        (`Joiner$MapJoiner$ar$keyValueSeparator` as SeamlessSharesheetHandleImpl).release(this)
         (`Joiner$MapJoiner$ar$joiner` as CompletableJob).complete()
     }
 
