@@ -6,6 +6,8 @@
 //  8     keeps a call-to-action config read through the RPC cache (the response with the time it was
 //        received) in the repository's memory cache (f$0) under its key (f$1), and gives the response
 // Three-argument form:
+//  1     the in-app review flow could not be requested (the input is the failure): Dart is answered
+//        with the review response (f$0) through the pigeon result (f$1), and no review info goes on
 //  5     the handle's experiment-token lookup found no entry for the event's log source and account
 //        (f$0 the sharesheet handle, f$1 the event), so one is made for the tokens to come
 package com.google.android.gms.clearcut.internal;
@@ -52,6 +54,10 @@ public final class ClearcutLoggerApiImpl$$ExternalSyntheticLambda3 implements Fu
             Joiner$MapJoiner timedResponse = (Joiner$MapJoiner) input;
             ((CtaConfigRepositoryImpl) f$0).memoryCache.put(f$1, timedResponse);
             return timedResponse.Joiner$MapJoiner$ar$joiner;
+        }
+        if (!fourArgumentForm && id == 1) {
+            ((com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7) f$1).success(f$0);
+            return null;
         }
         if (!fourArgumentForm && id == 5) {
             AbstractLogEventBuilder event = (AbstractLogEventBuilder) f$1;
