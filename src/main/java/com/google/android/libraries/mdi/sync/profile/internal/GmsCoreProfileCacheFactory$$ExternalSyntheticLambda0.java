@@ -5,8 +5,11 @@ import android.content.Context;
 
 import com.google.android.gms.common.internal.TelemetryLoggingClient;
 import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.streamz.MetricFactory;
 import com.google.android.libraries.streamz.StreamzTransportCoordinator;
+import com.google.android.libraries.subscriptions.upsell.StoragePurchaseFragment;
+import com.google.android.libraries.subscriptions.upsell.StoragePurchaseFragment$InitPurchaseLoaderCallbacks;
 import com.google.common.base.Supplier;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,7 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Merged suppliers, picked by id. 1: the telemetry logging client for the captured context (f$0) and
  * options (f$1). 3: the account menu's Streamz metric factory (f$0 the executor that sends the
- * batches, f$1 the context), with a batching transport attached on first use.
+ * batches, f$1 the context), with a batching transport attached on first use. 11: the mobile
+ * service handle of a storage purchase (f$0 the fragment's init-purchase loader callbacks, f$1 the
+ * context), for the fragment's account over its channel factory.
  */
 public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implements Supplier {
     private final Object f$0;
@@ -47,6 +52,11 @@ public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implemen
                 }
             }
             return factory;
+        }
+        if (id == 11) {
+            StoragePurchaseFragment fragment = (StoragePurchaseFragment) ((StoragePurchaseFragment$InitPurchaseLoaderCallbacks) f$0).owner;
+            return SeamlessSharesheetHandleImpl.create(fragment.channelFactory, fragment.googleAuthUtilWrapper,
+                    fragment.storagePurchaseArgs.accountName_, (Context) f$1);
         }
         throw new IllegalStateException("No supplier with id " + id);
     }
