@@ -76,4 +76,9 @@ public final class Utils {
     }
     return left == right;
   }
+
+  /** Counts one evaluated instruction in the scope it runs in. */
+  public static void incrementInstructionCounter(Scope scope) {
+    scope.incrementInstructionCount();
+  }
 }

@@ -2,45 +2,51 @@ package com.google.analytics.runtime.entities;
 
 import com.google.analytics.runtime.Scope;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/** The result of a statement, standing for the value that the statement gave. */
+/**
+ * A statement of a program: the command it runs and the argument expressions it runs on. A
+ * statement is evaluated, not converted: it has no methods and stands for no plain value.
+ */
 public final class StatementValue implements RuntimeEntityValue {
-  public final RuntimeEntityValue value;
+  public final String functionName;
+  public final ArrayList arguments;
 
-  public StatementValue(RuntimeEntityValue value) {
-    this.value = value;
+  public StatementValue(String functionName, List<RuntimeEntityValue> arguments) {
+    this.functionName = functionName;
+    this.arguments = new ArrayList(arguments);
   }
 
   @Override
   public final RuntimeEntityValue apply(
       String name, Scope definingScope, List<RuntimeEntityValue> arguments) {
-    return value.apply(name, definingScope, arguments);
+    throw new IllegalStateException("Statement cannot be called with " + name);
   }
 
   @Override
   public final RuntimeEntityValue copy() {
-    return new StatementValue(value.copy());
+    return this;
   }
 
   @Override
   public final Boolean getBoolean() {
-    return value.getBoolean();
+    throw new IllegalStateException("Statement is not a value: " + functionName);
   }
 
   @Override
   public final Double getDouble() {
-    return value.getDouble();
+    throw new IllegalStateException("Statement is not a value: " + functionName);
   }
 
   @Override
   public final Iterator<RuntimeEntityValue> getEnumerableProperties() {
-    return value.getEnumerableProperties();
+    throw new IllegalStateException("Statement is not a value: " + functionName);
   }
 
   @Override
   public final String getString() {
-    return value.getString();
+    throw new IllegalStateException("Statement is not a value: " + functionName);
   }
 }

@@ -493,7 +493,7 @@ class PerGnpAccountProvider {
     return BuilderBase(cveId, veLogEvent, this.factory as PerGnpAccountProvider)
   }
 
-  fun createLocalChimeNotificationAsyncFuture(
+  fun `createLocalChimeNotificationAsyncFuture$ar$ds`(
     platformRegistration: AccountRepresentation?,
     threadId: String,
     threadUpdatedVersion: String,

@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.internal.accountutil.ChimeAcco
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.Timeout
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class ChimeLocalNotificationsApiImpl(
     private val chimeReceiver: Lazy<ChimeReceiver>,
     private val chimeAccountUtil: ChimeAccountUtil,
-    private val chimeThreadStorage: ChimeThreadStorageImpl,
+    private val chimeThreadStorage: PerGnpAccountProvider,
     private val deviceAccountUtil: DeviceAccountsUtil,
     private val logger: ChimeClearcutLogger,
     private val clock: Clock,
