@@ -29,6 +29,11 @@ public final class OkHttpClientStream$Sink {
         }
     }
 
+    /** The sign-in plugin's owners listener: the device's accounts changed, so Dart is told. */
+    public void onOwnersChanged() {
+        ((com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin) OkHttpClientStream$Sink$ar$this$0).channel.invokeMethod("onIdentitiesChangedMethod", null);
+    }
+
     /** A visual elements context's observer: an element was inserted into the tree; the auto impression logger processes a batch. */
     public void onInserted(Object insertedItem) {
         ((com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger) OkHttpClientStream$Sink$ar$this$0).scheduleProcessing();

@@ -46,6 +46,11 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         this.optionalDependency = optionalDependency;
     }
 
+    /** Material dynamic colours' check: whether the scheme is of the monochrome variant. */
+    public static boolean isMonochrome(com.google.android.material.color.utilities.DynamicScheme scheme) {
+        return scheme.variant == com.google.android.material.color.utilities.Variant.MONOCHROME;
+    }
+
     /** Whether the object is a list with equal elements in the same order. */
     public static boolean equalsImpl(List list, Object other) {
         if (other == list) {
@@ -216,5 +221,10 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
      */
     public static com.google.common.base.Optional readFromFileIfEligible$ar$objectUnboxing(Context context) {
         return com.google.common.base.Optional.absent();
+    }
+
+    /** The clock's current wall-clock time as a protobuf Timestamp. */
+    public static com.google.protobuf.Timestamp currentTimestampProto(com.google.android.libraries.clock.Clock clock) {
+        return com.google.protobuf.util.Timestamps.fromMillis(clock.currentTimeMillis());
     }
 }

@@ -1,6 +1,6 @@
 package logs.proto.mdi.sync
 
-/** The outer class of the MDI sync collection bases, as Kotlin callers name them. */
-class CollectionBasisHelper private constructor() {
+/** The outer name of the MDI sync collection bases, for callers that write the nested form. */
+class CollectionBasisHelper {
   typealias MdiSyncComponentsLogsExtension = `CollectionBasisHelper$MdiSyncComponentsLogsExtension`
 }

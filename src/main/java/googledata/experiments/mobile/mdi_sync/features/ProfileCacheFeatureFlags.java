@@ -2,7 +2,7 @@ package googledata.experiments.mobile.mdi_sync.features;
 
 import android.content.Context;
 
-/** The MDI sync library's profile cache flags. */
+/** The profile cache flags of the MDI sync library, read for a context. */
 public interface ProfileCacheFeatureFlags {
     boolean enablePseudonymousLoggerForNullAccount(Context context);
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.mdi.sync
 
-/** The outer class of the MDI sync components log extension proto, as Kotlin callers name its messages. */
-class ComponentsLogsExtension private constructor() {
+/** The outer name of the MDI sync logs extension protos, for callers that write the nested form. */
+class ComponentsLogsExtension {
   typealias MdiSyncComponentsLogsExtension = `ComponentsLogsExtension$MdiSyncComponentsLogsExtension`
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.mdi.sync.profile.internal.logging.ProfileSyncClearcutLoggerFlags;
 
-/** The profile sync logger's flags as the profile cache factory builder hands them over: read with its application context. */
+/** The profile sync logger's flags, read with the application context the builder was given. */
 public final class GmsCoreProfileCacheFactoryBuilder$1 implements ProfileSyncClearcutLoggerFlags {
     public final Context val$applicationContext;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.phenotype.client.api;
 
-/** A failed Phenotype call, with the status code that it ended with. */
+/** A failed flag service call, with the service's status code. */
 public class PhenotypeRuntimeException extends RuntimeException {
     public final int errorCode;
 

@@ -14,11 +14,11 @@ import android.content.Intent;
 
 import com.google.common.base.Supplier;
 
-public final class ProfilePhotoChangedReceiver extends BroadcastReceiver {
+public final class GmsCoreClientWrapperImpl$1 extends BroadcastReceiver {
     final Supplier onProfilePhotoChangedListenerSupplier;
     final Account account;
 
-    public ProfilePhotoChangedReceiver(Supplier onProfilePhotoChangedListenerSupplier, Account account) {
+    public GmsCoreClientWrapperImpl$1(Supplier onProfilePhotoChangedListenerSupplier, Account account) {
         super();
         this.onProfilePhotoChangedListenerSupplier = onProfilePhotoChangedListenerSupplier;
         this.account = account;

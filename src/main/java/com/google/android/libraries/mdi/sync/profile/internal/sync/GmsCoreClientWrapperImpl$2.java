@@ -13,11 +13,11 @@ import android.content.Intent;
 
 import com.google.common.base.Supplier;
 
-public final class ProfileInfoChangedReceiver extends BroadcastReceiver {
+public final class GmsCoreClientWrapperImpl$2 extends BroadcastReceiver {
     final Supplier onProfileInfoChangedListenerSupplier;
     final Account account;
 
-    public ProfileInfoChangedReceiver(Supplier onProfileInfoChangedListenerSupplier, Account account) {
+    public GmsCoreClientWrapperImpl$2(Supplier onProfileInfoChangedListenerSupplier, Account account) {
         super();
         this.onProfileInfoChangedListenerSupplier = onProfileInfoChangedListenerSupplier;
         this.account = account;
