@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class StatementValue implements RuntimeEntityValue {
   public final String functionName;
-  public final ArrayList arguments;
+  public final ArrayList<RuntimeEntityValue> arguments;
 
   public StatementValue(String functionName, List<RuntimeEntityValue> arguments) {
     this.functionName = functionName;
-    this.arguments = new ArrayList(arguments);
+    this.arguments = new ArrayList<>(arguments);
   }
 
   @Override

@@ -26,6 +26,7 @@ import dagger.Lazy
 import java.util.Random
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -150,7 +151,7 @@ class ChimeLocalNotificationsApiImpl(
                     setLastNotificationVersion(nowUsec)
                     setRenderedMessage(renderedMessage)
                     // Storage mode is NOT_STORED on every thread built here.
-                    storageMode = StorageMode.NOT_STORED
+                    `setStorageMode$ar$edu`(StorageMode.`NOT_STORED$ar$edu`)
                     // Set expiry time in micros and payload type if given.
                     if (expirationTimestampUsec != null) {
                         setExpirationTimestampUsec(expirationTimestampUsec)
@@ -173,7 +174,7 @@ class ChimeLocalNotificationsApiImpl(
         val interactionType =
                 if (existingThreads.isEmpty()) InteractionType.LOCAL_NOTIFICATION_CREATED
                 else InteractionType.LOCAL_NOTIFICATION_UPDATED
-        val logEvent = logger.newInteractionEvent(interactionType = interactionType).apply {
+        val logEvent = logger.newInteractionEvent(interactionType).apply {
             withLoggingAccount(account)
             withNotificationThread(thread)
             withTimestamp(nowUsec)
@@ -183,17 +184,17 @@ class ChimeLocalNotificationsApiImpl(
         // even if rendering later fails or times out.
         logEvent.dispatch()
         val loggingEventType = if (existingThreads.isEmpty()) {
-            DeliveryType.LOCAL_NOTIFICATION_CREATED
+            DeliveryType.`LOCAL_NOTIFICATION_CREATED$ar$edu`
         } else {
-            DeliveryType.LOCAL_NOTIFICATION_UPDATED
+            DeliveryType.`LOCAL_NOTIFICATION_UPDATED$ar$edu`
         }
 
         // Handle changes locally and generate a notification.
-        chimeReceiver.get().onLocalNotificationThreadReceived(
-            account = account,
-            threads = listOf(thread),
-            timeout = timeout,
-            traceInfo = TraceInfo(nowUsec, clock.elapsedRealtime(), loggingEventType))
+        suspendCoroutineUninterceptedOrReturn { continuation -> chimeReceiver.get().`onLocalNotificationThreadReceived$ar$ds`(
+            account,
+            listOf(thread),
+            timeout,
+            TraceInfo(nowUsec, clock.elapsedRealtime(), loggingEventType), continuation) }
 
         // The caller gets the derived identifier, not the raw notification ID.
         return threadIdentifier
