@@ -26,7 +26,6 @@ import dagger.Lazy
 import java.util.Random
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -190,11 +189,11 @@ class ChimeLocalNotificationsApiImpl(
         }
 
         // Handle changes locally and generate a notification.
-        suspendCoroutineUninterceptedOrReturn { continuation -> chimeReceiver.get().`onLocalNotificationThreadReceived$ar$ds`(
+        chimeReceiver.get().`onLocalNotificationThreadReceived$ar$ds`(
             account,
             listOf(thread),
             timeout,
-            TraceInfo(nowUsec, clock.elapsedRealtime(), loggingEventType), continuation) }
+            TraceInfo(nowUsec, clock.elapsedRealtime(), loggingEventType))
 
         // The caller gets the derived identifier, not the raw notification ID.
         return threadIdentifier
