@@ -35,7 +35,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 public class DrawableUtils$OutlineCompatR {
-    protected DrawableUtils$OutlineCompatR() {}
+    public DrawableUtils$OutlineCompatR() {}
 
     // Preconditions
 

@@ -89,4 +89,19 @@ public class SurveyServiceGrpc {
         int bySeconds = Long.compare(first.seconds_, second.seconds_);
         return bySeconds != 0 ? bySeconds : Integer.compare(first.nanos_, second.nanos_);
     }
+
+    /** Multiplies two longs, throwing ArithmeticException on overflow. */
+    public static long m(long a, long b) {
+        return Math.multiplyExact(a, b);
+    }
+
+    /** The int value of a long that fits in an int; a larger value throws IllegalArgumentException. */
+    public static int checkedCast_2(Long value) {
+        long v = value.longValue();
+        int result = (int) v;
+        if (result != v) {
+            throw new IllegalArgumentException("Out of range: " + v);
+        }
+        return result;
+    }
 }

@@ -640,19 +640,19 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
 
     /** How many notifications the app may keep in the tray for this thread; 0 means no limit. */
     public static int getTrayLimit(ChimeSystemTrayThread thread) {
-        NotificationLimitBehavior behavior = thread.getAndroidSdkMessage().trayLimitBehavior_;
+        NotificationLimitBehavior behavior = thread.androidSdkMessage.trayLimitBehavior_;
         return behavior == null ? 0 : behavior.limit_;
     }
 
     /** The slot the thread's notification occupies, or "" when it has none. */
     public static String getSlotKey(ChimeSystemTrayThread thread) {
-        NotificationSlot slot = thread.getAndroidSdkMessage().notificationSlot_;
+        NotificationSlot slot = thread.androidSdkMessage.notificationSlot_;
         return slot == null ? "" : slot.slotKey_;
     }
 
     /** How many notifications may share the thread's slot; 0 means no limit. */
     public static int getSlotLimit(ChimeSystemTrayThread thread) {
-        NotificationSlot slot = thread.getAndroidSdkMessage().notificationSlot_;
+        NotificationSlot slot = thread.androidSdkMessage.notificationSlot_;
         NotificationLimitBehavior behavior = slot == null ? null : slot.slotLimitBehavior_;
         return behavior == null ? 0 : behavior.limit_;
     }
