@@ -7,10 +7,10 @@ import java.util.List;
 
 /** A value object for wrapping string values. */
 public final class StringValue implements RuntimeEntityValue {
-  private final String value;
+  public final String stringValue;
 
   public StringValue(String value) {
-    this.value = value == null ? "" : value;
+    this.stringValue = value == null ? "" : value;
   }
 
   @Override
@@ -18,26 +18,26 @@ public final class StringValue implements RuntimeEntityValue {
       String methodName, Scope definingScope, List<RuntimeEntityValue> arguments) {
     if (!"toString".equals(methodName)) {
       throw new IllegalArgumentException(
-          String.format("%s.%s is not a function.", value, methodName));
+          String.format("%s.%s is not a function.", stringValue, methodName));
     }
     return this;
   }
 
   @Override
   public final RuntimeEntityValue copy() {
-    return new StringValue(value);
+    return new StringValue(stringValue);
   }
 
   @Override
   public final boolean equals(Object other) {
     return other == this
-        || (other instanceof StringValue && value.equals(((StringValue) other).value));
+        || (other instanceof StringValue && stringValue.equals(((StringValue) other).stringValue));
   }
 
   /** The empty string is false; every other string is true. */
   @Override
   public final Boolean getBoolean() {
-    return !value.isEmpty();
+    return !stringValue.isEmpty();
   }
 
   /**
@@ -46,7 +46,7 @@ public final class StringValue implements RuntimeEntityValue {
    */
   @Override
   public final Double getDouble() {
-    String trimmed = value.trim();
+    String trimmed = stringValue.trim();
     if (trimmed.isEmpty()) {
       return 0D;
     }
@@ -85,16 +85,16 @@ public final class StringValue implements RuntimeEntityValue {
 
   @Override
   public final String getString() {
-    return value;
+    return stringValue;
   }
 
   @Override
   public final int hashCode() {
-    return value.hashCode();
+    return stringValue.hashCode();
   }
 
   @Override
   public final String toString() {
-    return "\"" + value + "\"";
+    return "\"" + stringValue + "\"";
   }
 }

@@ -30,7 +30,7 @@ import com.google.analytics.runtime.entities.ControlValue;
 import com.google.analytics.runtime.entities.DoubleValue;
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.JavascriptValue;
-import com.google.analytics.runtime.entities.JavascriptValue$1;
+import com.google.analytics.runtime.entities.StringKeyIterator;
 import com.google.analytics.runtime.entities.MapValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
 import com.google.analytics.runtime.entities.StatementValue;
@@ -86,7 +86,7 @@ import com.google.android.libraries.notifications.platform.registration.protos.A
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$YouTubeVisitor;
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$Zwieback;
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentationProtoExtensions;
-import com.google.android.libraries.subscriptions.worker.GetInterventionsWorker$$ExternalSyntheticLambda1;
+import com.google.android.libraries.subscriptions.worker.UuidAndCacheTtlFunction;
 import com.google.ccc.abuse.droidguard.ExtendedResponseProto$ClientLibraryTelemetry;
 import com.google.ccc.abuse.droidguard.ExtendedResponseProto$ExtendedClientResponse;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -226,7 +226,7 @@ public class AccountRepresentationHelper {
       if (!(property instanceof FunctionValue)) {
         throw new IllegalArgumentException(String.format("%s is not a function", name));
       }
-      result = ((FunctionValue) property).invoke$ar$class_merging$ar$class_merging(runtime, arguments);
+      result = ((FunctionValue) property).invoke(runtime, arguments);
     } else {
       if (!"hasOwnProperty".equals(name)) {
         throw new IllegalArgumentException(String.format("Object has no function %s", name));
@@ -458,7 +458,7 @@ public class AccountRepresentationHelper {
         clientId = Optional.of(UUID.fromString(storedUuid));
       }
     }
-    Function mapper = new GetInterventionsWorker$$ExternalSyntheticLambda1(1);
+    Function mapper = new UuidAndCacheTtlFunction(1);
     if (clientId.isPresent()) {
       // If the mapper returns null, the optional becomes empty and the id is left unset.
       clientId = Optional.ofNullable(mapper.apply(clientId.get()));
@@ -559,7 +559,7 @@ public class AccountRepresentationHelper {
 
   public static Iterator getEnumerablePropertiesFromObjectPropertyMap(Map map) {
     Iterator iterator = map.keySet().iterator();
-    return new JavascriptValue$1(iterator);
+    return new StringKeyIterator(iterator);
   }
 
   public static boolean isEmpty(CharSequence sequence) {
@@ -720,7 +720,7 @@ public class AccountRepresentationHelper {
       callbackArguments[1] = new DoubleValue(indexValue);
       callbackArguments[2] = array;
       RuntimeEntityValue callbackResult =
-          callback.invoke$ar$class_merging$ar$class_merging(runtime, Arrays.asList(callbackArguments));
+          callback.invoke(runtime, Arrays.asList(callbackArguments));
       // Iteration stops on the first callback result whose boolean equals stopValue, and that
       // result is not stored.
       if (callbackResult.getBoolean().equals(stopValue)) {
@@ -816,7 +816,7 @@ public class AccountRepresentationHelper {
         Double indexValue = (double) index;
         callbackArguments[2] = new DoubleValue(indexValue);
         callbackArguments[3] = array;
-        accumulator = callback.invoke$ar$class_merging$ar$class_merging(runtime, Arrays.asList(callbackArguments));
+        accumulator = callback.invoke(runtime, Arrays.asList(callbackArguments));
         // A control value from the callback aborts the whole reduce rather than being carried on
         // as the accumulator.
         if (accumulator instanceof ControlValue) {
