@@ -491,8 +491,8 @@ public class GnpChimeApiClientImpl$Companion {
         for (int i = 0; i < params.length; i++) {
             PerGnpAccountProvider perGnpAccountProvider = params[i];
             perGnpAccountProvider.getClass();
-            clsArr[i] = (Class) com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$ar$factory;
-            objArr[i] = params[i].PerGnpAccountProvider$ar$perAccountMap;
+            clsArr[i] = (Class) perGnpAccountProvider.factory;
+            objArr[i] = params[i].perAccountMap;
         }
         return cls.getDeclaredMethod(methodName, clsArr).invoke(null, objArr);
     }
