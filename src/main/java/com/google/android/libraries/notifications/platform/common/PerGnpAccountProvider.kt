@@ -106,9 +106,9 @@ import com.google.android.libraries.material.compose.IconKt
 import com.google.android.libraries.mdi.sync.ComponentsLogsExtension
 import com.google.android.libraries.mdi.sync.profile.`GmsCoreProfileCacheFactoryBuilder$1`
 import com.google.android.libraries.mdi.sync.profile.internal.logging.ProfileSyncClearcutLoggerFlags
-import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImplAsyncFunction
-import com.google.android.libraries.mdi.sync.profile.internal.sync.ProfilePhotoChangedReceiver
-import com.google.android.libraries.mdi.sync.profile.internal.sync.ProfileInfoChangedReceiver
+import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`
+import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$1`
+import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$2`
 import com.google.android.libraries.notifications.api.localnotifications.`ChimeLocalNotificationsApiFutureAdapterImpl$createLocalChimeNotificationAsyncFuture$1`
 import com.google.android.libraries.notifications.api.notificationscount.NotificationsCount
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
@@ -198,7 +198,7 @@ class PerGnpAccountProvider {
   ) {
     this.perAccountMap = client
     this.factory = CallerInfo("profile-" + account, 1L)
-    val receiver = ProfilePhotoChangedReceiver(supplier2, actor)
+    val receiver = `GmsCoreClientWrapperImpl$1`(supplier2, actor)
 
     val intent = IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED")
     // From API 33 a receiver must declare whether it is exported; these broadcasts come from
@@ -208,7 +208,7 @@ class PerGnpAccountProvider {
     } else {
       context.registerReceiver(receiver, intent)
     }
-    val receiver2 = ProfileInfoChangedReceiver(supplier, actor)
+    val receiver2 = `GmsCoreClientWrapperImpl$2`(supplier, actor)
 
     val intent2 = IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED")
     if (Build.VERSION.SDK_INT >= 33) {
@@ -674,7 +674,7 @@ class PerGnpAccountProvider {
     val syncFuture = Ancestry.`toListenableFuture$ar$ds`(handle)
     val execute = DrawableUtils.OutlineCompatR.transformAsync(
       syncFuture,
-      GmsCoreClientWrapperImplAsyncFunction(0),
+      `GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`(0),
       DirectExecutor.INSTANCE,
     )
     return execute
