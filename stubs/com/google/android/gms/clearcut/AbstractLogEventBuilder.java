@@ -6,8 +6,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.common.logging.ClientVisualElements$ClientVisualElementsProto;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric$Builder;
+
 public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBuilder {
     public final ClearcutLogger logger;
+    /** The builder of the event itself (a ClientAnalytics LogEvent), as the subclass makes it. */
+    public SystemHealthProto$JankMetric$Builder logEvent$ar$class_merging$ar$class_merging;
     /** The event's quality-of-service tier (an int enum value; 0 leaves the logger's default). */
     public int qosTier$ar$edu;
     /** The log source and upload account of the event, as its logger has them. */

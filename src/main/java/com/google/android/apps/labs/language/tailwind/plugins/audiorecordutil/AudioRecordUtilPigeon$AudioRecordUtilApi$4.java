@@ -63,7 +63,7 @@ public final class AudioRecordUtilPigeon$AudioRecordUtilApi$4 {
     }
 
     /**
-     * Maps each new value to met or not met and offers it to the coroutine's channel; trySend does
+     * Maps each new value to met or not met and offers it to the coroutine's channel; offer does
      * not suspend, so a full or closed channel drops the state.
      */
     public final void onConstraintChanged(Object value) {
@@ -74,7 +74,7 @@ public final class AudioRecordUtilPigeon$AudioRecordUtilApi$4 {
         } else {
             constraintsState = new ConstraintsState$ConstraintsNotMet(baseConstraintController.getReason());
         }
-        ((ProducerScope) this.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped).getChannel().trySend_JP2dKIU(constraintsState);
+        ((ProducerScope) this.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped).getChannel().offer(constraintsState);
     }
 
     /**
