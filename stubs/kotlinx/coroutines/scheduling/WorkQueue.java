@@ -72,6 +72,11 @@ public final class WorkQueue {
         this.WorkQueue$ar$blockingTasksInBuffer = callbacks;
     }
 
+    /** As the HaTS survey request callback: the survey could not be had, which its callbacks hear. */
+    public void onRequestFailed(String triggerId, com.google.android.libraries.surveys.SurveyRequest$ErrorType errorType) {
+        ((com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks) WorkQueue$ar$blockingTasksInBuffer).onSurveyRequestFailed();
+    }
+
     /** The GNP log event factory: every event it makes carries these five. */
     public WorkQueue(Clock clock, GnpConfig gnpConfig, GnpEnvironment gnpEnvironment,
             TargetCreatorHelper targetCreatorHelper, RequestUtil requestUtil) {

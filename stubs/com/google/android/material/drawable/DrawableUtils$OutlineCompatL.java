@@ -46,6 +46,18 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         this.optionalDependency = optionalDependency;
     }
 
+    /** The surveys client of the subscriptions HaTS client (the merged SurveysClient); it keeps no state. */
+    public DrawableUtils$OutlineCompatL(byte[] unused, byte[] unused2, byte[] unused3, short[] unused4) {}
+
+    /**
+     * As the surveys client: asks the survey service for the request's survey. The survey service
+     * is a server this machine lacks, so the request fails at once and its callback hears so.
+     */
+    public static void requestSurvey$ar$ds(com.google.android.libraries.surveys.SurveyRequest request) {
+        request.requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging.onRequestFailed(
+                request.triggerId, com.google.android.libraries.surveys.SurveyRequest$ErrorType.FAILED_TO_FETCH_SURVEY);
+    }
+
     /** Whether the object is a list with equal elements in the same order. */
     public static boolean equalsImpl(List list, Object other) {
         if (other == list) {

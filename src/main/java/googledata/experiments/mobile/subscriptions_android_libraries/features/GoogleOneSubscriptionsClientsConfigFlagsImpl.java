@@ -13,7 +13,7 @@ import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.IndexedFlagFactory;
 import com.google.protos.experiments.proto.TypedFeatures$StringListParam;
 
-import googledata.experiments.mobile.gnp_android.features.LoggingFlagsImpl$$ExternalSyntheticLambda0;
+import googledata.experiments.mobile.gnp_android.features.ProtoConverter;
 import googledata.experiments.mobile.subscriptions_android_libraries.SubscriptionsAndroidLibraries;
 
 public final class GoogleOneSubscriptionsClientsConfigFlagsImpl implements GoogleOneSubscriptionsClientsConfigFlags {
@@ -128,7 +128,7 @@ public final class GoogleOneSubscriptionsClientsConfigFlagsImpl implements Googl
   public final TypedFeatures$StringListParam nonHiltClients(Context context) {
     // Unlike the scalar flags, this call passes an extra object, built with the value 19, and a
     // default written as an encoded string; the result is cast to TypedFeatures$StringListParam.
-    return (TypedFeatures$StringListParam) indexedFlagFactory.getFlagRestricted(40, "45622298", new LoggingFlagsImpl$$ExternalSyntheticLambda0(19), "Chxjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5kb2NzCitjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5kb2NzLmVkaXRvcnMuc2hlZXRzCiljb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5kb2NzLmVkaXRvcnMuZG9jcworY29tLmdvb2dsZS5hbmRyb2lkLmFwcHMuZG9jcy5lZGl0b3JzLnNsaWRlcw").get(context);
+    return (TypedFeatures$StringListParam) indexedFlagFactory.getFlagRestricted(40, "45622298", new ProtoConverter(19), "Chxjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5kb2NzCitjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5kb2NzLmVkaXRvcnMuc2hlZXRzCiljb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5kb2NzLmVkaXRvcnMuZG9jcworY29tLmdvb2dsZS5hbmRyb2lkLmFwcHMuZG9jcy5lZGl0b3JzLnNsaWRlcw").get(context);
   }
   @Override
   public final String subscriptionsFirstPartyAuthScope(Context context) {

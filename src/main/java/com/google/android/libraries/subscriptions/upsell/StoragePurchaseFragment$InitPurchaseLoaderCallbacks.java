@@ -182,7 +182,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
     public final void onLoadFinished(Loader loader, Object result) {
         // Result types differ per variant: the sign-in path ignores its result, the worker path
         // gets a GoogleOneWorkerResultWithTimestamp, and the fragment path a
-        // GlobalLibraryVersionRegistrar holding the init response.
+        // SeamlessSharesheetHandleImpl holding the init response.
         int variant = this.variant;
         if (variant != 0) {
             if (variant == 1) {
@@ -216,7 +216,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             }
             return;
         }
-        GlobalLibraryVersionRegistrar globalLibraryVersionRegistrar = (GlobalLibraryVersionRegistrar) result;
+        SeamlessSharesheetHandleImpl globalLibraryVersionRegistrar = (SeamlessSharesheetHandleImpl) result;
         try {
             // Lets the compiler accept the ExecutionException handler below.
             if (false) {
@@ -224,7 +224,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
             }
             // The response value is not used; calling get only reveals whether the init call
             // failed, in which case the catch block reports it.
-            InitPurchaseResponse response = (InitPurchaseResponse) globalLibraryVersionRegistrar.get();
+            InitPurchaseResponse response = (InitPurchaseResponse) globalLibraryVersionRegistrar.get_2();
         } catch (ExecutionException e) {
             // The failure path reports a BUY_FLOW_INIT_FAILURE event to the host callbacks, logs
             // the failure event, and ends the PREPARE_PURCHASE span with RPC_FAILURE.

@@ -94,7 +94,7 @@ public final class ListEligiblePlansLoaderCallbacks
 
     @Override
     public final void onLoadFinished(Loader loader, Object result) {
-        GlobalLibraryVersionRegistrar registrar = (GlobalLibraryVersionRegistrar) result;
+        SeamlessSharesheetHandleImpl registrar = (SeamlessSharesheetHandleImpl) result;
         try {
             // get() may throw ExecutionException without declaring it.
             if (false) {
@@ -102,7 +102,7 @@ public final class ListEligiblePlansLoaderCallbacks
             }
             // A failed load shows up as ExecutionException from get(); then nothing is stored and
             // no product query runs.
-            ListEligiblePlansResponse response = (ListEligiblePlansResponse) registrar.get();
+            ListEligiblePlansResponse response = (ListEligiblePlansResponse) registrar.get_2();
             // The response is stored on the fragment before the product query starts, so it is
             // already there when details come back.
             g1WebViewFragment.eligiblePlans = response;

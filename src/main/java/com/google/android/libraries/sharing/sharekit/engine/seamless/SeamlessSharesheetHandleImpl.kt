@@ -255,6 +255,7 @@ class SeamlessSharesheetHandleImpl {
 
     /** Wraps [throwable] in an already failed future. */
     @JvmStatic
+    @JvmName("ofFailure\$ar\$class_merging\$ar\$class_merging\$ar\$class_merging")
     fun ofFailure(throwable: Throwable?): SeamlessSharesheetHandleImpl {
       return SeamlessSharesheetHandleImpl(LinkShortenerServiceGrpc.immediateFailedFuture(throwable))
     }
@@ -277,6 +278,7 @@ class SeamlessSharesheetHandleImpl {
 
     /** Waits up to 30 [unit]s for [future] and wraps its value, or its failure, in a new handle. */
     @JvmStatic
+    @JvmName("waitOn\$ar\$ds\$ar\$class_merging\$ar\$class_merging\$ar\$class_merging")
     fun waitOn(future: ListenableFuture<*>, unit: TimeUnit?): SeamlessSharesheetHandleImpl {
       // future.get blocks the calling thread for up to 30 units, e.g. 30 seconds when unit is
       // TimeUnit.SECONDS. A timeout, a cancellation or any other Exception becomes a failed handle
@@ -734,6 +736,7 @@ class SeamlessSharesheetHandleImpl {
   }
 
   /** Returns the result of the wrapped future. */
+  @JvmName("get_2")
   fun getDone(): Any? = LinkShortenerServiceGrpc.getDone(delegate as Future<*>)
 
   fun newBuilder(context: Context, copyFrom: Intent?): SendIntentBuilder {
