@@ -1,6 +1,6 @@
 package com.google.android.libraries.phenotype.client.api;
 
-/** A failed phenotype call: keeps the status code of the failure that it wraps. */
+/** A failed flag service call, with the service's status code. */
 public class PhenotypeRuntimeException extends RuntimeException {
     public final int errorCode;
 
