@@ -37,7 +37,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.usagereporting.InternalUsageReportingClient
 import com.google.android.libraries.assistant.soda.SodaUtils
 import com.google.android.libraries.logging.ve.core.loggers.Ancestry
-import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImplAsyncFunction
+import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`
 import com.google.android.libraries.performance.primes.metrics.core.`InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0`
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler
@@ -270,7 +270,7 @@ class SeamlessSharesheetHandleImpl {
         AbstractCatchingFuture.createAsync(
           listenableFuture,
           ApiException::class.java,
-          GmsCoreClientWrapperImplAsyncFunction(2),
+          `GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0`(2),
           DirectExecutor.INSTANCE
         )
       return listenableFuture
