@@ -107,6 +107,7 @@ import com.google.subscriptions.common.proto.Product
 import com.google.subscriptions.common.proto.StorefrontContext
 import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import com.google.subscriptions.mobile.v1.ClientInfo
+import com.google.subscriptions.mobile.v1.`ClientInfo$ClientId`
 import com.google.subscriptions.mobile.v1.GetDynamicStorefrontInfoRequest
 import com.google.subscriptions.mobile.v1.GetDynamicStorefrontInfoResponse
 import com.google.subscriptions.mobile.v1.RequestHeader
@@ -302,6 +303,12 @@ class `Joiner$MapJoiner` {
     constructor(bs: ByteArray?) {
         `Joiner$MapJoiner$ar$keyValueSeparator` = "SharesheetContractHandler_"
         `Joiner$MapJoiner$ar$joiner` = kotlinx.atomicfu.atomic(1)
+    }
+
+    /** A lock of the sharesheet handle's barrier: the barrier, and the job that ends on unlock. */
+    constructor(barrier: com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl) {
+        `Joiner$MapJoiner$ar$keyValueSeparator` = barrier
+        `Joiner$MapJoiner$ar$joiner` = kotlinx.coroutines.Job()
     }
 
     constructor(source: TaskCompletionSource<*>?) {
@@ -742,7 +749,7 @@ class `Joiner$MapJoiner` {
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal()
             }
-            (builder2.instance as ClientInfo).clientId_ = ClientInfo.ClientId.`getNumber$ar$edu$73014863_0`(i)
+            (builder2.instance as ClientInfo).clientId_ = `ClientInfo$ClientId`.`getNumber$ar$edu$73014863_0`(i)
             val info = builder2.build() as ClientInfo
             if (!builder1.instance.isMutable()) {
                 builder1.copyOnWriteInternal()
@@ -980,7 +987,9 @@ class `Joiner$MapJoiner` {
     }
 
     fun unlock() {
-        (`Joiner$MapJoiner$ar$keyValueSeparator` as TaskCompletionSource<*>)
+        val barrier = `Joiner$MapJoiner$ar$keyValueSeparator`
+        if (barrier is com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl) barrier.release(this)
+        else (barrier as TaskCompletionSource<*>)
             .`release$java_com_google_android_libraries_sharing_sharekit_kotlin_suspending_barrier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(this)
         (`Joiner$MapJoiner$ar$joiner` as CompletableJob).complete()
     }

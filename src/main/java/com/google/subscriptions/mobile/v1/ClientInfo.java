@@ -62,6 +62,11 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
         return (byte) 1;
     }
 
+    /** Stamps the message with the version of the subscriptions SDK, as every request of it carries. */
+    public static void _$$Nest$msetG1SdkVersion$ar$ds(ClientInfo clientInfo) {
+        clientInfo.g1SdkVersion_ = "1.202641.02";
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
