@@ -22,7 +22,7 @@ public final class PhenotypeContext$$ExternalSyntheticLambda2 implements Supplie
     public final Object get() {
         if (role == 11) {
             ListEligiblePlansLoaderCallbacks callbacks = (ListEligiblePlansLoaderCallbacks) f$0;
-            return SeamlessSharesheetHandleImpl.create(callbacks.channelFactory, callbacks.googleAuthUtilWrapper,
+            return SeamlessSharesheetHandleImpl.create$ar$class_merging$d06b984c_0$ar$class_merging$ar$class_merging(callbacks.channelFactory, callbacks.googleAuthUtilWrapper,
                     callbacks.accountName, callbacks.context);
         }
         throw new IllegalStateException("No supplier for role " + role);

@@ -55,7 +55,7 @@ public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implemen
         }
         if (id == 11) {
             StoragePurchaseFragment fragment = (StoragePurchaseFragment) ((StoragePurchaseFragment$InitPurchaseLoaderCallbacks) f$0).owner;
-            return SeamlessSharesheetHandleImpl.create(fragment.channelFactory, fragment.googleAuthUtilWrapper,
+            return SeamlessSharesheetHandleImpl.create$ar$class_merging$d06b984c_0$ar$class_merging$ar$class_merging(fragment.channelFactory, fragment.googleAuthUtilWrapper,
                     fragment.storagePurchaseArgs.accountName_, (Context) f$1);
         }
         throw new IllegalStateException("No supplier with id " + id);

@@ -23,6 +23,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * 10: a signalling proto store's initializer: once its file is known, a signal for that file
  * drops the cached value and keeps unlocked reads from being cached.
  * 14: a batch recommend offer executor's batch RPC, sent from the executor's own thread.
+ * 16: a CTA config prewarmer's prewarm.
  */
 public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCallable {
     private static final String LAST_APP_EXIT_REPORT_KEY = "primes_last_app_exit_report_ms";
@@ -77,6 +78,9 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
                 return ((SeamlessSharesheetHandleImpl) executor.firstPartyServiceSupplier.get())
                         .batchRecommendOffer(executor.buildBatchRecommendOfferRequest());
             }
+            case 16:
+                // Prewarms the CTA config of the prewarmer's product.
+                return ((com.google.android.libraries.subscriptions.ctaconfig.CtaConfigPrewarmer) target).prewarm();
             default:
                 throw new IllegalStateException("No task with id " + id);
         }

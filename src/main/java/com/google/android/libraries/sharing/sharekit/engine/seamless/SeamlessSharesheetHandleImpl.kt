@@ -208,6 +208,7 @@ class SeamlessSharesheetHandleImpl {
      * credential interceptors.
      */
     @JvmStatic
+    @JvmName("create\$ar\$class_merging\$d06b984c_0\$ar\$class_merging\$ar\$class_merging")
     fun create(
       factory: ChannelFactory,
       wrapper: GoogleAuthUtilWrapper?,
