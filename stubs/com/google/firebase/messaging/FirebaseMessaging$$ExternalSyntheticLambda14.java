@@ -1,6 +1,7 @@
 // Stands in for an optimizer-merged lambda class of Firebase Cloud Messaging's FirebaseMessaging. The
 // app uses it as the push-messaging plugin's inbox listener, which passes each inbox change on to Dart,
-// and as the listener that cancels a view model scope's job when the view model is cleared.
+// and as the listener that cancels a view model scope's job when the view model is cleared; and as the
+// family sharing screen's required dependencies (the token utility and the channel factory).
 package com.google.firebase.messaging;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
@@ -20,6 +21,25 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda14
 
     public FirebaseMessaging$$ExternalSyntheticLambda14(PushMessagingListener listener, Object unused) {
         this.target = listener;
+    }
+
+    /** As the family sharing screen's required dependencies. */
+    private com.google.android.gms.auth.GoogleAuthUtilWrapper googleAuthUtilWrapper;
+    private com.google.android.libraries.subscriptions.grpc.ChannelFactory channelFactory;
+
+    public FirebaseMessaging$$ExternalSyntheticLambda14(com.google.android.gms.auth.GoogleAuthUtilWrapper googleAuthUtilWrapper,
+            com.google.android.libraries.subscriptions.grpc.ChannelFactory channelFactory) {
+        this.target = null;
+        this.googleAuthUtilWrapper = googleAuthUtilWrapper;
+        this.channelFactory = channelFactory;
+    }
+
+    public com.google.android.gms.auth.GoogleAuthUtilWrapper getGoogleAuthUtilWrapper() {
+        return googleAuthUtilWrapper;
+    }
+
+    public com.google.android.libraries.subscriptions.grpc.ChannelFactory getChannelFactory() {
+        return channelFactory;
     }
 
     public FirebaseMessaging$$ExternalSyntheticLambda14(Job job) {

@@ -80,6 +80,23 @@ public class SurveyServiceGrpc {
     }
 
     /** A new job with no parent, completed only when its owner completes it. */
+    /**
+     * Hilt's fragment context fix check (merged here): whether the app turned the fix off. No
+     * component of the app binds that switch, so the fix stays on.
+     */
+    public static boolean isFragmentGetContextFixDisabled(android.content.Context context) {
+        return false;
+    }
+
+    /**
+     * Hilt's fragment view-model factory (merged here): no view model of these fragments is bound
+     * through Hilt's view-model keys, so the fragment's default factory makes them.
+     */
+    public static androidx.lifecycle.ViewModelProvider$Factory getFragmentFactory(
+            android.support.v4.app.Fragment fragment, androidx.lifecycle.ViewModelProvider$Factory delegateFactory) {
+        return delegateFactory;
+    }
+
     public static kotlinx.coroutines.CompletableJob Job$default$ar$class_merging$ar$ds() {
         return kotlinx.coroutines.JobKt.Job(null);
     }

@@ -43,8 +43,8 @@ public final class ShareKitSessionLauncherModule$Companion$$ExternalSyntheticLam
         // Both dependencies must be present before a handle is built; either being null throws
         // rather than creating a half-configured handle.
         FamilySharingFragment fsf = ((FamilySharingFragment$GetGoogleOneMembershipMetadataLoaderCallbacks) ShareKitSessionLauncherModule$Companion$$ExternalSyntheticLambda0$ar$f$0).this$0;
-        ChannelFactory channelFactory = fsf.viewModel.getRequiredDeps$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging().getChannelFactory();
-        GoogleAuthUtilWrapper googleAuthUtilWrapper = fsf.viewModel.getRequiredDeps$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging().getGoogleAuthUtilWrapper();
+        ChannelFactory channelFactory = fsf.viewModel.getRequiredDeps().getChannelFactory();
+        GoogleAuthUtilWrapper googleAuthUtilWrapper = fsf.viewModel.getRequiredDeps().getGoogleAuthUtilWrapper();
         if (channelFactory == null || googleAuthUtilWrapper == null) {
           throw new IllegalStateException("Cannot create MobileService since RequiredDeps is null");
         }
