@@ -134,7 +134,7 @@ public class Hilt_GoogleOneSdkFragment extends Fragment implements GeneratedComp
         googleOneSdkFragment.notificationConsentFragmentFactoryOptional = Absent.INSTANCE;
         // The cast needs the component to be an ApplicationDev_HiltComponents$FragmentC; the value
         // comes from its provideClintInfoWrapperProvider.
-        googleOneSdkFragment.clientInfoProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = (ThreadUtils$ThreadChecker) ((ApplicationDev_HiltComponents$FragmentC) obj).componentImpl$ar$class_merging.provideClintInfoWrapperProvider.get();
+        googleOneSdkFragment.clientInfoProvider = (ThreadUtils$ThreadChecker) ((ApplicationDev_HiltComponents$FragmentC) obj).componentImpl$ar$class_merging.provideClintInfoWrapperProvider.get();
     }
 
     @Override
