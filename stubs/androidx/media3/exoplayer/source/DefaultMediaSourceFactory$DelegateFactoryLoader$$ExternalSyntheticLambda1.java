@@ -1,6 +1,8 @@
 // Stand-in for media3's DefaultMediaSourceFactory.DelegateFactoryLoader supplier lambda, which the
 // optimizer merged with small suppliers of the project; the int picks the role. Role 15 supplies the
-// subscriptions mobile service client of a GoogleOneService for a context.
+// subscriptions mobile service client of a GoogleOneService for a context. Roles 11 and 12 supply the
+// experiment tokens that the sharesheet handle's token store holds for a log event: by log source and
+// account (11), by log source alone (12).
 package androidx.media3.exoplayer.source;
 
 import android.content.Context;
@@ -21,6 +23,14 @@ public final class DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSynt
 
     @Override
     public Object get() {
+        if (role == 11) {
+            return ((com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl) owner)
+                    ._lambda$decorateWithExperimentIds$0((com.google.android.gms.clearcut.ExperimentIdLogEventBuilder) argument);
+        }
+        if (role == 12) {
+            return ((com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl) owner)
+                    ._lambda$decorateWithExperimentIds$2((com.google.android.gms.clearcut.ExperimentIdLogEventBuilder) argument);
+        }
         if (role != 15) {
             throw new IllegalStateException("No supplier for role " + role);
         }
