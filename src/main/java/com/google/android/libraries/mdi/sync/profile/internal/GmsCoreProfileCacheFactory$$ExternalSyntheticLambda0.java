@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Merged suppliers, picked by id. 1: the telemetry logging client for the captured context (f$0) and
  * options (f$1). 3: the account menu's Streamz metric factory (f$0 the executor that sends the
- * batches, f$1 the context), with a batching transport attached on first use. 11: the mobile
- * service handle of a storage purchase (f$0 the fragment's init-purchase loader callbacks, f$1 the
- * context), for the fragment's account over its channel factory.
+ * batches, f$1 the context), with a batching transport attached on first use. 11: the subscriptions
+ * mobile service handle of a storage purchase fragment's init-purchase loader (f$0 the callbacks,
+ * f$1 the context), made for the fragment's account on its channel factory and token utility.
  */
 public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implements Supplier {
     private final Object f$0;
@@ -55,7 +55,7 @@ public final class GmsCoreProfileCacheFactory$$ExternalSyntheticLambda0 implemen
         }
         if (id == 11) {
             StoragePurchaseFragment fragment = (StoragePurchaseFragment) ((StoragePurchaseFragment$InitPurchaseLoaderCallbacks) f$0).owner;
-            return SeamlessSharesheetHandleImpl.create(fragment.channelFactory, fragment.googleAuthUtilWrapper,
+            return SeamlessSharesheetHandleImpl.create$ar$class_merging$d06b984c_0$ar$class_merging$ar$class_merging(fragment.channelFactory, fragment.googleAuthUtilWrapper,
                     fragment.storagePurchaseArgs.accountName_, (Context) f$1);
         }
         throw new IllegalStateException("No supplier with id " + id);
