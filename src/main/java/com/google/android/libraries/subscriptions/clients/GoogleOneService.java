@@ -489,9 +489,22 @@ public final class GoogleOneService {
         requiredDeps.getChannelFactory(), requiredDeps.getGoogleAuthUtilWrapper(), initConfiguration.accountName_, context);
   }
 
-  /** The client of the subscription services' first-party calls for the configured account. */
+  /**
+   * The client of the subscription services' first-party calls for the configured account: on the
+   * first-party host, port and auth scope that the clients config names, with the locale and the
+   * account's credentials on every call, as the mobile service client has them.
+   */
   public final SeamlessSharesheetHandleImpl getFirstPartyService$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Context context) {
-    return getMobileService$ar$class_merging$84a305ab_0$ar$class_merging$ar$class_merging(context);
+    googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfigFlags config =
+        googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfig.INSTANCE.get();
+    io.grpc.Channel channel = requiredDeps.getChannelFactory().create(
+        config.subscriptionsFirstPartyHost(context), (int) config.subscriptionsFirstPartyPort(context));
+    io.grpc.Channel interceptedChannel = com.google.subscriptions.mobile.v1.SubscriptionsApiMobileServiceGrpc.intercept(channel,
+        new com.google.frameworks.client.data.android.sidechannel.LocaleInterceptor(),
+        com.google.linkshortener.LinkShortenerServiceGrpc.credentialInterceptor(new com.google.android.libraries.subscriptions.grpc.MobileServiceImpl$1(
+            initConfiguration.accountName_, requiredDeps.getGoogleAuthUtilWrapper(), config.subscriptionsFirstPartyAuthScope(context))));
+    return new SeamlessSharesheetHandleImpl((Object) io.grpc.stub.AbstractFutureStub.newStub(
+        new com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc$4(0), interceptedChannel));
   }
 
   /** The CTA config repository of the configured account, reaching the server through the supplier. */

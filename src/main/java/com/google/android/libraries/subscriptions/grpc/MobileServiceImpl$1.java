@@ -1,6 +1,7 @@
 /*
  * The credentials of the subscriptions mobile service's calls: an OAuth token of the signed-in
- * account for the configured scope, fetched through the token utility when a call asks for it.
+ * account for the configured scope (an "oauth2:" scope string), fetched through the token utility
+ * when a call asks for it.
  */
 package com.google.android.libraries.subscriptions.grpc;
 
@@ -26,6 +27,6 @@ public final class MobileServiceImpl$1 extends CallCredentials {
 
     /** The account's token for the scope; the token utility's failure passes to the caller. */
     public final String getToken() throws IOException, GoogleAuthException {
-        return authUtil.getToken(new Account(accountName, "com.google"), "oauth2:" + authScope);
+        return authUtil.getToken(new Account(accountName, "com.google"), authScope);
     }
 }
