@@ -62,6 +62,7 @@ import com.google.android.libraries.performance.primes.metrics.battery.HashingNa
 import com.google.android.libraries.safesql.utils.SafeSql
 import com.google.android.libraries.sharing.sharekit.control.preview.SamplePreviewStepImpl
 import com.google.android.libraries.sharing.sharekit.control.targetselect.sharesheet.NativeSharesheetStep
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl
 import com.google.android.libraries.sharing.sharekit.engine.ShareKitThemeKt
 import com.google.android.libraries.sharing.sharekit.engine.ShareKitViewModel
 import com.google.android.libraries.sharing.sharekit.engine.UiColorMode
@@ -107,7 +108,6 @@ import com.google.subscriptions.common.proto.Product
 import com.google.subscriptions.common.proto.StorefrontContext
 import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import com.google.subscriptions.mobile.v1.ClientInfo
-import com.google.subscriptions.mobile.v1.`ClientInfo$ClientId`
 import com.google.subscriptions.mobile.v1.GetDynamicStorefrontInfoRequest
 import com.google.subscriptions.mobile.v1.GetDynamicStorefrontInfoResponse
 import com.google.subscriptions.mobile.v1.RequestHeader
@@ -305,13 +305,7 @@ class `Joiner$MapJoiner` {
         `Joiner$MapJoiner$ar$joiner` = kotlinx.atomicfu.atomic(1)
     }
 
-    /** A lock of the sharesheet handle's barrier: the barrier, and the job that ends on unlock. */
-    constructor(barrier: com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl) {
-        `Joiner$MapJoiner$ar$keyValueSeparator` = barrier
-        `Joiner$MapJoiner$ar$joiner` = kotlinx.coroutines.Job()
-    }
-
-    constructor(source: TaskCompletionSource<*>?) {
+    constructor(source: SeamlessSharesheetHandleImpl?) {
         `Joiner$MapJoiner$ar$keyValueSeparator` = source
         `Joiner$MapJoiner$ar$joiner` = SurveyServiceGrpc.`Job$default$ar$class_merging$ar$ds`()
     }
@@ -749,7 +743,7 @@ class `Joiner$MapJoiner` {
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal()
             }
-            (builder2.instance as ClientInfo).clientId_ = `ClientInfo$ClientId`.`getNumber$ar$edu$73014863_0`(i)
+            (builder2.instance as ClientInfo).clientId_ = ClientInfo.ClientId.`getNumber$ar$edu$73014863_0`(i)
             val info = builder2.build() as ClientInfo
             if (!builder1.instance.isMutable()) {
                 builder1.copyOnWriteInternal()
@@ -987,10 +981,7 @@ class `Joiner$MapJoiner` {
     }
 
     fun unlock() {
-        val barrier = `Joiner$MapJoiner$ar$keyValueSeparator`
-        if (barrier is com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl) barrier.release(this)
-        else (barrier as TaskCompletionSource<*>)
-            .`release$java_com_google_android_libraries_sharing_sharekit_kotlin_suspending_barrier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(this)
+        (`Joiner$MapJoiner$ar$keyValueSeparator` as SeamlessSharesheetHandleImpl).release(this)
         (`Joiner$MapJoiner$ar$joiner` as CompletableJob).complete()
     }
 

@@ -1,9 +1,8 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 /**
- * The flag-update listener that the sharesheet handle registers with the phenotype client (Play
- * services holds it and calls it back). No code of the build makes one or reads it, so it carries
- * no members of its own.
+ * The listener the flag client registers with the flag service for flag updates that may let the
+ * process be restarted; the code names it only as the type of that registration.
  */
 public final class PhenotypeFlagUpdateRegistry$ReapEligibilityFlagUpdateListener {
 }

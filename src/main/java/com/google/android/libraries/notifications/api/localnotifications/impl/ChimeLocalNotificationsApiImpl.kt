@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.internal.accountutil.ChimeAcco
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.Timeout
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class ChimeLocalNotificationsApiImpl(
     private val chimeReceiver: Lazy<ChimeReceiver>,
     private val chimeAccountUtil: ChimeAccountUtil,
-    private val chimeThreadStorage: ChimeThreadStorageImpl,
+    private val chimeThreadStorage: PerGnpAccountProvider,
     private val deviceAccountUtil: DeviceAccountsUtil,
     private val logger: ChimeClearcutLogger,
     private val clock: Clock,
@@ -150,7 +150,7 @@ class ChimeLocalNotificationsApiImpl(
                     setLastNotificationVersion(nowUsec)
                     setRenderedMessage(renderedMessage)
                     // Storage mode is NOT_STORED on every thread built here.
-                    storageMode = StorageMode.NOT_STORED
+                    `setStorageMode$ar$edu`(StorageMode.`NOT_STORED$ar$edu`)
                     // Set expiry time in micros and payload type if given.
                     if (expirationTimestampUsec != null) {
                         setExpirationTimestampUsec(expirationTimestampUsec)
@@ -173,7 +173,7 @@ class ChimeLocalNotificationsApiImpl(
         val interactionType =
                 if (existingThreads.isEmpty()) InteractionType.LOCAL_NOTIFICATION_CREATED
                 else InteractionType.LOCAL_NOTIFICATION_UPDATED
-        val logEvent = logger.newInteractionEvent(interactionType = interactionType).apply {
+        val logEvent = logger.newInteractionEvent(interactionType).apply {
             withLoggingAccount(account)
             withNotificationThread(thread)
             withTimestamp(nowUsec)
@@ -183,17 +183,17 @@ class ChimeLocalNotificationsApiImpl(
         // even if rendering later fails or times out.
         logEvent.dispatch()
         val loggingEventType = if (existingThreads.isEmpty()) {
-            DeliveryType.LOCAL_NOTIFICATION_CREATED
+            DeliveryType.`LOCAL_NOTIFICATION_CREATED$ar$edu`
         } else {
-            DeliveryType.LOCAL_NOTIFICATION_UPDATED
+            DeliveryType.`LOCAL_NOTIFICATION_UPDATED$ar$edu`
         }
 
         // Handle changes locally and generate a notification.
-        chimeReceiver.get().onLocalNotificationThreadReceived(
-            account = account,
-            threads = listOf(thread),
-            timeout = timeout,
-            traceInfo = TraceInfo(nowUsec, clock.elapsedRealtime(), loggingEventType))
+        chimeReceiver.get().`onLocalNotificationThreadReceived$ar$ds`(
+            account,
+            listOf(thread),
+            timeout,
+            TraceInfo(nowUsec, clock.elapsedRealtime(), loggingEventType))
 
         // The caller gets the derived identifier, not the raw notification ID.
         return threadIdentifier
