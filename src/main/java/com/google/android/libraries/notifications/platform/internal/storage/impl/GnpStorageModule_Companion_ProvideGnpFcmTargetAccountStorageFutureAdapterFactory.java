@@ -29,6 +29,6 @@ public final class GnpStorageModule_Companion_ProvideGnpFcmTargetAccountStorageF
         GnpAccountStorage gnpAccountStorage = ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) this.delegateProvider).get();
         CoroutineScope coroutineScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.gnpBlockingScopeProvider).get_2();
         // The third constructor argument is always null here.
-        return new Joiner$MapJoiner(gnpAccountStorage, coroutineScope, null);
+        return new Joiner$MapJoiner(gnpAccountStorage, coroutineScope, (byte[]) null);
     }
 }
