@@ -45,7 +45,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
-import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationDataKt
+import com.google.android.libraries.notifications.platform.registration.protos.`GnpRegistrationDataKt$Dsl`
 import com.google.android.libraries.notifications.scheduled.ChimeTask
 import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi
 import com.google.android.libraries.performance.primes.PrimesThreadsConfigurations
@@ -61,6 +61,7 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotBuilder_Factory
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter
+import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.base.Optional
 import com.google.common.time.TimeSource
 import com.google.labs.common.agentcomms.client.android.RawDataChannel
@@ -77,7 +78,7 @@ import java.util.Random
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.scheduling.WorkQueue
-import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
+import social.logs.eng.sharekit.`ShareKitExtension$Builder`
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -339,8 +340,8 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
         }
         // The default value handed to the DataStore is built from an empty GnpRegistrationData
         // builder, so a store with no data reads as the proto default.
-        val builder = GnpRegistrationData.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
-        val data: GnpRegistrationData = GnpRegistrationDataKt.Dsl._build(builder)
+        val builder = GnpRegistrationData.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
+        val data: GnpRegistrationData = `GnpRegistrationDataKt$Dsl`.`_build$ar$objectUnboxing$e3fa3716_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(builder)
         // Branches 7 and 8 differ only in the lambda arguments passed here: 17 and 4 in this
         // branch, 18 and 5 in branch 8. Everything else is built the same way.
         return DataStoreFactory.create(MediaSourceEventListener.EventDispatcher.ListenerAndHandler(data), ViewModelStore(`TransactorKt$$ExternalSyntheticLambda0`(17), null), list, scope, `WorkManagerImpl$$ExternalSyntheticLambda1`(context, 4))
@@ -360,8 +361,8 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
         } else {
           emptyList()
         }
-        val builder = GnpRegistrationData.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
-        val data: GnpRegistrationData = GnpRegistrationDataKt.Dsl._build(builder)
+        val builder = GnpRegistrationData.DEFAULT_INSTANCE.createBuilder() as `ShareKitExtension$Builder`
+        val data: GnpRegistrationData = `GnpRegistrationDataKt$Dsl`.`_build$ar$objectUnboxing$e3fa3716_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(builder)
         return DataStoreFactory.create(MediaSourceEventListener.EventDispatcher.ListenerAndHandler(data), ViewModelStore(`TransactorKt$$ExternalSyntheticLambda0`(18), null), list, scope, `WorkManagerImpl$$ExternalSyntheticLambda1`(context, 5))
       }
       9 -> {
@@ -373,7 +374,7 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
         val optional = (this.pluginsProvider as `DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider`).get_2()
         val config: GnpConfig = (chimeReceiverProvider as ChimeModuleDev_ProvideGnpConfigFactory).get()
         val optional1 = (intentAccountResolverProvider as `DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider`).get_2()
-        val factory: WindowTrackerFactory = (chimeThreadStorageProvider as GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory).get()
+        val factory: `Joiner$MapJoiner` = (chimeThreadStorageProvider as GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory).get()
         return SelectionTokensHelperImpl(optional, config, optional1, factory)
       }
       10 -> {
@@ -386,7 +387,7 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
       11 -> {
         val helper: ChimeScheduledRpcHelper = this.chimeThreadStorageProvider.get() as ChimeScheduledRpcHelper
         val chimeReceiverProvider = this.chimeReceiverProvider
-        val factory: WindowTrackerFactory = (this.intentAccountResolverProvider as GnpStorageModule_Companion_ProvideGnpFcmTargetAccountStorageFutureAdapterFactory).get()
+        val factory: `Joiner$MapJoiner` = (this.intentAccountResolverProvider as GnpStorageModule_Companion_ProvideGnpFcmTargetAccountStorageFutureAdapterFactory).get()
         val util: ChimeAccountUtil = chimeReceiverProvider.get() as ChimeAccountUtil
         val instance = (this.pluginsProvider as InstanceFactory<*>).get() as Optional<*>
         return RawDataChannel(helper, factory, util, instance)
@@ -421,7 +422,7 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
         // needs it.
         val lazy: Lazy<*> = DoubleCheck.lazy(chimeReceiverProvider)
         val executor: Executor = this.chimeThreadStorageProvider.get() as Executor
-        return CuiMetricServiceImpl(queue, lazy, instance as Optional<*>, executor)
+        return CuiMetricServiceImpl(queue, lazy, instance as Optional<*>, executor, null)
       }
       15 -> {
         // The executor, memory service and clock are still fetched, so their providers run and any

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.registration.impl;
 
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.labs.common.agentcomms.client.android.RawDataChannel;
 
 /**
@@ -8,16 +8,16 @@ import com.google.labs.common.agentcomms.client.android.RawDataChannel;
  * the scheduled registration helper and the registration data helper that registering uses.
  */
 public final class ChimeRegistrationApiImpl {
-  private final WindowTrackerFactory targetAccountStorage;
+  private final Joiner$MapJoiner targetAccountStorage;
   private final RegistrationHandler registrationHandler;
   private final RawDataChannel chimeScheduledRegistrationHelper;
-  private final WindowTrackerFactory gnpRegistrationDataHelper;
+  private final Joiner$MapJoiner gnpRegistrationDataHelper;
 
   public ChimeRegistrationApiImpl(
-      WindowTrackerFactory targetAccountStorage,
+      Joiner$MapJoiner targetAccountStorage,
       RegistrationHandler registrationHandler,
       RawDataChannel chimeScheduledRegistrationHelper,
-      WindowTrackerFactory gnpRegistrationDataHelper) {
+      Joiner$MapJoiner gnpRegistrationDataHelper) {
     this.targetAccountStorage = targetAccountStorage;
     this.registrationHandler = registrationHandler;
     this.chimeScheduledRegistrationHelper = chimeScheduledRegistrationHelper;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.periodic.impl;
 
+import com.google.common.base.Joiner$MapJoiner;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStore;
@@ -167,12 +168,12 @@ public final class ChimePeriodicTask_Factory implements Factory {
         return new BasicMediaManager(httpClient, store, executorService, fileCache, imageUrlUtil, uiExecutor);
       }
       case 5: {
-        WindowTrackerFactory targetStorage = ((GnpStorageModule_Companion_ProvideGnpFcmTargetAccountStorageFutureAdapterFactory) chimeThreadStorageDirectAccessProvider).get();
+        Joiner$MapJoiner targetStorage = ((GnpStorageModule_Companion_ProvideGnpFcmTargetAccountStorageFutureAdapterFactory) chimeThreadStorageDirectAccessProvider).get();
         RegistrationTokenManager tokenManager = (RegistrationTokenManager) gnpChimeThreadStorageProvider.get();
         RegistrationHandler registrationHandler = (RegistrationHandler) gnpAccountStorageProvider.get();
         RawDataChannel channel = (RawDataChannel) pluginsProvider.get();
         AccountCleanupImpl cleanupUtil = (AccountCleanupImpl) chimeThreadStateStorageProvider.get();
-        WindowTrackerFactory registrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) clearcutLoggerProvider).get();
+        Joiner$MapJoiner registrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) clearcutLoggerProvider).get();
         // Only four of the resolved values are passed on. The calls above still run their
         // providers, so any side effects of creating those dependencies happen on each call to
         // get().

@@ -78,6 +78,10 @@ public class DisplayStats {
     public DisplayStats(int unused) {
     }
 
+    // The debug memory metric service merged here is built with five values that it does not keep.
+    public DisplayStats(Object unused, Object unused2, Object unused3, Object unused4, Object unused5) {
+    }
+
     /**
      * Lets a failure of the future crash the app: the failure is thrown again on the main thread.
      * A cancelled future is ignored.
