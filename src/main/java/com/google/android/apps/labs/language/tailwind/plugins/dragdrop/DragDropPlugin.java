@@ -7,10 +7,10 @@ package com.google.android.apps.labs.language.tailwind.plugins.dragdrop;
 import android.util.Patterns;
 import android.view.View;
 
-import java.util.regex.Pattern;
+import com.google.re2j.Pattern;
 
 public final class DragDropPlugin implements DragDropPigeon$DragDropApi {
-    public static final Pattern WEB_URL_PATTERN = Patterns.WEB_URL;
+    public static final Pattern WEB_URL_PATTERN = Pattern.compile(Patterns.WEB_URL.pattern());
 
     private final View dropTarget;
     private final View.OnDragListener dragListener;
