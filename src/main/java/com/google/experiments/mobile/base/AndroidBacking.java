@@ -1,8 +1,10 @@
+/*
+ * How a flag package's values are kept on an Android device: the numbers the flag protos carry.
+ */
 package com.google.experiments.mobile.base;
 
 import com.google.protobuf.Internal$EnumLite;
 
-/** How a config package's flags are stored on the device: unknown, or in files the app reads. */
 public enum AndroidBacking implements Internal$EnumLite {
     UNKNOWN(0),
     FILE(1);
@@ -13,18 +15,19 @@ public enum AndroidBacking implements Internal$EnumLite {
         this.value = value;
     }
 
+    public static AndroidBacking forNumber(int number) {
+        switch (number) {
+            case 0:
+                return UNKNOWN;
+            case 1:
+                return FILE;
+            default:
+                return null;
+        }
+    }
+
     @Override
     public final int getNumber() {
         return value;
-    }
-
-    /** The constant with the wire number, or null when there is none. */
-    public static AndroidBacking forNumber(int number) {
-        for (AndroidBacking backing : values()) {
-            if (backing.value == number) {
-                return backing;
-            }
-        }
-        return null;
     }
 }

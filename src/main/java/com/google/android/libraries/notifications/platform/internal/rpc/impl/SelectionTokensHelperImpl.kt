@@ -5,7 +5,6 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.common.base.Optional
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Gives the selection tokens of an account's target: the app's tokens source (the optional
@@ -21,7 +20,6 @@ class SelectionTokensHelperImpl(
     if (!payload.isPresent) return null
     val handler = payload.get() as PushMessagingHandler
     @Suppress("UNCHECKED_CAST")
-    return suspendCoroutineUninterceptedOrReturn<Any?> { handler.getSelectionTokens(accountRepresentation, it) }
-      as List<String>?
+    return handler.getSelectionTokens(accountRepresentation) as List<String>?
   }
 }
