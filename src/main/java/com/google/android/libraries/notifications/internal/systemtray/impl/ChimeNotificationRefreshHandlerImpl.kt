@@ -11,6 +11,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
+import androidx.lifecycle.ViewModelStore
 import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
 import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
@@ -53,7 +54,7 @@ constructor(
   private val notificationRefreshDataProviderSelector:
     Lazy<CallbackSelector<NotificationRefreshDataProvider>>,
   val systemTrayManager: SystemTrayManager,
-  val trayNotificationFinder: `Joiner$MapJoiner`,
+  val trayNotificationFinder: ViewModelStore,
   val chimeThreadStorage: PerGnpAccountProvider,
   val gnpAccountStorage: GnpAccountStorage,
   private val gnpBackgroundContext: @JvmSuppressWildcards CoroutineContext,
