@@ -10,7 +10,7 @@ import com.google.android.libraries.sharing.sharekit.control.targetselect.shares
 import com.google.android.libraries.sharing.sharekit.engine.ShareKitViewModel;
 import com.google.android.libraries.sharing.sharekit.event.ShareKitEventHandlerImpl;
 import com.google.android.libraries.sharing.sharekit.ui.PreviewCardKt;
-import com.google.android.libraries.surveys.internal.view.MultipleSelectView$MultiSelectAnswer;
+import com.google.common.base.Joiner$MapJoiner;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public final class ShareKitRootCompositionLocalProvider$$ExternalSyntheticLambda
         this.arg4 = i;
     }
 
-    public ShareKitRootCompositionLocalProvider$$ExternalSyntheticLambda1(MultipleSelectView$MultiSelectAnswer answer, ShareKitViewModel model, Window window, Function2 function, int i, int i2) {
+    public ShareKitRootCompositionLocalProvider$$ExternalSyntheticLambda1(Joiner$MapJoiner answer, ShareKitViewModel model, Window window, Function2 function, int i, int i2) {
         this.caseIndex = i2;
         this.arg0 = answer;
         this.arg1 = model;
@@ -87,7 +87,7 @@ public final class ShareKitRootCompositionLocalProvider$$ExternalSyntheticLambda
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = this.arg4;
-                ((MultipleSelectView$MultiSelectAnswer) this.arg0).Compose((ShareKitViewModel) this.arg1, (Window) this.arg2, (Function2) this.arg3, composer, updateChangedFlags(i | 1));
+                ((Joiner$MapJoiner) this.arg0).Compose((ShareKitViewModel) this.arg1, (Window) this.arg2, (Function2) this.arg3, composer, updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
