@@ -9,6 +9,7 @@ import com.google.android.libraries.sharing.sharekit.engine.AbnormalSessionClose
 import com.google.android.libraries.sharing.sharekit.inject.FragmentScopeModule$provideFragmentCoroutineScope$1;
 import com.google.android.libraries.surveys.internal.view.MultipleSelectView$MultiSelectAnswer;
 import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
@@ -54,7 +55,7 @@ public final class PrimesTraceDaggerModule_MetricServiceFactory implements Facto
                         ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) firstProvider).getOptional(),
                         (GlobalLibraryVersionRegistrar) secondProvider.get());
             case 7:
-                return new MultipleSelectView$MultiSelectAnswer((Map) firstProvider.get(), (Ticker) secondProvider.get());
+                return new Joiner$MapJoiner((Map) firstProvider.get(), (Ticker) secondProvider.get());
             case 9: {
                 CoroutineContext coroutineContext = (CoroutineContext) firstProvider.get();
                 Fragment fragment = (Fragment) ((InstanceFactory) secondProvider).instance;
