@@ -1,21 +1,16 @@
-// Stand-in for Firebase Instance ID's token-request starter: starts one token request and hands back its task.
+// Stand-in for Firebase's FirebaseInstanceId token request lambda, a host call: no instance id service
+// runs here, so each started request fails as a call to an unreachable service does.
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;
-import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.io.IOException;
 
 public final class FirebaseInstanceId$$ExternalSyntheticLambda3 {
-    private final Callable<Task<?>> request;
-
-    public FirebaseInstanceId$$ExternalSyntheticLambda3(Callable<Task<?>> request) {
-        this.request = request;
-    }
-
-    public Task<?> start() {
-        try {
-            return request.call();
-        } catch (Exception e) {
-            throw new IllegalStateException("token request could not start", e);
-        }
+    public Task start() {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setException(new IOException("SERVICE_NOT_AVAILABLE"));
+        return (Task) source.TaskCompletionSource$ar$task;
     }
 }

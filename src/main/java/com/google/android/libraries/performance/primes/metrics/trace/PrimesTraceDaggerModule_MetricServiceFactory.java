@@ -9,6 +9,7 @@ import com.google.android.libraries.sharing.sharekit.engine.AbnormalSessionClose
 import com.google.android.libraries.sharing.sharekit.inject.FragmentScopeModule$provideFragmentCoroutineScope$1;
 import com.google.common.base.Joiner$MapJoiner;
 import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
