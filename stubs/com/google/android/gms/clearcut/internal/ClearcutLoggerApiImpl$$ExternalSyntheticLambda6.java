@@ -1,45 +1,12 @@
-<<<<<<< HEAD
-// Stand-in for a Play services task continuation lambda that the optimizer merged; the int picks the job.
-=======
 // Stand-in for a Play services Clearcut lambda class that the optimizer merged with small task
 // continuations of the project; the int picks the role. Role 4: a token request of the request
 // deduplicator (f$0, whose map of running requests is its key-value-separator slot) finished, so
 // its key (f$1) leaves the map and the request's task is handed on as it is.
->>>>>>> start
 package com.google.android.gms.clearcut.internal;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.common.base.Joiner$MapJoiner;
-<<<<<<< HEAD
-import java.util.Map;
-
-public final class ClearcutLoggerApiImpl$$ExternalSyntheticLambda6 implements Continuation {
-    private final Object target;
-    private final Object key;
-    private final int selector;
-
-    public ClearcutLoggerApiImpl$$ExternalSyntheticLambda6(Object target, Object key, int selector) {
-        this.target = target;
-        this.key = key;
-        this.selector = selector;
-    }
-
-    @Override
-    public Object then(Task task) {
-        switch (selector) {
-            case 4: {
-                // The token request is done: it leaves the map of requests in flight.
-                Joiner$MapJoiner requests = (Joiner$MapJoiner) target;
-                synchronized (requests) {
-                    ((Map) requests.Joiner$MapJoiner$ar$keyValueSeparator).remove(key);
-                }
-                return task;
-            }
-            default:
-                throw new IllegalStateException("ClearcutLoggerApiImpl continuation " + selector + " is not held here");
-        }
-=======
 
 import java.util.Map;
 
@@ -64,6 +31,5 @@ public final class ClearcutLoggerApiImpl$$ExternalSyntheticLambda6 implements Co
             ((Map) deduplicator.Joiner$MapJoiner$ar$keyValueSeparator).remove(f$1);
         }
         return task;
->>>>>>> start
     }
 }

@@ -62,11 +62,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
         return (byte) 1;
     }
 
-<<<<<<< HEAD
-    /** Stamps the G1 SDK version that this library build sends. */
-=======
     /** Stamps the message with the version of the subscriptions SDK, as every request of it carries. */
->>>>>>> start
     public static void _$$Nest$msetG1SdkVersion$ar$ds(ClientInfo clientInfo) {
         clientInfo.g1SdkVersion_ = "1.202641.02";
     }

@@ -3,15 +3,9 @@ package com.google.android.libraries.notifications.platform.executor.impl;
 import android.util.Log;
 
 /**
-<<<<<<< HEAD
- * A merged three-value runnable; the int picks the job. Job 2 counts one people/me lookup of the
- * account menu in Streamz, by app and result: Streamz is a monitoring host the app cannot reach
- * here, so the count goes to the log, as the other account menu counters do.
-=======
  * A merged runnable, by its selector. 2: counts one "get people me" call of the account menu in
  * Streamz, by app and result. Streamz is a monitoring host the app cannot reach here: the count is
  * written to the log, as the other account menu counters do.
->>>>>>> start
  */
 public final class GnpExecutorApiService$$ExternalSyntheticLambda0 implements Runnable {
     private final Object owner;
@@ -28,19 +22,9 @@ public final class GnpExecutorApiService$$ExternalSyntheticLambda0 implements Ru
 
     @Override
     public final void run() {
-<<<<<<< HEAD
-        switch (selector) {
-            case 2:
-                Log.d("OneGoogleStreamz", "get people me +1: " + first + " " + second);
-                return;
-            default:
-                throw new IllegalStateException("GnpExecutorApiService lambda " + selector + " is not held here");
-        }
-=======
         if (selector != 2) {
             throw new IllegalStateException("Unknown selector " + selector);
         }
         Log.d("OneGoogleStreamz", "get people me count +1: " + first + " " + second);
->>>>>>> start
     }
 }
