@@ -10,17 +10,27 @@ import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapper;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+
+import dagger.Lazy;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
- * Merged class with two roles, told apart by the constructor that made it.
+ * Merged class with three roles, told apart by the constructor that made it.
  * The flight recorder's trace capture: the recorder, the active trace provider (if the app has
  * one), the clock and the capture switches and limits.
  * The notification library's job wrapper factory: the seven providers that every wrapped Chime
  * task needs, and create, which wraps a task as a GnpJob.
+ * The crash loop monitor itself: the early monitor, the crash storage directory and process name
+ * suppliers, the deferrable executor, the metric recorder it records crash loops with, the flags and
+ * whether it runs.
  */
 public final class CrashLoopMonitor {
     public final Object CrashLoopMonitor$ar$flightRecorder;
@@ -52,6 +62,17 @@ public final class CrashLoopMonitor {
         this.flags = gnpPhenotypeContextInitProvider;
         this.CrashLoopMonitor$ar$isRunning = clientStreamzProvider;
         this.CrashLoopMonitor$ar$storageDirSupplier = connectivityUtilProvider;
+    }
+
+    public CrashLoopMonitor(EarlyCrashLoopMonitor earlyCrashLoopMonitor, Supplier storageDirSupplier, Supplier processNameSupplier,
+            Executor deferredExecutor, Lazy configs, WorkQueue metricRecorderFactory, Provider flags) {
+        this.CrashLoopMonitor$ar$earlyCrashLoopMonitor = earlyCrashLoopMonitor;
+        this.CrashLoopMonitor$ar$storageDirSupplier = storageDirSupplier;
+        this.CrashLoopMonitor$ar$flightRecorder = processNameSupplier;
+        this.CrashLoopMonitor$ar$deferredExecutor = deferredExecutor;
+        this.CrashLoopMonitor$ar$metricRecorder = metricRecorderFactory.create(deferredExecutor, configs, null);
+        this.flags = flags;
+        this.CrashLoopMonitor$ar$isRunning = new AtomicBoolean();
     }
 
     /** The job wrapper factory role: wraps the task as a job of the given key and type. */
