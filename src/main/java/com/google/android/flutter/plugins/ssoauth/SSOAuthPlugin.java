@@ -150,6 +150,11 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 new GmsCoreProfileCache$$ExternalSyntheticLambda1(this, 1), this.backgroundExecutor);
     }
 
+    /** The owners keyed by account name, each as the map of fields that Dart reads. */
+    public final ImmutableMap transformOwnersToMap(ImmutableList owners) {
+        return (ImmutableMap) new ProtoUtils$$ExternalSyntheticLambda0(this, 3).apply(owners);
+    }
+
     /**
      * The token request gets its own copy of the map, so values written into the reply do not
      * change the map passed in. The original map is saved first, so a failed token fetch still

@@ -194,7 +194,7 @@ public final class ResultMapper implements Function {
                 // Case 7 logs a successful get-people-me event and passes the response through
                 // unchanged.
                 GetPeopleResponse peopleResponse = (GetPeopleResponse) obj;
-                ((GmsCoreProfileCache) this.captured).profileSyncLogger$ar$class_merging$ar$class_merging.logGetPeopleMeEvent(true);
+                ((GmsCoreProfileCache) this.captured).profileSyncLogger$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.logGetPeopleMeEvent(true);
                 return peopleResponse;
             case 8:
                 // Case 8 adapts a Kotlin Function1 to a Guava Function by invoking it on the

@@ -1,6 +1,6 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import com.google.android.gms.phenotype.Configurations;
+import com.google.android.libraries.phenotype.client.api.Configurations;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
@@ -38,12 +38,12 @@ public final class SnapshotHandler {
         GeneratedMessageLite$Builder builder = SnapshotProto$Snapshot.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) builder.instance;
-        if (configurations.snapshotToken != null) {
-            snapshot.snapshotToken_ = configurations.snapshotToken;
+        if ((configurations.bitField0_ & 1) != 0) {
+            snapshot.snapshotToken_ = configurations.snapshotToken_;
             snapshot.bitField0_ |= 1;
         }
-        if (configurations.serverToken != null) {
-            snapshot.serverToken_ = configurations.serverToken;
+        if ((configurations.bitField0_ & 4) != 0) {
+            snapshot.serverToken_ = configurations.serverToken_;
             snapshot.bitField0_ |= 2;
         }
         return (SnapshotProto$Snapshot) builder.build();
