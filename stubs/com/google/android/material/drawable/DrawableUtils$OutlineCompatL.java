@@ -46,6 +46,18 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         this.optionalDependency = optionalDependency;
     }
 
+    /** The surveys client of the subscriptions HaTS client (the merged SurveysClient); it keeps no state. */
+    public DrawableUtils$OutlineCompatL(byte[] unused, byte[] unused2, byte[] unused3, short[] unused4) {}
+
+    /**
+     * As the surveys client: asks the survey service for the request's survey. The survey service
+     * is a server this machine lacks, so the request fails at once and its callback hears so.
+     */
+    public static void requestSurvey$ar$ds(com.google.android.libraries.surveys.SurveyRequest request) {
+        request.requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging.onRequestFailed(
+                request.triggerId, com.google.android.libraries.surveys.SurveyRequest$ErrorType.FAILED_TO_FETCH_SURVEY);
+    }
+
     /** Material dynamic colours' check: whether the scheme is of the monochrome variant. */
     public static boolean isMonochrome(com.google.android.material.color.utilities.DynamicScheme scheme) {
         return scheme.variant == com.google.android.material.color.utilities.Variant.MONOCHROME;
@@ -226,5 +238,24 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     /** The clock's current wall-clock time as a protobuf Timestamp. */
     public static com.google.protobuf.Timestamp currentTimestampProto(com.google.android.libraries.clock.Clock clock) {
         return com.google.protobuf.util.Timestamps.fromMillis(clock.currentTimeMillis());
+    }
+
+    /** The CUI view a web view logs under: the same View number it logs its events with. */
+    public static int convert$ar$edu(int viewForLogging) {
+        return viewForLogging;
+    }
+
+    /** Parses PlaySkuDetails sent from the web page; no bytes means the default instance. */
+    public static com.google.subscriptions.common.proto.PlaySkuDetails deserializePlaySkuDetails(byte[] bytes) {
+        if (bytes == null) {
+            return com.google.subscriptions.common.proto.PlaySkuDetails.DEFAULT_INSTANCE;
+        }
+        try {
+            return (com.google.subscriptions.common.proto.PlaySkuDetails) com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    com.google.subscriptions.common.proto.PlaySkuDetails.DEFAULT_INSTANCE, bytes,
+                    com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new com.google.android.libraries.subscriptions.webview.bridge.PurchaseParamsParser$InvalidJSProtoException(e);
+        }
     }
 }
