@@ -105,4 +105,10 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         }
         throw new java.util.concurrent.ExecutionException(task.getException());
     }
+
+    /** The Google auth util wrapper role (made around a context): an OAuth token for the account and scope. */
+    public final String getToken(android.content.Context context, android.accounts.Account account, String scope)
+            throws com.google.android.gms.auth.GoogleAuthException, java.io.IOException {
+        return com.google.android.gms.auth.GoogleAuthUtil.getToken(context, account, scope);
+    }
 }
