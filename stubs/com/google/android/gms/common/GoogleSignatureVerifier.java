@@ -1,6 +1,7 @@
 // Stand-in for Play services' signature verifier. This machine has no Google signing certificates to
 // check against, so no package passes the check. The optimizer merged it with Play services' ListenerHolder:
-// made from a looper, a listener and its type, it holds that listener for calls on the looper's thread.
+// made from a looper, a listener and its type, it holds that listener's key (the listener with its type)
+// for calls on the looper's thread.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import java.util.concurrent.Executor;
 public class GoogleSignatureVerifier {
     private static GoogleSignatureVerifier instance;
 
-    public volatile Object listener;
+    public volatile Object GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile;
     public final String listenerType;
     public final Executor executor;
 
@@ -23,13 +24,14 @@ public class GoogleSignatureVerifier {
     public GoogleSignatureVerifier(Looper looper, Object listener, String listenerType) {
         android.os.Handler handler = new android.os.Handler(looper);
         this.executor = handler::post;
-        this.listener = listener;
+        this.GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile =
+                new com.google.android.gms.common.api.internal.ListenerHolder$ListenerKey(listener, listenerType);
         this.listenerType = listenerType;
     }
 
     /** Lets go of the listener; calls made after this find none. */
     public void clear() {
-        listener = null;
+        GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile = null;
     }
 
     public static synchronized GoogleSignatureVerifier getInstance(Context context) {
