@@ -314,7 +314,7 @@ public final class NotificationUtils$$ExternalSyntheticLambda6 implements Runnab
                 ((ScionComponents) obj2).getBaseUtils$ar$class_merging();
                 // On the main thread, this same Runnable reschedules itself on the worker and
                 // returns. The code below runs only when this check is false.
-                if (DataCollectionDefaultChange.isMainThread$ar$ds()) {
+                if (DataCollectionDefaultChange.isMainThread()) {
                     ((ScionComponents) this.NotificationUtils$$ExternalSyntheticLambda6$ar$f$1).getScheduler().runOnWorker(this);
                     return;
                 }
