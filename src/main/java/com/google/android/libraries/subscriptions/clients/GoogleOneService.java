@@ -480,6 +480,59 @@ public final class GoogleOneService {
     }
   }
 
+  /** Starts the service in the activity: the configured product's CTA config is fetched ahead of use. */
+  public final void start(FragmentActivity activity) {
+    new GoogleOneService$$ExternalSyntheticLambda1(this, activity, 4).get();
+  }
+
+  /**
+   * The interventions of the given onramps for the configured account, asked of the first-party
+   * service with the partner's signals; the answer is cached by the executor.
+   */
+  public final com.google.common.util.concurrent.ListenableFuture getInterventions(FragmentActivity activity,
+      com.google.common.collect.ImmutableList onrampContexts, com.google.subscriptions.firstparty.v1.PartnerSignals partnerSignals) {
+    GeneratedMessageLite$Builder userContextBuilder = com.google.subscriptions.firstparty.v1.UserContext.DEFAULT_INSTANCE.createBuilder();
+    userContextBuilder.copyOnWrite();
+    com.google.subscriptions.firstparty.v1.UserContext userContext = (com.google.subscriptions.firstparty.v1.UserContext) userContextBuilder.instance;
+    userContext.partnerSignals_ = partnerSignals;
+    userContext.bitField0_ |= 1;
+    GeneratedMessageLite$Builder requestBuilder = com.google.subscriptions.firstparty.v1.GetInterventionsRequest.DEFAULT_INSTANCE.createBuilder();
+    requestBuilder.copyOnWrite();
+    com.google.subscriptions.firstparty.v1.GetInterventionsRequest request = (com.google.subscriptions.firstparty.v1.GetInterventionsRequest) requestBuilder.instance;
+    request.onrampContext_ = GeneratedMessageLite.mutableCopy(request.onrampContext_);
+    request.onrampContext_.addAll(onrampContexts);
+    request.userContext_ = (com.google.subscriptions.firstparty.v1.UserContext) userContextBuilder.build();
+    request.bitField0_ |= 2;
+    com.google.android.libraries.subscriptions.clients.model.GetInterventionsExecutor executor =
+        new com.google.android.libraries.subscriptions.clients.model.GetInterventionsExecutor(
+            (com.google.subscriptions.firstparty.v1.GetInterventionsRequest) requestBuilder.build(),
+            new GoogleOneService$$ExternalSyntheticLambda1(this, activity, 1), requiredDeps.getBackgroundExecutor(),
+            getG1LibraryClearcutLogger(activity), requiredDeps.getClock(), activity, initConfiguration.accountName_, null);
+    return executor.getFromNetwork$ar$edu(
+        com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$SdkCacheEvent$TriggerSource.START_API$ar$edu);
+  }
+
+  /** Tells the first-party service that the intervention was shown to the configured account. */
+  public final void recordInterventionImpression$ar$ds(FragmentActivity activity, String interventionId) {
+    GeneratedMessageLite$Builder detailsBuilder =
+        com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest$InteractionDetails.DEFAULT_INSTANCE.createBuilder();
+    detailsBuilder.copyOnWrite();
+    com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest$InteractionDetails details =
+        (com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest$InteractionDetails) detailsBuilder.instance;
+    details.interactionEvent_ = com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest$InteractionDetails$Impression.DEFAULT_INSTANCE;
+    details.interactionEventCase_ = 1;
+    GeneratedMessageLite$Builder requestBuilder = com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest.DEFAULT_INSTANCE.createBuilder();
+    requestBuilder.copyOnWrite();
+    com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest request =
+        (com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest) requestBuilder.instance;
+    interventionId.getClass();
+    request.interventionId_ = interventionId;
+    request.interactionDetails_ = GeneratedMessageLite.mutableCopy(request.interactionDetails_);
+    request.interactionDetails_.add(detailsBuilder.build());
+    getFirstPartyService$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(activity)
+        .recordInterventionInteraction((com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest) requestBuilder.build());
+  }
+
   /**
    * The subscriptions mobile service client for the configured account, on the host's channel
    * factory and auth util.
