@@ -33,4 +33,9 @@ public class InternalUsageReportingClient extends GoogleApi {
     public final com.google.android.gms.tasks.Task logEventInternalWithSamplingResult(com.google.android.gms.clearcut.AbstractLogEventBuilder event, com.google.android.gms.clearcut.LogSamplerResult samplerResult) {
         return event.logAsyncTask();
     }
+
+    /** Deletes a file that Play services' storage holds; it needs Play services, so the task fails as every call does. */
+    public final com.google.android.gms.tasks.Task deleteFile(android.net.Uri uri) {
+        return doNonListenerCall(0, null);
+    }
 }
