@@ -7,7 +7,7 @@ import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltC
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.sharing.sharekit.engine.AbnormalSessionCloseHandler;
 import com.google.android.libraries.sharing.sharekit.inject.FragmentScopeModule$provideFragmentCoroutineScope$1;
-import com.google.android.libraries.surveys.internal.view.MultipleSelectView$MultiSelectAnswer;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost;
 import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
