@@ -108,6 +108,7 @@ import com.google.subscriptions.common.proto.Product
 import com.google.subscriptions.common.proto.StorefrontContext
 import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
 import com.google.subscriptions.mobile.v1.ClientInfo
+import com.google.subscriptions.mobile.v1.`ClientInfo$ClientId`
 import com.google.subscriptions.mobile.v1.GetDynamicStorefrontInfoRequest
 import com.google.subscriptions.mobile.v1.GetDynamicStorefrontInfoResponse
 import com.google.subscriptions.mobile.v1.RequestHeader
@@ -743,7 +744,7 @@ class `Joiner$MapJoiner` {
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal()
             }
-            (builder2.instance as ClientInfo).clientId_ = ClientInfo.ClientId.`getNumber$ar$edu$73014863_0`(i)
+            (builder2.instance as ClientInfo).clientId_ = `ClientInfo$ClientId`.`getNumber$ar$edu$73014863_0`(i)
             val info = builder2.build() as ClientInfo
             if (!builder1.instance.isMutable()) {
                 builder1.copyOnWriteInternal()
