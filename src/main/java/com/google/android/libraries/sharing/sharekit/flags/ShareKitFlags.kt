@@ -1,4 +1,4 @@
 package com.google.android.libraries.sharing.sharekit.flags
 
-/** The share sheet's feature switches, as the root composition provides them to its content. */
-data class ShareKitFlags(val useSystemTheme: Boolean)
+/** The share kit's feature switches for one session: whether its screens follow the system theme. */
+class ShareKitFlags(val useSystemTheme: Boolean)
