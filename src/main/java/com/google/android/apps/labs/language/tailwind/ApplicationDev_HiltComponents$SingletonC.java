@@ -107,7 +107,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider gnpExecutorApiProvider;
   /**
    * The notification graph's handlers and jobs that the library's receivers, workers and services
-   * ask the Gnp entry point for; the notification graph binds them.
+   * ask the Gnp entry point for. All stay unset, because what builds them is not in the build:
+   * system tray (its ChimeReceiverImpl_Factory needs BlockingNotificationReceiver_Factory and
+   * ChimeClearcutLoggerImpl, both waiting in src/unbuilt/java); account changed (no factory exists);
+   * timezone changed (its GnpChimeRegistrationFacadeImpl_Factory needs GnpRegistrationHandlerImpl_Factory,
+   * waiting, and a ChimeRegistrationSyncer, which no factory builds); restart (no handler class
+   * exists); update and both scheduled task handlers (their _Factory files wait in src/unbuilt/java).
    */
   public Provider systemTrayIntentHandlerProvider;
   public Provider accountChangedIntentHandlerProvider;
@@ -116,13 +121,22 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider updateIntentHandlerProvider;
   public Provider scheduledTaskServiceHandlerProvider;
   public Provider scheduledTaskWorkerHandlerProvider;
-  /** The validators of the library's intents and the injectors of its workers, by their keys. */
+  /**
+   * The validators of the library's intents and the injectors of its workers, by their keys. They
+   * stay empty: the validator factories (account changed, update, timezone changed, restart, push) and the
+   * injector factories wait in src/unbuilt/java.
+   */
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
   /**
-   * The share kit's singleton bindings that the screen and fragment components read. Those not
-   * assigned below build share kit graph classes that are not in the build yet (URI cache, payload
-   * finalizer, VE logging, metric logger factory, session launcher), so they stay unset until they are.
+   * The share kit's singleton bindings that the screen and fragment components read. Only
+   * provideResolvedHandlerProvider is assigned below. The others stay unset: no metric logger factory
+   * class exists anywhere; the URI cache (ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory),
+   * payload finalizer (ShareKitPayloadFinalizerImpl_Factory) and session launcher
+   * (ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory) factories wait in
+   * src/unbuilt/java; the VE logging factories are in the build, but their inputs
+   * are not: the event dispatcher (LoggerDaggerModule_ProvideEventDispatcherFactory waits in
+   * src/unbuilt/java), and no factory builds the auto impression logger or the VE context.
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
