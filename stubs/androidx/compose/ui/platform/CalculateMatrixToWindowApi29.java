@@ -1,16 +1,23 @@
-// Stand-in for Compose UI's CalculateMatrixToWindowApi29, which the optimizer merged with a snackbar host's state: the message shown now.
+// Stand-in for Compose's CalculateMatrixToWindowApi29, which the optimizer merged with the share kit
+// session's snackbar host state: it takes the messages handed to it, in order, for the snackbar.
 package androidx.compose.ui.platform;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class CalculateMatrixToWindowApi29 {
-    private volatile String currentMessage;
+    private final List<Object> messages = new ArrayList<>();
 
-    public CalculateMatrixToWindowApi29(byte[] unused) {}
-
-    public String getCurrentMessage() {
-        return currentMessage;
+    public CalculateMatrixToWindowApi29(byte[] unused) {
     }
 
-    public void showMessage(String message) {
-        currentMessage = message;
+    /** Takes one message to show. */
+    public synchronized void accept(Object message) {
+        messages.add(message);
+    }
+
+    /** The messages taken so far, oldest first. */
+    public synchronized List<Object> messages() {
+        return new ArrayList<>(messages);
     }
 }

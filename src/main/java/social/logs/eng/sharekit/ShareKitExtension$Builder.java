@@ -12,8 +12,6 @@ package social.logs.eng.sharekit;
 import com.google.android.libraries.subscriptions.hats.SurveyArgs;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$Metadata;
-import com.google.android.libraries.phenotype.client.stable.AccountList;
-import com.google.android.libraries.phenotype.client.stable.Accounts;
 import com.google.android.libraries.subscriptions.webview.G1WebViewArgs;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.subscriptions.common.proto.WebViewParams;
@@ -65,15 +63,4 @@ public final class ShareKitExtension$Builder extends SystemHealthProto$SystemHea
         flightRecord.metadata_.add(metadata);
     }
 
-    /** Puts an account list, under its config package, into phenotype Accounts. */
-    public final void putAccountLists$ar$ds(String configPackage, AccountList accountList) {
-        configPackage.getClass();
-        accountList.getClass();
-        copyOnWrite();
-        Accounts accounts = (Accounts) instance;
-        if (!accounts.accountLists_.isMutable()) {
-            accounts.accountLists_ = accounts.accountLists_.mutableCopy();
-        }
-        accounts.accountLists_.put(configPackage, accountList);
-    }
 }

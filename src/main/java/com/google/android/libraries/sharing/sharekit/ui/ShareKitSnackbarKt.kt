@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
 object ShareKitSnackbarKt {
   @JvmStatic
   fun showMessages(queue: Flow<String>, host: CalculateMatrixToWindowApi29) {
-    LaunchedEffect(queue, host) { queue.collect { host.showMessage(it) } }
+    LaunchedEffect(queue, host) { queue.collect { host.accept(it) } }
   }
 }
