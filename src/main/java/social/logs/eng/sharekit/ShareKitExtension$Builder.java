@@ -62,5 +62,4 @@ public final class ShareKitExtension$Builder extends SystemHealthProto$SystemHea
         flightRecord.ensureMetadataIsMutable();
         flightRecord.metadata_.add(metadata);
     }
-
 }
