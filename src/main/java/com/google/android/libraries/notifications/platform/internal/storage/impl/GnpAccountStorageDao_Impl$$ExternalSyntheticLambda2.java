@@ -4,6 +4,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProviderPeer;
 import com.google.android.libraries.sharing.sharekit.provider.datastore.FileMetadataKt;
 import com.google.protobuf.Timestamp;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,9 @@ public final class GnpAccountStorageDao_Impl$$ExternalSyntheticLambda2 implement
         if (selector != 11) {
             throw new IllegalStateException("Unknown selector " + selector);
         }
-        return GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1.invokeSuspend$lambda$0(
+        // The Kotlin helper returns Unit, which Java sees as void.
+        GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1.invokeSuspend$lambda$0(
             (Timestamp) f$0, (ShareKitContentProviderPeer) f$1, (FileMetadataKt.Dsl) argument);
+        return Unit.INSTANCE;
     }
 }
