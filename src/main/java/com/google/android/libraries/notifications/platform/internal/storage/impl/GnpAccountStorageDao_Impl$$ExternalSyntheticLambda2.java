@@ -27,7 +27,6 @@ public final class GnpAccountStorageDao_Impl$$ExternalSyntheticLambda2 implement
         if (selector != 11) {
             throw new IllegalStateException("Unknown selector " + selector);
         }
-        // The Kotlin helper returns Unit, which Java sees as void.
         GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1.invokeSuspend$lambda$0(
             (Timestamp) f$0, (ShareKitContentProviderPeer) f$1, (FileMetadataKt.Dsl) argument);
         return Unit.INSTANCE;
