@@ -968,6 +968,9 @@ class `Joiner$MapJoiner` {
         return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
     }
 
+    /** Named no accounts: the held registration API registers the target for its stored accounts. */
+    fun scheduleRegistrationFuture(): ListenableFuture<*> = scheduleRegistrationFuture(emptyList<Any>())
+
     fun scheduleRegistrationFuture(list: List<*>): ListenableFuture<*> {
         val o = `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFuture$1`(this, list, null, 3)
         return SubscriptionsFirstPartyServiceGrpc.`future$default$ar$ds`(`Joiner$MapJoiner$ar$keyValueSeparator` as CoroutineScope, o)
