@@ -34,6 +34,11 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
                 (java.util.Random) ((javax.inject.Provider) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get(), samplingRate);
     }
 
+    /** The per-experiment-source role: what the held maker makes for the source (IN_APP, PUSH, ...). */
+    public final Object create$ar$edu$cee511c3_0(int experimentSource) {
+        return ((kotlin.jvm.functions.Function1) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).invoke(experimentSource);
+    }
+
     /** The app lifecycle tracker role: hands the listener to the tracker's callbacks. */
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
