@@ -123,15 +123,15 @@ public class Hilt_GoogleOneSdkFragment extends Fragment implements GeneratedComp
         this.injected = true;
         Object obj = generatedComponent();
         GoogleOneSdkFragment googleOneSdkFragment = (GoogleOneSdkFragment) this;
-        // Absent.INSTANCE is the empty Optional, so family sharing is the only factory left
+        // Optional.absent() is the empty Optional, so family sharing is the only factory left
         // present.
-        googleOneSdkFragment.smuiFragmentFactoryOptional = Absent.INSTANCE;
-        googleOneSdkFragment.storageManagementFragmentFactoryOptional = Absent.INSTANCE;
-        googleOneSdkFragment.partnershipFragmentFactoryOptional = Absent.INSTANCE;
-        googleOneSdkFragment.immediatePurchaseFragmentFactoryOptional = Absent.INSTANCE;
-        googleOneSdkFragment.serverDrivenNativeFragmentFactoryOptional = Absent.INSTANCE;
+        googleOneSdkFragment.smuiFragmentFactoryOptional = Optional.absent();
+        googleOneSdkFragment.storageManagementFragmentFactoryOptional = Optional.absent();
+        googleOneSdkFragment.partnershipFragmentFactoryOptional = Optional.absent();
+        googleOneSdkFragment.immediatePurchaseFragmentFactoryOptional = Optional.absent();
+        googleOneSdkFragment.serverDrivenNativeFragmentFactoryOptional = Optional.absent();
         googleOneSdkFragment.familySharingFragmentFactoryOptional = Optional.of(new DrawableUtils$OutlineCompatL(0));
-        googleOneSdkFragment.notificationConsentFragmentFactoryOptional = Absent.INSTANCE;
+        googleOneSdkFragment.notificationConsentFragmentFactoryOptional = Optional.absent();
         // The cast needs the component to be an ApplicationDev_HiltComponents$FragmentC; the value
         // comes from its provideClintInfoWrapperProvider.
         googleOneSdkFragment.clientInfoProvider = (ThreadUtils$ThreadChecker) ((ApplicationDev_HiltComponents$FragmentC) obj).componentImpl$ar$class_merging.provideClintInfoWrapperProvider.get();
