@@ -65,6 +65,19 @@ public class DisplayStats {
     /** This process's name, cached by the first reader. */
     public static volatile String processName;
 
+    /**
+     * After the first flag read since install, the config package's flags are fetched again from the
+     * flag service: by the declarative-registration sync when the package is registered that way,
+     * else as a configuration snapshot for the account.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture _lambda$updateSharedStorageAndExperimentsForConfigPackage$0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+            com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl handle, String packageName, String account,
+            java.util.concurrent.Executor executor, Context context, Boolean declarativeRegistration) {
+        return declarativeRegistration.booleanValue()
+                ? handle.syncForDeclarativeRegistration(packageName, account)
+                : handle.getConfigurationSnapshot(packageName, account);
+    }
+
     /** The account-list notifier of an owners provider: runs the callback when the device's accounts change. */
     public static com.google.android.libraries.phenotype.client.GservicesLoader create$ar$class_merging$e0a06bef_0$ar$ds$ar$class_merging(
             Context context, com.google.android.libraries.onegoogle.owners.GoogleAuth googleAuth,
