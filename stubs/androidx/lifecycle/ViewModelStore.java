@@ -83,4 +83,11 @@ public class ViewModelStore {
     public final com.google.common.util.concurrent.ListenableFuture read() {
         return ((com.google.android.libraries.storage.protostore.XDataStore) ViewModelStore$ar$map).getData();
     }
+
+    // And the thread pool stats tracker factory of the executors module: a tracker that keeps the
+    // pool's thread and task stats.
+    public final com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker trackThreadPool(
+            com.google.android.libraries.concurrent.threadpool.ThreadPoolConfig config) {
+        return new com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTrackerImpl(config);
+    }
 }

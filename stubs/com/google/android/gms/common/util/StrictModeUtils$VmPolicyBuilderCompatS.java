@@ -781,4 +781,33 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
         return cls.getDeclaredMethod(methodName, types).invoke(null, values);
     }
+
+    // The executors module's thread pool helpers, merged into this class too; they are the ones
+    // that the first commit's Ancestry holds.
+
+    public static java.util.concurrent.ThreadFactory withName(String name, java.util.concurrent.ThreadFactory threadFactory) {
+        return com.google.android.libraries.logging.ve.core.loggers.Ancestry.withName(name, threadFactory);
+    }
+
+    public static android.os.StrictMode.ThreadPolicy.Builder getAsyncThreadPolicy$ar$ds() {
+        return com.google.android.libraries.logging.ve.core.loggers.Ancestry.getAsyncThreadPolicy$ar$ds();
+    }
+
+    public static java.util.concurrent.ExecutorService createFixedPool(
+            com.google.android.libraries.concurrent.threadpool.ThreadPoolConfig config,
+            com.google.android.libraries.concurrent.monitoring.ThreadMonitoring threadMonitoring,
+            java.util.concurrent.ThreadFactory threadFactory,
+            com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker statsTracker,
+            com.google.android.libraries.concurrent.monitoring.ThreadMonitoringConfiguration threadMonitoringConfig) {
+        return com.google.android.libraries.logging.ve.core.loggers.Ancestry.createFixedPool(
+                config, threadMonitoring, threadFactory, statsTracker, threadMonitoringConfig);
+    }
+
+    // Pools without metrics get the shared no-op tracker.
+    public static com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker getThreadPoolStatsTracker$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+            ViewModelStore trackerFactory, com.google.android.libraries.concurrent.threadpool.ThreadPoolConfig config) {
+        return config.enabledMetrics
+                ? trackerFactory.trackThreadPool(config)
+                : com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker.NO_OP_THREAD_POOL_STATUS_TRACKER;
+    }
 }
