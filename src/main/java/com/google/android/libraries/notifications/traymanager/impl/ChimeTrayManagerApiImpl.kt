@@ -10,6 +10,7 @@ package com.google.android.libraries.notifications.traymanager.impl
 
 import android.content.Context
 import android.os.Build
+import androidx.lifecycle.ViewModelStore
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
@@ -31,7 +32,6 @@ import com.google.android.libraries.notifications.registration.AutoBuilder_GnpCh
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.common.base.Joiner
-import com.google.common.base.`Joiner$MapJoiner`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
@@ -52,13 +52,31 @@ internal class ChimeTrayManagerApiImpl(
     val gnpAccountStorage: GnpAccountStorage,
     val chimeReceiver: ChimeReceiver,
     val clearcutLogger: ChimeClearcutLogger,
-    private val gnpConfig: GnpConfig,
-    private val clientStreamz: Provider<ClientStreamz>,
-    completionHandler: `Joiner$MapJoiner`,
+    private val gnpConfig: GnpConfig?,
+    private val clientStreamz: Provider<ClientStreamz>?,
+    completionHandler: Any,
     val blockingContext: CoroutineContext,
     val backgroundContext: CoroutineContext,
     chimeNotificationRefreshHandler: ChimeNotificationRefreshHandler,
 ) : ChimeTrayManagerApi {
+
+  /**
+   * The form that the merged render-context factory builds: the app context comes from the tray
+   * notification finder (its merged holder); with no config and no streamz, no push-event count.
+   */
+  constructor(
+      systemTrayManager: SystemTrayManager,
+      chimeThreadStorage: PerGnpAccountProvider,
+      gnpAccountStorage: GnpAccountStorage,
+      chimeReceiver: ChimeReceiver,
+      clearcutLogger: ChimeClearcutLogger,
+      trayNotificationFinder: ViewModelStore,
+      blockingContext: CoroutineContext,
+      backgroundContext: CoroutineContext,
+      chimeNotificationRefreshHandler: ChimeNotificationRefreshHandler,
+  ) : this(trayNotificationFinder.`ViewModelStore$ar$map` as Context, systemTrayManager, chimeThreadStorage,
+      gnpAccountStorage, chimeReceiver, clearcutLogger, null, null, trayNotificationFinder, blockingContext,
+      backgroundContext, chimeNotificationRefreshHandler)
 
   companion object {
     /**
@@ -193,6 +211,7 @@ internal class ChimeTrayManagerApiImpl(
    * constant's name.
    */
   fun incrementPushEventCount(pushEvent: PushEvent) {
+    if (clientStreamz == null || gnpConfig == null) return
     clientStreamz.get().incrementPushEventCount(
         appContext.packageName,
         gnpConfig.clientId,
