@@ -61,6 +61,7 @@ import com.google.android.libraries.performance.primes.metrics.battery.BatteryMe
 import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage_Factory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricDaggerModule_ProvideVersionCodeFactory;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
@@ -324,8 +325,8 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                             .get_2();
                     ProcessLevelExperimentIdDecoratorRegistry registry = ((ConnectivityUtilImpl_Factory) chimeTaskSchedulerApiProvider)
                             .get();
-                    result = new GnpWorkerHandlerImpl(clock, context, map, policyBuilder, config, chimePeriodicTaskManagerLazy,
-                            disableNotificationResurfacingLazy, refreshNotificationsChimeTaskLazy, blockingContext, registry);
+                    result = new GnpWorkerHandlerImpl(context, map, new DisplayStats(), chimePeriodicTaskManagerLazy,
+                            disableNotificationResurfacingLazy, refreshNotificationsChimeTaskLazy, blockingContext);
                 }
             } else {
                 // Case 1 builds the background executor: a fixed thread pool wrapped as a
@@ -361,14 +362,14 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
                 ThreadPoolConfig config = new ThreadPoolConfig("BG", intValue, booleanValue, listener);
                 // The stats tracker is built from the TaskCompletionSource and the config before
                 // the pool, because createFixedPool takes it as an argument.
-                ThreadPoolStatsTracker tracker = Ancestry.getThreadPoolStatsTracker(source,
+                ThreadPoolStatsTracker tracker = Ancestry.getThreadPoolStatsTracker$ar$class_merging$ar$class_merging(source,
                         config);
                 // The raw ThreadFactory from gnpAccountStorageProvider is wrapped in
                 // Util$$ExternalSyntheticLambda4 and named with config.name through
                 // Ancestry.withName. Below, it is wrapped once more together with impl and the IO
                 // thread policy builder before the pool uses it.
                 ThreadFactory namedFactory = Ancestry.withName(config.name, new Util$$ExternalSyntheticLambda4(factory, 3));
-                StrictMode.ThreadPolicy.Builder builder = Ancestry.getIoThreadPolicy();
+                StrictMode.ThreadPolicy.Builder builder = Ancestry.getIoThreadPolicy$ar$ds();
                 // Built from the inside out: Ancestry.createFixedPool makes the pool from config,
                 // monitoring, the wrapped thread factory, the tracker and the monitoring
                 // configuration. ExecutorServiceWithCallbacks.maybeAddCallbacks then receives it
