@@ -721,7 +721,7 @@ public final class DaggerReleaseComponent$ReleaseComponentImpl {
                 setApplicationContextProvider, appLifecycleMonitorProvider, foregroundTrackerProvider,
                 provideListeningScheduledExecutorServiceProvider, provideBatteryConfigurationsProvider,
                 statsStorageProvider, batteryCaptureProvider, batterySamplingParametersProvider,
-                provideDeferrableExecutorProvider, 6, (float[]) null));
+                provideDeferrableExecutorProvider, 5, (boolean[]) null));
 
         // This gates the battery service on its optional configuration before it joins the service
         // set.
