@@ -23,8 +23,10 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -61,6 +63,21 @@ public final class ScheduledTaskWorkerHandlerImpl implements ScheduledTaskWorker
     this.connectivityUtil = connectivityUtil;
   }
 
+  /**
+   * The form the merged Dagger factory builds: the bound tasks as a set, found by their keys, and
+   * no config, so the counters carry no client id.
+   */
+  public ScheduledTaskWorkerHandlerImpl(
+      Context context, Set<ChimeTask> tasks,
+      ChimeClearcutLogger chimeClearcutLogger,
+      ClientStreamz clientStreamz,
+      ProcessLevelExperimentIdDecoratorRegistry connectivityUtil) {
+    this(context, new HashMap<>(), chimeClearcutLogger, null, clientStreamz, connectivityUtil);
+    for (ChimeTask task : tasks) {
+      taskMap.put(task.getKey(), () -> task);
+    }
+  }
+
   @Override
   public GnpResult doWork(String taskKey, Bundle inputData) {
     // A null or empty key never reaches the map and is handled like an unknown key. A provider
@@ -86,7 +103,7 @@ public final class ScheduledTaskWorkerHandlerImpl implements ScheduledTaskWorker
       // has no matching completion count, since nothing here catches the exception.
       clientStreamz.incrementChimeJobStartCount(
           context.getPackageName(),
-          gnpConfig.getClientId(),
+          gnpConfig == null ? null : gnpConfig.getClientId(),
           Build.VERSION.SDK_INT,
           false,
           chimeTask.getKey(),
@@ -102,7 +119,7 @@ public final class ScheduledTaskWorkerHandlerImpl implements ScheduledTaskWorker
       // context.
       clientStreamz.incrementChimeJobCount(
           context.getPackageName(),
-          gnpConfig.getClientId(),
+          gnpConfig == null ? null : gnpConfig.getClientId(),
           Build.VERSION.SDK_INT,
           false,
           chimeTask.getKey(),

@@ -389,12 +389,12 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
         Provider blockingContextProvider = this.blockingContextProvider;
         Provider chimeScheduledRpcHelperProvider = this.chimeScheduledRpcHelperProvider;
         Set set = ((SetFactory) this.gnpAccountStorageProvider).get();
-        PersistentStorage persistentStorage = ((FlightRecordWriterImpl_Factory) chimeScheduledRpcHelperProvider).get();
+        JankPerfettoTrigger flightRecordWriter = ((FlightRecordWriterImpl_Factory) chimeScheduledRpcHelperProvider).get();
         Clock clock = (Clock) blockingContextProvider.get();
         Provider lightweightContextProvider = this.lightweightContextProvider;
         // The lightweight slot is handed on as a Provider, not resolved, so its value is fetched
         // later by FlightRecorderImpl each time it asks.
-        return new FlightRecorderImpl(executor, set, persistentStorage, clock, lightweightContextProvider);
+        return new FlightRecorderImpl(executor, set, flightRecordWriter, clock, lightweightContextProvider);
       }
       case 10: {
         // The context is read here but not passed on; only the four providers reach the

@@ -38,7 +38,7 @@ import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSha
 import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.frameworks.client.data.android.cronet.CronetEngineProvider;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -185,11 +185,11 @@ public final class ChimeReceiverImpl_Factory implements Factory {
             case 4: {
                 FlightRecorderImpl flightRecorderImpl = (FlightRecorderImpl) this.gnpConfigProvider.get();
                 // The Optional is read straight from the InstanceFactory, as in case 3. Four
-                // providers are passed unresolved, so CronetEngineProvider resolves them on its
+                // providers are passed unresolved, so the trace capture resolves them on its
                 // own schedule.
                 Optional optional = (Optional) ((InstanceFactory) this.backgroundContextProvider).instance;
                 Clock clock = (Clock) this.blockingNotificationReceiverProvider.get();
-                obj = new CronetEngineProvider(flightRecorderImpl, optional, clock, this.contextProvider, this.threadUpdateHandlerProvider, this.scheduledNotificationReceiverProvider, this.clientStreamzProvider);
+                obj = new CrashLoopMonitor(flightRecorderImpl, optional, clock, this.contextProvider, this.threadUpdateHandlerProvider, this.scheduledNotificationReceiverProvider, this.clientStreamzProvider);
                 break;
             }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.receiver.impl;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapper;
-import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 
 import dagger.internal.Factory;
@@ -33,11 +33,11 @@ public final class ChimeReceiverModule_Companion_ProvideScheduledLocalNotificati
         GnpJobChimeWrapper create;
         switch (cid) {
             case 0:
-                GnpJobChimeWrapperFactory localFactory = ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get();
+                CrashLoopMonitor localFactory = ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get();
                 create = localFactory.create(((ScheduledLocalNotificationTask_Factory) taskProvider).get(), "CHIME_LOCAL_NOTIFICATION_RECEIVED", 19);
                 break;
             case 1:
-                GnpJobChimeWrapperFactory refreshFactory = ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get();
+                CrashLoopMonitor refreshFactory = ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get();
                 RefreshNotificationsChimeTask refreshTask = (RefreshNotificationsChimeTask) taskProvider.get();
                 // getClass() here works as a null check: a null task throws NullPointerException
                 // before it can reach the wrapper.
@@ -46,7 +46,7 @@ public final class ChimeReceiverModule_Companion_ProvideScheduledLocalNotificati
                 break;
             // Any cid other than 0 or 1 falls here and wraps the scheduled notification task.
             default:
-                GnpJobChimeWrapperFactory receivedFactory = ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get();
+                CrashLoopMonitor receivedFactory = ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get();
                 create = receivedFactory.create(((ScheduledNotificationTask_Factory) taskProvider).get(), "CHIME_NOTIFICATION_RECEIVED", 5);
                 break;
         }
