@@ -29,6 +29,7 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager
 import com.google.android.libraries.notifications.platform.media.GnpMediaProxy
 import com.google.android.libraries.notifications.platform.media.GnpMediaUtil
+import com.google.android.libraries.notifications.platform.media.impl.GnpMediaUtilImpl
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -38,6 +39,7 @@ import com.google.notifications.backend.logging.UserInteraction.InteractionType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
 import com.google.notifications.frontend.data.common.Image
+import com.google.photos.base.BaseImageUrlUtil
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Media
 import java.io.File
@@ -57,14 +59,29 @@ import kotlinx.coroutines.withContext
  */
 internal class NotificationImageHelperImpl(
     val context: Context,
-    private val gnpConfig: GnpConfig,
+    private val gnpConfig: GnpConfig?,
     val gnpMediaProxy: Lazy<GnpMediaProxy>,
     val gnpMediaManager: Lazy<GnpMediaManager>,
     private val clearcutLogger: ChimeClearcutLogger,
-    private val clientStreamz: Lazy<ClientStreamz>,
+    private val clientStreamz: Lazy<ClientStreamz>?,
     private val backgroundContext: CoroutineContext,
     private val gnpMediaUtil: Lazy<GnpMediaUtil>,
 ) : NotificationImageHelper {
+
+    /**
+     * The form the merged switching factory builds: it binds no config and no streamz, so downloads
+     * are not counted; the URL rules are the image-serving hosts' ones. The scope is not kept (the
+     * Deferred path takes its scope per call).
+     */
+    constructor(
+        context: Context,
+        gnpMediaProxy: Lazy<GnpMediaProxy>,
+        gnpMediaManager: Lazy<GnpMediaManager>,
+        clearcutLogger: ChimeClearcutLogger,
+        scope: CoroutineScope,
+        backgroundContext: CoroutineContext,
+    ) : this(context, null, gnpMediaProxy, gnpMediaManager, clearcutLogger, null, backgroundContext,
+        GnpMediaUtilImpl(BaseImageUrlUtil(null)).let { util -> Lazy<GnpMediaUtil> { util } })
 
     /**
      * All image work runs on backgroundContext, so callers on other dispatchers are suspended, not
@@ -871,7 +888,7 @@ internal class NotificationImageHelperImpl(
         success: Boolean,
         downloadType: String,
     ) {
-        clientStreamz
+        (clientStreamz ?: return)
             .get()
             .imageDownloadCountSupplier
             .get()
@@ -879,7 +896,7 @@ internal class NotificationImageHelperImpl(
             .incrementBy(
                 1L,
                 packageName,
-                gnpConfig.clientId,
+                gnpConfig?.clientId,
                 getStreamzUriType(imageUrl),
                 imageSource.toString(),
                 success,
@@ -896,7 +913,7 @@ internal class NotificationImageHelperImpl(
         imageSource: ImageSource,
         downloadType: String,
     ) {
-        clientStreamz
+        (clientStreamz ?: return)
             .get()
             .imageDownloadDedupCountSupplier
             .get()
@@ -904,7 +921,7 @@ internal class NotificationImageHelperImpl(
             .incrementBy(
                 1L,
                 context.packageName,
-                gnpConfig.clientId,
+                gnpConfig?.clientId,
                 getStreamzUriType(imageUrl),
                 imageSource.toString(),
                 downloadType,

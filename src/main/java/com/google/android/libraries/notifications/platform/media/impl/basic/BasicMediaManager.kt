@@ -15,7 +15,9 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
+import androidx.lifecycle.ViewModelStore
 import com.google.android.libraries.clock.Clock
+import com.google.android.libraries.clock.impl.SystemClockImpl
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
@@ -31,7 +33,9 @@ import com.google.android.libraries.notifications.platform.internal.rpc.impl.`Gn
 import com.google.android.libraries.notifications.platform.media.GnpMedia
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager
 import com.google.android.libraries.notifications.platform.media.GnpMediaUtil
+import com.google.android.libraries.notifications.platform.media.impl.GnpMediaUtilImpl
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
 import com.google.android.libraries.social.filecache.FileCache
 import com.google.android.libraries.social.media.url.FifeUrlUtils
 import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
@@ -39,6 +43,7 @@ import com.google.common.flogger.android.`AndroidAbstractLogger$Api`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.linkshortener.LinkShortenerServiceGrpc
+import com.google.photos.base.BaseImageUrlUtil
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -49,6 +54,7 @@ import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.ConcurrentMap
 import com.google.firebase.installations.remote.`InstallationResponse$Builder` as PropagationQueue
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -60,7 +66,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class BasicMediaManager(
   private val httpClient: GnpHttpClient,
-  private val authUtil: GnpAuthManager,
+  private val authUtil: GnpAuthManager?,
   service: ListeningExecutorService,
   private val backgroundContext: CoroutineContext,
   val fileCache: FileCache,
@@ -68,6 +74,22 @@ class BasicMediaManager(
   companion: `GnpChimeApiClientImpl$Companion`,
   clock: Clock,
 ) : GnpMediaManager {
+
+  /**
+   * The form the merged switching factory builds: background work runs on the given executor, URLs
+   * follow the image-serving hosts' rules, cache ages are read from the system clock. It binds no
+   * auth manager (its second slot holds another merged type) and no UI executor is needed, so
+   * image requests go without a token.
+   */
+  constructor(
+    httpClient: GnpHttpClient,
+    store: ViewModelStore?,
+    service: ListeningExecutorService,
+    fileCache: FileCache,
+    imageUrlUtil: BaseImageUrlUtil,
+    uiExecutor: WindowTrackerFactory?,
+  ) : this(httpClient, null, service, service.asCoroutineDispatcher(), fileCache,
+    GnpMediaUtilImpl(imageUrlUtil), `GnpChimeApiClientImpl$Companion`(), SystemClockImpl())
   /**
    * Assigned last in init; saveMediaInternalSuspend reads its field as a ConcurrentMap from
    * GnpMedia to Mutex.
@@ -88,6 +110,7 @@ class BasicMediaManager(
     // treat as FIFE-hosted.
     if (
       accountName == null ||
+        authUtil == null ||
         !authorizeRequest ||
         url.length <= 0 ||
         !FifeUrlUtils.isFifeHostedUrl(url)
