@@ -59,7 +59,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.JankPerfetto
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
 import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TimerMetricServiceSupportFactory;
-import com.google.android.libraries.performance.primes.persistent.PersistentStorage;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Absent;
