@@ -45,6 +45,7 @@ import com.google.android.libraries.performance.primes.modules.SharedDaggerModul
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
+import com.google.android.libraries.subscriptions.visualelements.GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
@@ -145,6 +146,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider shareKitMetricLoggerFactoryProvider;
   public final Provider provideResolvedHandlerProvider;
   public Provider provideResolvedLauncherProvider;
+  /** The subscriptions library's client info wrapper, which its fragment injects and tags. */
+  public final Provider provideClintInfoWrapperProvider;
 
   public ApplicationDev_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule,
       PseudonymousModule gnpGrowthKitApisClientsModule, GnpAuthModule gnpAuthModule,
@@ -196,6 +199,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+    // One client info wrapper for the app, so a client id a fragment sets stays for the others.
+    this.provideClintInfoWrapperProvider = DoubleCheck.provider(
+        GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder.INSTANCE$ar$class_merging$3e446c16_0);
   }
 
   @Override

@@ -4,14 +4,16 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.notifications.frontend.data.common.SupportedFeatures;
 import com.google.notifications.frontend.data.common.SupportedFeaturesKt$Dsl;
+import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$ClientInfo;
 
 import dagger.internal.Factory;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+import org.webrtc.ThreadUtils$ThreadChecker;
 
 /**
  * One factory class serves many bindings; id picks which object get() builds, so ids must match
@@ -73,7 +75,13 @@ public final class GnpCompressionManagerImpl_Factory implements Factory {
       case 12:
         return new ClearcutMetricSnapshotTransmitter();
       case 13:
-        return new DrawableUtils$OutlineCompatL(null, null);
+        {
+          // The client info wrapper: a holder of the library's ClientInfo, which the subscriptions
+          // fragment reads and tags with its client id.
+          ThreadUtils$ThreadChecker clientInfoWrapper = new ThreadUtils$ThreadChecker((byte[]) null);
+          clientInfoWrapper.ThreadUtils$ThreadChecker$ar$thread = GoogleOneExtensionOuterClass$ClientInfo.DEFAULT_INSTANCE;
+          return clientInfoWrapper;
+        }
       // Any id not listed, including negative ones, falls through to this case.
       default:
         return new DrawableUtils$OutlineCompatR();

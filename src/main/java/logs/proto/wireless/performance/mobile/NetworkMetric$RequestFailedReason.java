@@ -1,0 +1,15 @@
+/*
+ * Why a network request failed as an int enum (a constant is its wire number plus one, 0 for an
+ * unknown number). No file in the build names or numbers a member, and no message schema validates
+ * a field against it, so the lookup knows no number.
+ */
+package logs.proto.wireless.performance.mobile;
+
+public final class NetworkMetric$RequestFailedReason {
+    private NetworkMetric$RequestFailedReason() {
+    }
+
+    public static int forNumber$ar$edu$a09348fc_0(int number) {
+        return 0;
+    }
+}

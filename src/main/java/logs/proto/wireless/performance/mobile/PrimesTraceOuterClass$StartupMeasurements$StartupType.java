@@ -1,0 +1,15 @@
+/*
+ * The type of an app startup as an int enum (a constant is its wire number plus one, 0 for an
+ * unknown number). No file in the build names or numbers a member, and no message schema validates
+ * a field against it, so the lookup knows no number.
+ */
+package logs.proto.wireless.performance.mobile;
+
+public final class PrimesTraceOuterClass$StartupMeasurements$StartupType {
+    private PrimesTraceOuterClass$StartupMeasurements$StartupType() {
+    }
+
+    public static int forNumber$ar$edu$7bbd903_0(int number) {
+        return 0;
+    }
+}
