@@ -36,9 +36,6 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     /** An instance stands for a merged companion object that has no state. */
     public DrawableUtils$OutlineCompatL(int unused) {}
 
-    /** The two-argument form that factories make with null arguments; it keeps no state either. */
-    public DrawableUtils$OutlineCompatL(Object unused, Object unused2) {}
-
     /** The share sheet's optional host dependency, as the sharing factory binds it. */
     public com.google.common.base.Optional optionalDependency;
 
