@@ -3,6 +3,9 @@
 package com.google.android.gsf;
 
 public final class GoogleLoginServiceConstants {
+    /** Read by classes that need this one loaded first; it carries no value. */
+    public static final int com_google_android_gsf_GoogleLoginServiceConstants$ar$NoOp = 0;
+
     private GoogleLoginServiceConstants() {
     }
 

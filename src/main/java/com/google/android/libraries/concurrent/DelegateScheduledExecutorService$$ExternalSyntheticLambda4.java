@@ -2,6 +2,9 @@ package com.google.android.libraries.concurrent;
 
 import com.google.android.libraries.concurrent.priority.ManagedPriorityThread;
 import com.google.android.libraries.concurrent.priority.ManagedPriorityThreadFactory;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
+import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda14;
 
 /**
  * Lambda holder merged by the optimizer: the id given at construction picks the body that run()
@@ -45,6 +48,24 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 im
                 }
                 return;
             }
+            case 14:
+                // A lazy owners provider's listener removal, once its provider is loaded.
+                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) f$0).googleOwnerProvider.get())
+                        .removeOnOwnersChangedListener$ar$class_merging$ar$class_merging((FirebaseMessaging$$ExternalSyntheticLambda14) f$1);
+                return;
+            case 15: {
+                // Loads a lazy owners provider's provider and stores it before the queued step runs,
+                // so the step can read it.
+                LazyGoogleOwnersProvider lazyProvider = (LazyGoogleOwnersProvider) f$0;
+                lazyProvider.googleOwnerProvider.set(lazyProvider.googleOwnerProviderSupplier.get());
+                ((Runnable) f$1).run();
+                return;
+            }
+            case 16:
+                // A lazy owners provider's listener addition, once its provider is loaded.
+                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) f$0).googleOwnerProvider.get())
+                        .addOnOwnersChangedListener$ar$class_merging$ar$class_merging((FirebaseMessaging$$ExternalSyntheticLambda14) f$1);
+                return;
             default:
                 throw new IllegalStateException("No lambda body with id " + switching_field + " in this build");
         }
