@@ -1,6 +1,6 @@
 // Stand-in for a Compose flow collector that the optimizer merged with share kit collectors, by
 // selector: 4 hands each queued custom action and its argument to the session's event handler as an
-// event, 5 shows each pending snackbar message in the snackbar host state.
+// event, 5 hands each pending snackbar message to the snackbar host state.
 package androidx.compose.ui.platform;
 
 import com.google.android.libraries.sharing.sharekit.event.ShareKitCustomAction;
@@ -29,7 +29,7 @@ public final class WindowRecomposer_androidKt$createLifecycleAwareWindowRecompos
                 return Unit.INSTANCE;
             }
             case 5:
-                ((CalculateMatrixToWindowApi29) target).showMessage((String) value);
+                ((CalculateMatrixToWindowApi29) target).accept(value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown selector " + selector);
