@@ -297,4 +297,13 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     public static void BlockingOverlay_Etm2dfA$ar$ds(boolean visible, androidx.compose.ui.Modifier modifier, boolean blockInput,
             Object showDelay, long color, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The native Cronet engine for the context, with the given configurations. Chromium's native
+     * network stack is a host that this build lacks, so there is no native engine: absent.
+     */
+    public static com.google.common.base.Optional providesNativeCronetEngine$ar$class_merging$ar$class_merging(
+            android.content.Context context, java.util.Set configurations) {
+        return com.google.common.base.Optional.absent();
+    }
 }

@@ -97,6 +97,10 @@ public class SurveyServiceGrpc {
         return delegateFactory;
     }
 
+    public static kotlinx.coroutines.JobImpl SupervisorJob$default$ar$class_merging$ar$ds() {
+        return (kotlinx.coroutines.JobImpl) kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static kotlinx.coroutines.CompletableJob Job$default$ar$class_merging$ar$ds() {
         return kotlinx.coroutines.JobKt.Job(null);
     }

@@ -13,6 +13,11 @@ class ShareKitEventHandlerImpl(private val notifier: ShareKitNotifier?) : ShareK
   private val events = Channel<ShareKitEvent>(Channel.UNLIMITED)
   private val extensions = java.util.concurrent.CopyOnWriteArrayList<Function1<ShareKitEvent, *>>()
 
+  /** A handler whose [onEvent] sees each event before it is queued. */
+  constructor(notifier: ShareKitNotifier?, onEvent: Function1<ShareKitEvent, *>) : this(notifier) {
+    extensions.add(onEvent)
+  }
+
   override fun invoke(event: ShareKitEvent) {
     extensions.forEach { it(event) }
     events.trySend(event)

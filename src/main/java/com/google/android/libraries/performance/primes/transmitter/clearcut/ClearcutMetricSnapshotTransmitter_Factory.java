@@ -8,6 +8,7 @@ package com.google.android.libraries.performance.primes.transmitter.clearcut;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.sharing.sharekit.fragment.ForwardingShareKitFragmentApi;
 
+import com.google.devtools.build.runtime.BuildData;
 import dagger.internal.Factory;
 
 public final class ClearcutMetricSnapshotTransmitter_Factory implements Factory {
@@ -23,6 +24,19 @@ public final class ClearcutMetricSnapshotTransmitter_Factory implements Factory 
             return new DisplayStats();
         }
         throw new IllegalStateException("No binding for id " + id);
+    }
+
+    /** The build's baseline changelist, else its changelist, else -1. */
+    public static long get$ar$ds$b398b83b_0() {
+        try {
+            return Long.parseLong((String) BuildData.getData().get("Build baseline changelist as int"));
+        } catch (NumberFormatException e) {
+            try {
+                return Long.parseLong((String) BuildData.getData().get("Build changelist"));
+            } catch (NumberFormatException e1) {
+                return -1L;
+            }
+        }
     }
 
     /** A new forwarding API for a session, to which its fragment attaches once it is shown. */

@@ -168,7 +168,7 @@ public final class ShareKitSessionLauncherModule_Companion_ProvideResolvedLaunch
                         ((InstanceFactory) testOverrideProvider).instance;
                 Optional optional4 =
                         ((SharedDaggerModule_UserProvidedSharedPreferencesFactory) defaultLauncherProvider)
-                                .get_2();
+                                .getOptional();
                 ActivityFragmentHost host = (ActivityFragmentHost) hostInstance;
                 // A supplied activity takes priority and gets a fresh host; otherwise the bound
                 // host is returned.
