@@ -3,7 +3,7 @@
 // The callback methods come in with the parts whose callers use them.
 package io.grpc.okhttp;
 
-public final class OkHttpClientStream$Sink {
+public final class OkHttpClientStream$Sink implements dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener {
     public final Object OkHttpClientStream$Sink$ar$this$0;
 
     public OkHttpClientStream$Sink(Object owner) {
@@ -41,5 +41,11 @@ public final class OkHttpClientStream$Sink {
 
     /** A visual elements context's observer: an element was removed from the tree; nothing is due until the next insert or instrument. */
     public static void onRemoved$ar$ds(Object removedItem) {
+    }
+
+    /** The share kit scope's view model listener: the view model is cleared, so its scope's job ends. */
+    @Override
+    public void onCleared() {
+        ((kotlinx.coroutines.Job) OkHttpClientStream$Sink$ar$this$0).cancel(null);
     }
 }

@@ -9,4 +9,11 @@ public class FocusRingDrawable_IA extends DrawableUtils$OutlineCompatR {
 
     /** As the key of a trace span extra, compared by identity. */
     public FocusRingDrawable_IA(int unused) {}
+
+    /** The merged value holder of the share kit's account bindings: the value it is made around. */
+    public Object value;
+
+    public FocusRingDrawable_IA(Object value) {
+        this.value = value;
+    }
 }

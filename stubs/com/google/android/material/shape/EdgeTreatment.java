@@ -13,4 +13,7 @@ public class EdgeTreatment extends DrawableUtils$OutlineCompatR {
     public static int[] values$ar$edu$2a3cc63e_0() {
         return REGISTRATION_STATUSES.clone();
     }
+
+    /** The share kit launcher factory's fallback binding, made around two values that it does not keep. */
+    public EdgeTreatment(Object first, Object second) {}
 }

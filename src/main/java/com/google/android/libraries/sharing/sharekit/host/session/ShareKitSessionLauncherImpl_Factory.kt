@@ -1,7 +1,7 @@
 package com.google.android.libraries.sharing.sharekit.host.session
 
 import androidx.core.view.MenuHostHelper
-import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltComponents_SingletonC.PresentGuavaOptionalProviderProvider
+import com.google.android.apps.labs.language.tailwind.`DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory
 import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc
@@ -14,8 +14,6 @@ import com.google.android.material.shape.EdgeTreatment
 import com.google.apps.tiktok.inject.account.TikTokFragmentHostAccountComponentManagers_ComponentCreatorModule_ProvideComponentAttrsFactory
 import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost
 import com.google.common.base.Optional
-import com.google.common.collect.MultimapBuilder
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar
 import dagger.hilt.android.ScreenHost
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.internal.Factory
@@ -96,23 +94,23 @@ class ShareKitSessionLauncherImpl_Factory : Factory<Any> {
         // Reads the bound instance directly instead of calling get(), so this provider must be an
         // InstanceFactory or the cast throws ClassCastException.
         val instance = (handleFactoryProvider as InstanceFactory<*>).instance as TaskCompletionSource<*>
-        // This provider must be a PresentGuavaOptionalProviderProvider; get_2() is used rather
+        // This provider must be a PresentGuavaOptionalLazyProvider; getOptional() is used rather
         // than the generic get().
-        val optional = (activityIntentFactoryProvider as PresentGuavaOptionalProviderProvider).get_2()
+        val optional = (activityIntentFactoryProvider as `DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`).getOptional()
         val grpc = fragmentFactoryProvider.get() as PhotosBackupGrpcServiceGrpc
         return MenuHostHelper(instance, optional, grpc)
       }
       1 -> {
         val finalizer = handleFactoryProvider.get() as IntentPayloadFinalizer
         val context = activityIntentFactoryProvider.get() as CoroutineContext
-        val registrar: GlobalLibraryVersionRegistrar =
+        val registrar: TaskCompletionSource<*> =
             (fragmentFactoryProvider as SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory).get()
         return NativeSharesheetLauncherImpl(finalizer, context, registrar)
       }
       2 -> {
         val context = handleFactoryProvider.get() as CoroutineContext
         val instance = (activityIntentFactoryProvider as InstanceFactory<*>).instance
-        val optional = (fragmentFactoryProvider as PresentGuavaOptionalProviderProvider).get_2()
+        val optional = (fragmentFactoryProvider as `DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider`).getOptional()
         val optional1 = instance as Optional<*>
         // Runs before the scope is built, so requesting this binding off the main thread fails
         // before any job or listener is created.
@@ -124,31 +122,31 @@ class ShareKitSessionLauncherImpl_Factory : Factory<Any> {
         // builds a scope when it is absent.
         check(!present)
         (optional.get() as ViewModelLifecycle)
-            .`addOnClearedListener$ar$class_merging$26e5c0fb_0$ar$class_merging`(`OkHttpClientStream$Sink`(impl, null))
+            .`addOnClearedListener$ar$class_merging$26e5c0fb_0$ar$class_merging$ar$class_merging$ar$class_merging`(`OkHttpClientStream$Sink`(impl, null))
         // Adding the SupervisorJob to the provided context makes it the parent job of the returned
         // scope.
         return DebugStringsKt.CoroutineScope(context.plus(impl))
       }
       3 -> {
-        // The host is still requested through get() here even though only the multimap builder
+        // The host is still requested through get() here even though only the component attributes
         // reaches the result.
-        val host = fragmentFactoryProvider.get() as ActivityFragmentHost
+        val host = fragmentFactoryProvider.get() as ActivityFragmentHost<*>
         val instance = (handleFactoryProvider as InstanceFactory<*>).instance as ScreenHost
-        val builder: MultimapBuilder<*, *> =
+        val builder =
             (activityIntentFactoryProvider as TikTokFragmentHostAccountComponentManagers_ComponentCreatorModule_ProvideComponentAttrsFactory).get()
         return FocusRingDrawable_IA(builder)
       }
       4 -> {
         val treatment = handleFactoryProvider.get() as EdgeTreatment
-        val optional = (activityIntentFactoryProvider as SharedDaggerModule_UserProvidedSharedPreferencesFactory).get_2()
+        val optional = (activityIntentFactoryProvider as SharedDaggerModule_UserProvidedSharedPreferencesFactory).getOptional()
         // The host is requested although only the optional is passed to the result.
-        val host = fragmentFactoryProvider.get() as ActivityFragmentHost
+        val host = fragmentFactoryProvider.get() as ActivityFragmentHost<*>
         return FocusRingDrawable_IA(optional)
       }
       else -> {
         // The host and instance are still read, so both providers must be of the expected types
         // even though the result uses neither.
-        val host = fragmentFactoryProvider.get() as ActivityFragmentHost
+        val host = fragmentFactoryProvider.get() as ActivityFragmentHost<*>
         val instance = (activityIntentFactoryProvider as InstanceFactory<*>).instance as FocusRingDrawable_IA
         return EdgeTreatment(null, null)
       }
