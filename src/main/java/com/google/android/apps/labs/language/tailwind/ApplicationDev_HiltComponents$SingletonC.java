@@ -131,12 +131,19 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   /**
    * The share kit's singleton bindings that the screen and fragment components read. Only
    * provideResolvedHandlerProvider is assigned below. The others stay unset: no metric logger factory
-   * class exists anywhere; the URI cache (ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory),
-   * payload finalizer (ShareKitPayloadFinalizerImpl_Factory) and session launcher
-   * (ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory) factories wait in
-   * src/unbuilt/java; the VE logging factories are in the build, but their inputs
-   * are not: the event dispatcher (LoggerDaggerModule_ProvideEventDispatcherFactory waits in
-   * src/unbuilt/java), and no factory builds the auto impression logger or the VE context.
+   * class exists anywhere. The session launcher factories are in the build
+   * (ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory over
+   * ShareKitSessionLauncherImpl_Factory), but the default launcher's inputs are not: no binding gives
+   * the TaskCompletionSource instance it reads, and its fragment factory (the merged
+   * PhotosBackupGrpcServiceGrpc of ShareKitLinkShortenerModule_Companion_ProvideStubFactory) waits in
+   * src/unbuilt/java. The URI cache (ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory)
+   * and payload finalizer (ShareKitPayloadFinalizerImpl_Factory) factories wait in src/unbuilt/java:
+   * UriCacheImpl exists nowhere and its maker (LoggerDaggerModule_ProvideEventDispatcherFactory)
+   * waits; ShareKitPayloadFinalizerImpl's default finalizer needs payload item classes that exist
+   * nowhere. The VE logging factories are in the build, but their inputs are not: the event
+   * dispatcher (LoggerDaggerModule_ProvideEventDispatcherFactory, whose other cases need about
+   * fourteen classes that exist nowhere, waits in src/unbuilt/java), and no factory builds the auto
+   * impression logger or the VE context.
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;

@@ -129,7 +129,7 @@ class ShareKitSessionLauncherImpl_Factory : Factory<Any> {
       }
       3 -> {
         // The host is still requested through get() here even though only the component attributes
-        // reaches the result.
+        // reach the result.
         val host = fragmentFactoryProvider.get() as ActivityFragmentHost<*>
         val instance = (handleFactoryProvider as InstanceFactory<*>).instance as ScreenHost
         val builder =
