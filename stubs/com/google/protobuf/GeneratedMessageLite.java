@@ -204,6 +204,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
         }
     }
 
+    /** Parses a slice without the required-field check; a parse failure is thrown as InvalidProtocolBufferException, unchecked. */
     public static GeneratedMessageLite parsePartialFrom(GeneratedMessageLite defaultInstance, byte[] input, int offset, int length, ExtensionRegistryLite registry) {
         GeneratedMessageLite result = defaultInstance.newMutableInstance();
         try {

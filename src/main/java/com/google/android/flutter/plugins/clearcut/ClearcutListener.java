@@ -121,6 +121,9 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
         // event is still sent without it.
         if (methodCall.hasArgument("clientVisualElements")) {
             try {
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
                 byte[] visualElements = (byte[]) methodCall.argument("clientVisualElements");
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE, visualElements, 0, visualElements.length, generatedRegistry);

@@ -101,6 +101,9 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
             return null;
         }
         try {
+            if (false) {
+                throw (InvalidProtocolBufferException) null;
+            }
             ExtensionRegistryLite register = ExtensionRegistryLite.getGeneratedRegistry();
             GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(ExtensionMetric$MetricExtension.DEFAULT_INSTANCE, extensions, 0, extensions.length, register);
             // Rejects a partially parsed message missing required fields, which surfaces as
@@ -179,6 +182,9 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
                 byte[] bytes = (byte[]) methodCall.argument("jank_metric");
                 FlutterJankMetric flutterJankMetric;
                 try {
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
                     ExtensionRegistryLite register = ExtensionRegistryLite.getGeneratedRegistry();
                     // The proto is parsed before the label is checked, so a malformed payload is
                     // reported even when the label is also bad.
@@ -196,6 +202,9 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
             case "record_durations_method": {
                 RecordedDurations recordedDurations;
                 try {
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
                     // This method takes the whole argument as the serialized proto rather than a
                     // named argument.
                     byte[] bytes = (byte[]) methodCall.arguments();

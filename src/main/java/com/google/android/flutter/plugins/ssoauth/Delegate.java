@@ -138,7 +138,7 @@ public final class Delegate implements PluginRegistry$ActivityResultListener {
             result = new GoogleSignInResult(signedInAccount, Status.RESULT_SUCCESS);
           }
           GoogleSignInAccount resultAccount;
-          Task task;
+          Task<?> task;
           if (result.status.isSuccess() && (resultAccount = result.signInAccount) != null) {
             task = StrictModeUtils$VmPolicyBuilderCompatS.forResult(resultAccount);
           } else {

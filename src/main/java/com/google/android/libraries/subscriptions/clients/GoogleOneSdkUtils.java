@@ -30,6 +30,7 @@ import com.google.common.io.BaseEncoding;
 import com.google.protobuf.Any;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.subscriptions.common.proto.Acquisition;
 import com.google.subscriptions.common.proto.CallToAction;
 import com.google.subscriptions.common.proto.Celebration;
@@ -468,7 +469,7 @@ public final class GoogleOneSdkUtils {
      * off, or inAppPurchase lacks params. The context null check comes first so the config flag is
      * never read with a null context.
      */
-    static Purchase getPurchaseCtaMetadata(Context context, CallToAction$InAppPurchase inAppPurchase) {
+    static Purchase getPurchaseCtaMetadata(Context context, CallToAction$InAppPurchase inAppPurchase) throws InvalidProtocolBufferException {
         ShareKitExtension$Builder newBuilder = (ShareKitExtension$Builder) Purchase.DEFAULT_INSTANCE.createBuilder();
         if (context != null && GoogleOneSubscriptionsClientsConfig.enablePurchaseParamsWebViewParams(context) && (inAppPurchase.bitField0_ & 1) != 0) {
             BaseEncoding baseEncoding = BaseEncoding.BASE64_URL.omitPadding();

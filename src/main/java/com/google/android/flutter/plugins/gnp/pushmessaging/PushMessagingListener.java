@@ -459,6 +459,9 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
             case "registerActionConfig":
                 try {
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
                     byte[] actionConfig = (byte[]) call.argument("actionConfig");
                     // Parsing checks the bytes. The message is then serialized again and Base64
                     // encoded, so only a well-formed ActionConfiguration is ever stored.
