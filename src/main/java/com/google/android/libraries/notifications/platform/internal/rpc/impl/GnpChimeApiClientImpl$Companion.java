@@ -80,6 +80,36 @@ public class GnpChimeApiClientImpl$Companion {
     public GnpChimeApiClientImpl$Companion(char[] unused, char[] unused2, char[] unused3) {
     }
 
+    /** The account database's converter: an account type is stored as its number. */
+    public static int intFromAccountType$ar$ds(com.google.android.libraries.notifications.platform.data.entities.GnpAccountType type) {
+        return type.value;
+    }
+
+    /** Reads an account type back from its stored number; null for an unknown number. */
+    public static com.google.android.libraries.notifications.platform.data.entities.GnpAccountType accountTypeFromInt$ar$ds(int value) {
+        for (com.google.android.libraries.notifications.platform.data.entities.GnpAccountType type
+                : com.google.android.libraries.notifications.platform.data.entities.GnpAccountType.values()) {
+            if (type.value == value) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /** The account database's converter: the notification channels are stored comma-separated. */
+    public static String stringFromNotificationChannels$ar$ds(java.util.Set<String> channels) {
+        return TextUtils.join(",", channels);
+    }
+
+    /** Reads the notification channels back from their stored comma-separated form. */
+    public static java.util.Set<String> notificationChannelsFromString$ar$ds(String channels) {
+        java.util.Set<String> set = new java.util.LinkedHashSet<>();
+        if (channels != null && !channels.isEmpty()) {
+            set.addAll(java.util.Arrays.asList(channels.split(",")));
+        }
+        return set;
+    }
+
     /** The path checker's default: a database or file path is used as given. */
     public static String $default$handleFilepath$ar$class_merging$a10089fe_0$ar$ds(String path) {
         return AccountRepresentationHelper.$default$handleFilepath$ar$class_merging$a10089fe_0$ar$ds(path);
