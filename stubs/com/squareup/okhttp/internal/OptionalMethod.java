@@ -2,4 +2,12 @@
 package com.squareup.okhttp.internal;
 
 public final class OptionalMethod {
+    /** The streamz logger proxy's role: the app context and the log source its metrics go to. */
+    public final Object context;
+    public final String logSourceName;
+
+    public OptionalMethod(Object context, String logSourceName) {
+        this.context = context;
+        this.logSourceName = logSourceName;
+    }
 }

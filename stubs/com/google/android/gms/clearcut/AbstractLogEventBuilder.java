@@ -33,6 +33,9 @@ public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBui
 
     public abstract AbstractLogEventBuilder setUploadAccountName(String accountName);
 
+    /** Attaches the experiment ids to the event. */
+    public abstract void addExperimentIds$ar$ds(int[] ids);
+
     public final Task logAsyncTask() {
         logger.loggedEvents.add(this);
         TaskCompletionSource source = new TaskCompletionSource();

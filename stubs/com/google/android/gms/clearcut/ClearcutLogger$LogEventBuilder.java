@@ -48,6 +48,13 @@ public class ClearcutLogger$LogEventBuilder extends AbstractLogEventBuilder {
         return this;
     }
 
+    @Override
+    public final void addExperimentIds$ar$ds(int[] ids) {
+        for (int id : ids) {
+            experimentIds.add(Long.valueOf(id));
+        }
+    }
+
     public final void addExperimentIds$ar$ds(long[] ids) {
         for (long id : ids) {
             experimentIds.add(Long.valueOf(id));

@@ -67,6 +67,18 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         return false;
     }
 
+    // The notification library's Clearcut logger factory: the held value is the app context, and
+    // its loggers log to the library's CHIME log source.
+    /** A logger that uploads under the given account. */
+    public final ClearcutLogger createClearcutLogger$ar$ds(String accountName) {
+        return new ClearcutLogger((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, "CHIME", accountName);
+    }
+
+    /** A logger that uploads with no account, under the device's pseudonymous id. */
+    public final ClearcutLogger createPseudonymousClearcutLogger$ar$ds() {
+        return ClearcutLogger.newPseudonymousLoggerBuilder((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, "CHIME").build();
+    }
+
     // The notification library's connectivity check: the held value is the app context.
     /** Whether the active network reaches the internet; a refused check is a failure. */
     public final com.google.android.libraries.notifications.platform.GnpResult hasInternetConnection() {

@@ -35,6 +35,31 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
+import android.app.Application;
+import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
+import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.impl.RegistrationTokenManagerImpl;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
+import com.google.android.libraries.notifications.platform.internal.util.request.impl.RequestUtilImpl;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.squareup.okhttp.internal.OptionalMethod;
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.WorkQueue;
+import java.util.Collections;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
@@ -122,6 +147,19 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider scheduledTaskServiceHandlerProvider;
   public Provider scheduledTaskWorkerHandlerProvider;
   /**
+   * The library's account storage (the gnp_fcm_database's account table), Clearcut logger, log
+   * event factory, target and request descriptions, FCM token and streamz metrics, which the
+   * handlers above are built from.
+   */
+  public Provider gnpBlockingContextProvider;
+  public Provider gnpRoomDatabaseProvider;
+  public Provider gnpFcmAccountStorageProvider;
+  public Provider gnpClearcutLoggerProvider;
+  public Provider registrationTokenManagerProvider;
+  public Provider targetCreatorHelperProvider;
+  public Provider gnpLogEventFactoryProvider;
+  public Provider clientStreamzProvider;
+  /**
    * The validators of the library's intents and the injectors of its workers, by their keys. They
    * stay empty: the validator factories (account changed, update, timezone changed, restart, push) and the
    * injector factories wait in src/unbuilt/java.
@@ -193,6 +231,16 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 13),
         InstanceFactory.create(com.google.common.base.Optional.absent()));
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+    // The notification library's graph (switches 20 and up).
+    this.gnpBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
+    this.gnpRoomDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
+    this.gnpFcmAccountStorageProvider = DoubleCheck.provider(new GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory(new SwitchingProvider(this, 21), gnpBlockingContextProvider));
+    this.gnpClearcutLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
+    this.registrationTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
+    this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
+    this.gnpLogEventFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
+    this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
+    this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
@@ -307,9 +355,57 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 9:
           return new GnpExecutorApiImpl((Context) componentImpl.provideContextProvider.get(),
               (ListeningScheduledExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
+        case 20:
+          return RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(context(), GnpRoomDatabase.class, "gnp_fcm_database")
+              .setQueryCoroutineContext((CoroutineContext) componentImpl.gnpBlockingContextProvider.get()).build();
+        case 21:
+          return ((GnpRoomDatabase) componentImpl.gnpRoomDatabaseProvider.get()).gnpAccountStorageDao();
+        case 22:
+          return new GnpClearcutLoggerImpl(context(), new ProcessLevelExperimentIdDecoratorRegistry(context()), new GnpPhenotypeContextInitImpl());
+        case 23:
+          return new RegistrationTokenManagerImpl(new FirebaseMessaging(), gnpConfig());
+        case 24:
+          // No selection tokens provider and no registration data are bound for the library's targets.
+          return new TargetCreatorHelperImpl(context(), gnpConfig(),
+              (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get(),
+              new SelectionTokensHelperImpl(com.google.common.base.Optional.absent(), gnpConfig(), com.google.common.base.Optional.absent(), null));
+        case 25:
+          // The app's config names no backend environment, so the log events carry production.
+          return new WorkQueue((com.google.android.libraries.clock.Clock) componentImpl.clockProvider.get(), gnpConfig(),
+              new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(InstanceFactory.create(com.google.common.base.Optional.absent())).get(),
+              (TargetCreatorHelperImpl) componentImpl.targetCreatorHelperProvider.get(), new RequestUtilImpl(context()));
+        case 26:
+          return new ClientStreamz((ListeningScheduledExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get(),
+              new OptionalMethod(context(), "STREAMZ_GNP_ANDROID"), (Application) context());
+        case 27:
+          return accountChangedIntentHandler();
         default:
           return pluginRegistrantProd();
       }
+    }
+
+    private Context context() {
+      return (Context) componentImpl.provideContextProvider.get();
+    }
+
+    private GnpConfig gnpConfig() {
+      return (GnpConfig) componentImpl.provideGnpConfigProvider.get();
+    }
+
+    /**
+     * The account changed handler: no account cleanup handlers and no username change updaters are
+     * bound, and no Fitbit auth data provider.
+     */
+    private AccountChangedIntentHandler accountChangedIntentHandler() {
+      GnpAccountStorage accountStorage = (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get();
+      return new AccountChangedIntentHandler(context(), accountStorage,
+          new AccountCleanupImpl(accountStorage, (CoroutineContext) componentImpl.gnpBlockingContextProvider.get(), context(),
+              Collections.emptySet(), new DisplayStats()),
+          new DeviceAccountsUtilImpl(context()),
+          (GnpClearcutLogger) componentImpl.gnpClearcutLoggerProvider.get(),
+          (ClientStreamz) componentImpl.clientStreamzProvider.get(),
+          (WorkQueue) componentImpl.gnpLogEventFactoryProvider.get(),
+          Collections.emptySet(), com.google.common.base.Optional.absent());
     }
 
     /**

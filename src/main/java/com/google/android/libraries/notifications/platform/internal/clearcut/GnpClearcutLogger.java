@@ -5,10 +5,10 @@ import com.google.android.libraries.notifications.platform.internal.clearcut.imp
 /** Used to log events to clearcut. */
 public interface GnpClearcutLogger {
   /** Logs an event to clearcut. */
-  void log$ar$class_merging$69c51333_0(GnpLogEventImpl gnpLogEvent);
-
-  /** The form Kotlin callers use: logs the event, which is a GnpLogEventImpl. */
-  default void log(GnpLogEvent gnpLogEvent) {
-    log$ar$class_merging$69c51333_0((GnpLogEventImpl) gnpLogEvent);
+  default void log$ar$class_merging$69c51333_0(GnpLogEventImpl gnpLogEvent) {
+    log((GnpLogEvent) gnpLogEvent);
   }
+
+  /** The form the implementation and Kotlin callers use. */
+  void log(GnpLogEvent gnpLogEvent);
 }
