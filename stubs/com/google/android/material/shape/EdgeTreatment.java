@@ -35,5 +35,7 @@ public class EdgeTreatment extends DrawableUtils$OutlineCompatR {
     }
 
     /** The share kit launcher factory's fallback binding, made around two values that it does not keep. */
-    public EdgeTreatment(Object first, Object second) {}
+    public EdgeTreatment(Object first, Object second) {
+        this();
+    }
 }
