@@ -25,7 +25,6 @@ import org.xmlpull.v1.XmlPullParserException;
 public class FileProvider extends ContentProvider {
 
     private static final String META_DATA_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS_BY_AUTHORITY = new LinkedHashMap<>();
 
     private Map<String, File> roots;
 
@@ -76,18 +75,12 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
+    /** Reads the roots each time: the storage folders they resolve against can change between runs in one process. */
     private static Map<String, File> rootsFor(Context context, String authority) {
-        synchronized (ROOTS_BY_AUTHORITY) {
-            Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
-            if (roots == null) {
-                try {
-                    roots = parseRoots(context, authority);
-                } catch (IOException | XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse " + META_DATA_PATHS + " meta-data", e);
-                }
-                ROOTS_BY_AUTHORITY.put(authority, roots);
-            }
-            return roots;
+        try {
+            return parseRoots(context, authority);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_PATHS + " meta-data", e);
         }
     }
 
