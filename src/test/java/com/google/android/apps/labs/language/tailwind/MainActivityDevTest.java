@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityDevTest {
@@ -126,6 +127,10 @@ public class MainActivityDevTest {
 
   @Test
   public void openRecordingFileOpensThroughFileProviderOrFails() throws Exception {
+    // Robolectric keeps the public folders and the storage root that FileProvider reads apart; a
+    // device has one.
+    ShadowEnvironment.setExternalStorageDirectory(
+        Environment.getExternalStoragePublicDirectory("").toPath());
     MainActivityDev activity = launch(new Intent(Intent.ACTION_MAIN)).get();
     FlutterEngine engine = activity.getFlutterEngine();
     File folder = new File((String) call(engine, "getRecordingsDirectoryPath", null));
