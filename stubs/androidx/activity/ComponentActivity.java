@@ -13,9 +13,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
-    /** The merged companion as Kotlin callers name it (ComponentActivity.Companion). */
-    public static final ComponentActivity$Companion Companion = new ComponentActivity$Companion((short[]) null);
-
     private final AtomicInteger nextLocalKey = new AtomicInteger();
 
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {

@@ -33,11 +33,6 @@ public class ViewModelStore {
         }
     }
 
-    // A merged value holder: the instance only holds the value it is made with.
-    public ViewModelStore(Object value) {
-        this.ViewModelStore$ar$map = value;
-    }
-
     private Map<String, ViewModel> map() {
         return (Map<String, ViewModel>) ViewModelStore$ar$map;
     }

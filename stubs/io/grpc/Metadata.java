@@ -21,11 +21,6 @@ public final class Metadata {
 
     private final Map<String, List<String>> values = new LinkedHashMap<>();
 
-    public Metadata() {}
-
-    /** The form the optimizer left with an unused argument: empty headers, as the no-argument form. */
-    public Metadata(int unused) {}
-
     /** Adds the value under the key, after any values the key already holds. */
     public void put(Metadata$Key key, Object value) {
         if (key == null || value == null) {

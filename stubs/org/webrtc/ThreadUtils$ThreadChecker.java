@@ -32,16 +32,4 @@ public class ThreadUtils$ThreadChecker {
     return new com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest(
         (java.util.List) ThreadUtils$ThreadChecker$ar$thread);
   }
-
-  private static final ThreadUtils$ThreadChecker PROVIDER = new ThreadUtils$ThreadChecker((byte[]) null);
-
-  /** The process-wide provider holder that Play services clients are made with; one instance a process. */
-  public static ThreadUtils$ThreadChecker getProvider$ar$class_merging$ar$class_merging() {
-    return PROVIDER;
-  }
-
-  /** The same provider holder under the other merged name. */
-  public static ThreadUtils$ThreadChecker getProvider$ar$class_merging$ar$class_merging$ar$class_merging() {
-    return PROVIDER;
-  }
 }

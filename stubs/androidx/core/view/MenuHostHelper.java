@@ -29,14 +29,6 @@ public class MenuHostHelper {
         MenuHostHelper$ar$mProviderToLifecycleContainers = providerToLifecycleContainers;
     }
 
-    // The notification library's thread state merged here keeps a fourth value (its second blocking context).
-    public Object MenuHostHelper$ar$fourth;
-
-    public MenuHostHelper(Object onInvalidateMenuCallback, Object menuProviders, Object providerToLifecycleContainers, Object fourth) {
-        this(onInvalidateMenuCallback, menuProviders, providerToLifecycleContainers);
-        MenuHostHelper$ar$fourth = fourth;
-    }
-
     // ---- the file storage role: backends by URI scheme (first field), monitors (second), transforms (third) ----
 
     private Backend backendFor(Uri uri) throws UnsupportedFileStorageOperation {

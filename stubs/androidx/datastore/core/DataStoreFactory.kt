@@ -2,8 +2,6 @@
 package androidx.datastore.core
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.lifecycle.ViewModelStore
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 object DataStoreFactory {
@@ -15,25 +13,4 @@ object DataStoreFactory {
     migrations: List<*>,
     scope: CoroutineScope,
   ): DataStoreImpl<T> = DataStoreImpl(storage, corruptionHandler, scope)
-
-  /**
-   * The store of the serializer's file (produceFile's result), with the migrations run before its
-   * first read. The corruption handler comes as the merged holder class whose field is the
-   * function that gives the replacement value.
-   */
-  @JvmStatic
-  @Suppress("UNCHECKED_CAST")
-  fun <T> create(
-    serializer: Serializer<T>,
-    corruptionHandler: ViewModelStore?,
-    migrations: List<DataMigration<T>>,
-    scope: CoroutineScope,
-    produceFile: () -> Any?,
-  ): DataStoreImpl<T> {
-    val handler =
-      corruptionHandler?.let { holder ->
-        ReplaceFileCorruptionHandler<T> { (holder.`ViewModelStore$ar$map` as (Any?) -> Any?)(it) as T }
-      }
-    return DataStoreImpl(FileStorage(serializer) { produceFile() as File }, handler, scope, migrations)
-  }
 }

@@ -1,10 +1,7 @@
 // Stand-in for an optimizer-merged AndroidX DataStore suspend lambda: one class whose selector picks the body; the bodies are the callers' own calls, each run through the API that the owning adapter holds.
 package androidx.datastore.core;
 
-import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
-import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
 import com.google.android.libraries.notifications.data.ChimeThread;
-import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi;
 import com.google.common.base.Joiner$MapJoiner;
@@ -25,9 +22,7 @@ public final class DataStoreImpl$handleUpdate$2$1$1 extends SuspendLambda implem
 
   /**
    * 19: the inbox threads of an account with the given ids; 20: an inbox thread of an account
-   * was clicked. Both go to the inbox API of the app's adapter. 5 and 6 fetch the preferences of
-   * an account's targets (with the target, and for the account alone), 7 and 8 set them; these go
-   * to the preferences API of the preferences future adapter.
+   * was clicked. Both go to the inbox API of the app's adapter.
    */
   public DataStoreImpl$handleUpdate$2$1$1(Object owner, Object first, Object second, Continuation completion, int selector) {
     super(2, completion);
@@ -64,18 +59,6 @@ public final class DataStoreImpl$handleUpdate$2$1$1 extends SuspendLambda implem
         case 20:
           result = inbox().onInboxNotificationClickedAsync((AccountRepresentation) first, (ChimeThread) second, this);
           break;
-        case 5:
-          result = preferences().fetchPreferencesForAccountAndTargetAsync((AccountRepresentation) first, (List) second, this);
-          break;
-        case 6:
-          result = preferences().fetchPreferencesForAccountAsync((AccountRepresentation) first, (List) second, this);
-          break;
-        case 7:
-          result = preferences().setPreferencesForAccountAndTargetAsync((AccountRepresentation) first, (SetPreferencesRequest) second, this);
-          break;
-        case 8:
-          result = preferences().setPreferencesForAccountAsync((AccountRepresentation) first, (SetPreferencesRequest) second, this);
-          break;
         default:
           throw new IllegalStateException("Unknown call " + selector);
       }
@@ -85,10 +68,6 @@ public final class DataStoreImpl$handleUpdate$2$1$1 extends SuspendLambda implem
     }
     // A click completes with no value.
     return selector == 20 ? Unit.INSTANCE : result;
-  }
-
-  private ChimePreferencesApi preferences() {
-    return (ChimePreferencesApi) ((PerGnpAccountProvider) owner).factory;
   }
 
   private ChimeInboxApi inbox() {

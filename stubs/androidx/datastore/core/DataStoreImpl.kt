@@ -21,7 +21,6 @@ class DataStoreImpl<T>(
   private val storage: FileStorage<T>,
   private val corruptionHandler: ReplaceFileCorruptionHandler<T>?,
   val scope: CoroutineScope,
-  private val migrations: List<DataMigration<T>> = emptyList(),
 ) {
   private class Holder<T>(val value: T)
 
@@ -65,19 +64,8 @@ class DataStoreImpl<T>(
           val handler = corruptionHandler ?: throw e
           handler.handleCorruption(e).also { storage.write(it) }
         }
-      }.let { migrate(it) }
+      }
     current.value = Holder(value)
     return value
-  }
-
-  /** Runs the migrations that apply to the first value read; a changed value is stored before the old data is cleaned up. */
-  private suspend fun migrate(value: T): T {
-    var migrated = value
-    for (migration in migrations) {
-      if (migration.shouldMigrate(migrated)) migrated = migration.migrate(migrated)
-    }
-    if (migrated != value) withContext(Dispatchers.IO) { storage.write(migrated) }
-    for (migration in migrations) migration.cleanUp()
-    return migrated
   }
 }

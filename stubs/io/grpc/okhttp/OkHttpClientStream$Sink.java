@@ -14,32 +14,4 @@ public final class OkHttpClientStream$Sink {
     public OkHttpClientStream$Sink(Object owner, Object unused) {
         this(owner);
     }
-
-    /** The auto impression logger's observer: a visual element was instrumented, so a batch is due. */
-    public void onInstrumented$ar$ds() {
-        ((com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger) OkHttpClientStream$Sink$ar$this$0).scheduleProcessing();
-    }
-
-    /** The auto impression logger's observer: before an interaction is logged, a pending batch goes out when the logger asks for that. */
-    public void onInteraction$ar$ds() {
-        com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger logger =
-                (com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger) OkHttpClientStream$Sink$ar$this$0;
-        if (logger.forceFlushBatchOnInteraction) {
-            logger.processBatch();
-        }
-    }
-
-    /** The sign-in plugin's owners listener: the device's accounts changed, so Dart is told. */
-    public void onOwnersChanged() {
-        ((com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin) OkHttpClientStream$Sink$ar$this$0).channel.invokeMethod("onIdentitiesChangedMethod", null);
-    }
-
-    /** A visual elements context's observer: an element was inserted into the tree; the auto impression logger processes a batch. */
-    public void onInserted(Object insertedItem) {
-        ((com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger) OkHttpClientStream$Sink$ar$this$0).scheduleProcessing();
-    }
-
-    /** A visual elements context's observer: an element was removed from the tree; nothing is due until the next insert or instrument. */
-    public static void onRemoved$ar$ds(Object removedItem) {
-    }
 }

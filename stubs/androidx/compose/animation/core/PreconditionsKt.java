@@ -17,14 +17,4 @@ public final class PreconditionsKt {
     public static MutableState mutableStateOf$default$ar$ds(Object value) {
         return new SimpleMutableState<>(value);
     }
-
-    /** A value kept across recompositions and saved state; with no slot table, made fresh by init. */
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
 }

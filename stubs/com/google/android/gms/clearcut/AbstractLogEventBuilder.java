@@ -6,12 +6,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.common.logging.ClientVisualElements$ClientVisualElementsProto;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric$Builder;
-
 public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBuilder {
     public final ClearcutLogger logger;
-    /** The builder of the event itself (a ClientAnalytics LogEvent), as the subclass makes it. */
-    public SystemHealthProto$JankMetric$Builder logEvent$ar$class_merging$ar$class_merging;
     /** The event's quality-of-service tier (an int enum value; 0 leaves the logger's default). */
     public int qosTier$ar$edu;
     /** The log source and upload account of the event, as its logger has them. */
@@ -19,9 +15,6 @@ public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBui
     public final String uploadAccountName;
     /** The client's visual elements that go with the event, when it gives them. */
     public ClientVisualElements$ClientVisualElementsProto clientVisualElements;
-
-    /** The experiment tokens attached to the event. */
-    public final java.util.Set experimentTokens = new java.util.LinkedHashSet();
 
     protected AbstractLogEventBuilder(ClearcutLogger logger) {
         this.logger = logger;

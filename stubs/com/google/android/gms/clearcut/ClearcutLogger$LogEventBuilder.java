@@ -13,6 +13,7 @@ import java.util.List;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric$Builder;
 
 public class ClearcutLogger$LogEventBuilder extends AbstractLogEventBuilder {
+    public final SystemHealthProto$JankMetric$Builder logEvent$ar$class_merging$ar$class_merging;
     public final List mendelPackages = new ArrayList();
     public final List experimentIds = new ArrayList();
     public String uploadAccountName;

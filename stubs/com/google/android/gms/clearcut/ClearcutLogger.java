@@ -38,11 +38,6 @@ public class ClearcutLogger {
         return builder;
     }
 
-    /** A builder of a logger that uploads with no account, under the device's pseudonymous id. */
-    public static AbstractClearcutLogger$Builder newPseudonymousLoggerBuilder(Context context, String logSource) {
-        return new AbstractClearcutLogger$Builder(context, logSource, (byte[]) null);
-    }
-
     public final boolean isDeidentified() {
         return deidentified;
     }

@@ -34,11 +34,6 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
                 (java.util.Random) ((javax.inject.Provider) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get(), samplingRate);
     }
 
-    /** The per-experiment-source role: what the held maker makes for the source (IN_APP, PUSH, ...). */
-    public final Object create$ar$edu$cee511c3_0(int experimentSource) {
-        return ((kotlin.jvm.functions.Function1) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).invoke(experimentSource);
-    }
-
     /** The app lifecycle tracker role: hands the listener to the tracker's callbacks. */
     public final void register(AppLifecycleListener listener) {
         ((AppLifecycleTracker$Callbacks) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).register(listener);
@@ -82,21 +77,6 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         }
     }
 
-    /**
-     * The visual elements' identifier role: a builder of the identifier of an element of the given
-     * type, held by the source that the element's builder is made from.
-     */
-    public static com.google.android.gms.tasks.TaskCompletionSource id(int veType) {
-        social.logs.eng.sharekit.ShareKitExtension$Builder builder = (social.logs.eng.sharekit.ShareKitExtension$Builder)
-                com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI identifier =
-                (com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI) builder.instance;
-        identifier.bitField0_ |= 8;
-        identifier.veType_ = veType;
-        return new com.google.android.gms.tasks.TaskCompletionSource(builder);
-    }
-
     /** Waits for the task and gives its result; a failed task throws its exception wrapped. */
     public static Object getBlocking(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
         java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
@@ -109,11 +89,5 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
             throw new java.util.concurrent.CancellationException("Task is already canceled");
         }
         throw new java.util.concurrent.ExecutionException(task.getException());
-    }
-
-    /** The Google auth util wrapper role (made around a context): an OAuth token for the account and scope. */
-    public final String getToken(android.content.Context context, android.accounts.Account account, String scope)
-            throws com.google.android.gms.auth.GoogleAuthException, java.io.IOException {
-        return com.google.android.gms.auth.GoogleAuthUtil.getToken(context, account, scope);
     }
 }

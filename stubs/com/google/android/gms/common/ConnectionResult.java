@@ -29,16 +29,6 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         this.clientMethodKey = clientMethodKey;
     }
 
-    /** The form the connection managers build with every optional part given (here all null). */
-    public ConnectionResult(int versionCode, int statusCode, PendingIntent resolution, String statusMessage, Integer clientMethodKey, Object extra) {
-        this(versionCode, statusCode, resolution, statusMessage, clientMethodKey);
-    }
-
-    /** Status code 0 is a successful connection. */
-    public final boolean isSuccess() {
-        return statusCode == 0;
-    }
-
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);

@@ -15,20 +15,4 @@ public class GooglePlayServicesUtilLight {
             return -1;
         }
     }
-
-    /**
-     * Throws unless Play services is installed at least at {@code minApkVersion}: not installed is
-     * not available, an older version needs an update (repairable).
-     */
-    public static void ensurePlayServicesAvailable(Context context, int minApkVersion)
-            throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
-        int version = getApkVersion(context);
-        if (version == -1) {
-            throw new GooglePlayServicesNotAvailableException(GoogleApiAvailability.SERVICE_MISSING);
-        }
-        if (version < minApkVersion) {
-            // ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED.
-            throw new GooglePlayServicesRepairableException(2, "Google Play Services not up to date", null);
-        }
-    }
 }

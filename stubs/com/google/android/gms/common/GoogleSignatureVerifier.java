@@ -1,7 +1,6 @@
 // Stand-in for Play services' signature verifier. This machine has no Google signing certificates to
 // check against, so no package passes the check. The optimizer merged it with Play services' ListenerHolder:
-// made from a looper, a listener and its type, it holds that listener's key (the listener with its type)
-// for calls on the looper's thread.
+// made from a looper, a listener and its type, it holds that listener for calls on the looper's thread.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -12,7 +11,7 @@ import java.util.concurrent.Executor;
 public class GoogleSignatureVerifier {
     private static GoogleSignatureVerifier instance;
 
-    public volatile Object GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile;
+    public volatile Object listener;
     public final String listenerType;
     public final Executor executor;
 
@@ -24,14 +23,13 @@ public class GoogleSignatureVerifier {
     public GoogleSignatureVerifier(Looper looper, Object listener, String listenerType) {
         android.os.Handler handler = new android.os.Handler(looper);
         this.executor = handler::post;
-        this.GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile =
-                new com.google.android.gms.common.api.internal.ListenerHolder$ListenerKey(listener, listenerType);
+        this.listener = listener;
         this.listenerType = listenerType;
     }
 
     /** Lets go of the listener; calls made after this find none. */
     public void clear() {
-        GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile = null;
+        listener = null;
     }
 
     public static synchronized GoogleSignatureVerifier getInstance(Context context) {

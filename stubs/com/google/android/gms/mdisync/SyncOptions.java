@@ -11,9 +11,6 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 public final class SyncOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SyncOptions> CREATOR = new GetServiceRequestCreator(12);
 
-    public SyncOptions() {
-    }
-
     public SyncOptions(int unused) {
     }
 

@@ -14,16 +14,16 @@ public class Configurations extends AbstractSafeParcelable {
     public final String serverToken;
     public final Configuration[] configurations;
     public final boolean isDelta;
-    public final byte[] experimentToken;
-    public final long configurationVersion;
+    public final byte[] bytesField6;
+    public final long longField7;
 
-    public Configurations(String snapshotToken, String serverToken, Configuration[] configurations, boolean isDelta, byte[] experimentToken, long configurationVersion) {
+    public Configurations(String snapshotToken, String serverToken, Configuration[] configurations, boolean isDelta, byte[] bytesField6, long longField7) {
         this.snapshotToken = snapshotToken;
         this.serverToken = serverToken;
         this.configurations = configurations;
         this.isDelta = isDelta;
-        this.experimentToken = experimentToken;
-        this.configurationVersion = configurationVersion;
+        this.bytesField6 = bytesField6;
+        this.longField7 = longField7;
     }
 
     @Override
@@ -33,8 +33,8 @@ public class Configurations extends AbstractSafeParcelable {
         StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds(parcel, 3, this.serverToken);
         StrictModeUtils$VmPolicyBuilderCompatS.writeTypedArray$ar$ds(parcel, 4, this.configurations, flags);
         StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 5, this.isDelta);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeByteArray$ar$ds(parcel, 6, this.experimentToken);
-        StrictModeUtils$VmPolicyBuilderCompatS.writeLong(parcel, 7, this.configurationVersion);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeByteArray$ar$ds(parcel, 6, this.bytesField6);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeLong(parcel, 7, this.longField7);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Play services' TaskCompletionSource: the producer side of a TaskImpl, which it holds;
-// the optimizer merged an executor decorator, a cancellation token source and a thread-pool stats
-// tracker factory into it.
+// the optimizer merged an executor decorator into it.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
@@ -13,38 +12,6 @@ public class TaskCompletionSource<TResult> {
     /** The executor decorator form that the optimizer merged in: it decorates nothing (see decorate). */
     public TaskCompletionSource(short[] unused) {
         this();
-    }
-
-    /** The visual elements' identifier role: holds the builder of an element's identifier. */
-    public TaskCompletionSource(social.logs.eng.sharekit.ShareKitExtension$Builder identifierBuilder) {
-        this.TaskCompletionSource$ar$task = identifierBuilder;
-    }
-
-    /**
-     * The cancellation token source role: the task slot holds the token, a source whose task
-     * completes when cancel() is called.
-     */
-    public TaskCompletionSource(char[] unused) {
-        this.TaskCompletionSource$ar$task = new TaskCompletionSource();
-    }
-
-    /** A source whose task is canceled when the given token (see the char[] form) is canceled. */
-    public TaskCompletionSource(TaskCompletionSource cancellationToken) {
-        this();
-        TaskImpl task = (TaskImpl) this.TaskCompletionSource$ar$task;
-        ((TaskImpl) cancellationToken.TaskCompletionSource$ar$task).addOnCompleteListener$ar$ds$6dfdfa2c_0(
-                com.google.common.util.concurrent.DirectExecutor.INSTANCE, done -> task.trySetCanceled$ar$ds());
-    }
-
-    /** The cancellation token source role: cancels the tasks made with this source's token. */
-    public final void cancel() {
-        ((TaskCompletionSource) this.TaskCompletionSource$ar$task).trySetResult(null);
-    }
-
-    /** The stats tracker factory role: a tracker that keeps the pool's thread and task stats. */
-    public final com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker trackThreadPool(
-            com.google.android.libraries.concurrent.threadpool.ThreadPoolConfig config) {
-        return new com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTrackerImpl(config);
     }
 
     /** The executor decorator role: executors pass through undecorated (no tracing or monitoring here). */
@@ -66,13 +33,5 @@ public class TaskCompletionSource<TResult> {
 
     public final boolean trySetException(Exception exception) {
         return ((TaskImpl) this.TaskCompletionSource$ar$task).trySetException(exception);
-    }
-
-    /** The share kit's suspending barrier role: the locks handed out and not yet given back. */
-    public final java.util.Set<Object> heldLocks = java.util.concurrent.ConcurrentHashMap.newKeySet();
-
-    /** The suspending barrier role: a lock is given back; the barrier opens once none is held. */
-    public final void release$java_com_google_android_libraries_sharing_sharekit_kotlin_suspending_barrier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Object lock) {
-        heldLocks.remove(lock);
     }
 }

@@ -9,21 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DynamicColorsOptions {
-    /** Decides whether dynamic colours apply to an activity. */
-    public interface Precondition {
-        boolean shouldApplyDynamicColors(android.app.Activity activity, int theme);
-    }
-
-    /** Told after dynamic colours were applied to an activity. */
-    public interface OnAppliedCallback {
-        void onApplied(android.app.Activity activity);
-    }
-
-    public static final Precondition ALWAYS_ALLOW$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
-            (activity, theme) -> true;
-    public static final OnAppliedCallback NO_OP_CALLBACK$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
-            activity -> {};
-
     private DynamicColorsOptions() {
     }
 

@@ -35,7 +35,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 public class DrawableUtils$OutlineCompatR {
-    public DrawableUtils$OutlineCompatR() {}
+    protected DrawableUtils$OutlineCompatR() {}
 
     // Preconditions
 

@@ -76,38 +76,4 @@ public final class Utils {
     }
     return left == right;
   }
-
-  /** Counts one evaluated instruction in the scope it runs in. */
-  public static void incrementInstructionCounter(Scope scope) {
-    scope.incrementInstructionCount();
-  }
-
-  /** Throws IllegalArgumentException unless the named operation gets exactly {@code count} arguments. */
-  public static void assertOperationArguments(String operation, int count, List args) {
-    if (args.size() != count) {
-      throw new IllegalArgumentException(
-          String.format("%s operation requires %s parameters found %s", operation, count, args.size()));
-    }
-  }
-
-  /** Throws IllegalArgumentException when the named operation gets fewer than {@code count} arguments. */
-  public static void assertOperationArgumentsAtLeast(String operation, int count, List args) {
-    if (args.size() < count) {
-      throw new IllegalArgumentException(
-          String.format("%s operation requires at least %s parameters found %s", operation, count, args.size()));
-    }
-  }
-
-  /** Throws IllegalArgumentException when the named operation gets more than {@code count} arguments. */
-  public static void assertOperationArgumentsAtMost(String operation, int count, List args) {
-    if (args.size() > count) {
-      throw new IllegalArgumentException(
-          String.format("%s operation requires at most %s parameters found %s", operation, count, args.size()));
-    }
-  }
-
-  /** The runtime's strings are kept once: equal strings give one shared instance. */
-  public static String intern(String value) {
-    return value == null ? null : value.intern();
-  }
 }

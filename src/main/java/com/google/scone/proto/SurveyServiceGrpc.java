@@ -80,23 +80,6 @@ public class SurveyServiceGrpc {
     }
 
     /** A new job with no parent, completed only when its owner completes it. */
-    /**
-     * Hilt's fragment context fix check (merged here): whether the app turned the fix off. No
-     * component of the app binds that switch, so the fix stays on.
-     */
-    public static boolean isFragmentGetContextFixDisabled(android.content.Context context) {
-        return false;
-    }
-
-    /**
-     * Hilt's fragment view-model factory (merged here): no view model of these fragments is bound
-     * through Hilt's view-model keys, so the fragment's default factory makes them.
-     */
-    public static androidx.lifecycle.ViewModelProvider$Factory getFragmentFactory(
-            android.support.v4.app.Fragment fragment, androidx.lifecycle.ViewModelProvider$Factory delegateFactory) {
-        return delegateFactory;
-    }
-
     public static kotlinx.coroutines.CompletableJob Job$default$ar$class_merging$ar$ds() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
@@ -105,20 +88,5 @@ public class SurveyServiceGrpc {
     public static int compare$ar$edu(int unused, Timestamp first, Timestamp second) {
         int bySeconds = Long.compare(first.seconds_, second.seconds_);
         return bySeconds != 0 ? bySeconds : Integer.compare(first.nanos_, second.nanos_);
-    }
-
-    /** Multiplies two longs, throwing ArithmeticException on overflow. */
-    public static long m(long a, long b) {
-        return Math.multiplyExact(a, b);
-    }
-
-    /** The int value of a long that fits in an int; a larger value throws IllegalArgumentException. */
-    public static int checkedCast_2(Long value) {
-        long v = value.longValue();
-        int result = (int) v;
-        if (result != v) {
-            throw new IllegalArgumentException("Out of range: " + v);
-        }
-        return result;
     }
 }

@@ -22,28 +22,4 @@ public abstract class GmsClient extends BaseGmsClient implements Api$Client {
         super(context, looper, serviceId);
         this.clientSettings = clientSettings;
     }
-
-    /** The last reason the API manager gave for disconnecting this client. */
-    public String disconnectReason;
-
-    @Override
-    public boolean requiresSignIn() {
-        return requiresAccount();
-    }
-
-    @Override
-    public java.util.Set getScopesForConnectionlessNonSignIn() {
-        return java.util.Collections.emptySet();
-    }
-
-    /** Play services is not available on this device, so there is no remote service to bind. */
-    @Override
-    public void getRemoteService(IAccountAccessor accountAccessor, java.util.Set scopes) {
-        throw new SecurityException("Play services is not available on this device");
-    }
-
-    @Override
-    public void disconnect(String reason) {
-        disconnectReason = reason;
-    }
 }

@@ -36,9 +36,4 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
         StrictModeUtils$VmPolicyBuilderCompatS.writeBoolean(parcel, 5, this.field5);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, start);
     }
-
-    /** The account accessor behind the binder, or null when the response carries none. */
-    public final IAccountAccessor getAccountAccessor() {
-        return binder instanceof IAccountAccessor ? (IAccountAccessor) binder : null;
-    }
 }

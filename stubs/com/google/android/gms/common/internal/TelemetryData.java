@@ -8,14 +8,14 @@ import com.google.android.gms.common.api.StatusCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class TelemetryData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TelemetryData> CREATOR = new StatusCreator(15);
     public final int field1;
-    public final List list;
+    public final ArrayList list;
 
-    public TelemetryData(int field1, List list) {
+    public TelemetryData(int field1, ArrayList list) {
         this.field1 = field1;
         this.list = list;
     }

@@ -19,8 +19,7 @@ public final class ExtendedResponses$$ExternalSyntheticLambda1 implements Consum
         builder.copyOnWrite();
         ExtendedResponseProto$ExtendedClientResponse response = (ExtendedResponseProto$ExtendedClientResponse) builder.instance;
         clientId.getClass();
-        // The id comes as the UUID's bytes, or already as a ByteString.
-        response.clientId_ = clientId instanceof byte[] ? ByteString.copyFrom((byte[]) clientId) : (ByteString) clientId;
+        response.clientId_ = (ByteString) clientId;
         response.bitField0_ |= 16;
     }
 }

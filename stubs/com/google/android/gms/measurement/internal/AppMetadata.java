@@ -46,15 +46,9 @@ public class AppMetadata extends AbstractSafeParcelable {
     public final long field40;
     public final boolean field41;
     public final long field42;
-    /** The app's package (field 2). */
-    public final String packageName;
-    /** Whether the app was in the background, and its client upload eligibility, as the service sets them. */
-    public boolean isAppInBackground;
-    public int clientUploadEligibility;
 
     public AppMetadata(String field2, String field3, String field4, String field5, long field6, long field7, String field8, boolean field9, boolean field10, long field11, String field12, long field14, int field15, boolean field16, boolean field18, Boolean field21, long field22, ArrayList field23, String field25, String field26, String field27, boolean field28, long field29, int field30, String field31, int field32, long field34, String field35, String field36, long field37, int field38, long field39, long field40, boolean field41, long field42) {
         this.field2 = field2;
-        this.packageName = field2;
         this.field3 = field3;
         this.field4 = field4;
         this.field5 = field5;

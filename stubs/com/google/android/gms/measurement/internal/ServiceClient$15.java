@@ -25,22 +25,12 @@ public final class ServiceClient$15 implements Runnable {
         this.switching_field = switching_field;
     }
 
-    /** (serviceClient, appMetadata, receiver, 2): the measurement service's answer for the app goes to the receiver. */
-    public ServiceClient$15(Object first, Object second, Object third, int switching_field) {
-        this(first, second, third, switching_field, (char[]) null);
-    }
-
     public ServiceClient$15(Object first, Object second, Object third, int switching_field, short[] unused) {
         this(first, second, third, switching_field, (char[]) null);
     }
 
     @Override
     public final void run() {
-        if (switching_field == 2) {
-            // No measurement service runs on this machine: the receiver gets an empty answer.
-            ((com.google.android.gms.measurement.api.internal.IBundleReceiver) f$2).receive(new android.os.Bundle());
-            return;
-        }
         BinaryMessenger messenger = (BinaryMessenger) ((GlobalLibraryVersionRegistrar) f$0).GlobalLibraryVersionRegistrar$ar$infos;
         switch (switching_field) {
             case 18:

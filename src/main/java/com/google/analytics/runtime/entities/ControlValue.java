@@ -18,12 +18,6 @@ public final class ControlValue implements RuntimeEntityValue {
     this.returnValue = UNDEFINED_VALUE;
   }
 
-  /** A control value that carries a value, as return does. */
-  public ControlValue(String type, RuntimeEntityValue returnValue) {
-    this.type = type;
-    this.returnValue = returnValue;
-  }
-
   @Override
   public final RuntimeEntityValue apply(
       String name, Scope definingScope, List<RuntimeEntityValue> arguments) {

@@ -2,51 +2,45 @@ package com.google.analytics.runtime.entities;
 
 import com.google.analytics.runtime.Scope;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * A statement of a program: the command it runs and the argument expressions it runs on. A
- * statement is evaluated, not converted: it has no methods and stands for no plain value.
- */
+/** The result of a statement, standing for the value that the statement gave. */
 public final class StatementValue implements RuntimeEntityValue {
-  public final String functionName;
-  public final ArrayList<RuntimeEntityValue> arguments;
+  public final RuntimeEntityValue value;
 
-  public StatementValue(String functionName, List<RuntimeEntityValue> arguments) {
-    this.functionName = functionName;
-    this.arguments = new ArrayList<>(arguments);
+  public StatementValue(RuntimeEntityValue value) {
+    this.value = value;
   }
 
   @Override
   public final RuntimeEntityValue apply(
       String name, Scope definingScope, List<RuntimeEntityValue> arguments) {
-    throw new IllegalStateException("Statement cannot be called with " + name);
+    return value.apply(name, definingScope, arguments);
   }
 
   @Override
   public final RuntimeEntityValue copy() {
-    return this;
+    return new StatementValue(value.copy());
   }
 
   @Override
   public final Boolean getBoolean() {
-    throw new IllegalStateException("Statement is not a value: " + functionName);
+    return value.getBoolean();
   }
 
   @Override
   public final Double getDouble() {
-    throw new IllegalStateException("Statement is not a value: " + functionName);
+    return value.getDouble();
   }
 
   @Override
   public final Iterator<RuntimeEntityValue> getEnumerableProperties() {
-    throw new IllegalStateException("Statement is not a value: " + functionName);
+    return value.getEnumerableProperties();
   }
 
   @Override
   public final String getString() {
-    throw new IllegalStateException("Statement is not a value: " + functionName);
+    return value.getString();
   }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 
 /** A value object for wrapping string values. */
 public final class StringValue implements RuntimeEntityValue {
-  public final String stringValue;
+  private final String value;
 
   public StringValue(String value) {
-    this.stringValue = value == null ? "" : value;
+    this.value = value == null ? "" : value;
   }
 
   @Override
@@ -18,26 +18,26 @@ public final class StringValue implements RuntimeEntityValue {
       String methodName, Scope definingScope, List<RuntimeEntityValue> arguments) {
     if (!"toString".equals(methodName)) {
       throw new IllegalArgumentException(
-          String.format("%s.%s is not a function.", stringValue, methodName));
+          String.format("%s.%s is not a function.", value, methodName));
     }
     return this;
   }
 
   @Override
   public final RuntimeEntityValue copy() {
-    return new StringValue(stringValue);
+    return new StringValue(value);
   }
 
   @Override
   public final boolean equals(Object other) {
     return other == this
-        || (other instanceof StringValue && stringValue.equals(((StringValue) other).stringValue));
+        || (other instanceof StringValue && value.equals(((StringValue) other).value));
   }
 
   /** The empty string is false; every other string is true. */
   @Override
   public final Boolean getBoolean() {
-    return !stringValue.isEmpty();
+    return !value.isEmpty();
   }
 
   /**
@@ -46,7 +46,7 @@ public final class StringValue implements RuntimeEntityValue {
    */
   @Override
   public final Double getDouble() {
-    String trimmed = stringValue.trim();
+    String trimmed = value.trim();
     if (trimmed.isEmpty()) {
       return 0D;
     }
@@ -85,16 +85,16 @@ public final class StringValue implements RuntimeEntityValue {
 
   @Override
   public final String getString() {
-    return stringValue;
+    return value;
   }
 
   @Override
   public final int hashCode() {
-    return stringValue.hashCode();
+    return value.hashCode();
   }
 
   @Override
   public final String toString() {
-    return "\"" + stringValue + "\"";
+    return "\"" + value + "\"";
   }
 }

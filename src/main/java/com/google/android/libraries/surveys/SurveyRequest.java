@@ -25,4 +25,19 @@ public final class SurveyRequest {
         this.account = account;
         this.enableProofMode = enableProofMode;
     }
+
+    /** Collects a request's values; the context and trigger id are given up front. */
+    public static final class Builder {
+        public final Context clientContext;
+        public final String triggerId;
+        public WorkQueue requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging;
+        public String apiKey;
+        public Account account;
+        public boolean enableProofMode;
+
+        public Builder(Context clientContext, String triggerId) {
+            this.clientContext = clientContext;
+            this.triggerId = triggerId;
+        }
+    }
 }

@@ -13,7 +13,6 @@ public final class PlayAddOnPurchaseParams extends GeneratedMessageLite implemen
     private static volatile Parser PARSER;
     public String playOfferIdToken_ = "";
     public String productDetailsJson_ = "";
-    public int prorationMode_;
 
     static {
         PlayAddOnPurchaseParams playAddOnPurchaseParams = new PlayAddOnPurchaseParams();
@@ -33,7 +32,7 @@ public final class PlayAddOnPurchaseParams extends GeneratedMessageLite implemen
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u0208", new Object[]{"playOfferIdToken_", "prorationMode_", "productDetailsJson_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u0208\u0003\u0208", new Object[]{"playOfferIdToken_", "productDetailsJson_"});
             case 3:
                 return new PlayAddOnPurchaseParams();
             case 4:

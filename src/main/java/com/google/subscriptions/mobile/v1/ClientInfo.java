@@ -1,7 +1,6 @@
 package com.google.subscriptions.mobile.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -60,45 +59,6 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0001\u0001\f\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\f\u0005\f\u0006\f\u0007\f\u000b\u0208\f\u1009\u0001", new Object[]{"bitField0_", "packageName_", "version_", "clientId_", "onramp_", "product_", "platform_", "g1SdkVersion_", "acquisition_"});
         }
         return (byte) 1;
-    }
-
-    /** Stamps the message with the version of the subscriptions SDK, as every request of it carries. */
-    public static void _$$Nest$msetG1SdkVersion$ar$ds(ClientInfo clientInfo) {
-        clientInfo.g1SdkVersion_ = "1.202641.02";
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    /** The typed builder of the client's identity that newBuilder hands out. */
-    public static final class Builder extends GeneratedMessageLite$Builder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-
-        public Builder setPackageName(String value) {
-            copyOnWrite();
-            ((ClientInfo) instance).packageName_ = value;
-            return this;
-        }
-
-        public Builder setVersion(String value) {
-            copyOnWrite();
-            ((ClientInfo) instance).version_ = value;
-            return this;
-        }
-
-        public Builder setG1SdkVersion(String value) {
-            copyOnWrite();
-            ((ClientInfo) instance).g1SdkVersion_ = value;
-            return this;
-        }
-
-        @Override
-        public ClientInfo build() {
-            return (ClientInfo) super.build();
-        }
     }
 
     static {

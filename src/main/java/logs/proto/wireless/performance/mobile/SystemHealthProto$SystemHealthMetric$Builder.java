@@ -13,37 +13,12 @@ import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.notifications.frontend.data.common.ThreadStateFilters;
-import com.google.android.libraries.phenotype.client.stable.AccountList;
-import com.google.android.libraries.phenotype.client.stable.Accounts;
 import com.google.protobuf.GeneratedMessageLite;
 
 import social.logs.eng.sharekit.ShareKitUrl$Builder;
 
 public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Builder {
     public SystemHealthProto$SystemHealthMetric$Builder(Object... typeMarkers) {
-    }
-
-    /** Adds an account name to a phenotype AccountList's values. */
-    public final void addValues$ar$ds(String value) {
-        value.getClass();
-        copyOnWrite();
-        AccountList accountList = (AccountList) instance;
-        if (!accountList.values_.isModifiable()) {
-            accountList.values_ = GeneratedMessageLite.mutableCopy(accountList.values_);
-        }
-        accountList.values_.add(value);
-    }
-
-    /** Puts one key's account list into a phenotype Accounts message. */
-    public final void putAccountLists$ar$ds(String key, AccountList accountList) {
-        key.getClass();
-        accountList.getClass();
-        copyOnWrite();
-        Accounts accounts = (Accounts) instance;
-        if (!accounts.accountLists_.isMutable()) {
-            accounts.accountLists_ = accounts.accountLists_.mutableCopy();
-        }
-        accounts.accountLists_.put(key, accountList);
     }
 
     /** Adds a bucket population to a PackedHistogram. */

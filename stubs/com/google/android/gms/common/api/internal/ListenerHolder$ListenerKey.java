@@ -3,7 +3,7 @@
 package com.google.android.gms.common.api.internal;
 
 public final class ListenerHolder$ListenerKey {
-    public final Object listener;
+    private final Object listener;
     private final String listenerType;
 
     public ListenerHolder$ListenerKey(Object listener, String listenerType) {

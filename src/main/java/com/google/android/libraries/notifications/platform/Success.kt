@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform
 
 /** A successful [GnpResult] holding [value]. */
-data class Success<out T>(@JvmField val value: T) : GnpResult<T> {
+data class Success<out T>(val value: T) : GnpResult<T> {
   override val isSuccess: Boolean
     get() = true
 

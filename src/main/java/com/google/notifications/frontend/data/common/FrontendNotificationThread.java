@@ -176,17 +176,6 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
             return this;
         }
 
-        /** Sets the storage mode, given as a StorageMode value (its wire number plus one). */
-        public Builder setStorageMode$ar$edu(int value) {
-            if (value == 0) {
-                throw null;
-            }
-            FrontendNotificationThread thread = thread();
-            thread.storageMode_ = value - 1;
-            thread.bitField0_ |= 0x1000;
-            return this;
-        }
-
         public Builder setThreadId(String value) {
             value.getClass();
             FrontendNotificationThread thread = thread();

@@ -933,9 +933,6 @@ public final class GoogleOneExtensionOuterClass$InteractionResult$ResultCode
     public static final int SDK_SURVEY_REQUEST_FAILED$ar$edu = SDK_SURVEY_REQUEST_FAILED;
     public static final int SDK_SURVEY_REQUEST_SKIPPED$ar$edu = SDK_SURVEY_REQUEST_SKIPPED;
     public static final int SKU_DETAILS_EXCEPTION$ar$edu = SKU_DETAILS_EXCEPTION;
-    // A failed SDK cache read; this copy of the enum has no such code, so it takes the next free
-    // wire number (126).
-    public static final int SDK_CACHE_READ_FAILURE$ar$edu = 127;
     public static final int UNKNOWN_FAILURE$ar$edu$e122e50c_0 = UNKNOWN_FAILURE;
     public static final int USER_CANCELLED$ar$edu$e122e50c_0 = USER_CANCELLED;
 }

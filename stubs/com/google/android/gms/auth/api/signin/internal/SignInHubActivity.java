@@ -12,15 +12,10 @@ public final class SignInHubActivity extends Activity {
     /** The SIGN_IN_REQUIRED status code. */
     private static final int SIGN_IN_REQUIRED = 4;
 
-    /** The result the hub gives back once its sign-in loader is done. */
-    public int signInResultCode = RESULT_CANCELED;
-    public Intent signInResultData;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        signInResultData = new Intent().putExtra("googleSignInStatus", new Status(SIGN_IN_REQUIRED));
-        setResult(signInResultCode, signInResultData);
+        setResult(RESULT_CANCELED, new Intent().putExtra("googleSignInStatus", new Status(SIGN_IN_REQUIRED)));
         finish();
     }
 }

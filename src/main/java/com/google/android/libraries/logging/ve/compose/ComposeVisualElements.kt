@@ -4,7 +4,6 @@
  */
 package com.google.android.libraries.logging.ve.compose
 
-import com.google.android.libraries.logging.ve.ClientVisualElement
 import com.google.android.libraries.logging.ve.`ClientVisualElement$Metadata` as Metadata
 import com.google.android.libraries.logging.ve.`ClientVisualElement$SideChannel` as SideChannel
 import com.google.common.logging.proto2api.`ClickTrackingCgi$ClickTrackingCGI` as ClickTrackingCGI
@@ -46,13 +45,5 @@ object ComposeVisualElements {
       result = 31 * result + sideChannel.contentHashCode()
       return result
     }
-  }
-
-  /** Key of a visual element's attach effect: the element and the parent it attaches to. */
-  class VeNodeCallbackKey(private val parent: ClientVisualElement?, private val ve: ClientVisualElement) {
-    override fun equals(other: Any?): Boolean =
-      other is VeNodeCallbackKey && parent === other.parent && ve === other.ve
-
-    override fun hashCode(): Int = 31 * System.identityHashCode(parent) + System.identityHashCode(ve)
   }
 }

@@ -16,16 +16,6 @@ interface ChimeSyncHelper {
     thread: BaseChimeThread?,
   )
 
-  /**
-   * Fetches the account's threads updated after [syncVersion], the account's stored sync version,
-   * which the sync itself starts from.
-   */
-  suspend fun fetchUpdatedThreads(
-    account: GnpAccount,
-    syncVersion: Long,
-    fetchReason: com.google.notifications.frontend.data.common.FetchReason,
-  ) = syncWithFailureStatusAndWaitForChimeResponse(fetchReason.number, account.accountRepresentation, null)
-
   /** Sends a change of the threads' state to the server. */
   fun updateThreadState(
     account: GnpAccount,

@@ -15,9 +15,6 @@ interface ChimeInboxThreadStorage {
 
   fun getThreadsById(account: GnpAccount, vararg threadIds: String): List<ChimeSystemTrayThread>
 
-  /** The account's newest threads, at most [limit] of them. */
-  fun getLimitedThreads(account: GnpAccount, limit: Long): List<ChimeSystemTrayThread>
-
   /** True when at least one of the threads was stored and is now gone. */
   fun removeThreadsById(account: GnpAccount, vararg threadIds: String): Boolean
 

@@ -1,9 +1,5 @@
 package com.google.android.libraries.performance.primes.sampling;
 
-import com.google.common.time.TimeSource;
-
-import java.util.Random;
-
 import logs.proto.wireless.performance.mobile.SamplingParameters;
 
 import social.logs.eng.sharekit.ShareKitUrl$Builder;
@@ -12,7 +8,7 @@ import social.logs.eng.sharekit.ShareKitUrl$Builder;
  * Decides whether a metric is sampled, and which sampling parameters are recorded with it: the
  * configured ones with the rate the sample was taken at, or the same marked as sampling off.
  */
-public abstract class SamplingStrategy {
+abstract class SamplingStrategy {
     final boolean samplingEnabled;
     final SamplingParameters samplingParameters;
 
@@ -36,18 +32,5 @@ public abstract class SamplingStrategy {
 
     final SamplingParameters getSamplingOffParameters() {
         return getSamplingParameters(SamplingRate.OFF);
-    }
-
-    /** Makes the strategies of the metrics: holds the random source, histogram and time source they sample with. */
-    public static final class Factory {
-        final Random random;
-        final ApproximateHistogram histogram;
-        final TimeSource timeSource;
-
-        public Factory(Random random, ApproximateHistogram histogram, TimeSource timeSource) {
-            this.random = random;
-            this.histogram = histogram;
-            this.timeSource = timeSource;
-        }
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import com.google.android.libraries.phenotype.client.api.Configurations;
+import com.google.android.gms.phenotype.Configurations;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
@@ -25,25 +25,17 @@ public final class SnapshotHandler {
         this.executor = executor;
     }
 
-    /**
-     * Whether the flag values come from the storage the flag service shares with the app; this
-     * handler keeps its snapshot in the app's own file, so they never do.
-     */
-    public final boolean shouldUseSharedStorage() {
-        return false;
-    }
-
     /** The snapshot of the tokens a configuration was committed under. */
     public static SnapshotProto$Snapshot configurationToSnapshot(Configurations configurations) {
         GeneratedMessageLite$Builder builder = SnapshotProto$Snapshot.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) builder.instance;
-        if ((configurations.bitField0_ & 1) != 0) {
-            snapshot.snapshotToken_ = configurations.snapshotToken_;
+        if (configurations.snapshotToken != null) {
+            snapshot.snapshotToken_ = configurations.snapshotToken;
             snapshot.bitField0_ |= 1;
         }
-        if ((configurations.bitField0_ & 4) != 0) {
-            snapshot.serverToken_ = configurations.serverToken_;
+        if (configurations.serverToken != null) {
+            snapshot.serverToken_ = configurations.serverToken;
             snapshot.bitField0_ |= 2;
         }
         return (SnapshotProto$Snapshot) builder.build();

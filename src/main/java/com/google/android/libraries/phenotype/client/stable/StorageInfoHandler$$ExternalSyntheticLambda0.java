@@ -11,8 +11,6 @@ import com.google.subscriptions.firstparty.v1.RecommendOfferResponse;
  * 2: a cached RPC result (the response paired with its time) to the response.
  * 3: a failed read of a cache entry to no entry.
  * 4: a recommend offer response to the notification that is cached for its context.
- * 8: a finished CTA config prewarm to its success (true).
- * 9: a failed CTA config prewarm to no success (false).
  * 11: an array to an immutable list of its elements.
  */
 public final class StorageInfoHandler$$ExternalSyntheticLambda0 implements Function {
@@ -33,10 +31,6 @@ public final class StorageInfoHandler$$ExternalSyntheticLambda0 implements Funct
                 Notification notification = ((RecommendOfferResponse) input).notification_;
                 return notification == null ? Notification.DEFAULT_INSTANCE : notification;
             }
-            case 8:
-                return Boolean.TRUE;
-            case 9:
-                return Boolean.FALSE;
             case 11:
                 return ImmutableList.copyOf(java.util.Arrays.asList((Object[]) input));
             default:

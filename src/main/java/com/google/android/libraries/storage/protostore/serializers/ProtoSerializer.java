@@ -15,8 +15,8 @@ public abstract class ProtoSerializer implements Serializer {
     public abstract ExtensionRegistryLite extensionRegistryLite();
 
     @Override
-    public final MessageLite readFrom(InputStream input) throws IOException {
-        return (MessageLite) defaultValue().getParserForType().parseFrom(input, extensionRegistryLite());
+    public final Object readFrom(InputStream input) throws IOException {
+        return defaultValue().getParserForType().parseFrom(input, extensionRegistryLite());
     }
 
     @Override

@@ -12,8 +12,6 @@ public final class MultipleSelectView$MultiSelectAnswer {
     /** The step providers by step key ("target_native", "preview_sample", ...). */
     public final Map steps;
     public final Ticker ticker;
-    /** In its role of a future adapter: the API that the adapter's calls go to. */
-    public Object otherOptionString;
 
     public MultipleSelectView$MultiSelectAnswer(Map steps, Ticker ticker) {
         this.steps = steps;

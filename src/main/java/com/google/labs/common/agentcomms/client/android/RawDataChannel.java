@@ -35,31 +35,7 @@ public final class RawDataChannel {
   private final Consumer onMessage;
   public final Logger logger = Logger.getLogger(RawDataChannel.class.getName());
 
-  /**
-   * The merged roles' values, in constructor order: the notifications' scheduled registration
-   * helper (rpc helper, target account storage, account util, optional listener) and the perf
-   * library's process stats capture (two captures, foreground state capture, context).
-   */
-  public final Object mergedValue0;
-  public final Object mergedValue1;
-  public final Object mergedValue2;
-  public final Object mergedValue3;
-
-  public RawDataChannel(Object value0, Object value1, Object value2, Object value3) {
-    this.dataChannel = null;
-    this.onMessage = null;
-    this.mergedValue0 = value0;
-    this.mergedValue1 = value1;
-    this.mergedValue2 = value2;
-    this.mergedValue3 = value3;
-  }
-
   public RawDataChannel(DataChannel dataChannel, Consumer<byte[]> onMessage) {
-    this.mergedValue0 = null;
-    this.mergedValue1 = null;
-    this.mergedValue2 = null;
-    this.mergedValue3 = null;
-
     this.onMessage = onMessage;
     this.dataChannel = dataChannel;
     dataChannel.registerObserver(

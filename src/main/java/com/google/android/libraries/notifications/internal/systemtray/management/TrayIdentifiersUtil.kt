@@ -4,7 +4,6 @@ import android.service.notification.StatusBarNotification
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
-import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 
 /**
  * Builds and reads the tags under which Chime posts its notifications. A thread's tag is
@@ -72,27 +71,6 @@ object TrayIdentifiersUtil {
     target: NotificationTarget?,
     threadId: String?,
   ): Boolean = isOfTarget(notification, target) && getThreadId(notification) == threadId
-
-  /**
-   * The same test for a registration's account: a signed-out (device) registration has the hash 0
-   * of the device target, any other the hash of its account id.
-   */
-  @JvmStatic
-  fun isOfThread(
-    notification: StatusBarNotification,
-    account: AccountRepresentation?,
-    threadId: String?,
-  ): Boolean {
-    val hash = if (account == null || account.isPseudonymous) 0 else account.accountId.hashCode()
-    val extras = notification.notification.extras
-    val ofAccount =
-      if (extras != null && extras.containsKey("chime.account_name_hash")) {
-        extras.getInt("chime.account_name_hash") == hash
-      } else {
-        tagParts(notification)?.get(1) == hash.toString()
-      }
-    return ofAccount && getThreadId(notification) == threadId
-  }
 
   /** Prefix, account name hash and id of a Chime tag, or null for any other tag. */
   private fun tagParts(notification: StatusBarNotification): List<String>? {

@@ -23,7 +23,7 @@ data class ChimeSystemTrayThread(
   override val systemTrayBehavior: Int,
   override val lastUpdatedVersion: Long,
   val lastNotificationVersion: Long,
-  @JvmField val androidSdkMessage: AndroidSdkMessage,
+  val androidSdkMessage: AndroidSdkMessage,
   val notificationMetadataList: List<*>,
   override val creationId: Long,
   val payloadType: String?,

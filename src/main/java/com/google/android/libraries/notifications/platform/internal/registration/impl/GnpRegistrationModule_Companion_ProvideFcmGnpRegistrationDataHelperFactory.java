@@ -36,6 +36,6 @@ public final class GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationData
     CoroutineContext blockingContext =
         ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2();
     // The third argument is always null from this factory. A new helper is built on every call.
-    return new Joiner$MapJoiner(registrationDataStore, blockingContext, (char[]) null);
+    return new Joiner$MapJoiner(registrationDataStore, blockingContext, null);
   }
 }

@@ -21,6 +21,6 @@ public final class GnpChimeThreadStorageImplFactory_Factory implements Factory {
 
     @Override
     public final Joiner$MapJoiner get() {
-        return new Joiner$MapJoiner(this.backgroundContextProvider, this.clockProvider, (byte[]) null);
+        return new Joiner$MapJoiner(this.backgroundContextProvider, this.clockProvider, null);
     }
 }

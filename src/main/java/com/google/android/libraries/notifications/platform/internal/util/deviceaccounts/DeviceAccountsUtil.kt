@@ -6,7 +6,4 @@ import com.google.android.libraries.notifications.platform.GnpResult
 interface DeviceAccountsUtil {
   /** Each device account name mapped to its previous name, or null when it was never renamed. */
   suspend fun getAccountNamesWithPreviousNames(): GnpResult<Map<String, String?>>
-
-  /** True when a Google account of this name is on the device. */
-  fun hasCorrespondingAccountOnDevice(accountName: String): Boolean
 }

@@ -21,7 +21,4 @@ class DeviceAccountsUtilImpl(private val context: Context) : DeviceAccountsUtil 
     } catch (e: Exception) {
       GenericPermanentFailure(e, GnpFailureType.UNCAUGHT_EXCEPTION)
     }
-
-  override fun hasCorrespondingAccountOnDevice(accountName: String): Boolean =
-    AccountManager.get(context).getAccountsByType("com.google").any { it.name == accountName }
 }
