@@ -8,11 +8,6 @@ public final class WorkerKt$$ExternalSyntheticLambda0 implements Runnable {
     private final int switching_field;
     private final Object f$0;
 
-    public WorkerKt$$ExternalSyntheticLambda0(Object obj, int i) {
-        this.switching_field = i;
-        this.f$0 = obj;
-    }
-
     public WorkerKt$$ExternalSyntheticLambda0(Object obj, int i, byte[] bArr) {
         this.switching_field = i;
         this.f$0 = obj;
@@ -29,15 +24,6 @@ public final class WorkerKt$$ExternalSyntheticLambda0 implements Runnable {
                 }
                 return;
             }
-            case 14:
-                // A task's timeout has passed: its completion source fails with a timeout.
-                ((androidx.lifecycle.ViewModelStore) this.f$0).trySetException(new java.util.concurrent.TimeoutException());
-                return;
-            case 18:
-                // A forwarding scheduled future's result is done: its pending timer is cancelled.
-                ((com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture) this.f$0)
-                        .scheduledFuture.cancel(false);
-                return;
             default:
                 throw new IllegalStateException("Unknown lambda " + this.switching_field);
         }

@@ -14,18 +14,4 @@ public final class OkHttpClientStream$Sink {
     public OkHttpClientStream$Sink(Object owner, Object unused) {
         this(owner);
     }
-
-    /** The auto impression logger's observer: a visual element was instrumented, so a batch is due. */
-    public void onInstrumented$ar$ds() {
-        ((com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger) OkHttpClientStream$Sink$ar$this$0).scheduleProcessing();
-    }
-
-    /** The auto impression logger's observer: before an interaction is logged, a pending batch goes out when the logger asks for that. */
-    public void onInteraction$ar$ds() {
-        com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger logger =
-                (com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger) OkHttpClientStream$Sink$ar$this$0;
-        if (logger.forceFlushBatchOnInteraction) {
-            logger.processBatch();
-        }
-    }
 }

@@ -5,8 +5,6 @@
  */
 package com.google.linkshortener;
 
-import social.logs.eng.sharekit.ShareKitExtension$Builder;
-import com.google.notifications.backend.logging.ChimeFrontendContextKt$Dsl;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -166,34 +164,5 @@ public final class LinkShortenerServiceGrpc {
             errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
         }
         return errorList;
-    }
-
-    /** The ChimeFrontendContext DSL over the given builder. */
-    public static ChimeFrontendContextKt$Dsl _create$ar$ds$8203d1d7_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ShareKitExtension$Builder builder) {
-        return new ChimeFrontendContextKt$Dsl(builder);
-    }
-
-    /**
-     * Sets the handlers of the WebRTC pigeon channel on the messenger: createSession opens a
-     * session on the plugin. A null api clears the handler.
-     */
-    public static void setup(io.flutter.plugin.common.BinaryMessenger binaryMessenger, com.google.labs.language.gemfm.flutter.plugins.webrtc.WebrtcPlugin api) {
-        io.flutter.plugin.common.BasicMessageChannel<Object> channel = new io.flutter.plugin.common.BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.WebrtcApi.createSession", io.flutter.plugin.common.StandardMessageCodec.INSTANCE);
-        channel.setMessageHandler(api == null ? null : new com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 20));
-    }
-
-    /** Futures.whenAllSucceed: a combiner that runs once every future has succeeded, and fails with the first failure. */
-    public static Futures.FutureCombiner whenAllSucceed$ar$class_merging$ar$class_merging$ar$class_merging(Iterable<? extends ListenableFuture<?>> futures) {
-        return Futures.whenAllSucceed(futures);
-    }
-
-    /** Futures.whenAllComplete: a combiner that runs once every future is done, whatever its outcome. */
-    public static Futures.FutureCombiner whenAllComplete$ar$class_merging$c090da7e_0$ar$class_merging$ar$class_merging(ListenableFuture... futures) {
-        return Futures.whenAllComplete(futures);
-    }
-
-    /** Futures.submit: runs the task on the executor; the future completes with null when it is done. */
-    public static ListenableFuture submit(Runnable task, Executor executor) {
-        return Futures.submit(task, executor);
     }
 }

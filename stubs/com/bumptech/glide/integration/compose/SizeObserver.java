@@ -2,17 +2,6 @@
 // APIs' messenger, a component, a deferred): the first constructor argument is the value it holds.
 package com.bumptech.glide.integration.compose;
 
-import com.google.android.apps.labs.language.tailwind.audiostream.AudioStreamPigeon$AudioStreamFlutterApi$$ExternalSyntheticLambda0;
-import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverApiCodec;
-import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverCallbackApi$Reply;
-
-import io.flutter.plugin.common.BasicMessageChannel;
-import io.flutter.plugin.common.BinaryMessenger;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 public final class SizeObserver {
     public final Object SizeObserver$ar$size$ar$class_merging;
 
@@ -23,16 +12,5 @@ public final class SizeObserver {
     /** The second argument is the message channel suffix of the Flutter APIs; every caller passes null. */
     public SizeObserver(Object size, Object unusedSuffix) {
         this(size);
-    }
-
-    /**
-     * The share receiver's Flutter API (the held value is the messenger): sends Dart one share
-     * request (mime type, file URIs, shared text, target project id) and calls reply when Dart answers.
-     */
-    public void onNewShareRequest(String mimeType, List fileUris, String text, String targetProjectId, ShareReceiverPigeon$ShareReceiverCallbackApi$Reply reply) {
-        new BasicMessageChannel((BinaryMessenger) SizeObserver$ar$size$ar$class_merging,
-                "dev.flutter.pigeon.ShareReceiverCallbackApi.onNewShareRequest", ShareReceiverPigeon$ShareReceiverApiCodec.INSTANCE)
-                .send(new ArrayList(Arrays.asList(mimeType, fileUris, text, targetProjectId)),
-                        new AudioStreamPigeon$AudioStreamFlutterApi$$ExternalSyntheticLambda0(reply, 9));
     }
 }

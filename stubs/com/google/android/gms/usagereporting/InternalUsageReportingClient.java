@@ -10,27 +10,4 @@ public class InternalUsageReportingClient extends GoogleApi {
     public InternalUsageReportingClient(Context context, UsageReporting$UsageReportingOptions options) {
         super(context, null, "UsageReporting.API", options, GoogleApi$Settings.DEFAULT_SETTINGS);
     }
-
-    public InternalUsageReportingClient(Context context) {
-        this(context, null);
-    }
-
-    public InternalUsageReportingClient(Context context, byte[] unused, byte[] unused2) {
-        this(context, null);
-    }
-
-    /** Starts a feedback report; the feedback screens are Play services', so the task fails as every call does. */
-    public final com.google.android.gms.tasks.Task startFeedbackV2$ar$ds(com.google.android.gms.feedback.FeedbackOptions options) {
-        return doNonListenerCall(0, null);
-    }
-
-    /** The pseudonymous id token; it needs Play services, so the task fails as every call does. */
-    public final com.google.android.gms.tasks.Task getToken() {
-        return doNonListenerCall(0, null);
-    }
-
-    /** Logs the event as sampled: the event goes to its logger, and the task completes when it is kept. */
-    public final com.google.android.gms.tasks.Task logEventInternalWithSamplingResult(com.google.android.gms.clearcut.AbstractLogEventBuilder event, com.google.android.gms.clearcut.LogSamplerResult samplerResult) {
-        return event.logAsyncTask();
-    }
 }

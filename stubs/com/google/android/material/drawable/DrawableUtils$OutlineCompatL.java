@@ -2,31 +2,8 @@
 // the Guava ones it shares with DrawableUtils$OutlineCompatR come from there.
 package com.google.android.material.drawable;
 
-import android.content.Context;
-import android.net.Uri;
-import android.os.Bundle;
-
-import androidx.core.view.MenuHostHelper;
-
-import com.google.apps.tiktok.tracing.SpanEndSignal;
-
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
-import com.google.android.libraries.subscriptions.family.FamilySharingFragment;
-import com.google.android.libraries.subscriptions.family.FamilySharingFragmentArgs;
-import com.google.scone.proto.SurveyServiceGrpc;
 
-import com.google.common.io.BaseEncoding;
-import com.google.subscriptions.common.proto.SdkCacheConfig;
-import com.google.subscriptions.common.proto.SdkCacheConfigList;
-import com.google.subscriptions.mobile.v1.GetCtaConfigRequest;
-import com.google.subscriptions.mobile.v1.GetCtaConfigResponse;
-
-import googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfig;
-import googledata.experiments.mobile.subscriptions_android_libraries.features.WebViewLibConfig;
-import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
-import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.G1SdkCacheConfigOverrides;
-
-import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,16 +12,6 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
 
     /** An instance stands for a merged companion object that has no state. */
     public DrawableUtils$OutlineCompatL(int unused) {}
-
-    /** The two-argument form that factories make with null arguments; it keeps no state either. */
-    public DrawableUtils$OutlineCompatL(Object unused, Object unused2) {}
-
-    /** The share sheet's optional host dependency, as the sharing factory binds it. */
-    public com.google.common.base.Optional optionalDependency;
-
-    public DrawableUtils$OutlineCompatL(com.google.common.base.Optional optionalDependency) {
-        this.optionalDependency = optionalDependency;
-    }
 
     /** Whether the object is a list with equal elements in the same order. */
     public static boolean equalsImpl(List list, Object other) {
@@ -68,153 +35,5 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
 
     public static PhenotypeAccount toPhenotypeAccount(String accountName) {
         return new PhenotypeAccount(accountName == null ? "" : accountName);
-    }
-
-    /** Writes the buffer's remaining bytes to the file at path, replacing it; the buffer is left as it was. */
-    public static void toFile(java.nio.ByteBuffer buffer, String path) throws java.io.IOException {
-        try (java.nio.channels.FileChannel channel = new java.io.FileOutputStream(path).getChannel()) {
-            channel.write(buffer.duplicate());
-        }
-    }
-
-    // The subscriptions library's helpers merged here.
-
-    /** Whether deep links are mapped to configured flows inside the SDK for the account. */
-    public static boolean enableDeeplinkHandlingWithinAndroidSdk(Context context, String accountName) {
-        return context != null && CoreOverrideConfig.INSTANCE.get().enableDeeplinkHandlingWithinAndroidSdk(context, toPhenotypeAccount(accountName));
-    }
-
-    /** Whether the flow of a call to action comes from the server's CTA config for the account. */
-    public static boolean isServerDrivenCtaConfigEnabled(Context context, String accountName) {
-        return context != null && CoreOverrideConfig.INSTANCE.get().enableServerDrivenCtaConfig(context, toPhenotypeAccount(accountName));
-    }
-
-    /** Whether the account chooser url is forced to append the authuser parameter. */
-    public static boolean isAccountChooserForceAppendAuthuserEnabled(Context context) {
-        return context != null && GoogleOneSubscriptionsClientsConfig.INSTANCE.get().enableAccountChooserForceAppendAuthuser(context);
-    }
-
-    /** The url with the query parameter set to the value, replacing any values it had. */
-    public static String upsertUrlParam(String url, String name, Object value) {
-        Uri uri = Uri.parse(url);
-        Uri.Builder builder = uri.buildUpon().clearQuery();
-        for (String parameter : uri.getQueryParameterNames()) {
-            if (!parameter.equals(name)) {
-                for (String existing : uri.getQueryParameters(parameter)) {
-                    builder.appendQueryParameter(parameter, existing);
-                }
-            }
-        }
-        return builder.appendQueryParameter(name, String.valueOf(value)).build().toString();
-    }
-
-    /** A family sharing screen for the args. */
-    public static FamilySharingFragment create$ar$ds$8a2562cf_0(FamilySharingFragmentArgs args) {
-        FamilySharingFragment fragment = new FamilySharingFragment();
-        Bundle bundle = new Bundle();
-        SurveyServiceGrpc.put(bundle, "familySharingFragmentArgs", args);
-        fragment.setArguments(bundle);
-        return fragment;
-    }
-
-    /** The account's SDK cache configs, one per cache type. */
-    public static SdkCacheConfigList getSdkCacheConfigList(Context context, String accountName) {
-        return G1SdkCacheConfigOverrides.INSTANCE.get().sdkCacheConfigList(context, toPhenotypeAccount(accountName));
-    }
-
-    /**
-     * The config of a cache type (its int form, wire number plus 2) from the list, or the
-     * account's default config when the list has none for it.
-     */
-    public static SdkCacheConfig getCacheConfig$ar$edu(Context context, String accountName, SdkCacheConfigList configs, int sdkCacheType) {
-        if (configs != null && configs.sdkCacheConfig_ != null) {
-            for (Object element : configs.sdkCacheConfig_) {
-                SdkCacheConfig config = (SdkCacheConfig) element;
-                if (config.sdkCacheType_ == sdkCacheType - 2) {
-                    return config;
-                }
-            }
-        }
-        return G1SdkCacheConfigOverrides.INSTANCE.get().defaultCacheConfig(context, toPhenotypeAccount(accountName));
-    }
-
-    /** Whether the SDK cache is on for the account: its default cache config is enabled. */
-    public static boolean isSdkCacheEnabled(Context context, String accountName) {
-        return context != null && G1SdkCacheConfigOverrides.INSTANCE.get().defaultCacheConfig(context, toPhenotypeAccount(accountName)).enabled_;
-    }
-
-    /** The cache key of a CTA config: the request and the response, each serialized. */
-    public static String getCtaConfigKey(GetCtaConfigRequest request, GetCtaConfigResponse response) {
-        BaseEncoding base64 = BaseEncoding.base64().omitPadding();
-        return base64.encode(request.toByteArray()) + ":" + base64.encode(response.toByteArray());
-    }
-
-    public static boolean enableUserContextInPromoApi(Context context, String accountName) {
-        return context != null && CoreOverrideConfig.INSTANCE.get().enableUserContextInPromoApi(context, toPhenotypeAccount(accountName));
-    }
-
-    public static boolean enablePartnerSignalsInBatchRecommendOffer(Context context, String accountName) {
-        return context != null && CoreOverrideConfig.INSTANCE.get().enablePartnerSignalsInBatchRecommendOffer(context, toPhenotypeAccount(accountName));
-    }
-
-    /** Whether the SDK service may start its work without an activity, for the account. */
-    public static boolean isNonActivityStartInGoogleOneServiceEnabled(Context context, String accountName) {
-        return context != null && CoreOverrideConfig.INSTANCE.get().enableNonActivityStartInGoogleOneService(context, toPhenotypeAccount(accountName));
-    }
-
-    /** Whether a web view back navigation goes back instead of ending the flow. */
-    public static boolean enableWebViewBackNavigationFix(Context context) {
-        return context != null && WebViewLibConfig.INSTANCE.get().enableWebViewBackNavigationFix(context);
-    }
-
-    /** Starts a child span of the current trace, in the given span mode, with no extras. */
-    public static SpanEndSignal beginSpan$ar$ds(int mode, String spanName) {
-        return beginSpan$ar$edu$ar$ds(spanName, mode);
-    }
-
-    /**
-     * The storage error of a proto store, with what is known about its file attached: the store's
-     * name, the file and whether the storage still reports it. The original error is the cause.
-     */
-    public static IOException attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(MenuHostHelper storage, Uri uri, IOException error, String tracingName) {
-        String exists;
-        try {
-            exists = String.valueOf(storage.exists(uri));
-        } catch (IOException | RuntimeException e) {
-            exists = "unknown";
-        }
-        return new IOException(tracingName + ": " + error.getMessage() + " (file " + uri + ", exists: " + exists + ")", error);
-    }
-
-    /**
-     * The subscriptions workers' network failure check: whether the throwable, or one of its
-     * causes, is a gRPC status of an unreachable server (UNAVAILABLE or DEADLINE_EXCEEDED).
-     */
-    public static boolean GoogleOneWorker$_CC$ar$MethodMerging$dc56d17a_0(Throwable throwable) {
-        for (Throwable t = throwable; t != null; t = t.getCause() == t ? null : t.getCause()) {
-            io.grpc.Status status = t instanceof io.grpc.StatusRuntimeException ? ((io.grpc.StatusRuntimeException) t).getStatus()
-                    : t instanceof io.grpc.StatusException ? ((io.grpc.StatusException) t).getStatus() : null;
-            if (status != null && (status.getCode() == io.grpc.Status$Code.UNAVAILABLE || status.getCode() == io.grpc.Status$Code.DEADLINE_EXCEEDED)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Guava's Maps.uniqueIndex: each value under the key the function gives it; a repeated key throws. */
-    public static com.google.common.collect.ImmutableMap uniqueIndex(java.util.Iterator values, com.google.common.base.Function keyFunction, com.google.common.collect.ImmutableMap$Builder builder) {
-        while (values.hasNext()) {
-            Object value = values.next();
-            builder.put(keyFunction.apply(value), value);
-        }
-        return builder.buildOrThrow();
-    }
-
-    /**
-     * Phenotype's hermetic file overrides, read only for a debuggable app; this build carries no
-     * override file reader, so every app gets none.
-     */
-    public static com.google.common.base.Optional readFromFileIfEligible$ar$objectUnboxing(Context context) {
-        return com.google.common.base.Optional.absent();
     }
 }

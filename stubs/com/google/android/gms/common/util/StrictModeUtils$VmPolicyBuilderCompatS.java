@@ -17,9 +17,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
-import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.notifications.backend.logging.RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState;
 import com.google.notifications.frontend.data.common.NotificationLimitBehavior;
@@ -36,32 +33,9 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
     public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused) {
     }
 
-    // The sign-in plugin's prefetch cache is made with all-null arguments and not read.
-    public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused, byte[] unused2, byte[] unused3, short[] unused4) {
-    }
-
     // The notification library makes its instances (Gservices wrapper, trace, expedited jobs
     // companion) with kind 0; the kind is not read.
     public StrictModeUtils$VmPolicyBuilderCompatS(int kind) {
-    }
-
-    /**
-     * The app's notification library config (merged from its Chime module): the client id and FCM
-     * sender project of the push messaging client configuration. The backend environment that the
-     * configuration names is handed in too; the config itself carries no environment. No periodic
-     * registration, no in-app push flow, no system tray settings: push messaging shows the
-     * notifications itself.
-     */
-    public static GnpConfig provideGnpConfig$ar$ds(com.google.common.base.Optional clientConfiguration,
-            com.google.common.base.Optional environment) {
-        if (!clientConfiguration.isPresent()) {
-            throw new IllegalStateException("The push messaging client configuration is not set.");
-        }
-        ClientConfigurationProto$ClientConfiguration configuration = (ClientConfigurationProto$ClientConfiguration) clientConfiguration.get();
-        String senderProjectId = configuration.gcmProjectId_;
-        return new GnpConfig(configuration.chimeClientId_,
-                senderProjectId == null || senderProjectId.isEmpty() ? null : senderProjectId,
-                0, 0L, false, null, new ExpeditedJobs());
     }
 
     // Writer.
@@ -585,49 +559,9 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         }
     }
 
-    /** The inbox form of stored system tray threads, in the same order. */
-    public java.util.List<com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThread>
-            convertChimeSystemTrayThreadsToChimeInboxThreadsAsync(java.util.List<ChimeSystemTrayThread> threads) {
-        java.util.List<com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThread> inboxThreads =
-                new ArrayList<>(threads.size());
-        for (ChimeSystemTrayThread thread : threads) {
-            inboxThreads.add(new com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThread(thread));
-        }
-        return inboxThreads;
-    }
-
-    /** The Google account a scheduled task's extras name, or none. */
-    public static com.google.android.libraries.notifications.platform.registration.AccountRepresentation getAccount(
-            Bundle extras) {
-        String accountName = extras.getString("com.google.android.libraries.notifications.ACCOUNT_NAME");
-        return accountName == null
-                ? null
-                : new com.google.android.libraries.notifications.platform.registration.Gaia(accountName);
-    }
-
-    /** The notification target of an account; no account targets the device. */
-    public static com.google.android.libraries.notifications.internal.receiver.NotificationTarget toTarget(
-            com.google.android.libraries.notifications.platform.data.entities.GnpAccount account) {
-        if (account == null) {
-            return com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget$Impl_device.INSTANCE;
-        }
-        return new com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget$Impl_account(account);
-    }
-
-    public static com.google.android.libraries.notifications.internal.receiver.NotificationTarget toTarget$ar$ds(
-            com.google.android.libraries.notifications.platform.data.entities.GnpAccount account) {
-        return toTarget(account);
-    }
-
     public static com.google.android.libraries.notifications.data.ChimeThread toExternalChimeThread(
             ChimeSystemTrayThread thread) {
         return thread.toExternalChimeThread();
-    }
-
-    /** The stored thread an external thread was made from. */
-    public static ChimeSystemTrayThread toInternalChimeThread(
-            com.google.android.libraries.notifications.data.ChimeThread thread) {
-        return (ChimeSystemTrayThread) thread.internalChimeThread;
     }
 
     public static List toExternalChimeThreadList(List threads) {
@@ -674,19 +608,5 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
             errorList.add(_COROUTINE._BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_23(exception));
         }
         return errorList;
-    }
-
-    /** The same migration check as the sign-in helpers use, kept in one place (SodaUtils). */
-    public static boolean shouldUseGoogleAuthClientForGetAccounts1p(String packageName) {
-        return com.google.android.libraries.assistant.soda.SodaUtils.shouldUseGoogleAuthClientForGetAccounts1p(packageName);
-    }
-
-    public static android.accounts.Account[] convertGoogleAccountsToAccounts(java.util.List googleAccounts) {
-        return com.google.android.libraries.assistant.soda.SodaUtils.convertGoogleAccountsToAccounts(googleAccounts);
-    }
-
-    /** The one-based constants of a share-link result as the share-kit codec reads them back: 1 and 2. */
-    public static int[] values$ar$edu$84e7060e_0() {
-        return new int[]{1, 2};
     }
 }

@@ -24,12 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.datastore.core.DataStoreImpl;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -52,72 +50,6 @@ public final class SubscriptionsFirstPartyServiceGrpc {
   public static volatile MethodDescriptor getRecordInterventionInteractionMethod;
 
   private SubscriptionsFirstPartyServiceGrpc() {}
-
-    public static MethodDescriptor getBatchRecommendOfferMethod() {
-        MethodDescriptor method = getBatchRecommendOfferMethod;
-        if (method == null) {
-            synchronized (SubscriptionsFirstPartyServiceGrpc.class) {
-                method = getBatchRecommendOfferMethod;
-                if (method == null) {
-                    method = unaryMethod("BatchRecommendOffer", BatchRecommendOfferRequest.DEFAULT_INSTANCE, BatchRecommendOfferResponse.DEFAULT_INSTANCE);
-                    getBatchRecommendOfferMethod = method;
-                }
-            }
-        }
-        return method;
-    }
-
-    public static MethodDescriptor getGetInterventionsMethod() {
-        MethodDescriptor method = getGetInterventionsMethod;
-        if (method == null) {
-            synchronized (SubscriptionsFirstPartyServiceGrpc.class) {
-                method = getGetInterventionsMethod;
-                if (method == null) {
-                    method = unaryMethod("GetInterventions", GetInterventionsRequest.DEFAULT_INSTANCE, GetInterventionsResponse.DEFAULT_INSTANCE);
-                    getGetInterventionsMethod = method;
-                }
-            }
-        }
-        return method;
-    }
-
-    public static MethodDescriptor getRecommendOfferMethod() {
-        MethodDescriptor method = getRecommendOfferMethod;
-        if (method == null) {
-            synchronized (SubscriptionsFirstPartyServiceGrpc.class) {
-                method = getRecommendOfferMethod;
-                if (method == null) {
-                    method = unaryMethod("RecommendOffer", RecommendOfferRequest.DEFAULT_INSTANCE, RecommendOfferResponse.DEFAULT_INSTANCE);
-                    getRecommendOfferMethod = method;
-                }
-            }
-        }
-        return method;
-    }
-
-    public static MethodDescriptor getRecordInterventionInteractionMethod() {
-        MethodDescriptor method = getRecordInterventionInteractionMethod;
-        if (method == null) {
-            synchronized (SubscriptionsFirstPartyServiceGrpc.class) {
-                method = getRecordInterventionInteractionMethod;
-                if (method == null) {
-                    method = unaryMethod("RecordInterventionInteraction", RecordInterventionInteractionRequest.DEFAULT_INSTANCE, RecordInterventionInteractionResponse.DEFAULT_INSTANCE);
-                    getRecordInterventionInteractionMethod = method;
-                }
-            }
-        }
-        return method;
-    }
-
-    private static MethodDescriptor unaryMethod(String name, com.google.protobuf.MessageLite request, com.google.protobuf.MessageLite response) {
-        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-        builder.MethodDescriptor$Builder$ar$type = MethodDescriptor.MethodType.UNARY;
-        builder.MethodDescriptor$Builder$ar$fullMethodName = MethodDescriptor.generateFullMethodName(
-            "google.internal.subscriptions.firstparty.v1.SubscriptionsFirstPartyService", name);
-        builder.MethodDescriptor$Builder$ar$requestMarshaller = new io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(request);
-        builder.MethodDescriptor$Builder$ar$responseMarshaller = new io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(response);
-        return builder.build();
-    }
 
   public SubscriptionsFirstPartyServiceGrpc(int unused) {}
 
@@ -295,16 +227,6 @@ public final class SubscriptionsFirstPartyServiceGrpc {
   /** Suspends until the future completes; its value, or its failure thrown. */
   public static Object await(ListenableFuture future, Continuation continuation) {
     return ListenableFutureKt.await(future, continuation);
-  }
-
-  /** Runs the block in the given context, suspending the caller until it ends; its result. */
-  public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-    return BuildersKt.withContext(context, block, continuation);
-  }
-
-  /** Applies the transform to the data store's value and stores the result; the stored value. */
-  public static Object updateData(DataStoreImpl dataStore, Function2 transform, Continuation continuation) {
-    return dataStore.updateData(transform, continuation);
   }
 
   /** The first value the flow emits. */

@@ -9,9 +9,6 @@ import android.os.health.TimerStat;
 import android.view.Display;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
-import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
-import com.google.android.libraries.notifications.proxy.ProcessingMetadata;
-import com.google.android.libraries.notifications.proxy.ProcessingMetadata$ProcessingTrigger;
 import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -30,8 +27,6 @@ import javax.inject.Provider;
 
 import kotlin.coroutines.Continuation;
 
-import com.google.notifications.backend.logging.LatencyInfo$DeliveryType;
-
 import logs.proto.wireless.performance.mobile.BatteryMetric$HashedString;
 import logs.proto.wireless.performance.mobile.BatteryMetric$PackageHealthProto;
 import logs.proto.wireless.performance.mobile.BatteryMetric$ProcessHealthProto;
@@ -45,23 +40,6 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
  * built callers of this part use are here.
  */
 public class DisplayStats {
-
-    /** The device's GSF android id, or null when it cannot be read. */
-    public static Long getAndroidId(android.content.Context context) {
-        try {
-            long androidId = com.google.android.gsf.Gservices.getLong$ar$ds(context.getContentResolver(), -1L);
-            return androidId == -1L ? null : androidId;
-        } catch (SecurityException e) {
-            return null;
-        }
-    }
-
-    /** The serial number of the current Android user, or null when the user is unknown. */
-    public static Long getDeviceUserId(android.content.Context context) {
-        android.os.UserManager userManager = (android.os.UserManager) context.getSystemService("user");
-        long serialNumber = userManager.getSerialNumberForUser(android.os.Process.myUserHandle());
-        return serialNumber == -1L ? null : serialNumber;
-    }
     /** This process's name, cached by the first reader. */
     public static volatile String processName;
 
@@ -235,77 +213,5 @@ public class DisplayStats {
     public static Object getSelectionTokensAsync$suspendImpl$ar$class_merging(
             DevicePayloadStore store, String accountName, Continuation continuation) {
         return SubscriptionsFirstPartyServiceGrpc.await(store.getSelectionTokensAsyncFuture(accountName), continuation);
-    }
-
-    /** The click behavior that leaves a notification click to the notification library. */
-    public static com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider$ClickBehavior background$ar$ds() {
-        return com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider$ClickBehavior.background();
-    }
-
-    /** Suspends until the account's stored device payload is read; null when none is stored. */
-    public static Object getDevicePayload$suspendImpl$ar$class_merging(
-            com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
-            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account,
-            Continuation continuation) {
-        return SubscriptionsFirstPartyServiceGrpc.await(Futures.transform(
-                handler.devicePayloadStore.getDevicePayloadAsyncFuture(account.getAccountId()),
-                (com.google.common.base.Function<Optional, Object>) Optional::orNull,
-                com.google.common.util.concurrent.MoreExecutors.directExecutor()), continuation);
-    }
-
-    /** Suspends until the account's stored selection tokens are read; null when none are stored. */
-    public static Object getSelectionTokens$suspendImpl$ar$class_merging(
-            com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
-            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account,
-            Continuation continuation) {
-        return SubscriptionsFirstPartyServiceGrpc.await(Futures.transform(
-                handler.devicePayloadStore.getSelectionTokensAsyncFuture(account.getAccountId()),
-                (com.google.common.base.Function<Optional, Object>) Optional::orNull,
-                com.google.common.util.concurrent.MoreExecutors.directExecutor()), continuation);
-    }
-
-    /** Suspends until the app language code is read (one for every account); null when none is stored. */
-    public static Object getLanguageCodeForAccount$suspendImpl$ar$class_merging(
-            com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
-            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account,
-            Continuation continuation) {
-        return SubscriptionsFirstPartyServiceGrpc.await(Futures.transform(
-                handler.devicePayloadStore.getAppLanguageCodeAsyncFuture$ar$ds(),
-                (com.google.common.base.Function<Optional, Object>) Optional::orNull,
-                com.google.common.util.concurrent.MoreExecutors.directExecutor()), continuation);
-    }
-
-    /**
-     * The processing metadata of a notification library thread: how it reached the device, read
-     * from the delivery type of its trace; no trace is UNKNOWN.
-     */
-    public static ProcessingMetadata toProcessingMetadata(TraceInfo traceInfo) {
-        int trigger = ProcessingMetadata$ProcessingTrigger.UNKNOWN;
-        if (traceInfo != null) {
-            switch (traceInfo.deliveryType$ar$edu) {
-                case LatencyInfo$DeliveryType.DELIVERED_FCM_PUSH$ar$edu:
-                    trigger = ProcessingMetadata$ProcessingTrigger.RECEIVED_FROM_FCM;
-                    break;
-                case LatencyInfo$DeliveryType.SCHEDULED_RECEIVER$ar$edu:
-                    trigger = ProcessingMetadata$ProcessingTrigger.EXECUTED_SCHEDULED_TASK;
-                    break;
-                case LatencyInfo$DeliveryType.FETCHED_LATEST_THREADS$ar$edu:
-                case LatencyInfo$DeliveryType.FETCHED_UPDATED_THREADS$ar$edu:
-                    trigger = ProcessingMetadata$ProcessingTrigger.FETCHED_FROM_SERVER;
-                    break;
-                case LatencyInfo$DeliveryType.LOCAL_NOTIFICATION_CREATED$ar$edu:
-                case LatencyInfo$DeliveryType.LOCAL_NOTIFICATION_UPDATED$ar$edu:
-                    trigger = ProcessingMetadata$ProcessingTrigger.POSTED_LOCAL_NOTIFICATION;
-                    break;
-                default:
-                    break;
-            }
-        }
-        return new ProcessingMetadata(trigger);
-    }
-
-    /** Whether the app runs on a car's head unit. */
-    public static boolean isAutomotive(Context context) {
-        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_AUTOMOTIVE);
     }
 }
