@@ -41,13 +41,13 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
         return this.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(this.resourceClass);
     }
 
-    /** Registers the target for the given accounts (suspending; compiled form). */
+    /** Registers the target for the stored accounts; the handler reads them itself, so the list is not used (suspending; compiled form). */
     public Object scheduleRegistration(List accounts, Continuation continuation) {
         return registrationHandler.scheduleRegistration(RegistrationReason.COLLABORATOR_API_CALL, targetType, continuation);
     }
 
-    /** Brings the registration up to date with the stored accounts (suspending; compiled form). */
+    /** Brings the registration up to date with the stored accounts: the same request (suspending; compiled form). */
     public Object syncRegistrationStatus(Continuation continuation) {
-        return registrationHandler.scheduleRegistration(RegistrationReason.COLLABORATOR_API_CALL, targetType, continuation);
+        return scheduleRegistration(null, continuation);
     }
 }
