@@ -335,7 +335,7 @@ public final class Delegate implements PluginRegistry$ActivityResultListener {
         result.error("exception", "Requested scopes are empty", "Can't get an auth token without requesting valid scopes.");
       } else {
         NotificationUtils$$ExternalSyntheticLambda0 tokenTask =
-            new NotificationUtils$$ExternalSyntheticLambda0(this, email, 4, null);
+            new NotificationUtils$$ExternalSyntheticLambda0(this, email, 4);
         // Recovery callbacks run on the UI thread because they may start an activity and change
         // pendingOperation; other callbacks stay on the background executor.
         Executor callbackExecutor =

@@ -271,7 +271,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             }
             ListeningExecutorService listeningExecutorService = this.backgroundExecutor;
             DrawableUtils$OutlineCompatR.addCallback(
-                    listeningExecutorService.submit(new NotificationUtils$$ExternalSyntheticLambda0(this, accountName, 6, null)),
+                    listeningExecutorService.submit(new NotificationUtils$$ExternalSyntheticLambda0(this, accountName, 6)),
                     new ResultCallback(result, 20), listeningExecutorService);
         } catch (AuthenticatorException | IOException e) {
             result.error(e.getClass().getName(), e.getMessage(), e);
@@ -321,7 +321,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         for (Object email : emailsBuilder.build()) {
             String str = (String) email;
             gaiaIdBuilder.put$ar$ds$de9b9d28_0(str, backgroundExecutor.submit(new NotificationUtils$$ExternalSyntheticLambda0(
-                    this, str, 5, null)));
+                    this, str, 5)));
         }
         final ImmutableMap gaiaIdFutures = gaiaIdBuilder.buildOrThrow();
         final ArrayList arrayList = new ArrayList();
@@ -498,7 +498,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             case "clearAuthCache":
                 String token = (String) call.argument("token");
                 Delegate delegate = this.delegate;
-                NotificationUtils$$ExternalSyntheticLambda0 callable = new NotificationUtils$$ExternalSyntheticLambda0(delegate, token, 3, null);
+                NotificationUtils$$ExternalSyntheticLambda0 callable = new NotificationUtils$$ExternalSyntheticLambda0(delegate, token, 3);
                 ListeningExecutorService listeningExecutorService = delegate.backgroundExecutor;
                 // The cache clear is sent through the delegate's execution sequencer, so clears
                 // run in the order they were submitted.
