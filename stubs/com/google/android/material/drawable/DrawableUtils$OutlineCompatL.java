@@ -36,9 +36,6 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     /** An instance stands for a merged companion object that has no state. */
     public DrawableUtils$OutlineCompatL(int unused) {}
 
-    /** The two-argument form that factories make with null arguments; it keeps no state either. */
-    public DrawableUtils$OutlineCompatL(Object unused, Object unused2) {}
-
     /** The share sheet's optional host dependency, as the sharing factory binds it. */
     public com.google.common.base.Optional optionalDependency;
 
@@ -296,5 +293,14 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
      */
     public static void BlockingOverlay_Etm2dfA$ar$ds(boolean visible, androidx.compose.ui.Modifier modifier, boolean blockInput,
             Object showDelay, long color, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The native Cronet engine for the context, with the given configurations. Chromium's native
+     * network stack is a host that this build lacks, so there is no native engine: absent.
+     */
+    public static com.google.common.base.Optional providesNativeCronetEngine$ar$class_merging$ar$class_merging(
+            android.content.Context context, java.util.Set configurations) {
+        return com.google.common.base.Optional.absent();
     }
 }
