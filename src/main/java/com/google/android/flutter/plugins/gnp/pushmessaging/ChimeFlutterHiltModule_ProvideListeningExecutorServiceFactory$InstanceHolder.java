@@ -1,5 +1,6 @@
 /*
- * Holds one shared ChimeModuleDev_ProvideMainActivityClassNameFactory built with argument 3,
+ * Holds one shared ChimeModuleDev_ProvideMainActivityClassNameFactory built with argument 4 (the
+ * single-thread listening executor service),
  * created once when this holder class is first initialized.
  */
 package com.google.android.flutter.plugins.gnp.pushmessaging;
@@ -8,5 +9,5 @@ import com.google.android.apps.labs.language.tailwind.ChimeModuleDev_ProvideMain
 
 public final class ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder {
   public static final ChimeModuleDev_ProvideMainActivityClassNameFactory INSTANCE =
-      new ChimeModuleDev_ProvideMainActivityClassNameFactory(3);
+      new ChimeModuleDev_ProvideMainActivityClassNameFactory(4);
 }
