@@ -26,6 +26,15 @@ public final class Absent<T> extends Optional<T> {
     }
 
     @Override
+    public T or(Supplier<? extends T> supplier) {
+        T value = supplier.get();
+        if (value == null) {
+            throw new NullPointerException("use Optional.orNull() instead of a Supplier that returns null");
+        }
+        return value;
+    }
+
+    @Override
     public T orNull() {
         return null;
     }

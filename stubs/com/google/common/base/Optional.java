@@ -28,6 +28,9 @@ public abstract class Optional<T> implements Serializable {
 
     public abstract T or(T defaultValue);
 
+    /** The value when present, else the supplier's value (which must not be null). */
+    public abstract T or(Supplier<? extends T> supplier);
+
     public abstract T orNull();
 
     public abstract <V> Optional<V> transform(Function<? super T, V> function);

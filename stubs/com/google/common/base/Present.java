@@ -19,6 +19,14 @@ public final class Present<T> extends Optional<T> {
     }
 
     @Override
+    public T or(Supplier<? extends T> supplier) {
+        if (supplier == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    @Override
     public T or(T defaultValue) {
         if (defaultValue == null) {
             throw new NullPointerException("use Optional.orNull() instead of Optional.or(null)");
