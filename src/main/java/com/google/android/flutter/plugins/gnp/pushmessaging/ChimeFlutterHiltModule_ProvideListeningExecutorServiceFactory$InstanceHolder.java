@@ -1,6 +1,6 @@
 /*
- * Holds one shared ChimeModuleDev_ProvideMainActivityClassNameFactory built with argument 3,
- * created once when this holder class is first initialized.
+ * Holds one shared ChimeModuleDev_ProvideMainActivityClassNameFactory built with argument 4,
+ * created once when this holder class is first initialized: the single-thread listening executor.
  */
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
@@ -8,5 +8,5 @@ import com.google.android.apps.labs.language.tailwind.ChimeModuleDev_ProvideMain
 
 public final class ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder {
   public static final ChimeModuleDev_ProvideMainActivityClassNameFactory INSTANCE =
-      new ChimeModuleDev_ProvideMainActivityClassNameFactory(3);
+      new ChimeModuleDev_ProvideMainActivityClassNameFactory(4);
 }
