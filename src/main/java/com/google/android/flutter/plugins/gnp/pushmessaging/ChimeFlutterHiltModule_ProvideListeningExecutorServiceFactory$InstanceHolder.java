@@ -1,6 +1,6 @@
 /*
- * Holds one shared ChimeModuleDev_ProvideMainActivityClassNameFactory built with argument 4,
- * created once when this holder class is first initialized: the single-thread listening executor.
+ * Holds one shared ChimeModuleDev_ProvideMainActivityClassNameFactory built with argument 4 (its single-thread executor),
+ * created once when this holder class is first initialized.
  */
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
