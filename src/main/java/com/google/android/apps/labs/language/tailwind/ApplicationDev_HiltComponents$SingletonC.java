@@ -132,12 +132,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider gnpExecutorApiProvider;
   /**
    * The notification graph's handlers and jobs that the library's receivers, workers and services
-   * ask the Gnp entry point for. All stay unset, because what builds them is not in the build:
-   * system tray (its ChimeReceiverImpl_Factory needs BlockingNotificationReceiver_Factory and
-   * ChimeClearcutLoggerImpl, both waiting in src/unbuilt/java); account changed (no factory exists);
-   * timezone changed (its GnpChimeRegistrationFacadeImpl_Factory needs GnpRegistrationHandlerImpl_Factory,
-   * waiting, and a ChimeRegistrationSyncer, which no factory builds); restart (no handler class
-   * exists); update and both scheduled task handlers (their _Factory files wait in src/unbuilt/java).
+   * ask the Gnp entry point for. Account changed is bound (switch 27). The others stay unset,
+   * because what builds them is not in the build: system tray and both scheduled task handlers
+   * need a ChimeClearcutLogger (ChimeClearcutLoggerImpl and ChimeLogEventImpl wait in
+   * src/unbuilt/java) and the system tray also a ChimeReceiver; timezone changed and update need
+   * the registration facade's GnpRegistrationHandlerImpl (waiting, with its registrator, data
+   * helpers and logger) and a ChimeRegistrationSyncer; restart has no handler class.
    */
   public Provider systemTrayIntentHandlerProvider;
   public Provider accountChangedIntentHandlerProvider;
