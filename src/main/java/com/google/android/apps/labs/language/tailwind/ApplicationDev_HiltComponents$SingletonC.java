@@ -70,6 +70,7 @@ import com.google.android.libraries.performance.primes.modules.SharedDaggerModul
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
+import com.google.android.libraries.subscriptions.visualelements.GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
@@ -169,12 +170,19 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   /**
    * The share kit's singleton bindings that the screen and fragment components read. Only
    * provideResolvedHandlerProvider is assigned below. The others stay unset: no metric logger factory
-   * class exists anywhere; the URI cache (ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory),
-   * payload finalizer (ShareKitPayloadFinalizerImpl_Factory) and session launcher
-   * (ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory) factories wait in
-   * src/unbuilt/java; the VE logging factories are in the build, but their inputs
-   * are not: the event dispatcher (LoggerDaggerModule_ProvideEventDispatcherFactory waits in
-   * src/unbuilt/java), and no factory builds the auto impression logger or the VE context.
+   * class exists anywhere. The session launcher factories are in the build
+   * (ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory over
+   * ShareKitSessionLauncherImpl_Factory), but the default launcher's inputs are not: no binding gives
+   * the TaskCompletionSource instance it reads, and its fragment factory (the merged
+   * PhotosBackupGrpcServiceGrpc of ShareKitLinkShortenerModule_Companion_ProvideStubFactory) waits in
+   * src/unbuilt/java. The URI cache (ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory)
+   * and payload finalizer (ShareKitPayloadFinalizerImpl_Factory) factories wait in src/unbuilt/java:
+   * UriCacheImpl exists nowhere and its maker (LoggerDaggerModule_ProvideEventDispatcherFactory)
+   * waits; ShareKitPayloadFinalizerImpl's default finalizer needs payload item classes that exist
+   * nowhere. The VE logging factories are in the build, but their inputs are not: the event
+   * dispatcher (LoggerDaggerModule_ProvideEventDispatcherFactory, whose other cases need about
+   * fourteen classes that exist nowhere, waits in src/unbuilt/java), and no factory builds the auto
+   * impression logger or the VE context.
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
@@ -183,6 +191,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider shareKitMetricLoggerFactoryProvider;
   public final Provider provideResolvedHandlerProvider;
   public Provider provideResolvedLauncherProvider;
+  /** The subscriptions library's client info wrapper, which its fragment injects and tags. */
+  public final Provider provideClintInfoWrapperProvider;
 
   public ApplicationDev_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule,
       PseudonymousModule gnpGrowthKitApisClientsModule, GnpAuthModule gnpAuthModule,
@@ -244,6 +254,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+    // One client info wrapper for the app, so a client id a fragment sets stays for the others.
+    this.provideClintInfoWrapperProvider = DoubleCheck.provider(
+        GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder.INSTANCE$ar$class_merging$3e446c16_0);
   }
 
   @Override

@@ -59,7 +59,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.JankPerfetto
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
 import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TimerMetricServiceSupportFactory;
-import com.google.android.libraries.performance.primes.persistent.PersistentStorage;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Absent;
@@ -389,12 +388,12 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
         Provider blockingContextProvider = this.blockingContextProvider;
         Provider chimeScheduledRpcHelperProvider = this.chimeScheduledRpcHelperProvider;
         Set set = ((SetFactory) this.gnpAccountStorageProvider).get();
-        PersistentStorage persistentStorage = ((FlightRecordWriterImpl_Factory) chimeScheduledRpcHelperProvider).get();
+        JankPerfettoTrigger flightRecordWriter = ((FlightRecordWriterImpl_Factory) chimeScheduledRpcHelperProvider).get();
         Clock clock = (Clock) blockingContextProvider.get();
         Provider lightweightContextProvider = this.lightweightContextProvider;
         // The lightweight slot is handed on as a Provider, not resolved, so its value is fetched
         // later by FlightRecorderImpl each time it asks.
-        return new FlightRecorderImpl(executor, set, persistentStorage, clock, lightweightContextProvider);
+        return new FlightRecorderImpl(executor, set, flightRecordWriter, clock, lightweightContextProvider);
       }
       case 10: {
         // The context is read here but not passed on; only the four providers reach the
