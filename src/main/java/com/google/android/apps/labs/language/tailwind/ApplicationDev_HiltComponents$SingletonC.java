@@ -152,13 +152,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    * event factory, target and request descriptions, FCM token and streamz metrics, which the
    * handlers above are built from.
    */
-  public Provider gnpBlockingContextProvider;
+  public Provider provideBlockingContextProvider;
   public Provider gnpRoomDatabaseProvider;
   public Provider gnpFcmAccountStorageProvider;
-  public Provider gnpClearcutLoggerProvider;
+  public Provider gnpClearcutLoggerImplProvider;
   public Provider registrationTokenManagerProvider;
   public Provider targetCreatorHelperProvider;
-  public Provider gnpLogEventFactoryProvider;
+  public Provider gnpLogEventFactoryImplProvider;
   public Provider clientStreamzProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. They
@@ -242,13 +242,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         InstanceFactory.create(com.google.common.base.Optional.absent()));
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
-    this.gnpBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
+    this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
     this.gnpRoomDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
-    this.gnpFcmAccountStorageProvider = DoubleCheck.provider(new GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory(new SwitchingProvider(this, 21), gnpBlockingContextProvider));
-    this.gnpClearcutLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
+    this.gnpFcmAccountStorageProvider = new GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory(new SwitchingProvider(this, 21), provideBlockingContextProvider);
+    this.gnpClearcutLoggerImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
     this.registrationTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
     this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
-    this.gnpLogEventFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
+    this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
     this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
     this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
@@ -370,7 +370,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (ListeningScheduledExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
         case 20:
           return RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(context(), GnpRoomDatabase.class, "gnp_fcm_database")
-              .setQueryCoroutineContext((CoroutineContext) componentImpl.gnpBlockingContextProvider.get()).build();
+              .setQueryCoroutineContext((CoroutineContext) componentImpl.provideBlockingContextProvider.get()).build();
         case 21:
           return ((GnpRoomDatabase) componentImpl.gnpRoomDatabaseProvider.get()).gnpAccountStorageDao();
         case 22:
@@ -412,12 +412,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     private AccountChangedIntentHandler accountChangedIntentHandler() {
       GnpAccountStorage accountStorage = (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get();
       return new AccountChangedIntentHandler(context(), accountStorage,
-          new AccountCleanupImpl(accountStorage, (CoroutineContext) componentImpl.gnpBlockingContextProvider.get(), context(),
+          new AccountCleanupImpl(accountStorage, (CoroutineContext) componentImpl.provideBlockingContextProvider.get(), context(),
               Collections.emptySet(), new DisplayStats()),
           new DeviceAccountsUtilImpl(context()),
-          (GnpClearcutLogger) componentImpl.gnpClearcutLoggerProvider.get(),
+          (GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),
           (ClientStreamz) componentImpl.clientStreamzProvider.get(),
-          (WorkQueue) componentImpl.gnpLogEventFactoryProvider.get(),
+          (WorkQueue) componentImpl.gnpLogEventFactoryImplProvider.get(),
           Collections.emptySet(), com.google.common.base.Optional.absent());
     }
 
