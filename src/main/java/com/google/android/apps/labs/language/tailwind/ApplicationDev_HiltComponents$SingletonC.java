@@ -36,7 +36,7 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import android.app.Application;
-import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl;
+import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
@@ -51,9 +51,9 @@ import com.google.android.libraries.notifications.platform.internal.rpc.impl.Tar
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.util.request.impl.RequestUtilImpl;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.StorageNamerImpl_Factory;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.squareup.okhttp.internal.OptionalMethod;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
@@ -412,9 +412,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     private AccountChangedIntentHandler accountChangedIntentHandler() {
       GnpAccountStorage accountStorage = (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get();
       return new AccountChangedIntentHandler(context(), accountStorage,
-          new AccountCleanupImpl(accountStorage, (CoroutineContext) componentImpl.provideBlockingContextProvider.get(), context(),
-              Collections.emptySet(), new DisplayStats()),
-          new DeviceAccountsUtilImpl(context()),
+          new AccountCleanupImpl_Factory(componentImpl.gnpFcmAccountStorageProvider, componentImpl.provideBlockingContextProvider,
+              componentImpl.provideContextProvider, InstanceFactory.create(Collections.emptySet()),
+              new StorageNamerImpl_Factory(componentImpl.provideGnpConfigProvider)).get(),
+          new DeviceAccountsUtilImpl_Factory(componentImpl.provideContextProvider).get(),
           (GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),
           (ClientStreamz) componentImpl.clientStreamzProvider.get(),
           (WorkQueue) componentImpl.gnpLogEventFactoryImplProvider.get(),

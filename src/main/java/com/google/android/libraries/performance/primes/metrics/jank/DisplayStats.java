@@ -91,6 +91,10 @@ public class DisplayStats {
     public DisplayStats(int unused) {
     }
 
+    /** The notification library's storage namer, made with a context it does not keep. */
+    public DisplayStats(Context unused) {
+    }
+
     // The debug memory metric service merged here is built with five values that it does not keep.
     public DisplayStats(Object unused, Object unused2, Object unused3, Object unused4, Object unused5) {
     }
