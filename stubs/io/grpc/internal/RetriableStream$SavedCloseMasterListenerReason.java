@@ -3,11 +3,15 @@
 // with the data class it reads and the resource class it makes), and the notification library's
 // registration API that the Flutter registration adapters hold (a registration request asks the
 // registration handler to register the app's target for its stored accounts, tagged as the
-// collaborator's call).
+// collaborator's call; the registration id is the target's FCM token).
 package io.grpc.internal;
 
 import com.bumptech.glide.load.ResourceDecoder;
+import com.google.android.libraries.notifications.platform.GnpFailureType;
+import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.TargetType;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenFailure;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import java.util.List;
@@ -19,6 +23,7 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
     public final ResourceDecoder decoder;
     private final GnpRegistrationHandler registrationHandler;
     private final TargetType targetType;
+    private final RegistrationTokenManager registrationTokenManager;
 
     public RetriableStream$SavedCloseMasterListenerReason(Class dataClass, Class resourceClass, ResourceDecoder decoder) {
         this.dataClass = dataClass;
@@ -26,14 +31,21 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
         this.decoder = decoder;
         this.registrationHandler = null;
         this.targetType = null;
+        this.registrationTokenManager = null;
     }
 
     public RetriableStream$SavedCloseMasterListenerReason(GnpRegistrationHandler registrationHandler, TargetType targetType) {
+        this(registrationHandler, targetType, null);
+    }
+
+    public RetriableStream$SavedCloseMasterListenerReason(GnpRegistrationHandler registrationHandler, TargetType targetType,
+            RegistrationTokenManager registrationTokenManager) {
         this.dataClass = null;
         this.resourceClass = null;
         this.decoder = null;
         this.registrationHandler = registrationHandler;
         this.targetType = targetType;
+        this.registrationTokenManager = registrationTokenManager;
     }
 
     /** True when this entry reads the given data class and makes a resource of the given class. */
@@ -49,5 +61,14 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
     /** Brings the registration up to date with the stored accounts: the same request (suspending; compiled form). */
     public Object syncRegistrationStatus(Continuation continuation) {
         return scheduleRegistration(null, continuation);
+    }
+
+    /** The target's registration id: its FCM token, or the failure to get one (suspending; compiled form). */
+    public Object getRegistrationId(Continuation continuation) {
+        try {
+            return new Success(registrationTokenManager.getRegistrationToken());
+        } catch (Exception e) {
+            return new RegistrationTokenFailure(e, GnpFailureType.FIREBASE_FETCH_TOKEN_FAILURE);
+        }
     }
 }

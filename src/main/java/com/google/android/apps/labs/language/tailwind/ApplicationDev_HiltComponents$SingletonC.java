@@ -44,6 +44,10 @@ import com.google.android.libraries.notifications.platform.internal.clearcut.imp
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
+import com.google.android.libraries.notifications.platform.data.TargetType;
+import com.google.common.base.Joiner$MapJoiner;
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.impl.RegistrationTokenManagerImpl;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
@@ -251,6 +255,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
     this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
     this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
+    this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
@@ -392,6 +397,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               new OptionalMethod(context(), "STREAMZ_GNP_ANDROID"), (Application) context());
         case 27:
           return accountChangedIntentHandler();
+        case 30:
+          // The registration API's future adapter for the app's FCM target, run in the blocking
+          // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in
+          // src/unbuilt/java (its registrator, data helpers, account util and logger are missing).
+          return new Joiner$MapJoiner(
+              new RetriableStream$SavedCloseMasterListenerReason(null, TargetType.FCM,
+                  (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get()),
+              new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2());
         default:
           return pluginRegistrantProd();
       }

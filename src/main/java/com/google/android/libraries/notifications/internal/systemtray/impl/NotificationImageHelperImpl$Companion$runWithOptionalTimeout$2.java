@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
 import com.google.common.base.Joiner$MapJoiner;
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of an argument-less future of the app's adapters, run in the adapter's scope through
- * the API the adapter holds: 7 reads all stored accounts, 11 removes every notification from the
- * tray.
+ * the API the adapter holds: 7 reads all stored accounts, 8 brings the registration up to date,
+ * 9 reads the registration id, 11 removes every notification from the tray.
  */
 public final class NotificationImageHelperImpl$Companion$runWithOptionalTimeout$2 extends SuspendLambda implements Function2<Object, Object, Object> {
   private final Joiner$MapJoiner owner;
@@ -57,6 +58,12 @@ public final class NotificationImageHelperImpl$Companion$runWithOptionalTimeout$
       switch (selector) {
         case 7:
           result = ((GnpAccountStorage) owner.Joiner$MapJoiner$ar$joiner).getAllAccountsAsync(this);
+          break;
+        case 8:
+          result = ((RetriableStream$SavedCloseMasterListenerReason) owner.Joiner$MapJoiner$ar$joiner).syncRegistrationStatus(this);
+          break;
+        case 9:
+          result = ((RetriableStream$SavedCloseMasterListenerReason) owner.Joiner$MapJoiner$ar$joiner).getRegistrationId(this);
           break;
         case 11:
           result = ((ChimeTrayManagerApi) owner.Joiner$MapJoiner$ar$joiner).removeAllNotificationsAsync(this);
