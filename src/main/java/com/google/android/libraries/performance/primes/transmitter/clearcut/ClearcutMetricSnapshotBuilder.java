@@ -2,7 +2,9 @@ package com.google.android.libraries.performance.primes.transmitter.clearcut;
 
 import android.content.Context;
 
+import com.google.android.libraries.performance.primes.transmitter.AccountProvider;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
@@ -49,8 +51,11 @@ public final class ClearcutMetricSnapshotBuilder {
                 snapshot.zwiebackCookieOverride_ = (String) zwiebackCookieOverride.get();
                 snapshot.bitField0_ |= 4;
             }
-            if (account.isPresent()) {
-                snapshot.uploadAccountName_ = (String) account.get();
+            // The bound account is a provider whose future holds the optional account name.
+            Optional accountName = account.isPresent()
+                    ? (Optional) Futures.getUnchecked(((AccountProvider) account.get()).getAccountName()) : Optional.absent();
+            if (accountName.isPresent()) {
+                snapshot.uploadAccountName_ = (String) accountName.get();
                 snapshot.bitField0_ |= 8;
             }
             if (experimentIds.isPresent()) {
