@@ -36,7 +36,7 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import android.app.Application;
-import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl;
+import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
@@ -51,9 +51,9 @@ import com.google.android.libraries.notifications.platform.internal.rpc.impl.Tar
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.util.request.impl.RequestUtilImpl;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.StorageNamerImpl_Factory;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.squareup.okhttp.internal.OptionalMethod;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
@@ -133,12 +133,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider gnpExecutorApiProvider;
   /**
    * The notification graph's handlers and jobs that the library's receivers, workers and services
-   * ask the Gnp entry point for. All stay unset, because what builds them is not in the build:
-   * system tray (its ChimeReceiverImpl_Factory needs BlockingNotificationReceiver_Factory and
-   * ChimeClearcutLoggerImpl, both waiting in src/unbuilt/java); account changed (no factory exists);
-   * timezone changed (its GnpChimeRegistrationFacadeImpl_Factory needs GnpRegistrationHandlerImpl_Factory,
-   * waiting, and a ChimeRegistrationSyncer, which no factory builds); restart (no handler class
-   * exists); update and both scheduled task handlers (their _Factory files wait in src/unbuilt/java).
+   * ask the Gnp entry point for. Account changed is bound (switch 27). The others stay unset,
+   * because what builds them is not in the build: system tray and both scheduled task handlers
+   * need a ChimeClearcutLogger (ChimeClearcutLoggerImpl and ChimeLogEventImpl wait in
+   * src/unbuilt/java) and the system tray also a ChimeReceiver; timezone changed and update need
+   * the registration facade's GnpRegistrationHandlerImpl (waiting, with its registrator, data
+   * helpers and logger) and a ChimeRegistrationSyncer; restart has no handler class.
    */
   public Provider systemTrayIntentHandlerProvider;
   public Provider accountChangedIntentHandlerProvider;
@@ -152,13 +152,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    * event factory, target and request descriptions, FCM token and streamz metrics, which the
    * handlers above are built from.
    */
-  public Provider gnpBlockingContextProvider;
+  public Provider provideBlockingContextProvider;
   public Provider gnpRoomDatabaseProvider;
   public Provider gnpFcmAccountStorageProvider;
-  public Provider gnpClearcutLoggerProvider;
+  public Provider gnpClearcutLoggerImplProvider;
   public Provider registrationTokenManagerProvider;
   public Provider targetCreatorHelperProvider;
-  public Provider gnpLogEventFactoryProvider;
+  public Provider gnpLogEventFactoryImplProvider;
   public Provider clientStreamzProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. They
@@ -242,13 +242,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         InstanceFactory.create(com.google.common.base.Optional.absent()));
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
-    this.gnpBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
+    this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
     this.gnpRoomDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
-    this.gnpFcmAccountStorageProvider = DoubleCheck.provider(new GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory(new SwitchingProvider(this, 21), gnpBlockingContextProvider));
-    this.gnpClearcutLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
+    this.gnpFcmAccountStorageProvider = new GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory(new SwitchingProvider(this, 21), provideBlockingContextProvider);
+    this.gnpClearcutLoggerImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
     this.registrationTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
     this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
-    this.gnpLogEventFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
+    this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
     this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
     this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
@@ -370,7 +370,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (ListeningScheduledExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
         case 20:
           return RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(context(), GnpRoomDatabase.class, "gnp_fcm_database")
-              .setQueryCoroutineContext((CoroutineContext) componentImpl.gnpBlockingContextProvider.get()).build();
+              .setQueryCoroutineContext((CoroutineContext) componentImpl.provideBlockingContextProvider.get()).build();
         case 21:
           return ((GnpRoomDatabase) componentImpl.gnpRoomDatabaseProvider.get()).gnpAccountStorageDao();
         case 22:
@@ -412,12 +412,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     private AccountChangedIntentHandler accountChangedIntentHandler() {
       GnpAccountStorage accountStorage = (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get();
       return new AccountChangedIntentHandler(context(), accountStorage,
-          new AccountCleanupImpl(accountStorage, (CoroutineContext) componentImpl.gnpBlockingContextProvider.get(), context(),
-              Collections.emptySet(), new DisplayStats()),
-          new DeviceAccountsUtilImpl(context()),
-          (GnpClearcutLogger) componentImpl.gnpClearcutLoggerProvider.get(),
+          new AccountCleanupImpl_Factory(componentImpl.gnpFcmAccountStorageProvider, componentImpl.provideBlockingContextProvider,
+              componentImpl.provideContextProvider, InstanceFactory.create(Collections.emptySet()),
+              new StorageNamerImpl_Factory(componentImpl.provideGnpConfigProvider)).get(),
+          new DeviceAccountsUtilImpl_Factory(componentImpl.provideContextProvider).get(),
+          (GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),
           (ClientStreamz) componentImpl.clientStreamzProvider.get(),
-          (WorkQueue) componentImpl.gnpLogEventFactoryProvider.get(),
+          (WorkQueue) componentImpl.gnpLogEventFactoryImplProvider.get(),
           Collections.emptySet(), com.google.common.base.Optional.absent());
     }
 
