@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Codec for the GoogleOne types: tags 128 to 131 are read back as signed bytes -128 to -125, and
+ * Codec for the GoogleOne types: tags 128 to 133 are read back as signed bytes -128 to -123, and
  * each value is encoded as a list of its fields.
  */
 public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCodec {
@@ -85,6 +85,19 @@ public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCode
                 launchResponse.setResult$ar$edu$b408732d_0(i);
                 launchResponse.errorMessage = (String) arrayList4.get(1);
                 return launchResponse;
+            case -124:
+                ArrayList arrayList5 = (ArrayList) readValue(byteBuffer);
+                GoogleOnePigeon$GetInterventionsRequest interventionsRequest = new GoogleOnePigeon$GetInterventionsRequest();
+                String str3 = (String) arrayList5.get(0);
+                if (str3 != null) {
+                    interventionsRequest.accountIdentifier = str3;
+                    interventionsRequest.onrampContexts = (java.util.List) arrayList5.get(1);
+                    return interventionsRequest;
+                }
+                throw new IllegalStateException("Nonnull field \"accountIdentifier\" is null.");
+            case -123:
+                ArrayList arrayList6 = (ArrayList) readValue(byteBuffer);
+                return new GoogleOnePigeon$GetInterventionsResponse((java.util.List) arrayList6.get(0), (String) arrayList6.get(1));
             default:
                 return super.readValueOfType(b, byteBuffer);
         }
@@ -130,6 +143,20 @@ public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCode
             arrayList4.add(num);
             arrayList4.add(launchResponse.errorMessage);
             writeValue(byteArrayOutputStream, arrayList4);
+        } else if (obj instanceof GoogleOnePigeon$GetInterventionsRequest) {
+            byteArrayOutputStream.write(132);
+            GoogleOnePigeon$GetInterventionsRequest interventionsRequest = (GoogleOnePigeon$GetInterventionsRequest) obj;
+            ArrayList arrayList5 = new ArrayList(2);
+            arrayList5.add(interventionsRequest.accountIdentifier);
+            arrayList5.add(interventionsRequest.onrampContexts);
+            writeValue(byteArrayOutputStream, arrayList5);
+        } else if (obj instanceof GoogleOnePigeon$GetInterventionsResponse) {
+            byteArrayOutputStream.write(133);
+            GoogleOnePigeon$GetInterventionsResponse interventionsResponse = (GoogleOnePigeon$GetInterventionsResponse) obj;
+            ArrayList arrayList6 = new ArrayList(2);
+            arrayList6.add(interventionsResponse.interventions);
+            arrayList6.add(interventionsResponse.errorMessage);
+            writeValue(byteArrayOutputStream, arrayList6);
         } else {
             super.writeValue(byteArrayOutputStream, obj);
         }

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleOneApiTest {
@@ -91,6 +92,30 @@ public class GoogleOneApiTest {
 
     GoogleOnePigeon$LaunchResponse result = (GoogleOnePigeon$LaunchResponse) first(launchReply[0]);
     assertEquals(2, result.result$ar$edu$8a4fe618_0); // USER_NOT_UPGRADED
+  }
+
+  @Test
+  public void getInterventionsWithoutAReachableServerAnswersAnEmptyListAndTheError() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();
+    init.accountIdentifier = ACCOUNT;
+    init.product = 1L;
+    send(engine, "initAccount", init, new Object[1]);
+
+    GoogleOnePigeon$GetInterventionsRequest request = new GoogleOnePigeon$GetInterventionsRequest();
+    request.accountIdentifier = ACCOUNT;
+    request.onrampContexts = new ArrayList();
+    Object[] reply = new Object[1];
+    send(engine, "getInterventions", request, reply);
+    // The answer comes from the plugin's background executor.
+    for (int i = 0; i < 100 && reply[0] == null; i++) {
+      Thread.sleep(50);
+      ShadowLooper.idleMainLooper();
+    }
+    GoogleOnePigeon$GetInterventionsResponse result = (GoogleOnePigeon$GetInterventionsResponse) first(reply[0]);
+    assertTrue(result.interventions.isEmpty());
+    assertTrue(result.errorMessage, result.errorMessage.startsWith("Failed to get interventions: UNAVAILABLE"));
   }
 
   @Test
