@@ -51,7 +51,7 @@ public final class Futures {
 
     /** Runs the runnable on the executor; the future completes (with null) when it has run. */
     public static ListenableFuture<Void> submit(Runnable runnable, Executor executor) {
-        TrustedListenableFutureTask<Void> task = new TrustedListenableFutureTask<>(() -> {
+        TrustedListenableFutureTask<Void> task = new TrustedListenableFutureTask<>((Callable<Void>) () -> {
             runnable.run();
             return null;
         });

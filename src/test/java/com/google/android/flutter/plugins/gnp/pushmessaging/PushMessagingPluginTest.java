@@ -1,0 +1,65 @@
+package com.google.android.flutter.plugins.gnp.pushmessaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+
+import io.flutter.FlutterInjector;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.nio.ByteBuffer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagingPluginTest {
+  @After
+  public void clearFlutterStatics() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterInjector.reset();
+  }
+
+  /** Calls the push messaging channel as Dart would and waits for the reply the background job sends. */
+  private static Object call(FlutterEngine engine, String method, Object arguments) throws InterruptedException {
+    ByteBuffer[] reply = new ByteBuffer[1];
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), r -> reply[0] = r);
+    for (int i = 0; i < 250 && reply[0] == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return StandardMethodCodec.INSTANCE.decodeEnvelope(reply[0]);
+  }
+
+  @Test
+  public void notificationChannelsGoToDartAndComeBack() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    notifications.createNotificationChannel(new NotificationChannel("news", "News", NotificationManager.IMPORTANCE_HIGH));
+
+    byte[] channels = (byte[]) call(engine, "getNotificationChannels", null);
+    call(engine, "removeNotificationChannel", "news");
+    assertNull(notifications.getNotificationChannel("news"));
+    call(engine, "createNotificationChannels", channels);
+
+    NotificationChannel restored = notifications.getNotificationChannel("news");
+    assertEquals("News", restored.getName());
+    assertEquals(NotificationManager.IMPORTANCE_HIGH, restored.getImportance());
+  }
+}

@@ -1,0 +1,59 @@
+package com.google.android.flutter.plugins.ssoauth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+
+import io.flutter.FlutterInjector;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SSOAuthPluginTest {
+  @After
+  public void clearFlutterStatics() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterInjector.reset();
+  }
+
+  @Test
+  public void signInWithNoAccountOnTheMachineAnswersSignInRequired() {
+    Activity activity = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    FlutterEngine engine = ((MainActivityDev) activity).getFlutterEngine();
+    Object[] reply = new Object[1];
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/sso_auth", StandardMethodCodec.INSTANCE.encodeMethodCall(
+        new MethodCall("init", Map.of("scopes", List.of("email"), "signInOption", "SignInOption.standard"))), r -> {});
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/sso_auth",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("signInV2", null)), r -> reply[0] = r);
+
+    // The sign-in screen (Play services' stand-in) gives its answer back to the app's activity.
+    Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+    Activity screen = Robolectric.buildActivity(SignInHubActivity.class, new Intent(signIn)).setup().get();
+    shadowOf(activity).receiveResult(signIn, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    shadowOf(Looper.getMainLooper()).idle();
+
+    FlutterException error = assertThrows(FlutterException.class,
+        () -> StandardMethodCodec.INSTANCE.decodeEnvelope((ByteBuffer) reply[0]));
+    assertEquals("errorSignInRequired", error.code);
+  }
+}
