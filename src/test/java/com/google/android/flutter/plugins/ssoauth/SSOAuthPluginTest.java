@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SSOAuthPluginTest {
@@ -55,5 +58,23 @@ public class SSOAuthPluginTest {
     FlutterException error = assertThrows(FlutterException.class,
         () -> StandardMethodCodec.INSTANCE.decodeEnvelope((ByteBuffer) reply[0]));
     assertEquals("errorSignInRequired", error.code);
+  }
+
+  @Test
+  public void identitiesAreTheDevicesGoogleAccounts() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a@example.com", "com.google"));
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    ByteBuffer[] reply = new ByteBuffer[1];
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/sso_auth",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("getIdentities", null)), r -> reply[0] = r);
+    for (int i = 0; i < 250 && reply[0] == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    List identities = (List) StandardMethodCodec.INSTANCE.decodeEnvelope(reply[0]);
+    assertEquals(1, identities.size());
+    assertEquals("a@example.com", ((Map) identities.get(0)).get("email"));
+    assertEquals("no", ((Map) identities.get(0)).get("isGoogleOne"));
   }
 }
