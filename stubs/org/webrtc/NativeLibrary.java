@@ -4,7 +4,8 @@ package org.webrtc;
 public final class NativeLibrary {
   public static final String TAG = "NativeLibrary";
   public static final Object lock = new Object();
-  public static boolean libraryLoaded;
+  /** The stand-in's native entry points are Java (PeerConnectionFactory, JavaAudioDeviceModule), so no .so is loaded. */
+  public static boolean libraryLoaded = true;
 
   private NativeLibrary() {}
 }
