@@ -67,12 +67,4 @@ public class TaskCompletionSource<TResult> {
     public final boolean trySetException(Exception exception) {
         return ((TaskImpl) this.TaskCompletionSource$ar$task).trySetException(exception);
     }
-
-    /** The share kit's suspending barrier role: the locks handed out and not yet given back. */
-    public final java.util.Set<Object> heldLocks = java.util.concurrent.ConcurrentHashMap.newKeySet();
-
-    /** The suspending barrier role: a lock is given back; the barrier opens once none is held. */
-    public final void release$java_com_google_android_libraries_sharing_sharekit_kotlin_suspending_barrier$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Object lock) {
-        heldLocks.remove(lock);
-    }
 }
