@@ -23,9 +23,6 @@ public abstract class GmsClient extends BaseGmsClient implements Api$Client {
         this.clientSettings = clientSettings;
     }
 
-    /** The last reason the API manager gave for disconnecting this client. */
-    public String disconnectReason;
-
     @Override
     public boolean requiresSignIn() {
         return requiresAccount();
@@ -42,8 +39,8 @@ public abstract class GmsClient extends BaseGmsClient implements Api$Client {
         throw new SecurityException("Play services is not available on this device");
     }
 
+    /** No remote service is ever bound here (see getRemoteService), so there is nothing to let go. */
     @Override
     public void disconnect(String reason) {
-        disconnectReason = reason;
     }
 }
