@@ -41,7 +41,6 @@ import com.google.android.libraries.notifications.platform.common.PerGnpAccountP
 import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
-import com.google.firebase.DataCollectionDefaultChange;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -69,8 +68,6 @@ import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
 
 public class GnpChimeApiClientImpl$Companion {
-    public static DataCollectionDefaultChange baseUtils$ar$class_merging;
-
     public GnpChimeApiClientImpl$Companion() {
     }
 
