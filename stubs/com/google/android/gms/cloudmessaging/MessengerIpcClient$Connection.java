@@ -14,7 +14,6 @@ public final class MessengerIpcClient$Connection {
     public int state;
     public PerGnpAccountProvider gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public final Map pendingRequests = new LinkedHashMap();
-    public boolean sendScheduled;
 
     /** The connection went down: pending requests are dropped and the state becomes disconnected. */
     public final synchronized void handleDisconnect(int code, String message) {
@@ -24,9 +23,11 @@ public final class MessengerIpcClient$Connection {
         gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
     }
 
-    /** Queued requests go out once the connection is up. */
+    /**
+     * Queued requests would go out over the bound messenger; no Cloud Messaging service binds on this
+     * machine, so none is sent.
+     */
     public final synchronized void scheduleSendingRequests() {
-        sendScheduled = state == 2 && !pendingRequests.isEmpty();
     }
 
     /** The request with this id got no answer in time: it is dropped. */
