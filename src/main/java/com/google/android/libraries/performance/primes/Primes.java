@@ -34,13 +34,9 @@ public final class Primes {
         this.primesApi = primesApi;
     }
 
-    /** Keeps the first instance given; the component caches the one it builds. */
+    /** Binds Primes.get() to the given instance; the component caches and rebinds the one it builds. */
     public static void cache(Primes primes) {
-        synchronized (Primes.class) {
-            if (cached == null) {
-                cached = primes;
-            }
-        }
+        cached = primes;
     }
 
     public static Primes get() {

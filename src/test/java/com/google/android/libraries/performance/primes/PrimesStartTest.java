@@ -1,13 +1,14 @@
 package com.google.android.libraries.performance.primes;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+import com.google.android.flutter.plugins.primes.PrimesPlugin;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder;
 import com.google.android.gms.clearcut.ClearcutLogger;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashMetricServiceImpl;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent;
@@ -21,6 +22,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
@@ -47,11 +50,12 @@ public class PrimesStartTest {
     return field.get(owner);
   }
 
-  /**
-   * The names of the metrics that a metric service's recorder has logged to Clearcut so far. (The
-   * process keeps the first Primes it caches, so in a run of several tests the live services may
-   * belong to an earlier test's app.)
-   */
+  /** A metric service of the app's Primes, by the component's provider field. */
+  private static Object service(String providerField) throws Exception {
+    return ((Provider) field(PrimesPlugin.primesPluginComponent$ar$class_merging, providerField)).get();
+  }
+
+  /** The names of the metrics that a metric service has logged to Clearcut so far. */
   private static List<String> loggedMetricNames(Object metricService) throws Exception {
     Object dispatcher = field(field(metricService, "metricRecorder"), "dispatcher");
     Set transmitters = (Set) ((Lazy) field(dispatcher, "transmitters")).get();
@@ -71,11 +75,11 @@ public class PrimesStartTest {
   public void crashInAnyThreadIsRecordedBeforeTheProcessEnds() throws Exception {
     Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
     // Primes starts its services off the main thread; its crash service takes the process's handler.
-    for (int i = 0; i < 50 && !(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashMetricServiceImpl); i++) {
+    Object crashService = service("crashMetricServiceImplProvider");
+    for (int i = 0; i < 50 && Thread.getDefaultUncaughtExceptionHandler() != crashService; i++) {
       Thread.sleep(100);
     }
-    Object crashService = Thread.getDefaultUncaughtExceptionHandler();
-    assertTrue(crashService instanceof CrashMetricServiceImpl);
+    assertSame(crashService, Thread.getDefaultUncaughtExceptionHandler());
 
     Thread crashing = new Thread(() -> {
       throw new IllegalStateException("crash");
@@ -83,5 +87,16 @@ public class PrimesStartTest {
     crashing.start();
     crashing.join();
     assertTrue(loggedMetricNames(crashService).contains(IllegalStateException.class.getName()));
+  }
+
+  @Test
+  public void memoryIsSampledWhileTheAppIsInTheForeground() throws Exception {
+    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    // The monitor started with the app samples ten seconds after an activity is resumed.
+    Object memoryService = service("memoryMetricServiceImplProvider");
+    for (int i = 0; i < 150 && !loggedMetricNames(memoryService).contains("MainActivityDev"); i++) {
+      Thread.sleep(100);
+    }
+    assertTrue(loggedMetricNames(memoryService).contains("MainActivityDev"));
   }
 }
