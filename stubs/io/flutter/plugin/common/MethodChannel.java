@@ -50,7 +50,7 @@ public class MethodChannel {
   public void setMethodCallHandler(MethodChannel$MethodCallHandler handler) {
     messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
       MethodCall call = codec.decodeMethodCall(message);
-      handler.onMethodCall(call, new MethodChannel$Result() {
+      MethodChannel$Result result = new MethodChannel$Result() {
         @Override
         public void success(Object result) {
           reply.reply(codec.encodeSuccessEnvelope(result));
@@ -65,7 +65,13 @@ public class MethodChannel {
         public void notImplemented() {
           reply.reply((ByteBuffer) null);
         }
-      });
+      };
+      try {
+        handler.onMethodCall(call, result);
+      } catch (RuntimeException e) {
+        // As the engine does: a handler that throws answers the call with an "error" envelope.
+        result.error("error", e.getMessage(), null);
+      }
     }, taskQueue);
   }
 }

@@ -14,10 +14,13 @@ import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor$MessageToDart;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingPluginTest {
@@ -61,5 +65,26 @@ public class PushMessagingPluginTest {
     NotificationChannel restored = notifications.getNotificationChannel("news");
     assertEquals("News", restored.getName());
     assertEquals(NotificationManager.IMPORTANCE_HIGH, restored.getImportance());
+  }
+
+  @Test
+  public void notificationClicksReachDartOnceTheChannelIsSet() throws Exception {
+    ActivityController<MainActivityDev> controller = Robolectric.buildActivity(MainActivityDev.class,
+        new Intent("NOTIFICATION_CLICK").putExtra("chimeThreads", new byte[] {1})).setup();
+    FlutterEngine engine = controller.get().getFlutterEngine();
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("init", null)), r -> {});
+    controller.newIntent(new Intent("NOTIFICATION_ACTION").putExtra("chimeThreads", new byte[] {2}));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    List<String> calls = new ArrayList<>();
+    for (DartExecutor$MessageToDart sent : engine.getDartExecutor().getMessagesToDart()) {
+      if (sent.channel.equals("plugins.flutter.io/push_messaging")) {
+        sent.message.rewind();
+        MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message);
+        calls.add(call.method + ((byte[]) call.arguments)[0]);
+      }
+    }
+    assertEquals(List.of("onClick1", "onAction2"), calls);
   }
 }
