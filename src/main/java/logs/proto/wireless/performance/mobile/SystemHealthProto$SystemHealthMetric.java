@@ -18,6 +18,7 @@ public final class SystemHealthProto$SystemHealthMetric extends GeneratedMessage
     public int bitField0_;
     public String constantEventName_ = "";
     public SystemHealthProto$JankMetric jankMetric_;
+    public PrimesTraceOuterClass$PrimesTrace primesTrace_;
     public ApplicationExitMetric applicationExitMetric_;
     public CuiMetric cuiMetric_;
     public ExtensionMetric$MetricExtension metricExtension_;
@@ -37,7 +38,7 @@ public final class SystemHealthProto$SystemHealthMetric extends GeneratedMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0003\u001b\u0005\u0000\u0000\u0000\u0003\u1008\u0002\u000b\u1009\n\u0011\u1009\u0010\u0014\u1009\u0013\u001b\u1009\u001a", new Object[]{"bitField0_", "constantEventName_", "jankMetric_", "applicationExitMetric_", "cuiMetric_", "metricExtension_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0003\u001b\u0006\u0000\u0000\u0000\u0003\u1008\u0002\u000b\u1009\n\u000c\u1009\u000b\u0011\u1009\u0010\u0014\u1009\u0013\u001b\u1009\u001a", new Object[]{"bitField0_", "constantEventName_", "jankMetric_", "primesTrace_", "applicationExitMetric_", "cuiMetric_", "metricExtension_"});
             case 3:
                 return new SystemHealthProto$SystemHealthMetric();
             case 4:

@@ -3,12 +3,18 @@ package com.google.android.libraries.performance.primes;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.flutter.plugins.primes.PrimesPlugin;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder;
 import com.google.android.gms.clearcut.ClearcutLogger;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
+import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent;
@@ -22,10 +28,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
 
+import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 import org.junit.After;
@@ -33,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Primes as the app starts it: its metrics reach the Clearcut stand-in's kept events. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,18 +65,27 @@ public class PrimesStartTest {
     return ((Provider) field(PrimesPlugin.primesPluginComponent$ar$class_merging, providerField)).get();
   }
 
-  /** The names of the metrics that a metric service has logged to Clearcut so far. */
-  private static List<String> loggedMetricNames(Object metricService) throws Exception {
-    Object dispatcher = field(field(metricService, "metricRecorder"), "dispatcher");
+  /** The metrics that a metric recorder has logged to Clearcut so far. */
+  private static List<SystemHealthProto$SystemHealthMetric> loggedMetrics(Object metricRecorder) throws Exception {
+    Object dispatcher = field(metricRecorder, "dispatcher");
     Set transmitters = (Set) ((Lazy) field(dispatcher, "transmitters")).get();
     ClearcutLogger logger =
         ((ClearcutMetricSnapshotTransmitter) field(transmitters.iterator().next(), "snapshotTransmitter")).clearcutLogger;
-    List<String> names = new ArrayList<>();
+    List<SystemHealthProto$SystemHealthMetric> metrics = new ArrayList<>();
     for (Object event : logger == null ? new ArrayList() : new ArrayList(logger.loggedEvents)) {
       ClientAnalytics$LogEvent logEvent =
           (ClientAnalytics$LogEvent) ((AbstractLogEventBuilder) event).logEvent$ar$class_merging$ar$class_merging.instance;
-      names.add(((SystemHealthProto$SystemHealthMetric) GeneratedMessageLite.parseFrom(
-          SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, logEvent.sourceExtension_.toByteArray())).constantEventName_);
+      metrics.add((SystemHealthProto$SystemHealthMetric) GeneratedMessageLite.parseFrom(
+          SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, logEvent.sourceExtension_.toByteArray()));
+    }
+    return metrics;
+  }
+
+  /** The names of the metrics that a metric service has logged to Clearcut so far. */
+  private static List<String> loggedMetricNames(Object metricService) throws Exception {
+    List<String> names = new ArrayList<>();
+    for (SystemHealthProto$SystemHealthMetric metric : loggedMetrics(field(metricService, "metricRecorder"))) {
+      names.add(metric.constantEventName_);
     }
     return names;
   }
@@ -98,5 +117,31 @@ public class PrimesStartTest {
       Thread.sleep(100);
     }
     assertTrue(loggedMetricNames(memoryService).contains("MainActivityDev"));
+  }
+
+  @Test
+  public void startupIsRecordedOnceTheMainActivityHasDrawn() throws Exception {
+    // The measure is one per process and Robolectric keeps it across tests: the app created for
+    // this test watches its first activity as the process's first app does.
+    StartupMeasure measure = StartupMeasure.instance;
+    measure.firstActivity.createdAt = null;
+    measure.onDrawBasedFirstDrawnAt = null;
+    Application app = RuntimeEnvironment.getApplication();
+    app.registerActivityLifecycleCallbacks(new StartupMeasure$StartupCallbacks(measure, app));
+    Activity activity = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    // The device draws the first frame (Robolectric lays out but does not draw).
+    activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnDraw();
+    // The recording service records through its metric recorder once the first frame is drawn.
+    MetricRecorder recorder = (MetricRecorder) ((PersistentRateLimiting) service("startupMetricRecordingServiceProvider")).application;
+    SystemHealthProto$SystemHealthMetric startup = null;
+    for (int i = 0; i < 50 && startup == null; i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(100);
+      for (SystemHealthProto$SystemHealthMetric metric : loggedMetrics(recorder)) {
+        startup = metric.primesTrace_ != null ? metric : startup;
+      }
+    }
+    PrimesTraceOuterClass$StartupMeasurements measurements = startup.primesTrace_.startupMeasurements_;
+    assertTrue(measurements.baselineTimeMs_ > 0 && measurements.firstDrawnMs_ >= 0);
   }
 }

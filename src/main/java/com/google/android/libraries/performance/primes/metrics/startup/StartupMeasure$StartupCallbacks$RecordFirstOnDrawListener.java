@@ -11,7 +11,7 @@ import com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger
 /**
  * Listens once for the first pre-draw and the first draw of the first activity's window. Each
  * stamps its moment at once and again from a task posted to the front of the main queue, then
- * stops listening.
+ * stops listening; after the first draw the measure's first-drawn listeners run.
  */
 public final class StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener
         implements ViewTreeObserver.OnDrawListener, ViewTreeObserver.OnPreDrawListener {
@@ -48,6 +48,8 @@ public final class StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener
         new AutoImpressionLogger$1$$ExternalSyntheticLambda1(callbacks, 14).run();
         // A draw listener cannot be removed while the tree is drawing.
         mainHandler.post(new TrackedThreadFactory$$ExternalSyntheticLambda0(view, this, 14));
+        // The front-of-queue stamp is taken by then: the startup is handed on.
+        mainHandler.post(callbacks.this$0::onFirstDrawn);
     }
 
     @Override

@@ -7,6 +7,9 @@ import android.os.Trace;
 
 import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The moments of this process's startup, from class load to the first drawn frame and the first
  * interaction. Each moment is stamped once, on the main thread, by the app and the startup
@@ -31,6 +34,29 @@ public final class StartupMeasure {
      * -1 while none was found within the watched turns.
      */
     public volatile int postsBeforeFirstActivity = -1;
+    /** Run on the main thread once the first activity has drawn its first frame. */
+    private final List<Runnable> firstDrawnListeners = new ArrayList<>();
+    private boolean firstDrawn;
+
+    /** Runs the listener on the main thread after the first drawn frame: at once if it was drawn. */
+    public final synchronized void runAfterFirstDraw(Runnable listener) {
+        if (firstDrawn) {
+            new Handler(Looper.getMainLooper()).post(listener);
+        } else {
+            firstDrawnListeners.add(listener);
+        }
+    }
+
+    /** Called by the first-draw listener once the first frame's stamps are taken. */
+    final synchronized void onFirstDrawn() {
+        if (!firstDrawn) {
+            firstDrawn = true;
+            for (Runnable listener : firstDrawnListeners) {
+                listener.run();
+            }
+            firstDrawnListeners.clear();
+        }
+    }
 
     /** Marks a point of startup in system traces; counters exist from Android 10. */
     public static void setTraceCounterForStartupEvent(String name, long value) {

@@ -47,7 +47,7 @@ public final class StartupMetricRecordingService$$ExternalSyntheticLambda2 imple
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         SystemHealthProto$SystemHealthMetric$Builder builder = this.builder;
         ListenableFuture listenableFuture = this.customTimestampsFuture;
         Map<Integer, Long> map = null;
@@ -125,7 +125,7 @@ public final class StartupMetricRecordingService$$ExternalSyntheticLambda2 imple
         if (!builder3.instance.isMutable()) {
             builder3.copyOnWriteInternal();
         }
-        Object obj = persistentRateLimiting.PersistentRateLimiting$ar$application;
+        Object obj = persistentRateLimiting.application;
         ListenableFuture listenableFuture2 = this.extensionFuture;
         SystemHealthProto$SystemHealthMetric systemHealthMetric = (SystemHealthProto$SystemHealthMetric) builder3.instance;
         PrimesTraceOuterClass$PrimesTrace build2 = (PrimesTraceOuterClass$PrimesTrace) builder2.build();
