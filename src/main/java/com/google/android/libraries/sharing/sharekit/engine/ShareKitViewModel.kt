@@ -53,10 +53,6 @@ class ShareKitViewModel(
   /** The events that the session's screens raised, in order. */
   val events: SharedFlow<ShareKitEvent> = mutableEvents
 
-  fun updatePayload(payload: ShareKitPayload?) {
-    mutablePayload.value = payload
-  }
-
   fun showSnackbar(message: String) {
     snackbarMessages.trySend(message)
   }
