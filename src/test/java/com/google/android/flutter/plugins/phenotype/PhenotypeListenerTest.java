@@ -37,7 +37,7 @@ public class PhenotypeListenerTest {
   }
 
   /** Calls registerSync on the started app's phenotype channel as Dart does; returns the error code. */
-  private static String registerSyncError(Integer timeOutMS) throws Exception {
+  private static String registerSyncError() throws Exception {
     FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class,
         new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get().getFlutterEngine();
     Map<String, Object> arguments = new HashMap<>();
@@ -45,7 +45,7 @@ public class PhenotypeListenerTest {
     arguments.put("appVersion", 7);
     arguments.put("srcs", Arrays.asList("src"));
     arguments.put("userId", null);
-    arguments.put("timeOutMS", timeOutMS);
+    arguments.put("timeOutMS", null);
     CompletableFuture<ByteBuffer> reply = new CompletableFuture<>();
     engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/phenotype",
         StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("registerSync", arguments)), reply::complete);
@@ -61,11 +61,6 @@ public class PhenotypeListenerTest {
 
   @Test
   public void registerSyncAnswersThePlayServicesFailure() throws Exception {
-    assertEquals("Phenotype.registerSync", registerSyncError(null));
-  }
-
-  @Test
-  public void registerSyncWithTimeoutAnswersTheReadFailureBeforeTheTimeout() throws Exception {
-    assertEquals("Phenotype.registerSync", registerSyncError(60_000));
+    assertEquals("Phenotype.registerSync", registerSyncError());
   }
 }

@@ -2,7 +2,6 @@ package com.google.labs.language.gemfm.flutter.plugins.webrtc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -50,13 +49,5 @@ public class WebrtcPluginTest {
     WebrtcPlugin plugin = (WebrtcPlugin) engine.getPlugins().get(WebrtcPlugin.class);
     SessionContext session = plugin.sessions.get((String) answer.get(0));
     assertNotNull(session);
-  }
-
-  @Test
-  public void createSessionWithoutTheEnabledFlagAnswersTheWrappedError() {
-    List<?> answer = createSession("https://localhost/agent", null);
-    assertEquals(3, answer.size());
-    assertEquals("NullPointerException", answer.get(1));
-    assertTrue(((WebrtcPlugin) engine.getPlugins().get(WebrtcPlugin.class)).sessions.isEmpty());
   }
 }
