@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
@@ -69,5 +71,25 @@ public class ShareReceiverPluginTest {
     File copy = new File(Uri.parse((String) ((List) request.get(1)).get(0)).getPath());
     assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(copy.toPath()));
     assertEquals("p1", request.get(3));
+  }
+
+  @Test
+  public void recentNotebooksBecomeDirectShareShortcutsUntilCleared() {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    ShareReceiverPigeon$NotebookShortcutData notebook = new ShareReceiverPigeon$NotebookShortcutData(0);
+    notebook.projectId = "p1";
+    notebook.title = "Notebook one";
+    ShareReceiverPigeon$ShareReceiverApiCodec codec = ShareReceiverPigeon$ShareReceiverApiCodec.INSTANCE;
+    engine.getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.ShareReceiverApi.updateRecentNotebooks",
+        codec.encodeMessage(new ArrayList<>(List.of(List.of(notebook)))), reply -> {});
+    ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
+    ShortcutInfo shortcut = shortcuts.getDynamicShortcuts().get(0);
+    assertEquals("p1", shortcut.getId());
+    assertEquals("p1", shortcut.getIntent().getStringExtra("targetProjectId"));
+
+    engine.getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.ShareReceiverApi.clearDynamicShortcuts",
+        codec.encodeMessage(new ArrayList<>()), reply -> {});
+    assertEquals(List.of(), shortcuts.getDynamicShortcuts());
   }
 }
