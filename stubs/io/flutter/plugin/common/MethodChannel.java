@@ -50,22 +50,27 @@ public class MethodChannel {
   public void setMethodCallHandler(MethodChannel$MethodCallHandler handler) {
     messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
       MethodCall call = codec.decodeMethodCall(message);
-      handler.onMethodCall(call, new MethodChannel$Result() {
-        @Override
-        public void success(Object result) {
-          reply.reply(codec.encodeSuccessEnvelope(result));
-        }
+      // As the engine does, a handler's runtime failure answers Dart an "error" reply.
+      try {
+        handler.onMethodCall(call, new MethodChannel$Result() {
+          @Override
+          public void success(Object result) {
+            reply.reply(codec.encodeSuccessEnvelope(result));
+          }
 
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-          reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
-        }
+          @Override
+          public void error(String errorCode, String errorMessage, Object errorDetails) {
+            reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
+          }
 
-        @Override
-        public void notImplemented() {
-          reply.reply((ByteBuffer) null);
-        }
-      });
+          @Override
+          public void notImplemented() {
+            reply.reply((ByteBuffer) null);
+          }
+        });
+      } catch (RuntimeException e) {
+        reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), null));
+      }
     }, taskQueue);
   }
 }
