@@ -50,26 +50,27 @@ public class MethodChannel {
   public void setMethodCallHandler(MethodChannel$MethodCallHandler handler) {
     messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
       MethodCall call = codec.decodeMethodCall(message);
-      // As the engine does, a handler's runtime failure answers Dart an "error" reply.
+      MethodChannel$Result result = new MethodChannel$Result() {
+        @Override
+        public void success(Object result) {
+          reply.reply(codec.encodeSuccessEnvelope(result));
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+          reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
+        }
+
+        @Override
+        public void notImplemented() {
+          reply.reply((ByteBuffer) null);
+        }
+      };
       try {
-        handler.onMethodCall(call, new MethodChannel$Result() {
-          @Override
-          public void success(Object result) {
-            reply.reply(codec.encodeSuccessEnvelope(result));
-          }
-
-          @Override
-          public void error(String errorCode, String errorMessage, Object errorDetails) {
-            reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
-          }
-
-          @Override
-          public void notImplemented() {
-            reply.reply((ByteBuffer) null);
-          }
-        });
+        handler.onMethodCall(call, result);
       } catch (RuntimeException e) {
-        reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), null));
+        // As the engine does: a handler that throws answers the call with an "error" envelope.
+        result.error("error", e.getMessage(), null);
       }
     }, taskQueue);
   }
