@@ -36,6 +36,19 @@ public abstract class AbstractLogEventBuilder implements ExperimentIdLogEventBui
     /** Attaches the experiment ids to the event. */
     public abstract void addExperimentIds$ar$ds(int[] ids);
 
+    /** The event being built, whose times Kotlin callers shift. */
+    public final SystemHealthProto$JankMetric$Builder getLogEvent() {
+        return logEvent$ar$class_merging$ar$class_merging;
+    }
+
+    public final long getEventTimeMillis() {
+        return logEvent$ar$class_merging$ar$class_merging.getEventTimeMs();
+    }
+
+    public final void addExperimentIds(int[] ids) {
+        addExperimentIds$ar$ds(ids);
+    }
+
     public final Task logAsyncTask() {
         logger.loggedEvents.add(this);
         TaskCompletionSource source = new TaskCompletionSource();

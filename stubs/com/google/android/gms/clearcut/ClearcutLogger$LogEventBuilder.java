@@ -29,6 +29,10 @@ public class ClearcutLogger$LogEventBuilder extends AbstractLogEventBuilder {
         ClientAnalytics$LogEvent event = (ClientAnalytics$LogEvent) logEvent$ar$class_merging$ar$class_merging.instance;
         event.sourceExtension_ = message;
         event.bitField0_ |= 2;
+        // Stamped when made, as the host stamps each event.
+        logEvent$ar$class_merging$ar$class_merging.setEventTimeMs(System.currentTimeMillis());
+        logEvent$ar$class_merging$ar$class_merging.setEventUptimeMs(android.os.SystemClock.elapsedRealtime());
+        logEvent$ar$class_merging$ar$class_merging.setTimezoneOffsetSeconds(AbstractClearcutLogger.timezoneOffsetSeconds(System.currentTimeMillis()));
     }
 
     public final ClearcutLogger$LogEventBuilder setEventCode(int eventCode) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ClearcutLogger {
+public class ClearcutLogger extends AbstractClearcutLogger {
     /** Modifiers applied to every event of the process; none are registered here. */
     public static final List processGlobalEventModifiers = new ArrayList();
 
@@ -57,6 +57,11 @@ public class ClearcutLogger {
      * verifier's checks run in the host, which this stand-in does not have.
      */
     public ClearcutLogger$LogEventBuilder newEvent$ar$class_merging(MessageLite message, Object collectionBasisVerifier) {
+        return newEvent(message);
+    }
+
+    @Override
+    public ClearcutLogger$LogEventBuilder newEvent(MessageLite message, Object collectionBasisVerifier) {
         return newEvent(message);
     }
 }

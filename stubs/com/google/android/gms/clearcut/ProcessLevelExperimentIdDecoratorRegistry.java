@@ -79,6 +79,14 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         return ClearcutLogger.newPseudonymousLoggerBuilder((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, "CHIME").build();
     }
 
+    public final ClearcutLogger createClearcutLogger(String accountName) {
+        return createClearcutLogger$ar$ds(accountName);
+    }
+
+    public final ClearcutLogger createPseudonymousClearcutLogger() {
+        return createPseudonymousClearcutLogger$ar$ds();
+    }
+
     // The notification library's connectivity check: the held value is the app context.
     /** Whether the active network reaches the internet; a refused check is a failure. */
     public final com.google.android.libraries.notifications.platform.GnpResult hasInternetConnection() {

@@ -21,6 +21,8 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
     public String identifier_;
     public long version_;
     public String notificationType_;
+    public int readState_;
+    public int systemTrayState_;
 
     static {
         ChimeFrontendContext$ThreadContext chimeFrontendContext$ThreadContext = new ChimeFrontendContext$ThreadContext();
@@ -51,7 +53,7 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\n\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0002\t\u100a\u0007\n\u1008\t", new Object[]{"bitField0_", "identifier_", "version_", "groupId_", "channelId_", "creationId_", "opaqueBackendData_", "notificationType_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\n\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0002\u0007\u100c\u0005\b\u100c\u0006\t\u100a\u0007\n\u1008\t", new Object[]{"bitField0_", "identifier_", "version_", "groupId_", "channelId_", "creationId_", "readState_", "systemTrayState_", "opaqueBackendData_", "notificationType_"});
             case 3:
                 value = new ChimeFrontendContext$ThreadContext();
                 return value;

@@ -38,4 +38,9 @@ public final class ChimeFrontendEntry$EventSource {
         return new int[]{EVENT_SOURCE_UNSPECIFIED, SYSTEM_TRAY, INBOX,
                 IN_APP, LIVE_ACTIVITY};
     }
+
+    /** forNumber$ar$edu$61ff13ee_0 under the name Kotlin callers use. */
+    public static int forNumber(int number) {
+        return forNumber$ar$edu$61ff13ee_0(number);
+    }
 }

@@ -61,4 +61,17 @@ public final class ChimeFrontendEntry extends GeneratedMessageLite implements Me
         }
     }
 
+
+    /** A new entry builder, for Kotlin callers. */
+    public static ChimeFrontendEntryBuilder newBuilder() {
+        return new ChimeFrontendEntryBuilder();
+    }
+
+    /** A builder holding a copy of this entry, for Kotlin callers that change it. */
+    @Override
+    public final ChimeFrontendEntryBuilder toBuilder() {
+        ChimeFrontendEntryBuilder builder = newBuilder();
+        builder.mergeFrom$ar$ds$57438c5_0(this);
+        return builder;
+    }
 }

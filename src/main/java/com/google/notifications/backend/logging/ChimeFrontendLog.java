@@ -57,4 +57,12 @@ public final class ChimeFrontendLog extends GeneratedMessageLite implements Mess
                 return parser;
         }
     }
+
+    /** A builder holding a copy of this log, for Kotlin callers that change it. */
+    @Override
+    public final ChimeFrontendLogBuilder toBuilder() {
+        ChimeFrontendLogBuilder builder = new ChimeFrontendLogBuilder();
+        builder.mergeFrom$ar$ds$57438c5_0(this);
+        return builder;
+    }
 }

@@ -52,4 +52,9 @@ public final class FetchReason {
     public static int[] values() {
         return new int[]{FETCH_REASON_UNKNOWN, SYNC_INSTRUCTION, LANGUAGE_MISMATCH, COLLABORATOR_API_CALL, INBOX, LOCALE_CHANGED, FULL_SYNC_INSTRUCTION};
     }
+
+    /** forNumber$ar$edu$ca83bba8_0 under the name Kotlin callers use. */
+    public static int forNumber(int number) {
+        return forNumber$ar$edu$ca83bba8_0(number);
+    }
 }

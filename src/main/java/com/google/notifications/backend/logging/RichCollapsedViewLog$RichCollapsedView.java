@@ -42,4 +42,9 @@ public final class RichCollapsedViewLog$RichCollapsedView {
         return new int[]{RICH_COLLAPSED_VIEW_UNSPECIFIED$ar$edu, ENLARGED_IMAGE$ar$edu$b38707e5_0,
                 NO_RICH_TEMPLATE$ar$edu};
     }
+
+    /** forNumber$ar$edu$b91bd0ef_0 under the name Kotlin callers use. */
+    public static int forNumber(int number) {
+        return forNumber$ar$edu$b91bd0ef_0(number);
+    }
 }

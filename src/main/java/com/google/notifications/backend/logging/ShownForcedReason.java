@@ -42,4 +42,9 @@ public final class ShownForcedReason {
         return new int[]{SHOWN_FORCED_REASON_UNKNOWN$ar$edu, DEVICE_RESTART$ar$edu, APP_UPDATE$ar$edu,
                 IMAGE_RETRY$ar$edu, COLLABORATOR_REQUEST$ar$edu};
     }
+
+    /** forNumber$ar$edu$8c17421b_0 under the name Kotlin callers use. */
+    public static int forNumber(int number) {
+        return forNumber$ar$edu$8c17421b_0(number);
+    }
 }

@@ -1,6 +1,8 @@
 package com.google.notifications.backend.logging
 
 import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.IntArrayList
+import com.google.protobuf.`Internal$IntList`
 import com.google.protobuf.`Internal$ProtobufList`
 import com.google.protobuf.MessageLiteOrBuilder
 import com.google.protobuf.ProtobufArrayList
@@ -21,6 +23,8 @@ class UserInteraction private constructor() : GeneratedMessageLite(), MessageLit
     typealias ExtensionView = `UserInteraction$ExtensionView`
     typealias ShownAction = `UserInteraction$ShownAction`
     typealias ReachedLimit = `UserInteraction$ReachedLimit`
+    typealias FetchReason = com.google.notifications.backend.logging.FetchReason
+    typealias ShownForcedReason = com.google.notifications.backend.logging.ShownForcedReason
 
     @JvmField var bitField0_: Int = 0
     @JvmField var interactionType_: Int = 0
@@ -36,15 +40,16 @@ class UserInteraction private constructor() : GeneratedMessageLite(), MessageLit
     @JvmField var shownForcedReason_: Int = 0
     @JvmField var fetchReason_: Int = 0
     @JvmField var reachedLimit_: `UserInteraction$ReachedLimit`? = null
+    @JvmField var successImageTypes_: `Internal$IntList` = IntArrayList.EMPTY_LIST
 
     // Returns the schema info, a new instance, a builder, the default instance or the parser.
     override fun `dynamicMethod$ar$edu$ar$ds`(method: Int, arg: Any?): Any? =
         when (method - 1) {
             2 -> RawMessageInfo(
                 DEFAULT_INSTANCE,
-                "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u180c\u0002" +
+                "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u180c\u0002" +
                     "\u0004\u001b\u0005\u100c\u0006\u0006\u1009\u0007\u0007\u1009\b\b\u1009\u000b" +
-                    "\t\u180c\u000c\n\u180c\r\u000b\u180c\u000e\u000c\u100c\u000f\r\u1009\u0011",
+                    "\t\u180c\u000c\n\u180c\r\u000b\u180c\u000e\u000c\u100c\u000f\r\u1009\u0011\u000e\u001e",
                 arrayOf<Any?>(
                     "bitField0_", "interactionType_",
                     `GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier`.`class_merging$INSTANCE$19`,
@@ -57,7 +62,7 @@ class UserInteraction private constructor() : GeneratedMessageLite(), MessageLit
                     `GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier`.`class_merging$INSTANCE$6`,
                     "shownForcedReason_",
                     `GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier`.`class_merging$INSTANCE$14`,
-                    "fetchReason_", "reachedLimit_",
+                    "fetchReason_", "reachedLimit_", "successImageTypes_",
                 ),
             )
             3 -> UserInteraction()

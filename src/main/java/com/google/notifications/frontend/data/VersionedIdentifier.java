@@ -58,4 +58,10 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements M
         }
         return (byte) 1;
     }
+
+    // The accessors that Kotlin callers read as properties.
+    public final String getIdentifier() { return identifier_; }
+    public final long getLastUpdatedVersion() { return lastUpdatedVersion_; }
+    public final long getCreationId() { return creationId_; }
+    public final ByteString getOpaqueBackendData() { return opaqueBackendData_; }
 }

@@ -51,4 +51,9 @@ public final class TypedFeatures$Int32ListParam extends GeneratedMessageLite imp
                 throw null;
         }
     }
+
+    /** The elements, as Kotlin callers read them. */
+    public final java.util.List<Integer> getElementList() {
+        return element_;
+    }
 }

@@ -10,6 +10,7 @@
 package logs.proto.wireless.performance.mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
@@ -33,5 +34,36 @@ public class SystemHealthProto$JankMetric$Builder extends GeneratedMessageLite$E
     @Override
     protected GeneratedMessageLite$Builder mergedClassInstance() {
         return this instanceof ShareKitExtension$Builder ? this : new ShareKitExtension$Builder();
+    }
+
+    // A Clearcut log event's times, as Kotlin callers read and shift them.
+    public final long getEventTimeMs() {
+        return ((ClientAnalytics$LogEvent) instance).eventTimeMs_;
+    }
+
+    public final void setEventTimeMs(long value) {
+        copyOnWrite();
+        ((ClientAnalytics$LogEvent) instance).eventTimeMs_ = value;
+        ((ClientAnalytics$LogEvent) instance).bitField0_ |= 4;
+    }
+
+    public final long getEventUptimeMs() {
+        return ((ClientAnalytics$LogEvent) instance).eventUptimeMs_;
+    }
+
+    public final void setEventUptimeMs(long value) {
+        copyOnWrite();
+        ((ClientAnalytics$LogEvent) instance).eventUptimeMs_ = value;
+        ((ClientAnalytics$LogEvent) instance).bitField0_ |= 8;
+    }
+
+    public final long getTimezoneOffsetSeconds() {
+        return ((ClientAnalytics$LogEvent) instance).timezoneOffsetSeconds_;
+    }
+
+    public final void setTimezoneOffsetSeconds(long value) {
+        copyOnWrite();
+        ((ClientAnalytics$LogEvent) instance).timezoneOffsetSeconds_ = value;
+        ((ClientAnalytics$LogEvent) instance).bitField0_ |= 16;
     }
 }

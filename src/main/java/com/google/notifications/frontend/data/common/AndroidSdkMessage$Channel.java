@@ -55,4 +55,6 @@ public final class AndroidSdkMessage$Channel extends GeneratedMessageLite implem
         }
         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[]{"bitField0_", "channelId_"});
     }
+
+    public final String getChannelId() { return channelId_; }
 }

@@ -97,4 +97,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     public final AndroidSdkMessage$MessagingStyle getMessagingStyle() {
         return this.styleCase_ == 27 ? (AndroidSdkMessage$MessagingStyle) this.style_ : AndroidSdkMessage$MessagingStyle.DEFAULT_INSTANCE;
     }
+
+    public final String getGroupId() { return groupId_; }
+    public final AndroidSdkMessage$Channel getChannel() { return channel_ == null ? AndroidSdkMessage$Channel.DEFAULT_INSTANCE : channel_; }
 }

@@ -200,4 +200,15 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
             return (FrontendNotificationThread) super.build();
         }
     }
+
+    // The accessors that Kotlin callers read as properties.
+    public final String getIdentifier() { return identifier_; }
+    public final long getLastUpdatedVersion() { return lastUpdatedVersion_; }
+    public final long getCreationId() { return creationId_; }
+    public final ByteString getOpaqueBackendData() { return opaqueBackendData_; }
+    public final String getTypeId() { return typeId_; }
+    public final java.util.List<Integer> getExperimentIdsList() { return experimentIds_; }
+    public final AndroidSdkMessage getAndroidSdkMessage() {
+        return renderedMessageCase_ == 12 ? (AndroidSdkMessage) renderedMessage_ : AndroidSdkMessage.DEFAULT_INSTANCE;
+    }
 }

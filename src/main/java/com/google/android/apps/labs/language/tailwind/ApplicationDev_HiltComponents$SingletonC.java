@@ -35,6 +35,12 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
+import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
+import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
+import com.google.android.libraries.notifications.internal.rpc.impl.InterruptionFilterStateImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl;
+import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.CapabilitiesProvider;
 import android.app.Application;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -102,6 +108,7 @@ import j$.util.Optional;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -138,9 +145,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   /**
    * The notification graph's handlers and jobs that the library's receivers, workers and services
    * ask the Gnp entry point for. Account changed is bound (switch 27). The others stay unset,
-   * because what builds them is not in the build: system tray and both scheduled task handlers
-   * need a ChimeClearcutLogger (ChimeClearcutLoggerImpl and ChimeLogEventImpl wait in
-   * src/unbuilt/java) and the system tray also a ChimeReceiver; timezone changed and update need
+   * because what builds them is not in the build: the system tray needs a ChimeReceiver; timezone changed and update need
    * the registration facade's GnpRegistrationHandlerImpl (waiting, with its registrator, data
    * helpers and logger) and a ChimeRegistrationSyncer; restart has no handler class.
    */
@@ -160,6 +165,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpRoomDatabaseProvider;
   public Provider gnpFcmAccountStorageProvider;
   public Provider gnpClearcutLoggerImplProvider;
+  /** The Chime log event factory, whose events go to Clearcut, and what describes the device for them. */
+  public Provider chimeClearcutLoggerProvider;
+  public Provider renderContextHelperProvider;
+  public Provider notificationChannelHelperProvider;
   public Provider registrationTokenManagerProvider;
   public Provider targetCreatorHelperProvider;
   public Provider gnpLogEventFactoryImplProvider;
@@ -250,6 +259,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.gnpRoomDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
     this.gnpFcmAccountStorageProvider = new GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory(new SwitchingProvider(this, 21), provideBlockingContextProvider);
     this.gnpClearcutLoggerImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
+    this.chimeClearcutLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 40));
+    this.renderContextHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 41));
+    this.notificationChannelHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 42));
     this.registrationTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
     this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
@@ -397,6 +409,25 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               new OptionalMethod(context(), "STREAMZ_GNP_ANDROID"), (Application) context());
         case 27:
           return accountChangedIntentHandler();
+        case 40:
+          // The app's config names no backend environment, so the events carry production.
+          return new ChimeClearcutLoggerImpl(context(), gnpConfig(),
+              new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(InstanceFactory.create(com.google.common.base.Optional.absent())).get(),
+              (com.google.android.libraries.clock.Clock) componentImpl.clockProvider.get(),
+              (TargetCreatorHelperImpl) componentImpl.targetCreatorHelperProvider.get(),
+              (RenderContextHelper) componentImpl.renderContextHelperProvider.get(),
+              new ProcessLevelExperimentIdDecoratorRegistry(context()),
+              (NotificationChannelHelper) componentImpl.notificationChannelHelperProvider.get(),
+              new GnpPhenotypeContextInitImpl(), new Random(),
+              new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2());
+        case 41:
+          // No device payload, device state or registration data are bound for the render context.
+          return new RenderContextHelperImpl(context(), gnpConfig(), com.google.common.base.Optional.absent(),
+              (NotificationChannelHelper) componentImpl.notificationChannelHelperProvider.get(), com.google.common.base.Optional.absent(),
+              new CapabilitiesProvider(context()), new InterruptionFilterStateImpl(context()),
+              com.google.common.base.Optional.absent(), null);
+        case 42:
+          return new NotificationChannelHelper(context());
         case 30:
           // The registration API's future adapter for the app's FCM target, run in the blocking
           // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in

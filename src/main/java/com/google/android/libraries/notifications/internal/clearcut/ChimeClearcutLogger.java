@@ -1,7 +1,10 @@
 package com.google.android.libraries.notifications.internal.clearcut;
 
+import com.google.notifications.backend.logging.ChimeFrontendLog;
 import com.google.notifications.backend.logging.NotificationFailure$FailureType;
 import com.google.notifications.backend.logging.UserInteraction$InteractionType;
+
+import java.util.Set;
 
 /** An injectable factory for Chime log events. */
 public interface ChimeClearcutLogger {
@@ -19,8 +22,8 @@ public interface ChimeClearcutLogger {
   ChimeLogEvent newFailureEvent(NotificationFailure$FailureType failureType);
 
   /**
-   * Creates a new event logger for logging a system event to Chime. The caller must call the
-   * {@link ChimeLogEvent#dispatch} method to send the event.
+   * Sends a finished log to Clearcut under the account named by the tag (none: pseudonymous), with
+   * the experiment ids, after a random delay when hasDelayWindow.
    */
-  ChimeLogEvent newSystemEvent$ar$edu(int eventType);
+  void log(String tag, ChimeFrontendLog logEvent, Set<Integer> clearcutExperimentIds, boolean hasDelayWindow);
 }

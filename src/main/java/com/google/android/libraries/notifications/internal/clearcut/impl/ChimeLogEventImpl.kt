@@ -32,17 +32,17 @@ import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.ChimeFrontendContext
-import com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext
+import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext` as ThreadContext
 import com.google.notifications.backend.logging.ChimeFrontendContextKt.threadContext
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
-import com.google.notifications.backend.logging.ChimeFrontendEntry.ImageType
+import com.google.notifications.backend.logging.`NotificationFailure$ImageType` as ImageType
 import com.google.notifications.backend.logging.ChimeFrontendLog
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.ReadStateLog
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.RichCollapsedViewLog.RichCollapsedView
+import com.google.notifications.backend.logging.`RichCollapsedViewLog$RichCollapsedView` as RichCollapsedView
 import com.google.notifications.backend.logging.SystemTrayStateLog
 import com.google.notifications.backend.logging.UserInteraction.ActionType
 import com.google.notifications.backend.logging.UserInteraction.ExtensionView
@@ -456,7 +456,7 @@ public class ChimeLogEventImpl(
     clientId = gnpConfig.clientId
     targetMetadata = targetCreatorHelper.createTargetMetadataLogAsync(loggingAccount)
     renderContext =
-      renderContextHelper.createRenderContextLogAsync(loggingAccount?.accountRepresentation, interactionType)
+      renderContextHelper.createRenderContextLog(interactionType, false)
     if (timestampUsec != null) {
       loggedTimestampUsec = timestampUsec!!
     }
@@ -484,7 +484,7 @@ public class ChimeLogEventImpl(
           interactionType == InteractionType.SHOWN_REPLACED ||
           interactionType == InteractionType.REMOVED ||
           failureType == FailureType.DROPPED_BY_CLIENT) &&
-        eventSource != EventSource.INBOX.number + 1
+        eventSource != EventSource.INBOX
       ) {
         latencyInfo = latencyInfo {
           // Example: the trace started at elapsed time 10,000 ms and this object was created at
@@ -497,7 +497,7 @@ public class ChimeLogEventImpl(
           buildNotificationLatencyMs = traceInfo!!.buildNotificationLatencyMs!!
           notificationCustomizationLatencyMs = traceInfo!!.notificationCustomizationLatencyMs!!
           notificationThrottlingLatencyMs = traceInfo!!.notificationThrottlingLatencyMs!!
-          deliveryType = traceInfo!!.deliveryType
+          deliveryType = traceInfo!!.`deliveryType$ar$edu`
         }
       }
     }
@@ -621,16 +621,16 @@ public class ChimeLogEventImpl(
           // Both thread enums are mapped by their declaration order.
           readState =
             when (thread.readState.ordinal) {
-              0 -> ReadStateLog.READ_STATE_UNKNOWN
-              1 -> ReadStateLog.NEW
-              2 -> ReadStateLog.READ
+              0 -> ReadStateLog.`READ_STATE_UNKNOWN$ar$edu`
+              1 -> ReadStateLog.`NEW$ar$edu$dc82fff1_0`
+              2 -> ReadStateLog.`READ$ar$edu`
               else -> throw NoWhenBranchMatchedException()
             }
           systemTrayState =
-            when (thread.systemTrayBehavior.ordinal) {
-              0 -> SystemTrayStateLog.SYSTEM_TRAY_STATE_UNSPECIFIED
-              1 -> SystemTrayStateLog.SHOWN_IN_SYSTEM_TRAY
-              else -> SystemTrayStateLog.REMOVED_FROM_SYSTEM_TRAY
+            when (thread.systemTrayBehavior - 1) {
+              0 -> SystemTrayStateLog.`SYSTEM_TRAY_STATE_UNSPECIFIED$ar$edu`
+              1 -> SystemTrayStateLog.`SHOWN_IN_SYSTEM_TRAY$ar$edu`
+              else -> SystemTrayStateLog.`REMOVED_FROM_SYSTEM_TRAY$ar$edu`
             }
         }
       }
