@@ -33,7 +33,7 @@ public class NotificationCompat {
     /** Collects a notification's fields and builds it with Notification.Builder. */
     public static class Builder {
         public final Context mContext;
-        public final String mChannelId;
+        public String mChannelId;
         public int mSmallIcon;
         public CharSequence mContentTitle;
         public CharSequence mContentText;
@@ -107,6 +107,10 @@ public class NotificationCompat {
         public Builder setSubText(CharSequence text) { mSubText = text; return this; }
 
         public Builder setTicker(CharSequence ticker) { mTicker = ticker; return this; }
+
+        public Builder setChannelId(String channelId) { mChannelId = channelId; return this; }
+
+        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) { setFlag(Notification.FLAG_ONLY_ALERT_ONCE, onlyAlertOnce); return this; }
 
         public Builder setOngoing(boolean ongoing) { setFlag(Notification.FLAG_ONGOING_EVENT, ongoing); return this; }
 

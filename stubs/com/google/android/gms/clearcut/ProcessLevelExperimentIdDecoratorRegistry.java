@@ -28,6 +28,12 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new ConcurrentHashMap();
     }
 
+    /** The posted notification's extras role: the rich collapsed view the notification builder recorded. */
+    public final int getRichCollapsedView() {
+        return com.google.notifications.backend.logging.RichCollapsedViewLog$RichCollapsedView.forNumber$ar$edu$b91bd0ef_0(
+                ((android.os.Bundle) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).getInt("chime.richCollapsedView"));
+    }
+
     /** The Primes probability sampler factory role: a sampler at the given rate over the held random provider. */
     public final com.google.android.libraries.performance.primes.sampling.ProbabilitySampler create(float samplingRate) {
         return new com.google.android.libraries.performance.primes.sampling.ProbabilitySampler(

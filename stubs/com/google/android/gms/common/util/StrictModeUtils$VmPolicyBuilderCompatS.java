@@ -630,8 +630,8 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         return (ChimeSystemTrayThread) thread.internalChimeThread;
     }
 
-    public static List toExternalChimeThreadList(List threads) {
-        List externalThreads = new ArrayList(threads.size());
+    public static List<com.google.android.libraries.notifications.data.ChimeThread> toExternalChimeThreadList(List threads) {
+        List<com.google.android.libraries.notifications.data.ChimeThread> externalThreads = new ArrayList<>(threads.size());
         for (Object thread : threads) {
             externalThreads.add(((ChimeSystemTrayThread) thread).toExternalChimeThread());
         }

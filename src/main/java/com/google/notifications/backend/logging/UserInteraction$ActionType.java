@@ -5,6 +5,7 @@ package com.google.notifications.backend.logging;
 
 public final class UserInteraction$ActionType {
     public static final int ACTION_TYPE_UNKNOWN$ar$edu = 1;
+    public static final int REPLY$ar$edu = 2;
 
     private UserInteraction$ActionType() {
     }
@@ -16,6 +17,8 @@ public final class UserInteraction$ActionType {
         switch (value) {
             case 0:
                 return ACTION_TYPE_UNKNOWN$ar$edu;
+            case 1:
+                return REPLY$ar$edu;
             default:
                 return 0;
         }

@@ -7,4 +7,6 @@ public interface TrayManagementFlags {
   boolean enableTrayManagement();
 
   boolean enableRefreshListenerAndDataProvider();
+
+  boolean regenerateTrayIdWhenNotInTray();
 }

@@ -21,7 +21,12 @@ public final class TrayManagementFlagsImpl implements TrayManagementFlags {
     return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(1, "TrayManagement__enable_refresh_listener_and_data_provider", false).get();
   }
 
+  @Override
+  public boolean regenerateTrayIdWhenNotInTray() {
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(2, "TrayManagement__regenerate_tray_id_when_not_in_tray", false).get();
+  }
+
   static {
-    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 2);
+    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 3);
   }
 }

@@ -85,6 +85,16 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
       return this;
     }
 
+    public Builder setDeliveryState(int deliveryState) {
+      if (!delegate.instance.isMutable()) {
+        delegate.copyOnWriteInternal();
+      }
+      ThreadStateUpdate update = (ThreadStateUpdate) delegate.instance;
+      update.deliveryState_ = deliveryState - 1;
+      update.bitField0_ |= 16;
+      return this;
+    }
+
     public ThreadStateUpdate build() {
       return ThreadStateUpdateKt$Dsl._build$ar$objectUnboxing$36693b9d_0$ar$class_merging$ar$class_merging(delegate);
     }

@@ -21,7 +21,7 @@ internal interface SystemTrayManager {
   suspend fun showNotification(
     systemTrayThread: ChimeSystemTrayThread,
     context: ThreadProcessingContext,
-  ): ShowNotificationResult
+  ): com.google.android.libraries.notifications.platform.GnpResult<ShowNotificationResult>
 
   /**
    * Removes a list of threads and grouped threads that match the account and thread key of the

@@ -427,7 +427,7 @@ class PerGnpAccountProvider {
     return existing
   }
 
-  private fun getThreadIdToActiveNotificationMapping(target: NotificationTarget?, threadIds: MutableCollection<*>): Map<String, StatusBarNotification> {
+  private fun getThreadIdToActiveNotificationMapping(target: NotificationTarget?, threadIds: Collection<*>): Map<String, StatusBarNotification> {
     // 1. Grab the relevant subscoop of notifications.
     val context = factory as Context
     // Converted to a set so each membership test in the filter below is a hash lookup rather than
@@ -458,7 +458,7 @@ class PerGnpAccountProvider {
     getOrAddEntryList(description).add(`RetriableStream$SavedCloseMasterListenerReason`(target, item, decoder))
   }
 
-  fun areThreadsInSystemTray(target: NotificationTarget?, threadIds: MutableCollection<*>): Set<String> {
+  fun areThreadsInSystemTray(target: NotificationTarget?, threadIds: Collection<*>): Set<String> {
     val mapping = getThreadIdToActiveNotificationMapping(target, threadIds)
     return mapping.keys
   }
@@ -585,7 +585,7 @@ class PerGnpAccountProvider {
     return promise
   }
 
-  fun findNotificationsForThreads(target: NotificationTarget, threadIds: MutableCollection<*>): Map<Any?, StatusBarNotification?> {
+  fun findNotificationsForThreads(target: NotificationTarget, threadIds: Collection<*>): Map<Any?, StatusBarNotification?> {
     val mapping = getThreadIdToActiveNotificationMapping(target, threadIds)
 
     // Every requested thread ID appears as a key, mapped to null when it has no matching
@@ -631,7 +631,7 @@ class PerGnpAccountProvider {
     return result
   }
 
-  fun findTrayIdentifierForThreads(target: NotificationTarget?, threadIds: MutableCollection<*>): Map<Any?, TrayIdentifier?> {
+  fun findTrayIdentifierForThreads(target: NotificationTarget?, threadIds: Collection<*>): Map<Any?, TrayIdentifier?> {
     val mapping = getThreadIdToActiveNotificationMapping(target, threadIds)
 
     // Keeps one entry per requested thread ID, with null where no active notification matched.
@@ -680,13 +680,13 @@ class PerGnpAccountProvider {
     return execute
   }
 
-  fun getAllThreads(account: GnpAccount?): ImmutableList<*> {
+  fun getAllThreads(account: GnpAccount?): ImmutableList<ChimeSystemTrayThread> {
     val query = createSafeSqlBuilderWithReferenceCheck().build()
 
     return (this.factory as ChimeThreadStorageHelper).executeQuery(account, ImmutableList.of(query))
   }
 
-  fun getAllThreadsAsync(account: GnpAccount?): ListenableFuture<ImmutableList<*>> {
+  fun getAllThreadsAsync(account: GnpAccount?): ListenableFuture<ImmutableList<ChimeSystemTrayThread>> {
     val myCallable = Callable { getAllThreads(account) }
     val futureTask = (perAccountMap as ListeningExecutorService).submit(myCallable)
     return futureTask
@@ -802,7 +802,7 @@ class PerGnpAccountProvider {
     )
   }
 
-  fun getThreadsByGroupId(account: GnpAccount?, groupId: String?): ImmutableList<*> {
+  fun getThreadsByGroupId(account: GnpAccount?, groupId: String?): ImmutableList<ChimeSystemTrayThread> {
     val threadQueryBuilder = createSafeSqlBuilderWithReferenceCheck()
     threadQueryBuilder.append(" AND ")
     threadQueryBuilder.append("group_id")
@@ -812,14 +812,14 @@ class PerGnpAccountProvider {
     return (factory as ChimeThreadStorageHelper).executeQuery(account, ImmutableList.of(query))
   }
 
-  fun getThreadsById(account: GnpAccount?, vararg threadIds: String?): ImmutableList<*> {
+  fun getThreadsById(account: GnpAccount?, vararg threadIds: String?): ImmutableList<ChimeSystemTrayThread> {
     val baseQuery = createSafeSqlBuilderWithReferenceCheck().build()
     val threadQueries = DatabaseHelper.buildWhereClausesForSelectionArgs(baseQuery, "thread_id", threadIds)
 
     return (factory as ChimeThreadStorageHelper).executeQuery(account, threadQueries)
   }
 
-  fun getThreadsByIdAsync(account: GnpAccount?, vararg threadIds: String?): ListenableFuture<ImmutableList<*>> {
+  fun getThreadsByIdAsync(account: GnpAccount?, vararg threadIds: String?): ListenableFuture<ImmutableList<ChimeSystemTrayThread>> {
     val myCallable = Callable { getThreadsById(account, *threadIds) }
     val futureTask = (perAccountMap as ListeningExecutorService).submit(myCallable)
     return futureTask
@@ -913,7 +913,7 @@ class PerGnpAccountProvider {
     throw IllegalStateException("Missing required properties:$message")
   }
 
-  fun insertOrReplaceThread(account: GnpAccount?, thread: ChimeSystemTrayThread?, replaceFields: Boolean): Pair<*, *> {
+  fun insertOrReplaceThread(account: GnpAccount?, thread: ChimeSystemTrayThread?, replaceFields: Boolean): Pair<com.google.android.libraries.notifications.internal.storage.InsertionResult, ChimeSystemTrayThread?> {
     return (this.factory as ChimeThreadStorageHelper).insertOrReplaceThread(account, thread, replaceFields)
   }
 

@@ -12,6 +12,10 @@ import kotlin.coroutines.coroutineContext
 /** Utility functions for reentrant mutexes. */
 public object ReentrantMutex {
 
+  /** The form that names the mutex as an argument. */
+  @JvmName("withReentrantLockOn")
+  public suspend fun <T> withReentrantLock(mutex: Mutex, function: suspend () -> T): T = mutex.withReentrantLock(function)
+
   /**
    * Acquires [mutex] and runs [function] within the lock. If the current context is already holding
    * [mutex], the [function] will run without re-acquiring the mutex.

@@ -17,4 +17,7 @@ interface GnpJobSchedulingApi {
     delayMs: Long? = null,
     taskTag: String? = null,
   ): GnpResult<Unit>
+
+  /** Cancels the pending job of [jobType] for [account] and [taskTag], if any. */
+  suspend fun cancel(jobType: Int, account: GnpAccount?, taskTag: String?)
 }

@@ -307,6 +307,11 @@ public class DisplayStats {
      * The processing metadata of a notification library thread: how it reached the device, read
      * from the delivery type of its trace; no trace is UNKNOWN.
      */
+    /** Whether notification channels apply: the device and the app's target are at least O. */
+    public static boolean isTargetingO(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && context.getApplicationInfo().targetSdkVersion >= 26;
+    }
+
     public static ProcessingMetadata toProcessingMetadata(TraceInfo traceInfo) {
         int trigger = ProcessingMetadata$ProcessingTrigger.UNKNOWN;
         if (traceInfo != null) {

@@ -77,6 +77,12 @@ class GnpJobSchedulingApiImpl(
       }
     }
 
+  override suspend fun cancel(jobType: Int, account: GnpAccount?, taskTag: String?) {
+    withContext(blockingContext) {
+      WorkManager.getInstance(context).cancelUniqueWork(GnpJobSchedulingUtil.createJobId(account, jobType, taskTag))
+    }
+  }
+
   companion object {
     const val GNP_SDK_JOB_TAG = "GNP_SDK_JOB"
     /** Input keys that the worker handler reads. */

@@ -1,6 +1,6 @@
 /*
  * Shows, groups, expires and removes this app's system-tray notifications for threads kept in
- * ChimeThreadStorageImpl, and logs each outcome to clearcut and to stream counters.
+ * PerGnpAccountProvider, and logs each outcome to clearcut and to stream counters.
  * showNotification checks eligibility and builds and customizes a NotificationCompat.Builder,
  * then, under the shared mutex, stores the thread and posts it, either directly or through
  * tray-management instructions that may dismiss other notifications. Each post also refreshes the
@@ -34,7 +34,7 @@ import com.google.android.libraries.notifications.internal.receiver.Notification
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.internal.storage.InsertionResult
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper
@@ -48,6 +48,7 @@ import com.google.android.libraries.notifications.platform.GenericPermanentFailu
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -70,11 +71,13 @@ import com.google.common.collect.HashMultimap
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Multimap
 import com.google.common.collect.SetMultimap
+import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.RichCollapsedViewLog
+import com.google.notifications.backend.logging.`RichCollapsedViewLog$RichCollapsedView`
+import com.google.notifications.frontend.data.common.`Action$BuiltInActionType`
 import com.google.notifications.backend.logging.ShownForcedReason
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.AnalyticsInfo
@@ -84,13 +87,13 @@ import com.google.notifications.frontend.data.common.DeliveryState
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.frontend.data.common.UpdateThreadReason
-import com.google.notifications.frontend.data.common.threadStateUpdate
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Media
 import googledata.experiments.mobile.gnp_android.features.SystemTrayNotifications
 import googledata.experiments.mobile.gnp_android.features.TrayManagement
 import javax.inject.Provider
 import kotlin.time.Duration.Companion.microseconds
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -98,13 +101,13 @@ import kotlinx.coroutines.sync.Mutex
  * collaborators arrive as dagger Lazy or javax Provider and are resolved with get() only at the
  * point of use, so constructing this object does not construct them.
  */
-class SystemTrayManagerImpl(
+internal class SystemTrayManagerImpl(
     context: Context,
     notificationCustomizerSelector: CallbackSelector<NotificationCustomizer>,
     defaultNotificationEventHandler: Optional<NotificationEventHandler>,
     notificationEventHandlerSelector: CallbackSelector<NotificationEventHandler>,
     notificationBuilder: NotificationBuilder,
-    chimeThreadStorage: ChimeThreadStorageImpl,
+    chimeThreadStorage: PerGnpAccountProvider,
     gnpAccountStorage: GnpAccountStorage,
     notificationChannelHelper: NotificationChannelHelper,
     pendingIntentHelper: PendingIntentHelper,
@@ -113,7 +116,7 @@ class SystemTrayManagerImpl(
     customizerMap: Map<Int, SystemTrayCustomizer>,
     clock: Clock,
     trayManagementHelper: TrayManagementHelper,
-    trayNotificationFinder: TrayNotificationFinder,
+    trayNotificationFinder: PerGnpAccountProvider,
     chimeReceiver: Lazy<ChimeReceiver>,
     clientStreamz: Provider<ClientStreamz>,
     restartReceiverManager: Optional<*>,
@@ -137,14 +140,14 @@ class SystemTrayManagerImpl(
     private val chimeNotificationRefreshHandler: Lazy<ChimeNotificationRefreshHandler>
     private val notificationsRefresher: Lazy<NotificationsRefresher>
     private val gnpJobSchedulingApi: Lazy<GnpJobSchedulingApi>
-    private val chimeThreadStorage: ChimeThreadStorageImpl
+    private val chimeThreadStorage: PerGnpAccountProvider
     private val gnpAccountStorage: GnpAccountStorage
     private val pendingIntentHelper: PendingIntentHelper
     private val clearcutLogger: ChimeClearcutLogger
     private val notificationChannelHelper: NotificationChannelHelper
     private val rateEstimator: RateEstimatorImpl
     private val chimeScheduledRpcHelper: Lazy<ChimeScheduledRpcHelper>
-    private val trayNotificationFinder: TrayNotificationFinder
+    private val trayNotificationFinder: PerGnpAccountProvider
     private val notificationBuilder: NotificationBuilder
     /**
      * Customizers keyed by priority; showNotification visits them in
@@ -324,15 +327,13 @@ class SystemTrayManagerImpl(
                 .get()
                 .updateThreadState(
                     account,
-                    threadStateUpdate { deliveryState = DeliveryState.RECEIVED },
+                    ThreadStateUpdate.newBuilder().setDeliveryState(DeliveryState.`RECEIVED$ar$edu$44a849f9_0`).build(),
                     "com.google.android.libraries.notifications.NOTIFICATION_DROPPED",
                     1,
                     RemovalInfo(null, null, null, false),
                     listOf(
-                        GnpChimeApiClientImpl.toVersionedIdentifier(thread)
-                    ),
-                    AnalyticsInfo.UserInteractionInfo.DropReason.DROP_REASON_UNSPECIFIED,
-                    UpdateThreadReason.NOTIFICATION_ACKNOWLEDGEMENT_REASON,
+                        thread.toVersionedIdentifier()
+                    )
                 )
         }
     }
@@ -469,7 +470,9 @@ class SystemTrayManagerImpl(
      * without logging removals or changing storage; removeAllNotifications does the same and also
      * logs.
      */
-    override suspend fun clearSystemTray(account: GnpAccount?) {
+    override fun clearSystemTray(account: GnpAccount) = runBlocking { clearSystemTrayAsync(account) }
+
+    override suspend fun clearSystemTrayAsync(account: GnpAccount) {
         ReentrantMutex.withReentrantLock(mutex) {
             clearSystemTrayInternal(account)
         }
@@ -519,13 +522,20 @@ class SystemTrayManagerImpl(
      * Same body as removeNotifications, but it forwards the caller's traceInfo so that the summary
      * refresh and the removal log carry it.
      */
-    override suspend fun forceRemoveNotifications(
-        account: GnpAccount?,
+    override fun forceRemoveNotifications(
+        account: GnpAccount,
         trackedChimeThreads: List<ChimeSystemTrayThread>,
         traceInfo: TraceInfo?,
         removalInfo: RemovalInfo
-    ) {
-        ReentrantMutex.withReentrantLock(mutex) {
+    ) = runBlocking { forceRemoveNotificationsAsync(account, trackedChimeThreads, traceInfo, removalInfo) }
+
+    override suspend fun forceRemoveNotificationsAsync(
+        account: GnpAccount,
+        trackedChimeThreads: List<ChimeSystemTrayThread>,
+        traceInfo: TraceInfo?,
+        removalInfo: RemovalInfo
+    ): List<ChimeSystemTrayThread> {
+        return ReentrantMutex.withReentrantLock(mutex) {
             removeNotificationsInternal(
                 account,
                 trackedChimeThreads,
@@ -533,6 +543,7 @@ class SystemTrayManagerImpl(
                 traceInfo,
                 removalInfo,
             )
+            trackedChimeThreads
         }
     }
 
@@ -779,12 +790,12 @@ class SystemTrayManagerImpl(
         // UNKNOWN, DEVICE_RESTART, APP_UPDATE and IMAGE_RETRY map to their matching forced-show
         // reasons; every other refresh reason is reported as COLLABORATOR_REQUEST.
         if (context.forceNotification) {
-            val forcedShowReason: ShownForcedReason = when (context.refreshReason) {
-                RefreshReason.UNKNOWN -> ShownForcedReason.SHOWN_FORCED_REASON_UNKNOWN
-                RefreshReason.DEVICE_RESTART -> ShownForcedReason.DEVICE_RESTART
-                RefreshReason.APP_UPDATE -> ShownForcedReason.APP_UPDATE
-                RefreshReason.IMAGE_RETRY -> ShownForcedReason.IMAGE_RETRY
-                else -> ShownForcedReason.COLLABORATOR_REQUEST
+            val forcedShowReason: Int = when (context.refreshReason) {
+                RefreshReason.UNKNOWN -> ShownForcedReason.`SHOWN_FORCED_REASON_UNKNOWN$ar$edu`
+                RefreshReason.DEVICE_RESTART -> ShownForcedReason.`DEVICE_RESTART$ar$edu`
+                RefreshReason.APP_UPDATE -> ShownForcedReason.`APP_UPDATE$ar$edu`
+                RefreshReason.IMAGE_RETRY -> ShownForcedReason.`IMAGE_RETRY$ar$edu`
+                else -> ShownForcedReason.`COLLABORATOR_REQUEST$ar$edu`
             }
             interactionEventBuilder.withShownForcedReason(forcedShowReason)
         }
@@ -794,8 +805,8 @@ class SystemTrayManagerImpl(
         for (action in chimeThread.actionList) {
             if (action.actionId.isNotEmpty()) {
                 interactionEventBuilder.withShownActionId(action.actionId)
-            } else if (action.builtInActionType == Action.BuiltInActionType.REPLY) {
-                interactionEventBuilder.withShownActionType(UserInteraction.ActionType.REPLY)
+            } else if (action.builtInActionType == `Action$BuiltInActionType`.`REPLY$ar$edu$5aca0e53_0`) {
+                interactionEventBuilder.withShownActionType(UserInteraction.ActionType.`REPLY$ar$edu`)
             }
         }
 
@@ -815,9 +826,9 @@ class SystemTrayManagerImpl(
         // An unspecified rich collapsed view is logged as NO_RICH_TEMPLATE, so the event always
         // names a concrete view.
         interactionEventBuilder.withRichCollapsedView(
-            if (RichCollapsedViewLog.RichCollapsedView.RICH_COLLAPSED_VIEW_UNSPECIFIED
+            if (`RichCollapsedViewLog$RichCollapsedView`.`RICH_COLLAPSED_VIEW_UNSPECIFIED$ar$edu`
                 == notificationExtras.getRichCollapsedView()
-            ) RichCollapsedViewLog.RichCollapsedView.NO_RICH_TEMPLATE
+            ) `RichCollapsedViewLog$RichCollapsedView`.`NO_RICH_TEMPLATE$ar$edu`
             else notificationExtras.getRichCollapsedView()
         )
         interactionEventBuilder.dispatch()
@@ -832,17 +843,13 @@ class SystemTrayManagerImpl(
                         .get()
                         .updateThreadState(
                             account,
-                            threadStateUpdate { deliveryState = DeliveryState.RECEIVED },
+                            ThreadStateUpdate.newBuilder().setDeliveryState(DeliveryState.`RECEIVED$ar$edu$44a849f9_0`).build(),
                             "com.google.android.libraries.notifications.NOTIFICATION_SHOWN",
                             1,
                             RemovalInfo(null, null, null, false),
                             listOf(
-                                GnpChimeApiClientImpl.toVersionedIdentifier(
-                                    chimeThread
-                                )
-                            ),
-                            null,
-                            UpdateThreadReason.NOTIFICATION_ACKNOWLEDGEMENT_REASON,
+                                chimeThread.toVersionedIdentifier()
+                            )
                         )
                 }
             }
@@ -1002,7 +1009,7 @@ class SystemTrayManagerImpl(
         clientStreamz
             .get()
             .trayInstructionsProcessingCountSupplier
-            .get()
+            .get().let { it as GenericCounter }
             .incrementBy(
                 1L,
                 this.context.packageName,
@@ -1018,7 +1025,7 @@ class SystemTrayManagerImpl(
      * Cancels the entry with this tag when one of this instance's active notifications carries it;
      * otherwise nothing happens.
      */
-    override suspend fun reconcileTrayDismissals(accountName: String?, threadId: String?, tag: String?) {
+    suspend fun reconcileTrayDismissals(accountName: String?, threadId: String?, tag: String?) {
         ReentrantMutex.withReentrantLock(mutex) {
             reconcileTrayDismissalsInternal(accountName, threadId, tag)
         }
@@ -1048,11 +1055,11 @@ class SystemTrayManagerImpl(
      * Like clearSystemTray, but it also logs removals for every stored thread and returns that
      * list to the caller; storage itself is not changed here.
      */
-    override suspend fun removeAllNotifications(
-        account: GnpAccount?,
-        removalInfo: RemovalInfo,
-    ): ImmutableList<ChimeSystemTrayThread> {
-        return ReentrantMutex.withReentrantLock(mutex) {
+    override fun removeAllNotifications(account: GnpAccount, removalInfo: RemovalInfo) =
+        runBlocking { removeAllNotificationsAsync(account, removalInfo) }
+
+    override suspend fun removeAllNotificationsAsync(account: GnpAccount, removalInfo: RemovalInfo) {
+        ReentrantMutex.withReentrantLock(mutex) {
             removeAllNotificationsInternal(account, removalInfo)
         }
     }
@@ -1082,12 +1089,18 @@ class SystemTrayManagerImpl(
      * Passes no trace info, and the same list serves both as the threads to remove and as the
      * threads to log.
      */
-    override suspend fun removeNotifications(
-        account: GnpAccount?,
+    override fun removeNotifications(
+        account: GnpAccount,
         trackedChimeThreads: List<ChimeSystemTrayThread>,
         removalInfo: RemovalInfo
-    ) {
-        ReentrantMutex.withReentrantLock(mutex) {
+    ) = runBlocking { removeNotificationsAsync(account, trackedChimeThreads, removalInfo) }
+
+    override suspend fun removeNotificationsAsync(
+        account: GnpAccount,
+        trackedChimeThreads: List<ChimeSystemTrayThread>,
+        removalInfo: RemovalInfo
+    ): List<String> {
+        return ReentrantMutex.withReentrantLock(mutex) {
             removeNotificationsInternal(
                 account,
                 trackedChimeThreads,
@@ -1095,6 +1108,7 @@ class SystemTrayManagerImpl(
                 null,
                 removalInfo,
             )
+            trackedChimeThreads.map { it.id }
         }
     }
 
@@ -1198,7 +1212,7 @@ class SystemTrayManagerImpl(
             && insertionResult != InsertionResult.INSERTED
             && insertionResult != InsertionResult.REPLACED
         ) {
-            if (insertionResult == InsertionResult.REJECTED_SAME_VERSION) {
+            if (insertionResult == InsertionResult.NOT_INSERTED_NEWER_EXISTED) {
                 clearcutLogger.newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_VERSION)
                     .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withLoggingAccount(account)
@@ -1214,7 +1228,7 @@ class SystemTrayManagerImpl(
                     GnpFailureType.NOTIFICATION_DROPPED_SAME_VERSION,
                 )
             }
-            if (insertionResult == InsertionResult.REJECTED_DB_ERROR) {
+            if (insertionResult == InsertionResult.NOT_INSERTED_ERROR_HAPPENED) {
                 clearcutLogger.newFailureEvent(NotificationFailure.FailureType.DROPPED_DATABASE_ERROR)
                     .withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY)
                     .withLoggingAccount(account)
@@ -1232,7 +1246,7 @@ class SystemTrayManagerImpl(
             )
         }
 
-        val removedChimeThread: ChimeSystemTrayThread? = thread.second.orNull()
+        val removedChimeThread: ChimeSystemTrayThread? = thread.second
 
         // With tray management on, any cleanup of the replaced thread's entry is left to the
         // instructions path, and success is returned even when that path drops the thread.
@@ -1392,9 +1406,7 @@ class SystemTrayManagerImpl(
             chimeThread =
                 chimeThread.copy(
                     actionList =
-                        actions.map {
-                            StrictModeUtils.VmPolicyBuilderCompatS.toInternalNotificationAction(it)
-                        }
+                        actions
                 )
             val traceInfo = context.traceInfo
             // Measured with clock.elapsedRealtime around customizeActions and the copy of the
@@ -1417,7 +1429,7 @@ class SystemTrayManagerImpl(
                 account,
                 chimeThread,
                 context.muteNotification,
-                context.timeout,
+                context.timeout ?: Timeout.infinite(),
                 context.localThreadState,
             )
         val traceInfo = context.traceInfo
