@@ -65,4 +65,9 @@ public final class LocalThreadState extends GeneratedMessageLite implements Mess
             throw null;
         }
     }
+
+    /** The replies sent from the notification, oldest first. */
+    public final java.util.List<String> getReplyHistoryList() {
+        return (java.util.List<String>) (java.util.List) this.replyHistory_;
+    }
 }

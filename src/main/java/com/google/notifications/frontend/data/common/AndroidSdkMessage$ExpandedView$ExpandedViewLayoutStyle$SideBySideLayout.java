@@ -56,4 +56,8 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBy
         }
         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1004\u0001", new Object[]{"bitField0_", "maxTitleLines_", "maxBodyLines_"});
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final int getMaxTitleLines() { return maxTitleLines_; }
+    public final int getMaxBodyLines() { return maxBodyLines_; }
 }

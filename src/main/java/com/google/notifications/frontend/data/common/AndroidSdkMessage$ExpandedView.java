@@ -84,4 +84,8 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
         AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle value = this.expandedViewLayoutStyle_;
         return value == null ? AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle.DEFAULT_INSTANCE : value;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final String getTitle() { return title_; }
+    public final String getText() { return text_; }
 }

@@ -61,4 +61,7 @@ public final class AndroidSdkMessage$MessagingStyle$AndroidPerson extends Genera
         Image value = this.avatar_;
         return value == null ? Image.DEFAULT_INSTANCE : value;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final String getName() { return name_; }
 }

@@ -55,4 +55,7 @@ public final class AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText e
         }
         return parser;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final String getText() { return text_; }
 }

@@ -60,4 +60,9 @@ public final class AndroidSdkMessage$MessagingStyle$Message extends GeneratedMes
     public final AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage getImage() {
         return this.contentCase_ == 2 ? (AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage) this.content_ : AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage.DEFAULT_INSTANCE;
     }
+
+    /** Field 1 of the oneof, or its default when the oneof holds another field. */
+    public final AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText getText() {
+        return this.contentCase_ == 1 ? (AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText) this.content_ : AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText.DEFAULT_INSTANCE;
+    }
 }

@@ -62,4 +62,8 @@ public final class AndroidSdkMessage$MessagingStyle$ShortcutInfo extends Generat
         Image value = this.shortcutIcon_;
         return value == null ? Image.DEFAULT_INSTANCE : value;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final String getId() { return id_; }
+    public final String getLabel() { return label_; }
 }

@@ -74,4 +74,7 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
     public final java.util.List<AndroidSdkMessage$MessagingStyle$Message> getConversationMessageList() {
         return this.conversationMessage_;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final int getConversationMessageCount() { return conversationMessage_.size(); }
 }

@@ -60,4 +60,11 @@ public final class AndroidSdkMessage$NotificationBehavior extends GeneratedMessa
         }
         return parser;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final boolean getNonDismissible() { return isNonDismissible_; }
+    public final boolean getSilent() { return silent_; }
+    public final boolean getDisableVibration() { return disableVibration_; }
+    public final boolean getDisableSound() { return disableSound_; }
+    public final boolean getDisableLights() { return disableLights_; }
 }

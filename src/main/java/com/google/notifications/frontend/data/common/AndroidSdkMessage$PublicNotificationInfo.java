@@ -56,4 +56,9 @@ public final class AndroidSdkMessage$PublicNotificationInfo extends GeneratedMes
         }
         return parser;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final boolean isPublic() { return isPublic_; }
+    public final String getContentTitle() { return contentTitle_; }
+    public final String getContentText() { return contentText_; }
 }

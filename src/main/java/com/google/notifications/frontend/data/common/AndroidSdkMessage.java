@@ -97,4 +97,26 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     public final AndroidSdkMessage$MessagingStyle getMessagingStyle() {
         return this.styleCase_ == 27 ? (AndroidSdkMessage$MessagingStyle) this.style_ : AndroidSdkMessage$MessagingStyle.DEFAULT_INSTANCE;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final String getTitle() { return title_; }
+    public final String getText() { return text_; }
+    public final long getTimestampUsec() { return timestampUsec_; }
+    public final String getSubText() { return subText_; }
+    public final boolean hasSubText() { return !subText_.isEmpty(); }
+    public final String getTickerText() { return tickerText_; }
+    public final int getIconColor() { return iconColor_; }
+    public final boolean hasIconColor() { return iconColor_ != 0; }
+    public final boolean getShowWhen() { return showWhen_; }
+    public final boolean hasShowWhen() { return showWhen_; }
+    public final String getSortKey() { return sortKey_; }
+    public final String getSystemCategory() { return systemCategory_; }
+    public final AndroidSdkMessage$NotificationBehavior getNotificationBehavior() {
+        return notificationBehavior_ == null ? AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE : notificationBehavior_;
+    }
+    public final AndroidSdkMessage$PublicNotificationInfo getPublicNotificationInfo() {
+        return publicNotificationInfo_ == null ? AndroidSdkMessage$PublicNotificationInfo.DEFAULT_INSTANCE : publicNotificationInfo_;
+    }
+    public final boolean hasPublicNotificationInfo() { return publicNotificationInfo_ != null; }
+    public final boolean hasExpandedView() { return styleCase_ == 7; }
 }

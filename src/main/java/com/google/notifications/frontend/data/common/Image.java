@@ -64,4 +64,7 @@ public final class Image extends GeneratedMessageLite implements MessageLiteOrBu
     public final String getFifeUrl() {
         return this.fifeUrl_;
     }
+
+    // Accessors in the generated form the tray's notification builder reads.
+    public final String getAltText() { return altText_; }
 }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 public interface ChimeImageProcessor {
-    Bitmap getCircularAvatar(int originalSize, List urls, boolean isCircle);
+    Bitmap getCircularAvatar(int originalSize, List urls);
 
     Bitmap getSquareAvatar(int originalSize, List urls);
 }

@@ -17,10 +17,12 @@ interface NotificationBuilder {
     localThreadState: LocalThreadState?,
   ): NotificationBuilderAndComponents?
 
+  /** A group's summary shows its latest thread, without alerting again. */
   suspend fun getSummaryNotificationBuilder(
     summaryNotificationTag: String?,
     account: GnpAccount?,
     threads: List<ChimeSystemTrayThread>,
     localThreadState: LocalThreadState?,
-  ): NotificationBuilderAndComponents?
+  ): NotificationBuilderAndComponents? =
+    getNotificationBuilderAndComponents(summaryNotificationTag.orEmpty(), account, threads.last(), true, Timeout.infinite(), localThreadState)
 }

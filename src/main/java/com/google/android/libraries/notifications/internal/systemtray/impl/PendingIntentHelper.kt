@@ -7,7 +7,10 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.SystemT
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.proto.LocalThreadState
+import com.google.notifications.backend.logging.RemoveReason
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 
@@ -55,7 +58,56 @@ class PendingIntentHelper(
       "com.google.android.libraries.notifications.NOTIFICATION_EXPIRED",
       account,
       listOf(thread),
-      1,
+      3,
       null,
     )
+
+  /** The broadcast of one of [thread]'s actions, named by its id, carrying its state update. */
+  fun getActionIntent(
+    tag: String?,
+    account: GnpAccount?,
+    thread: ChimeSystemTrayThread,
+    action: ChimeNotificationAction,
+    localThreadState: LocalThreadState?,
+  ): PendingIntent =
+    createNotificationPendingIntent(
+      tag,
+      action.actionId.ifEmpty { "com.google.android.libraries.notifications.NOTIFICATION_ACTION_CLICKED" },
+      account,
+      listOf(thread),
+      4,
+      action.threadStateUpdate,
+    )
+
+  /** Starts the app's [activityIntents]; the last one carries what the tray intent handler reads. */
+  fun createCollaboratorPendingIntent(
+    tag: String?,
+    handler: Handler,
+    action: String,
+    account: GnpAccount?,
+    threads: List<ChimeSystemTrayThread>,
+    threadStateUpdate: ThreadStateUpdate?,
+    activityIntents: List<Intent>,
+    localThreadState: LocalThreadState?,
+    removeReason: RemoveReason,
+  ): PendingIntent {
+    val intents = activityIntents.map { Intent(it) }.toTypedArray()
+    intents.last()
+      .putExtra("com.google.android.libraries.notifications.THREAD_IDS", threads.map { it.id }.toTypedArray())
+      .putExtra("com.google.android.libraries.notifications.ACTION", action)
+    account?.actualAccountName?.let { intents.last().putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
+    threadStateUpdate?.let { intents.last().putExtra("com.google.android.libraries.notifications.THREAD_STATE_UPDATE", it.toByteArray()) }
+    return PendingIntent.getActivities(
+      context,
+      "$tag/$action".hashCode(),
+      intents,
+      PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+    )
+  }
+
+  /** Which component a pending intent goes to. */
+  enum class Handler {
+    BROADCAST,
+    ACTIVITY,
+  }
 }

@@ -307,6 +307,37 @@ public class DisplayStats {
      * The processing metadata of a notification library thread: how it reached the device, read
      * from the delivery type of its trace; no trace is UNKNOWN.
      */
+    /** Whether the app targets S or later on an S or later device. */
+    public static boolean isTargetingS(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 31 && context.getApplicationInfo().targetSdkVersion >= 31;
+    }
+
+    public static boolean isAtLeastR() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+
+    /** Whether a notification payload asks for the messaging style. */
+    public static boolean isMessagingStyle(com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+        return message.styleCase_ == 27;
+    }
+
+    /** A payload text with its HTML tags rendered. */
+    public static CharSequence fromHtml(String text) {
+        return android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** The state update a click on a thread's notification sends: it leaves the system tray. */
+    public static com.google.notifications.frontend.data.common.ThreadStateUpdate getSystemTrayClickedThreadStateUpdate(java.util.List threads) {
+        return com.google.notifications.frontend.data.common.ThreadStateUpdate.newBuilder()
+                .setSystemTrayBehavior(com.google.notifications.frontend.data.common.SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY$ar$edu)
+                .build();
+    }
+
+    /** The remote views factory role: the expanded side-by-side layout of a notification. */
+    public final android.widget.RemoteViews createRemoteViews(String packageName) {
+        return new android.widget.RemoteViews(packageName, com.google.android.apps.labs.language.tailwind.R.layout.side_by_side_android_s_layout);
+    }
+
     /** Whether notification channels apply: the device and the app's target are at least O. */
     public static boolean isTargetingO(android.content.Context context) {
         return android.os.Build.VERSION.SDK_INT >= 26 && context.getApplicationInfo().targetSdkVersion >= 26;

@@ -29,7 +29,13 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents
-import com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider
+import com.google.android.libraries.notifications.proxy.`NotificationClickIntentProvider$ClickBehavior`
+import com.google.android.libraries.notifications.proxy.`NotificationClickIntentProvider$ClickBehavior$BehaviorType`
+import com.google.notifications.frontend.data.common.`Action$BuiltInActionType`
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$AndroidNotificationPriority`
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$IconStyle`
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$IconShape`
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationTimestampForWhen`
 import com.google.android.libraries.notifications.proxy.NotificationShortcutIntentProvider
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -49,9 +55,9 @@ import kotlinx.coroutines.withContext
  * thread. Work runs on lightweightContext, and pending intent creation is moved onto
  * blockingContext.
  */
-class NotificationBuilderImpl(
+internal class NotificationBuilderImpl(
     private val context: Context,
-    config: GnpConfig,
+    private val config: GnpConfig,
     private val chimeImageProcessor: ChimeImageProcessor,
     private val pendingIntentHelper: PendingIntentHelper,
     private val notificationChannelHelper: NotificationChannelHelper,
@@ -59,7 +65,7 @@ class NotificationBuilderImpl(
     private val remoteViewsFactory: DisplayStats,
     private val clock: Clock,
     private val notificationImageHelper: NotificationImageHelper,
-    private val notificationShortcutIntentSelector: CallbackSelector,
+    private val notificationShortcutIntentSelector: CallbackSelector<*>,
     private val lightweightContext: CoroutineContext,
     private val blockingContext: CoroutineContext
 ) : NotificationBuilder {
@@ -79,14 +85,12 @@ class NotificationBuilderImpl(
         }
 
         // An unknown shape number maps to null and is treated like the default circle.
-        val shape = AndroidSdkMessage.IconShape.forNumber(message.largeIconShape_)
-        val shapeValue = shape ?: AndroidSdkMessage.IconShape.ICON_SHAPE_DEFAULT
+        val shapeValue = `AndroidSdkMessage$IconShape`.`forNumber$ar$edu$718d62bf_0`(message.largeIconShape_)
         return when (shapeValue) {
-            AndroidSdkMessage.IconShape.ICON_SHAPE_CIRCLE,
-            AndroidSdkMessage.IconShape.ICON_SHAPE_DEFAULT ->
-                chimeImageProcessor.getCircularAvatar(iconSize, avatarBitmaps)
-            AndroidSdkMessage.IconShape.ICON_SHAPE_SQUARE ->
+            `AndroidSdkMessage$IconShape`.`SQUARE$ar$edu` ->
                 chimeImageProcessor.getSquareAvatar(iconSize, avatarBitmaps)
+            else ->
+                chimeImageProcessor.getCircularAvatar(iconSize, avatarBitmaps)
         }
     }
 
@@ -153,7 +157,7 @@ class NotificationBuilderImpl(
         thread: ChimeSystemTrayThread,
         message: AndroidSdkMessage,
         avatarBitmap: Bitmap?,
-        imageUriMap: Map<Image?, Uri?>?,
+        imageUriMap: Map<Image, Uri>?,
         shortcutAvatarBitmap: Bitmap?,
         notificationBuilder: NotificationCompat.Builder
     ): NotificationCompat.MessagingStyle? {
@@ -263,9 +267,7 @@ class NotificationBuilderImpl(
         if (DisplayStats.isTargetingS(context)) {
             val expandedViewLayoutStyle = message.expandedView.expandedViewLayoutStyle
 
-            if (expandedViewLayoutStyle.expandedViewLayoutStyleCase ==
-                AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle.ExpandedViewLayoutStyleCase.SIDE_BY_SIDE_LAYOUT
-            ) {
+            if (expandedViewLayoutStyle.expandedViewLayoutStyleCase_ == 2) {
                 val largeImage = imageHolder.bigPictureBitmaps.firstOrNull()
 
                 val largeContentView = remoteViewsFactory.createRemoteViews(context.packageName)
@@ -335,20 +337,20 @@ class NotificationBuilderImpl(
                 NotificationCompat.BigPictureStyle()
                     .bigPicture(bitmap)
                     .apply {
-                        when (expandedView.iconStyle) {
-                            AndroidSdkMessage.ExpandedView.IconStyle.ICON_STYLE_DEFAULT -> {}
-                            AndroidSdkMessage.ExpandedView.IconStyle.ICON_STYLE_HIDDEN -> {
+                        when (`AndroidSdkMessage$ExpandedView$IconStyle`.`forNumber$ar$edu$3b3ef250_0`(expandedView.iconStyle_)) {
+                            `AndroidSdkMessage$ExpandedView$IconStyle`.`NO_ICON$ar$edu` -> {
                                 // Passing null hides the large icon while the notification is
                                 // expanded.
                                 bigLargeIcon(null as Bitmap?)
                             }
-                            AndroidSdkMessage.ExpandedView.IconStyle.ICON_STYLE_COLLAPSED -> {
+                            `AndroidSdkMessage$ExpandedView$IconStyle`.`APPLY_ICON$ar$edu` -> {
                                 val compositeBitmap = createCompositeIcon(
                                     message,
                                     imageHolder.expandedViewIconBitmaps
                                 )
                                 bigLargeIcon(compositeBitmap)
                             }
+                            else -> {}
                         }
                         if (expandedView.title.isNotEmpty()) {
                             this.setBigContentTitle(
@@ -405,19 +407,19 @@ class NotificationBuilderImpl(
             // Images are loaded once here. The holder feeds the large icon, the expanded view and
             // the messaging avatars, so every later step reads from this single result.
             val imageHolder =
-                notificationImageHelper.loadImagesAndPreloadDataForNotification(account, thread, timeout)
+                notificationImageHelper.loadImagesAndPreloadDataForNotification(account!!, thread, timeout, false)
 
             val notificationBuilder = NotificationCompat.Builder(context)
             notificationBuilder
                 .setContentTitle(DisplayStats.fromHtml(message.title))
                 .setContentText(DisplayStats.fromHtml(message.text))
 
-            val priority = message.priority ?: AndroidSdkMessage.AndroidNotificationPriority.PRIORITY_DEFAULT
+            val priority = `AndroidSdkMessage$AndroidNotificationPriority`.`forNumber$ar$edu$4f72ff16_0`(message.priority_)
             val priorityValue = when (priority) {
-                AndroidSdkMessage.AndroidNotificationPriority.PRIORITY_LOW -> NotificationCompat.PRIORITY_LOW
-                AndroidSdkMessage.AndroidNotificationPriority.PRIORITY_HIGH -> NotificationCompat.PRIORITY_HIGH
-                AndroidSdkMessage.AndroidNotificationPriority.PRIORITY_MAX -> NotificationCompat.PRIORITY_MAX
-                AndroidSdkMessage.AndroidNotificationPriority.PRIORITY_MIN -> NotificationCompat.PRIORITY_MIN
+                `AndroidSdkMessage$AndroidNotificationPriority`.`PRIORITY_LOW$ar$edu` -> NotificationCompat.PRIORITY_LOW
+                `AndroidSdkMessage$AndroidNotificationPriority`.`PRIORITY_HIGH$ar$edu$a79c1abb_0` -> NotificationCompat.PRIORITY_HIGH
+                `AndroidSdkMessage$AndroidNotificationPriority`.`PRIORITY_MAX$ar$edu` -> NotificationCompat.PRIORITY_MAX
+                `AndroidSdkMessage$AndroidNotificationPriority`.`PRIORITY_MIN$ar$edu` -> NotificationCompat.PRIORITY_MIN
                 else -> NotificationCompat.PRIORITY_DEFAULT
             }
             notificationBuilder
@@ -508,18 +510,17 @@ class NotificationBuilderImpl(
             }
 
             val notificationTimestamp =
-                message.notificationTimestampForWhen
-                    ?: AndroidSdkMessage.NotificationTimestampForWhen.DEFAULT_THREAD_TIMESTAMP
+                `AndroidSdkMessage$NotificationTimestampForWhen`.`forNumber$ar$edu$81efb6c8_0`(message.notificationTimestampForWhen_)
             when {
                 // timestampUsec is in microseconds while setWhen takes milliseconds. For example,
                 // 1_700_000_000_000_000 becomes 1_700_000_000_000. A zero or negative timestamp
                 // leaves the builder's own default time in place.
-                notificationTimestamp == AndroidSdkMessage.NotificationTimestampForWhen.DEFAULT_THREAD_TIMESTAMP && message.timestampUsec > 0 -> {
+                (notificationTimestamp == `AndroidSdkMessage$NotificationTimestampForWhen`.`DEFAULT_THREAD_TIMESTAMP$ar$edu` || notificationTimestamp == 0) && message.timestampUsec > 0 -> {
                     notificationBuilder.setWhen(
                         MILLISECONDS.convert(message.timestampUsec, MICROSECONDS)
                     )
                 }
-                notificationTimestamp == AndroidSdkMessage.NotificationTimestampForWhen.FIRST_DISPLAY_TIMESTAMP -> {
+                notificationTimestamp == `AndroidSdkMessage$NotificationTimestampForWhen`.`FIRST_DISPLAY_TIMESTAMP$ar$edu` -> {
                     val insertionTimeMs = thread.insertionTimeMs
                     // A thread with no recorded insertion time (zero or less) uses the current
                     // clock, so the shown time is never the epoch.
@@ -540,7 +541,7 @@ class NotificationBuilderImpl(
             // Action intents are built on blockingContext because pendingIntentHelper may block.
             withContext(blockingContext) {
                 for (action in thread.actionList) {
-                    if (action.builtInActionType == Action.BuiltInActionType.REPLY) {
+                    if (action.builtInActionType == `Action$BuiltInActionType`.`REPLY$ar$edu$5aca0e53_0`) {
                         val intent =
                             pendingIntentHelper.getActionIntent(
                                 notificationTag, account, thread, action, localThreadState
@@ -548,7 +549,7 @@ class NotificationBuilderImpl(
                         val remoteInput: RemoteInput =
                             RemoteInput.Builder()
                                 .setLabel(
-                                    action.replyHintText.ifEmpty { action.text }
+                                    action.text
                                 )
                                 .build()
                         val notificationAction: NotificationCompat.Action =
@@ -598,16 +599,16 @@ class NotificationBuilderImpl(
                 val clickBehavior =
                     if (clickIntentProvider.isPresent) {
                         (clickIntentProvider.get() as PushMessagingHandler)
-                            .getClickBehavior(account, externalChimeThreads)
+                            .`getClickBehaviorAsync$ar$ds`(account, externalChimeThreads) as `NotificationClickIntentProvider$ClickBehavior`
                     } else {
-                        DisplayStats.background()
+                        DisplayStats.`background$ar$ds`()
                     }
                 val activityIntents = clickBehavior.activityIntents()
                 // An activity launch is used only when the behavior asks for APP_ACTIVITY and
                 // actually supplies intents. Every other case gets the generic pending intent.
                 val clickIntent =
                     if (clickBehavior.behaviorType ==
-                        NotificationClickIntentProvider.ClickBehavior.BehaviorType.APP_ACTIVITY &&
+                        `NotificationClickIntentProvider$ClickBehavior$BehaviorType`.APP_ACTIVITY &&
                         activityIntents != null
                     ) {
                         pendingIntentHelper.createCollaboratorPendingIntent(
@@ -622,20 +623,27 @@ class NotificationBuilderImpl(
                             RemoveReason.CLICKED_IN_SYSTEM_TRAY
                         )
                     } else {
-                        PendingIntentHelper.createNotificationPendingIntent()
+                        pendingIntentHelper.createNotificationPendingIntent(
+                            notificationTag,
+                            "com.google.android.libraries.notifications.NOTIFICATION_CLICKED",
+                            account,
+                            threads,
+                            2,
+                            DisplayStats.getSystemTrayClickedThreadStateUpdate(threads),
+                        )
                     }
                 notificationBuilder.setContentIntent(clickIntent)
 
-                // Lets the registered click intent provider supply data for the removal.
-                val removalThreads =
-                    StrictModeUtils.VmPolicyBuilderCompatS.toExternalChimeThreadList(listOf(thread))
-                val removalIntentProvider = clickIntentProviderSelector.get(removalThreads)
-                if (removalIntentProvider.isPresent) {
-                    (removalIntentProvider.get() as PushMessagingHandler)
-                        .getRemovalAppProvidedData(account, removalThreads)
-                }
-
-                notificationBuilder.setDeleteIntent(PendingIntentHelper.createNotificationPendingIntent())
+                notificationBuilder.setDeleteIntent(
+                    pendingIntentHelper.createNotificationPendingIntent(
+                        notificationTag,
+                        "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED",
+                        account,
+                        threads,
+                        1,
+                        null,
+                    )
+                )
             }
 
             // The style is chosen last because the side-by-side and messaging paths write
@@ -670,7 +678,7 @@ class NotificationBuilderImpl(
     }
 
     private val trayConfig: SystemTrayNotificationConfig
-        get() = throw IllegalArgumentException("SystemTrayNotificationConfig must be set in GnpConfig for showing system tray notifications.")
+        get() = requireNotNull(config.systemTrayNotificationConfig) { "SystemTrayNotificationConfig must be set in GnpConfig for showing system tray notifications." }
 
     /**
      * Returns the public version that was attached, or null when there is no public info or the
