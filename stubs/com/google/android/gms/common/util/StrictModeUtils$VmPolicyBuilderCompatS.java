@@ -49,8 +49,9 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
      * The app's notification library config (merged from its Chime module): the client id and FCM
      * sender project of the push messaging client configuration. The backend environment that the
      * configuration names is handed in too; the config itself carries no environment. No periodic
-     * registration, no in-app push flow, no system tray settings: push messaging shows the
-     * notifications itself.
+     * registration, no in-app push flow. The threads that push messaging's interceptor lets through
+     * are shown in the system tray under the app's name, with the platform's chat icon and system
+     * sounds, in the first channel the configuration declares; two of a group are bundled.
      */
     public static GnpConfig provideGnpConfig$ar$ds(com.google.common.base.Optional clientConfiguration,
             com.google.common.base.Optional environment) {
@@ -61,7 +62,17 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         String senderProjectId = configuration.gcmProjectId_;
         return new GnpConfig(configuration.chimeClientId_,
                 senderProjectId == null || senderProjectId.isEmpty() ? null : senderProjectId,
-                0, 0L, false, null, new ExpeditedJobs());
+                0, 0L, false, systemTrayNotificationConfig(configuration), new ExpeditedJobs());
+    }
+
+    private static com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig systemTrayNotificationConfig(
+            ClientConfigurationProto$ClientConfiguration configuration) {
+        List channels = configuration.channels_ == null ? java.util.Collections.emptyList() : configuration.channels_.notificationChannels_;
+        String defaultChannelId = channels.isEmpty() ? null
+                : ((com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel) channels.get(0)).id_;
+        return new com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig(
+                android.R.drawable.stat_notify_chat, com.google.android.apps.labs.language.tailwind.R.string.app_name,
+                null, null, null, true, true, true, false, 2, 2, defaultChannelId, null, null);
     }
 
     // Writer.

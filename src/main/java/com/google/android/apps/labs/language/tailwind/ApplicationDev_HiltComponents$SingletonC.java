@@ -35,6 +35,41 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.media.ChimeImageProcessorImpl;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
+import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl;
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelector;
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl_Factory;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder;
+import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
+import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
+import com.google.android.libraries.notifications.internal.systemtray.impl.RateEstimatorImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$Factory;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import kotlinx.coroutines.sync.MutexKt;
 import android.app.Application;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -132,6 +167,30 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   /** The Chime APIs that push messaging resolves on a call; the notification graph binds them. */
   public Provider chimeSynchronizationApiProvider;
   public Provider chimeTrayManagerApiProvider;
+  /**
+   * The notification library's system tray (switches 50 and up): the tray manager and notification
+   * builder, the thread storage (its SQLite helper behind the merged per-account provider), the
+   * presenter and the receiver that hands received and updated threads to it.
+   */
+  public Provider systemTrayManagerProvider;
+  public Provider chimeThreadStorageProvider;
+  public Provider chimePresenterProvider;
+  public Provider chimeReceiverProvider;
+  public Provider notificationBuilderProvider;
+  public Provider chimeNotificationRefreshHandlerProvider;
+  /**
+   * Unset: the Chime Clearcut logger, the job scheduling API, the RPC, sync and scheduled-RPC
+   * helpers are other parts' bindings; no notifications refresher (image retry), media proxy and
+   * manager (image downloads) or auth manager implementation is built.
+   */
+  public Provider chimeClearcutLoggerProvider;
+  public Provider gnpJobSchedulingApiProvider;
+  public Provider chimeRpcHelperProvider;
+  public Provider chimeSyncHelperProvider;
+  public Provider chimeScheduledRpcHelperProvider;
+  public Provider notificationsRefresherProvider;
+  public Provider gnpMediaProxyProvider;
+  public Provider gnpMediaManagerProvider;
   public Provider gnpRegistrationApiProvider;
   public final Provider threadUpdateActivityIntentHandlerProvider;
   public final Provider gnpExecutorApiProvider;
@@ -255,6 +314,16 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
     this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
     this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
+    this.chimeTrayManagerApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 50));
+    this.systemTrayManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
+    this.chimeThreadStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 52));
+    this.chimePresenterProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
+    this.chimeReceiverProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
+    this.notificationBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 55));
+    this.systemTrayIntentHandlerProvider = new SwitchingProvider(this, 56);
+    this.chimeNotificationRefreshHandlerProvider = new ChimeNotificationRefreshHandlerImpl_Factory(
+        InstanceFactory.create(SwitchingProvider.emptySelector()), InstanceFactory.create(SwitchingProvider.emptySelector()), systemTrayManagerProvider, new TrayNotificationFinderImpl_Factory(provideContextProvider),
+        chimeThreadStorageProvider, gnpFcmAccountStorageProvider, provideBlockingContextProvider, provideBlockingContextProvider);
     this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
@@ -397,6 +466,38 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               new OptionalMethod(context(), "STREAMZ_GNP_ANDROID"), (Application) context());
         case 27:
           return accountChangedIntentHandler();
+        case 50: {
+          // The tray manager API's future adapter, run in the blocking scope, over the merged
+          // render context factory's tray manager API case.
+          Provider blockingContext = componentImpl.provideBlockingContextProvider;
+          return new Joiner$MapJoiner(
+              new RenderContextHelperImpl_Factory(blockingContext, componentImpl.chimeThreadStorageProvider,
+                  componentImpl.chimeNotificationRefreshHandlerProvider, new TrayNotificationFinderImpl_Factory(componentImpl.provideContextProvider),
+                  componentImpl.chimeReceiverProvider, blockingContext, componentImpl.systemTrayManagerProvider,
+                  componentImpl.gnpFcmAccountStorageProvider, componentImpl.chimeClearcutLoggerProvider, 3).get(),
+              new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blockingContext, 0).get_2(), (byte[]) null);
+        }
+        case 51:
+          return systemTrayManager();
+        case 52:
+          // One SQLite helper stands in both fields of the merged storage.
+          ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(context(), (Clock) componentImpl.clockProvider.get());
+          return new PerGnpAccountProvider(helper, helper);
+        case 53:
+          return chimePresenter();
+        case 54:
+          return chimeReceiver();
+        case 55:
+          // No shortcut intent providers are bound.
+          return new NotificationBuilderImpl(context(), gnpConfig(), new ChimeImageProcessorImpl(), pendingIntentHelper(),
+              new NotificationChannelHelper(context(), gnpConfig()), clearcutLogger(), new DisplayStats(),
+              (Clock) componentImpl.clockProvider.get(), notificationImageHelper(), emptySelector(),
+              blockingContext(), blockingContext());
+        case 56:
+          // No Chime plugins are bound.
+          return new SystemTrayIntentHandler((ChimeReceiver) componentImpl.chimeReceiverProvider.get(),
+              (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get(), Collections.emptySet(),
+              new IntentAccountResolver(DoubleCheck.lazy(componentImpl.gnpFcmAccountStorageProvider)));
         case 30:
           // The registration API's future adapter for the app's FCM target, run in the blocking
           // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in
@@ -408,6 +509,79 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         default:
           return pluginRegistrantProd();
       }
+    }
+
+    private CoroutineContext blockingContext() {
+      return (CoroutineContext) componentImpl.provideBlockingContextProvider.get();
+    }
+
+    private ChimeClearcutLogger clearcutLogger() {
+      return (ChimeClearcutLogger) componentImpl.chimeClearcutLoggerProvider.get();
+    }
+
+    /** A callback selector with no callbacks bound. */
+    static CallbackSelector emptySelector() {
+      return new CallbackSelectorImpl(com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(), Collections.emptyMap());
+    }
+
+    /** No click intent providers are bound. */
+    private PendingIntentHelper pendingIntentHelper() {
+      return new PendingIntentHelper(context(), gnpConfig(), new DisplayStats(), (CallbackSelectorImpl) emptySelector());
+    }
+
+    /** The notification images come through the media proxy and manager that the media module builds. */
+    private NotificationImageHelperImpl notificationImageHelper() {
+      return new NotificationImageHelperImpl(context(), DoubleCheck.lazy(componentImpl.gnpMediaProxyProvider),
+          DoubleCheck.lazy(componentImpl.gnpMediaManagerProvider), clearcutLogger(),
+          new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2(),
+          blockingContext());
+    }
+
+    /**
+     * The tray manager: no customizers, event handlers, restart receiver or tray management helper
+     * (tray management is off) are bound; refresh, image retry and acknowledgement RPCs resolve
+     * lazily.
+     */
+    private SystemTrayManagerImpl systemTrayManager() {
+      return new SystemTrayManagerImpl(context(), emptySelector(), com.google.common.base.Optional.absent(), emptySelector(),
+          (NotificationBuilder) componentImpl.notificationBuilderProvider.get(),
+          (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get(),
+          (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get(),
+          new NotificationChannelHelper(context(), gnpConfig()), pendingIntentHelper(), clearcutLogger(), gnpConfig(),
+          Collections.emptyMap(), (Clock) componentImpl.clockProvider.get(), null, new PerGnpAccountProvider(context(), gnpConfig()),
+          DoubleCheck.lazy(componentImpl.chimeReceiverProvider), componentImpl.clientStreamzProvider,
+          com.google.common.base.Optional.absent(), DoubleCheck.lazy(componentImpl.chimeNotificationRefreshHandlerProvider),
+          DoubleCheck.lazy(componentImpl.notificationsRefresherProvider), DoubleCheck.lazy(componentImpl.gnpJobSchedulingApiProvider),
+          new RateEstimatorImpl(), DoubleCheck.lazy(componentImpl.chimeScheduledRpcHelperProvider));
+    }
+
+    /** The presenter: no plugins and no thread interceptors are bound. */
+    private ChimePresenterImpl chimePresenter() {
+      return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
+          (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy(InstanceFactory.create(emptySelector())),
+          clearcutLogger(), new WindowTrackerFactory(threadStateStorageFactory()), (Clock) componentImpl.clockProvider.get(),
+          MutexKt.Mutex(false));
+    }
+
+    /** Each account's thread states, in a Room database of its own. */
+    private PerGnpAccountProvider$Factory threadStateStorageFactory() {
+      return account -> new ChimeThreadStateStorageImpl(
+          (ChimePerAccountRoomDatabase) RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(context(), ChimePerAccountRoomDatabase.class,
+              "chime_thread_states_" + (account == null ? "device" : account.getId())).build(),
+          blockingContext(), (Clock) componentImpl.clockProvider.get());
+    }
+
+    /** The receiver: no thread interceptor and no system tray event handlers are bound. */
+    private ChimeReceiverImpl chimeReceiver() {
+      ChimePresenter presenter = (ChimePresenter) componentImpl.chimePresenterProvider.get();
+      return new ChimeReceiverImpl(
+          new BlockingNotificationReceiver(presenter, clearcutLogger(), null,
+              (Clock) componentImpl.clockProvider.get(), com.google.common.base.Optional.absent()),
+          (ScheduledNotificationReceiver) null,
+          new ThreadUpdateHandler((ChimeRpcHelper) componentImpl.chimeRpcHelperProvider.get(),
+              (ChimeSyncHelper) componentImpl.chimeSyncHelperProvider.get(), presenter,
+              DoubleCheck.lazy(InstanceFactory.create(Collections.emptyMap()))),
+          blockingContext(), gnpConfig(), (ClientStreamz) componentImpl.clientStreamzProvider.get(), context());
     }
 
     private Context context() {

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.systemtray
 
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
@@ -20,8 +19,6 @@ class NotificationChannelHelper(private val context: Context, private val gnpCon
 
   private val notificationManager: NotificationManager
     get() = context.getSystemService(NotificationManager::class.java)!!
-
-  fun getNotificationChannels(): List<NotificationChannel> = notificationManager.notificationChannels
 
   /** The channel of [thread]; null when neither its channel nor a default one exists. */
   fun getChannelId(thread: ChimeSystemTrayThread): String? {

@@ -115,7 +115,7 @@ internal class SystemTrayManagerImpl(
     gnpConfig: GnpConfig,
     customizerMap: Map<Int, SystemTrayCustomizer>,
     clock: Clock,
-    trayManagementHelper: TrayManagementHelper,
+    trayManagementHelper: TrayManagementHelper?,
     trayNotificationFinder: PerGnpAccountProvider,
     chimeReceiver: Lazy<ChimeReceiver>,
     clientStreamz: Provider<ClientStreamz>,
@@ -133,7 +133,7 @@ internal class SystemTrayManagerImpl(
     private val notificationEventHandlerSelector: CallbackSelector<NotificationEventHandler>
     private val gnpConfig: GnpConfig
     private val clock: Clock
-    private val trayManagementHelper: TrayManagementHelper
+    private val trayManagementHelper: TrayManagementHelper?
     private val chimeReceiver: Lazy<ChimeReceiver>
     private val clientStreamz: Provider<ClientStreamz>
     private val restartReceiverManager: Optional<*>
@@ -928,7 +928,7 @@ internal class SystemTrayManagerImpl(
                 }
         } else {
             val determinedInstructions =
-                trayManagementHelper.determineTrayInstructions(
+                trayManagementHelper!!.determineTrayInstructions(
                     context.notificationTarget,
                     chimeThread,
                     removedChimeThread,

@@ -56,7 +56,7 @@ class ChimeThreadStateStorageImpl(
             return@withContext when (insertResult) {
                 is Failure -> {
                     logger.atWarning().withCause(insertResult.exception).log("Failed to insert thread state")
-                    InsertionResult.REJECTED_DB_ERROR
+                    InsertionResult.NOT_INSERTED_ERROR_HAPPENED
                 }
                 is Success -> insertResult.value
             }
@@ -111,7 +111,7 @@ class ChimeThreadStateStorageImpl(
                     threadStatesDao().updateAsync(sanitizedThreadState.copy(id = existingRow.id))
                     InsertionResult.REPLACED
                 }
-                else -> InsertionResult.REJECTED_SAME_VERSION
+                else -> InsertionResult.NOT_INSERTED_NEWER_EXISTED
             }
         }
     }
