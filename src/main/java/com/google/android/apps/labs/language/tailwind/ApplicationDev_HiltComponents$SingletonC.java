@@ -36,7 +36,7 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler_Factory;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.media.ChimeImageProcessorImpl;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
@@ -58,7 +58,8 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
-import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver;
+import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory;
+import dagger.internal.SetFactory$Builder;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl;
 import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
@@ -495,9 +496,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               blockingContext(), blockingContext());
         case 56:
           // No Chime plugins are bound.
-          return new SystemTrayIntentHandler((ChimeReceiver) componentImpl.chimeReceiverProvider.get(),
-              (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get(), Collections.emptySet(),
-              new IntentAccountResolver(DoubleCheck.lazy(componentImpl.gnpFcmAccountStorageProvider)));
+          return new SystemTrayIntentHandler_Factory(componentImpl.chimeReceiverProvider, componentImpl.chimeThreadStorageProvider,
+              new SetFactory$Builder(0, 0).build(), new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider), 0).get();
         case 30:
           // The registration API's future adapter for the app's FCM target, run in the blocking
           // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in
