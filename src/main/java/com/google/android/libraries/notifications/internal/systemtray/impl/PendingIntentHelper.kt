@@ -8,6 +8,7 @@ import com.google.android.libraries.notifications.internal.proxy.CallbackSelecto
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
+import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.notifications.backend.logging.RemoveReason
@@ -41,7 +42,7 @@ class PendingIntentHelper(
         .setClassName(context, SystemTrayBroadcastReceiver::class.java.name)
         .putExtra("com.google.android.libraries.notifications.THREAD_IDS", threads.map { it.id }.toTypedArray())
         .putExtra("com.google.android.libraries.notifications.EVENT_TYPE", eventType)
-    account?.actualAccountName?.let { intent.putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
+    (account?.accountRepresentation as? Gaia)?.accountName?.let { intent.putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
     threadStateUpdate?.let { intent.putExtra("com.google.android.libraries.notifications.THREAD_STATE_UPDATE", it.toByteArray()) }
     return PendingIntent.getBroadcast(
       context,
@@ -95,7 +96,7 @@ class PendingIntentHelper(
     intents.last()
       .putExtra("com.google.android.libraries.notifications.THREAD_IDS", threads.map { it.id }.toTypedArray())
       .putExtra("com.google.android.libraries.notifications.ACTION", action)
-    account?.actualAccountName?.let { intents.last().putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
+    (account?.accountRepresentation as? Gaia)?.accountName?.let { intents.last().putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
     threadStateUpdate?.let { intents.last().putExtra("com.google.android.libraries.notifications.THREAD_STATE_UPDATE", it.toByteArray()) }
     return PendingIntent.getActivities(
       context,
