@@ -18,6 +18,6 @@ interface GnpJobSchedulingApi {
     taskTag: String? = null,
   ): GnpResult<Unit>
 
-  /** Cancels the pending job of [jobType] for [account] and [taskTag], if any. */
-  suspend fun cancel(jobType: Int, account: GnpAccount?, taskTag: String?)
+  /** Cancels the job of [jobType] scheduled for [account] and [taskTag] (none by default). */
+  suspend fun cancel(jobType: Int, account: GnpAccount? = null, taskTag: String? = null)
 }
