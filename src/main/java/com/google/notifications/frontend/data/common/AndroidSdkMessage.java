@@ -100,4 +100,25 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
 
     public final String getGroupId() { return groupId_; }
     public final AndroidSdkMessage$Channel getChannel() { return channel_ == null ? AndroidSdkMessage$Channel.DEFAULT_INSTANCE : channel_; }
+    // Accessors in the generated form the tray's notification builder reads.
+    public final String getTitle() { return title_; }
+    public final String getText() { return text_; }
+    public final long getTimestampUsec() { return timestampUsec_; }
+    public final String getSubText() { return subText_; }
+    public final boolean hasSubText() { return !subText_.isEmpty(); }
+    public final String getTickerText() { return tickerText_; }
+    public final int getIconColor() { return iconColor_; }
+    public final boolean hasIconColor() { return iconColor_ != 0; }
+    public final boolean getShowWhen() { return showWhen_; }
+    public final boolean hasShowWhen() { return showWhen_; }
+    public final String getSortKey() { return sortKey_; }
+    public final String getSystemCategory() { return systemCategory_; }
+    public final AndroidSdkMessage$NotificationBehavior getNotificationBehavior() {
+        return notificationBehavior_ == null ? AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE : notificationBehavior_;
+    }
+    public final AndroidSdkMessage$PublicNotificationInfo getPublicNotificationInfo() {
+        return publicNotificationInfo_ == null ? AndroidSdkMessage$PublicNotificationInfo.DEFAULT_INSTANCE : publicNotificationInfo_;
+    }
+    public final boolean hasPublicNotificationInfo() { return publicNotificationInfo_ != null; }
+    public final boolean hasExpandedView() { return styleCase_ == 7; }
 }

@@ -3,6 +3,9 @@ package com.google.android.libraries.notifications.internal.systemtray
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.notifications.backend.logging.ChannelGroupLog
 import com.google.notifications.backend.logging.`ChannelGroupLog$ChannelGroupState`
 import com.google.notifications.backend.logging.ChannelLog
@@ -12,10 +15,11 @@ import com.google.protobuf.`GeneratedMessageLite$Builder`
 
 /**
  * Knows the app's notification channels and channel groups, as the system keeps them (none before
- * Android O), and describes them for the log. Callers build channel groups through
- * [ChimeNotificationChannelGroup.Builder].
+ * Android O), and describes them for the log. A thread is posted to the channel its payload names
+ * when the app has it, else to the configured default channel. Callers build channel groups
+ * through [ChimeNotificationChannelGroup.Builder].
  */
-class NotificationChannelHelper(private val context: Context) {
+class NotificationChannelHelper @JvmOverloads constructor(private val context: Context, private val gnpConfig: GnpConfig? = null) {
   val notificationChannels: List<ChimeNotificationChannel>
     get() =
       if (Build.VERSION.SDK_INT < 26) emptyList()
@@ -68,5 +72,30 @@ class NotificationChannelHelper(private val context: Context) {
       log.bitField0_ = log.bitField0_ or 3
       return builder.build() as ChannelGroupLog
     }
+  }
+
+  private val notificationManager: NotificationManager
+    get() = context.getSystemService(NotificationManager::class.java)!!
+
+  /** The channel of [thread]; null when neither its channel nor a default one exists. */
+  fun getChannelId(thread: ChimeSystemTrayThread): String? {
+    val requested = thread.androidSdkMessage.channel_?.channelId_
+    if (!requested.isNullOrEmpty() && notificationManager.getNotificationChannel(requested) != null) {
+      return requested
+    }
+    val default = gnpConfig?.systemTrayNotificationConfig?.defaultChannelId
+    return if (!default.isNullOrEmpty() && notificationManager.getNotificationChannel(default) != null) default else null
+  }
+
+  /** Whether the user lets notifications through [channelId] and its group. */
+  fun canPostToChannel(channelId: String): Boolean {
+    val channel = notificationManager.getNotificationChannel(channelId) ?: return false
+    if (channel.importance == NotificationManager.IMPORTANCE_NONE) return false
+    val group = channel.group ?: return true
+    return notificationManager.getNotificationChannelGroup(group)?.isBlocked != true
+  }
+
+  fun setChannelId(builder: NotificationCompat.Builder, thread: ChimeSystemTrayThread) {
+    getChannelId(thread)?.let { builder.setChannelId(it) }
   }
 }

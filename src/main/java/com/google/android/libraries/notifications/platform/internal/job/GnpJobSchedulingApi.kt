@@ -17,4 +17,7 @@ interface GnpJobSchedulingApi {
     delayMs: Long? = null,
     taskTag: String? = null,
   ): GnpResult<Unit>
+
+  /** Cancels the job of [jobType] scheduled for [account] and [taskTag] (none by default). */
+  suspend fun cancel(jobType: Int, account: GnpAccount? = null, taskTag: String? = null)
 }
