@@ -782,6 +782,18 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         return cls.getDeclaredMethod(methodName, types).invoke(null, values);
     }
 
+    /** The same call with the pairs held as (class, value) registration adapter holders. */
+    public static Object invokeInternal$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(Class<?> cls, String methodName,
+            com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl[] arguments) throws Exception {
+        Class<?>[] types = new Class<?>[arguments.length];
+        Object[] values = new Object[arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            types[i] = (Class<?>) arguments[i].FlutterGnpRegistrationApiFutureAdapterImpl$ar$futureScope;
+            values[i] = arguments[i].FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0;
+        }
+        return cls.getDeclaredMethod(methodName, types).invoke(null, values);
+    }
+
     // The executors module's thread pool helpers, merged into this class too; they are the ones
     // that the first commit's Ancestry holds.
 

@@ -40,6 +40,11 @@ import com.google.android.libraries.notifications.platform.cleanup.impl.AccountC
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
+import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient_Factory;
+import com.google.android.libraries.notifications.platform.http.impl.common.PhenotypeServerTokenHelper_Factory;
+import com.google.android.libraries.notifications.platform.http.impl.common.SherlogHelper_Factory;
+import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientImpl;
+import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory;
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
@@ -164,6 +169,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider targetCreatorHelperProvider;
   public Provider gnpLogEventFactoryImplProvider;
   public Provider clientStreamzProvider;
+  /** The library's HTTP client: CommonGnpHttpClient over the OkHttp transport (switches 60, 61). */
+  public Provider gnpHttpClientProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. They
    * stay empty: the validator factories (account changed, update, timezone changed, restart, push) and the
@@ -254,6 +261,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
     this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
+    this.gnpHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 60));
     this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
     this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
@@ -405,6 +413,16 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               new RetriableStream$SavedCloseMasterListenerReason(null, TargetType.FCM,
                   (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get()),
               new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2());
+        case 60:
+          // No Sherlog wrapper and no phenotype server tokens are bound.
+          return new CommonGnpHttpClient_Factory(new SherlogHelper_Factory(componentImpl.provideContextProvider, null),
+              new PhenotypeServerTokenHelper_Factory(DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER),
+              new SwitchingProvider(componentImpl, 61), componentImpl.provideGnpConfigProvider, componentImpl.clientStreamzProvider,
+              componentImpl.provideContextProvider,
+              new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0)).get();
+        case 61:
+          return new GnpHttpClientImpl(DoubleCheck.lazy(new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.provideContextProvider, 0)),
+              (ListeningExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
         default:
           return pluginRegistrantProd();
       }

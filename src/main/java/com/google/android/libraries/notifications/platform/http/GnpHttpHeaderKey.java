@@ -18,6 +18,10 @@ public final class GnpHttpHeaderKey {
         return this.name;
     }
 
+    public String key() {
+        return this.name;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof GnpHttpHeaderKey && ((GnpHttpHeaderKey) obj).name.equalsIgnoreCase(this.name);

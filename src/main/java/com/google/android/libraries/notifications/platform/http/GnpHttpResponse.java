@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.http;
 
-import dev.flutter.packages.file_selector_android.GeneratedFileSelectorApi$FileResponse$Builder;
+import com.google.android.libraries.storage.file.OpenContext$Builder;
 
 import java.net.SocketException;
 import java.net.UnknownHostException;
@@ -25,10 +25,8 @@ public final class GnpHttpResponse {
     /**
      * Starts with an empty mutable headers map; other fields begin null.
      */
-    public static GeneratedFileSelectorApi$FileResponse$Builder builder$ar$class_merging$f4d2d121_0$ar$class_merging() {
-        GeneratedFileSelectorApi$FileResponse$Builder generatedFileSelectorApi$FileResponse$Builder = new GeneratedFileSelectorApi$FileResponse$Builder(null, null, null);
-        generatedFileSelectorApi$FileResponse$Builder.GeneratedFileSelectorApi$FileResponse$Builder$ar$mimeType = new HashMap();
-        return generatedFileSelectorApi$FileResponse$Builder;
+    public static OpenContext$Builder builder$ar$class_merging$f4d2d121_0() {
+        return new OpenContext$Builder();
     }
 
     public final byte[] body() {

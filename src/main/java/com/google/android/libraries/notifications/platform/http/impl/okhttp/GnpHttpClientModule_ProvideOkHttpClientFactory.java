@@ -25,6 +25,7 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpCo
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule$Companion;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
@@ -190,7 +191,7 @@ public final class GnpHttpClientModule_ProvideOkHttpClientFactory implements Fac
                     // A present override provider wins if it yields a non-null service; otherwise
                     // a default is built.
                     Optional backgroundOverride = (Optional) ((InstanceFactory) contextProvider).instance;
-                    DisplayStats backgroundCompanion = GnpCommonConcurrentModule.Companion$ar$class_merging$dd48faab_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                    GnpChimeApiClientImpl$Companion backgroundCompanion = GnpCommonConcurrentModule.Companion$ar$class_merging$dd48faab_0$ar$class_merging$ar$class_merging;
                     javax.inject.Provider backgroundProvider = (javax.inject.Provider) backgroundOverride.orNull();
                     if (backgroundProvider != null) {
                         ListeningScheduledExecutorService backgroundOverrideService = (ListeningScheduledExecutorService) backgroundProvider.get();
@@ -207,7 +208,7 @@ public final class GnpHttpClientModule_ProvideOkHttpClientFactory implements Fac
                     return new DelegateScheduledExecutorService(backgroundExecutor, backgroundScheduler, 0);
                 case 3:
                     Optional blockingOverride = (Optional) ((InstanceFactory) contextProvider).instance;
-                    DisplayStats blockingCompanion = GnpCommonConcurrentModule.Companion$ar$class_merging$dd48faab_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                    GnpChimeApiClientImpl$Companion blockingCompanion = GnpCommonConcurrentModule.Companion$ar$class_merging$dd48faab_0$ar$class_merging$ar$class_merging;
                     javax.inject.Provider blockingProvider = (javax.inject.Provider) blockingOverride.orNull();
                     if (blockingProvider != null) {
                         ListeningScheduledExecutorService blockingOverrideService = (ListeningScheduledExecutorService) blockingProvider.get();
