@@ -422,4 +422,19 @@ public final class _BOUNDARY {
     public static void LoadingIndicator_3IgeMak$ar$ds(androidx.compose.ui.Modifier modifier, long color,
             java.util.List polygons, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The FCM registration's data provider: the unified one when in-app push is on and one is given,
+     * else the FCM one, which must then be given.
+     */
+    public static com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider ArtificialStackFrames$ar$MethodMerging$dc56d17a_80$ar$class_merging$ar$class_merging$ar$class_merging(
+            com.google.common.base.Optional unified, com.google.common.base.Optional fcm, javax.inject.Provider inappPushEnabled) {
+        if (unified.isPresent() && Boolean.TRUE.equals(inappPushEnabled.get())) {
+            return (com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider) unified.get();
+        }
+        if (fcm.isPresent()) {
+            return (com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider) fcm.get();
+        }
+        throw new IllegalStateException("GnpRegistrationDataProvider must be provided for FCM registrations");
+    }
 }

@@ -128,4 +128,12 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
             throws com.google.android.gms.auth.GoogleAuthException, java.io.IOException {
         return com.google.android.gms.auth.GoogleAuthUtil.getToken(context, account, scope);
     }
+
+    /** The internal registration listener's role: keeps the accounts of the last successful registration. */
+    public java.util.List lastRegisteredAccounts;
+
+    public void onRegistrationCompletedSuccessfully(java.util.List registeredAccounts,
+            com.google.notifications.frontend.data.common.RegistrationReason registrationReason) {
+        this.lastRegisteredAccounts = registeredAccounts;
+    }
 }

@@ -8,6 +8,10 @@ import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 public final class Status$StatusProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
+  public int getCode() {
+    return code_;
+  }
+
   public static final Status$StatusProto DEFAULT_INSTANCE;
 
   public int code_;

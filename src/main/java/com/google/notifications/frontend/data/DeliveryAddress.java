@@ -17,6 +17,10 @@ public final class DeliveryAddress extends GeneratedMessageLite implements Messa
     private DeliveryAddress() {
     }
 
+    public GcmDevicePushAddress getGcmDevicePushAddress() {
+        return this.addressCase_ == 1 ? (GcmDevicePushAddress) this.address_ : GcmDevicePushAddress.DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         // The runtime passes a one-based method code

@@ -25,6 +25,10 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite implements 
     private GcmDevicePushAddress() {
     }
 
+    public String getRegistrationId() {
+        return this.registrationId_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;

@@ -39,6 +39,10 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     }
 
     // Generated dispatch: 0 = initialization check, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance, 6 = parser.
+    public Target getTarget() {
+        return this.target_ == null ? Target.DEFAULT_INSTANCE : this.target_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -48,6 +48,59 @@ public final class NotificationsMultiLoginUpdateRequestKt$Dsl {
         // show through it.
         List unmodifiableList = DesugarCollections.unmodifiableList(((NotificationsMultiLoginUpdateRequest) this._builder$ar$class_merging$86ce2003_0$ar$class_merging.instance).registrations_);
         unmodifiableList.getClass();
-        return new DslList(unmodifiableList);
+        return new DslList(unmodifiableList, registration -> {
+            NotificationsMultiLoginUpdateRequest request = mutableInstance();
+            request.ensureRegistrationsIsMutable();
+            request.registrations_.add(registration);
+        });
+    }
+
+    private NotificationsMultiLoginUpdateRequest mutableInstance() {
+        SystemHealthProto$SystemHealthMetric$Builder builder = this._builder$ar$class_merging$86ce2003_0$ar$class_merging;
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
+        }
+        return (NotificationsMultiLoginUpdateRequest) builder.instance;
+    }
+
+    public final void setClientId(String value) {
+        NotificationsMultiLoginUpdateRequest request = mutableInstance();
+        request.clientId_ = value;
+        request.bitField0_ |= 1;
+    }
+
+    public final void setTarget(Target value) {
+        NotificationsMultiLoginUpdateRequest request = mutableInstance();
+        request.target_ = value;
+        request.bitField0_ |= 2;
+    }
+
+    public final void setRegistrationReason(com.google.notifications.frontend.data.common.RegistrationReason value) {
+        NotificationsMultiLoginUpdateRequest request = mutableInstance();
+        request.registrationReason_ = value.getNumber();
+        request.bitField0_ |= 4;
+    }
+
+    public final void setInternalTargetId(String value) {
+        NotificationsMultiLoginUpdateRequest request = mutableInstance();
+        request.internalTargetId_ = value;
+        request.bitField0_ |= 0x10;
+    }
+
+    public final String getClientId() {
+        return ((NotificationsMultiLoginUpdateRequest) this._builder$ar$class_merging$86ce2003_0$ar$class_merging.instance).clientId_;
+    }
+
+    public final Target getTarget() {
+        return ((NotificationsMultiLoginUpdateRequest) this._builder$ar$class_merging$86ce2003_0$ar$class_merging.instance).getTarget();
+    }
+
+    public final com.google.notifications.frontend.data.common.RegistrationReason getRegistrationReason() {
+        return com.google.notifications.frontend.data.common.RegistrationReason.forNumber(
+            ((NotificationsMultiLoginUpdateRequest) this._builder$ar$class_merging$86ce2003_0$ar$class_merging.instance).registrationReason_);
+    }
+
+    public final String getInternalTargetId() {
+        return ((NotificationsMultiLoginUpdateRequest) this._builder$ar$class_merging$86ce2003_0$ar$class_merging.instance).internalTargetId_;
     }
 }

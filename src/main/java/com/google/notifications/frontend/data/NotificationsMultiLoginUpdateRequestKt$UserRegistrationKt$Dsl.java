@@ -43,4 +43,54 @@ public final class NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl
         // value equals the default.
         multiLoginUpdateRequest$UserRegistration.bitField0_ |= 2;
     }
+
+    private NotificationsMultiLoginUpdateRequest$UserRegistration mutableInstance() {
+        SystemHealthProto$SystemHealthMetric$Builder builder = this._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
+        }
+        return (NotificationsMultiLoginUpdateRequest$UserRegistration) builder.instance;
+    }
+
+    public final com.google.protobuf.kotlin.DslList<String> getSelectionToken() {
+        return new com.google.protobuf.kotlin.DslList<String>(
+            java.util.Collections.unmodifiableList(mutableInstance().selectionToken_), token -> {
+                NotificationsMultiLoginUpdateRequest$UserRegistration registration = mutableInstance();
+                if (!registration.selectionToken_.isModifiable()) {
+                    registration.selectionToken_ = GeneratedMessageLite.mutableCopy(registration.selectionToken_);
+                }
+                registration.selectionToken_.add(token);
+            });
+    }
+
+    public final void setRenderContext(RenderContext value) {
+        NotificationsMultiLoginUpdateRequest$UserRegistration registration = mutableInstance();
+        registration.renderContext_ = value;
+        registration.bitField0_ |= 4;
+    }
+
+    public final void setRepresentativeTargetId(String value) {
+        NotificationsMultiLoginUpdateRequest$UserRegistration registration = mutableInstance();
+        registration.representativeTargetId_ = value;
+        registration.bitField0_ |= 0x10;
+    }
+
+    public final void setUserRegistrationId(String value) {
+        NotificationsMultiLoginUpdateRequest$UserRegistration registration = mutableInstance();
+        registration.userRegistrationId_ = value;
+        registration.bitField0_ |= 0x20;
+    }
+
+    public final RenderContext getRenderContext() {
+        RenderContext renderContext = mutableInstance().renderContext_;
+        return renderContext == null ? RenderContext.DEFAULT_INSTANCE : renderContext;
+    }
+
+    public final String getRepresentativeTargetId() {
+        return mutableInstance().representativeTargetId_;
+    }
+
+    public final String getUserRegistrationId() {
+        return mutableInstance().userRegistrationId_;
+    }
 }

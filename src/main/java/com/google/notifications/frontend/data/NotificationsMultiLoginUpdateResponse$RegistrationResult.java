@@ -30,6 +30,34 @@ public final class NotificationsMultiLoginUpdateResponse$RegistrationResult exte
     private NotificationsMultiLoginUpdateResponse$RegistrationResult() {
     }
 
+    public com.google.net.util.proto2api.Status$StatusProto getStatus() {
+        return this.status_ == null ? com.google.net.util.proto2api.Status$StatusProto.DEFAULT_INSTANCE : this.status_;
+    }
+
+    public Target getTarget() {
+        return this.target_ == null ? Target.DEFAULT_INSTANCE : this.target_;
+    }
+
+    public boolean hasObfuscatedGaiaId() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public String getObfuscatedGaiaId() {
+        return this.obfuscatedGaiaId_;
+    }
+
+    public String getObfuscatedActualUserGaiaId() {
+        return this.obfuscatedActualUserGaiaId_;
+    }
+
+    public String getUserRegistrationId() {
+        return this.userRegistrationId_;
+    }
+
+    public boolean isStored() {
+        return this.isStored_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {

@@ -32,6 +32,18 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
+    public java.util.List<NotificationsMultiLoginUpdateResponse$RegistrationResult> getRegistrationResultsList() {
+        return this.registrationResults_;
+    }
+
+    public String getInternalTargetId() {
+        return this.internalTargetId_;
+    }
+
+    public long getTimestampUsec() {
+        return this.timestampUsec_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {

@@ -23,6 +23,18 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
     private Target() {
     }
 
+    public boolean hasRepresentativeTargetId() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public String getRepresentativeTargetId() {
+        return this.representativeTargetId_;
+    }
+
+    public DeliveryAddress getDeliveryAddress() {
+        return this.deliveryAddress_ == null ? DeliveryAddress.DEFAULT_INSTANCE : this.deliveryAddress_;
+    }
+
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {

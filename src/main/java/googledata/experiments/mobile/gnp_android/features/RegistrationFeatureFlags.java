@@ -30,4 +30,6 @@ public interface RegistrationFeatureFlags {
   String overrideSyncRegistrationApi();
 
   boolean shouldRegisterWithSameRegistrationRequest();
+
+  boolean useBlockingContextForRegistrationTokenRequest();
 }

@@ -69,6 +69,11 @@ public final class RegistrationFeatureFlagsImpl implements RegistrationFeatureFl
   }
 
   static {
-    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 10);
+    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 11);
+  }
+
+  @Override
+  public boolean useBlockingContextForRegistrationTokenRequest() {
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(10, "RegistrationFeature__useBlockingContextForRegistrationTokenRequest", false).get();
   }
 }

@@ -768,9 +768,11 @@ class PerGnpAccountProvider {
     )
   }
 
-  suspend fun getRegistrationData(): Any? {
+  suspend fun getRegistrationData(): com.google.android.libraries.notifications.platform.registration.GnpRegistrationData {
     val block = `GnpChimeInternalRegistrationDataProviderImpl$getRegistrationData$2`(this, null, 0)
-    return withContext(perAccountMap as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
+    // The app's (Chime) registration data, in the platform's form.
+    return (withContext(perAccountMap as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
+      as com.google.android.libraries.notifications.registration.GnpChimeRegistrationData).getGnpRegistrationData()
   }
 
   @Synchronized

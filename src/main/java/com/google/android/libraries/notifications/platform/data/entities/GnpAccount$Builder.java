@@ -13,18 +13,18 @@ public final class GnpAccount$Builder {
   long id;
   String accountSpecificId;
   GnpAccountType accountType;
-  String obfuscatedGaiaId;
+  public String obfuscatedGaiaId;
   String actualAccountName;
-  String actualAccountObfuscatedGaiaId;
+  public String actualAccountObfuscatedGaiaId;
   int registrationStatus;
-  String registrationId;
+  public String registrationId;
   Set<String> notificationChannels = Set.of();
   public String representativeTargetId;
   long syncVersion;
   long lastRegistrationTimeMs;
   long lastRegistrationRequestHash;
   long firstRegistrationVersion;
-  String internalTargetId;
+  public String internalTargetId;
   long fitbitDecodedId;
 
   GnpAccount$Builder() {}

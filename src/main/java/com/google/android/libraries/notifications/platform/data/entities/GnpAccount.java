@@ -92,6 +92,10 @@ public final class GnpAccount {
     throw new IllegalStateException("Unknown account type " + accountType);
   }
 
+  public boolean isPseudonymous() {
+    return getAccountRepresentation().isPseudonymous();
+  }
+
   public long getId() {
     return id;
   }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.registration
 
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
 
@@ -10,5 +12,5 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRespo
 data class MultiLoginUpdateRequestAndResponse(
   val request: NotificationsMultiLoginUpdateRequest,
   val response: NotificationsMultiLoginUpdateResponse,
-  val authResultPerUser: Map<*, *>
+  val authResultPerUser: Map<AccountRepresentation, GnpResult<*>>
 )

@@ -53,6 +53,7 @@ public final class ClientStreamz {
   private final Supplier authTokenRetrievalLatencySupplier;
   private final Supplier gnpRegistrationMultiLoginUpdateTotalAccountsCountSupplier;
   private final Supplier gnpRegistrationMultiLoginUpdateRequestCountSupplier;
+  private final Supplier gnpRegistrationAccountIdMatchingSupplier;
   public final Supplier requestBuilderWithEncryptionKeyCountSupplier;
   private final Supplier chimeJobCountSupplier;
   private final Supplier chimeJobStartCountSupplier;
@@ -273,6 +274,17 @@ public final class ClientStreamz {
                       "/client_streamz/gnp_android/"
                           + "gnp/registration/multi_login_update_total_accounts_count",
                       schema);
+              metric.disableArgChecking();
+              return metric;
+            });
+
+    gnpRegistrationAccountIdMatchingSupplier =
+        DrawableUtils$OutlineCompatR.memoize(
+            () -> {
+              Field[] schema = {new Field("app_package_name", String.class), new Field("result", String.class)};
+              GenericCounter metric =
+                  metricFactory.getCounter$ar$class_merging(
+                      "/client_streamz/gnp_android/gnp/registration/account_id_matching", schema);
               metric.disableArgChecking();
               return metric;
             });
@@ -827,6 +839,21 @@ public final class ClientStreamz {
     ((GenericCounter) gnpRegistrationMultiLoginUpdateRequestCountSupplier
         .get())
         .incrementBy(1, appPackageName, chimeClientId, status, registrationReason, targetType);
+  }
+
+  /** The registrator's forms, which know no client id: the count goes under an empty one. */
+  public void incrementGnpRegistrationMultiLoginUpdateRequestCount(
+      String appPackageName, String status, String registrationReason, String targetType) {
+    incrementGnpRegistrationMultiLoginUpdateRequestCount(appPackageName, "", status, registrationReason, targetType);
+  }
+
+  public void incrementGnpRegistrationMultiLoginUpdateTotalAccountsCountBy(int count, String appPackageName, String status) {
+    incrementGnpRegistrationMultiLoginUpdateTotalAccountsCountBy(count, appPackageName, "", status);
+  }
+
+  /** Counts how registration results matched the request's accounts by id (SUCCESS, MISSING_ID, ...). */
+  public void incrementGnpRegistrationAccountIdMatching(String appPackageName, String result) {
+    ((GenericCounter) gnpRegistrationAccountIdMatchingSupplier.get()).incrementBy(1, appPackageName, result);
   }
 
   /**

@@ -6,7 +6,11 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 
 import java.lang.reflect.InvocationTargetException;
+import com.google.android.libraries.notifications.platform.Failure;
+import com.google.android.libraries.notifications.platform.Success;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,8 +23,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of updateRegistrationStatus, run on the registration's blocking context: every account
- * of the results map gets the status its provider gives, and the changed accounts are written to
- * the account storage that serves the target type. The owner is the registration data helper
+ * of the results map gets the status its provider gives, the changed accounts are written to the
+ * account storage that serves the target type, and the result is the changed accounts by their
+ * representation. The owner is the registration data helper
  * (one of the merged classes that answer getStorageForTarget).
  */
 public final class GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -29,6 +34,7 @@ public final class GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2 e
     private final Object owner;
     private final TargetType targetType;
     int label;
+    private Map<Object, GnpAccount> updatedAccounts;
 
     public GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2(Map results, RegistrationStatusProvider registrationStatusProvider, Object owner, TargetType targetType, Continuation completion) {
         super(2, completion);
@@ -57,22 +63,23 @@ public final class GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2 e
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (label == 0) {
-            List<GnpAccount> updated = new ArrayList<>();
+            updatedAccounts = new LinkedHashMap<>();
             if (results != null) {
-                for (Object value : results.values()) {
-                    if (value instanceof GnpAccount) {
-                        GnpAccount account = (GnpAccount) value;
-                        updated.add(account.toBuilder().setRegistrationStatus(registrationStatusProvider.getRegistrationStatus(account)).build());
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) results).entrySet()) {
+                    if (entry.getValue() instanceof GnpAccount) {
+                        GnpAccount account = (GnpAccount) entry.getValue();
+                        updatedAccounts.put(entry.getKey(), account.toBuilder().setRegistrationStatus(registrationStatusProvider.getRegistrationStatus(account)).build());
                     }
                 }
             }
             label = 1;
-            result = storageForTarget().updateAccountsAsync(updated, this);
+            result = storageForTarget().updateAccountsAsync(new ArrayList<>(updatedAccounts.values()), this);
             if (result == suspended) {
                 return suspended;
             }
         }
-        return result;
+        // The stored accounts by their representation, or the storage's failure.
+        return result instanceof Failure ? result : new Success(updatedAccounts);
     }
 
     private GnpAccountStorage storageForTarget() {

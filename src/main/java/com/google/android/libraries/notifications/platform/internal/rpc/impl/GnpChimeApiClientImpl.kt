@@ -1,5 +1,13 @@
 package com.google.android.libraries.notifications.platform.internal.rpc.impl
 
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationData
+import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation as AccountRepresentationProto
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Gaia`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Zwieback`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$YouTubeVisitor`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$DelegatedGaia`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Fitbit`
 import android.content.Context
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
@@ -94,6 +102,31 @@ class GnpChimeApiClientImpl(
                 is DelegatedGaia -> GnpAccountType.DELEGATED_GAIA
                 is Fitbit -> GnpAccountType.FITBIT
             }
+        /** The account kind group of [registrationData]'s accounts: a signed-out kind if one is there, else signed in. */
+        @JvmStatic
+        fun getAccountTypeGroup(registrationData: GnpRegistrationData): GnpRegistrationAccountTypeGroup {
+            val accounts = registrationData.accountRepresentationToInfoMap.keys
+            return when {
+                accounts.any { it is Zwieback } -> GnpRegistrationAccountTypeGroup.SIGNED_OUT_ZWIEBACK
+                accounts.any { it is YouTubeVisitor } -> GnpRegistrationAccountTypeGroup.SIGNED_OUT_YOUTUBE_VISITOR
+                accounts.any { it is Fitbit } -> GnpRegistrationAccountTypeGroup.SIGNED_IN_FITBIT
+                else -> GnpRegistrationAccountTypeGroup.SIGNED_IN
+            }
+        }
+
+        /** The stored proto form of [accountRepresentation] (the inverse of toAccountRepresentation). */
+        @JvmStatic
+        fun toAccountRepresentationProto(accountRepresentation: AccountRepresentation): AccountRepresentationProto {
+            val proto = AccountRepresentationProto.DEFAULT_INSTANCE.newMutableInstance() as AccountRepresentationProto
+            when (accountRepresentation) {
+                is Gaia -> { proto.accountCase_ = 1; proto.account_ = (`AccountRepresentation$Gaia`.DEFAULT_INSTANCE.newMutableInstance() as `AccountRepresentation$Gaia`).apply { id_ = accountRepresentation.accountId } }
+                is Zwieback -> { proto.accountCase_ = 2; proto.account_ = `AccountRepresentation$Zwieback`.DEFAULT_INSTANCE }
+                is YouTubeVisitor -> { proto.accountCase_ = 3; proto.account_ = `AccountRepresentation$YouTubeVisitor`.DEFAULT_INSTANCE }
+                is DelegatedGaia -> { proto.accountCase_ = 4; proto.account_ = (`AccountRepresentation$DelegatedGaia`.DEFAULT_INSTANCE.newMutableInstance() as `AccountRepresentation$DelegatedGaia`).apply { obfuscatedGaiaId_ = accountRepresentation.accountId } }
+                is Fitbit -> { proto.accountCase_ = 5; proto.account_ = (`AccountRepresentation$Fitbit`.DEFAULT_INSTANCE.newMutableInstance() as `AccountRepresentation$Fitbit`).apply { fitbitEncodedId_ = accountRepresentation.fitbitEncodedId; fitbitDecodedId_ = accountRepresentation.fitbitDecodedId } }
+            }
+            return proto
+        }
         private val API_KEY_HEADER_KEY = GnpHttpHeaderKey.of("X-Goog-Api-Key")
         private val ANDROID_CERT_HEADER_KEY = GnpHttpHeaderKey.of("X-Android-Cert")
         private val ANDROID_PACKAGE_HEADER_KEY = GnpHttpHeaderKey.of("X-Android-Package")

@@ -1,5 +1,13 @@
 package com.google.android.libraries.notifications.platform.internal.util.request.impl;
 
+import com.google.android.libraries.notifications.platform.data.TargetType;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.notifications.frontend.data.RenderContext;
+import com.google.notifications.frontend.data.RenderContext$DeviceInfo;
+import com.google.notifications.frontend.data.RenderContext$DeviceInfo$Channel;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import java.util.Set;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -57,5 +65,34 @@ public final class RequestUtilImpl implements RequestUtil {
     RenderContextLogKt$Dsl.setTimeZoneName$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
         TimeZone.getDefault().getID(), renderContext);
     return RenderContextLogKt$Dsl._build$ar$objectUnboxing$ec6ce463_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(renderContext);
+  }
+
+  @Override
+  public RenderContext createRenderContext(AccountRepresentation accountRepresentation, Set<?> enabledNotificationChannels,
+      TargetType targetType) {
+    GeneratedMessageLite$Builder deviceInfoBuilder = RenderContext$DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+    deviceInfoBuilder.copyOnWrite();
+    RenderContext$DeviceInfo deviceInfo = (RenderContext$DeviceInfo) deviceInfoBuilder.instance;
+    deviceInfo.androidSdkVersion_ = Build.VERSION.SDK_INT;
+    deviceInfo.osVersion_ = Build.VERSION.RELEASE;
+    deviceInfo.bitField0_ |= 0x1 | 0x20;
+    deviceInfo.channel_ = GeneratedMessageLite.mutableCopy(deviceInfo.channel_);
+    for (Object channelId : enabledNotificationChannels) {
+      RenderContext$DeviceInfo$Channel channel =
+          (RenderContext$DeviceInfo$Channel) RenderContext$DeviceInfo$Channel.DEFAULT_INSTANCE.newMutableInstance();
+      channel.channelId_ = (String) channelId;
+      channel.bitField0_ |= 1;
+      deviceInfo.channel_.add(channel);
+    }
+    GeneratedMessageLite$Builder builder = RenderContext.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    RenderContext renderContext = (RenderContext) builder.instance;
+    renderContext.languageCode_ = Locale.getDefault().toLanguageTag();
+    renderContext.bitField0_ |= 1;
+    renderContext.timezoneInfoCase_ = 4;
+    renderContext.timezoneInfo_ = TimeZone.getDefault().getID();
+    renderContext.deviceInfo_ = (RenderContext$DeviceInfo) deviceInfoBuilder.build();
+    renderContext.bitField0_ |= 2;
+    return (RenderContext) builder.build();
   }
 }

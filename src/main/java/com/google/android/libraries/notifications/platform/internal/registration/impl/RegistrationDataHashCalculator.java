@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import social.logs.eng.sharekit.ShareKitExtension$Builder;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 public final class RegistrationDataHashCalculator {
     public static final RegistrationDataHashCalculator INSTANCE = new RegistrationDataHashCalculator();
@@ -41,8 +41,8 @@ public final class RegistrationDataHashCalculator {
         map.getClass();
         int i = 0;
         if (notificationsMultiLoginUpdateRequest != null) {
-            NotificationsMultiLoginUpdateRequestKt$Dsl dsl = SurveyServiceGrpc._create$ar$ds$637887c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((ShareKitExtension$Builder) notificationsMultiLoginUpdateRequest.toBuilder());
-            ShareKitExtension$Builder builder = dsl._builder$ar$class_merging$86ce2003_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+            NotificationsMultiLoginUpdateRequestKt$Dsl dsl = new NotificationsMultiLoginUpdateRequestKt$Dsl((SystemHealthProto$SystemHealthMetric$Builder) notificationsMultiLoginUpdateRequest.toBuilder());
+            SystemHealthProto$SystemHealthMetric$Builder builder = dsl._builder$ar$class_merging$86ce2003_0$ar$class_merging;
             // Clear the registration reason and internal target id, which are left out of the hash
             builder.copyOnWrite();
             NotificationsMultiLoginUpdateRequest requestInstance = (NotificationsMultiLoginUpdateRequest) builder.instance;
@@ -59,8 +59,8 @@ public final class RegistrationDataHashCalculator {
             // The capacity is for pre-sizing only and has no effect on the result.
             Collection strippedRegistrations = new ArrayList(ServiceConfigUtil.collectionSizeOrDefault(registrations, 10));
             for (NotificationsMultiLoginUpdateRequest$UserRegistration registration : (Iterable<NotificationsMultiLoginUpdateRequest$UserRegistration>) registrations) {
-                NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl registrationDsl = SurveyServiceGrpc._create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((ShareKitExtension$Builder) registration.toBuilder());
-                ShareKitExtension$Builder registrationBuilder = registrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl registrationDsl = new NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl((SystemHealthProto$SystemHealthMetric$Builder) registration.toBuilder());
+                SystemHealthProto$SystemHealthMetric$Builder registrationBuilder = registrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
                 // Clear the OAuth token, user id and representative target id
                 registrationBuilder.copyOnWrite();
                 NotificationsMultiLoginUpdateRequest$UserRegistration registrationInstance = (NotificationsMultiLoginUpdateRequest$UserRegistration) registrationBuilder.instance;

@@ -7,7 +7,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.common.base.Optional;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class RegistrationDataProviderHelper {
     public static final RegistrationDataProviderHelper INSTANCE = new RegistrationDataProviderHelper();
 
-    public static final ChimeThreadStorageImpl getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging(Optional optional, Optional optional2, Optional optional3, TargetType targetType, Provider provider) {
+    public static final PerGnpAccountProvider getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging(Optional optional, Optional optional2, Optional optional3, TargetType targetType, Provider provider) {
         targetType.getClass();
         // FCM is checked first, so a type for which both checks return true takes this branch.
         if (targetType.isFcm()) {
@@ -24,7 +24,7 @@ public final class RegistrationDataProviderHelper {
         }
         if (targetType.isFetch()) {
             if (optional2.isPresent()) {
-                return (ChimeThreadStorageImpl) optional2.get();
+                return (PerGnpAccountProvider) optional2.get();
             }
             // A fetch-only setup without its provider fails here instead of returning null.
             throw new IllegalStateException("GnpRegistrationDataProvider must be provided for fetch-only registrations");

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import android.content.Context
 import android.text.TextUtils
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
@@ -24,7 +24,10 @@ import com.google.notifications.frontend.data.ChannelType
 import com.google.notifications.frontend.data.DeliveryAddress
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.Target
-import com.google.notifications.frontend.data.TargetKt
+import com.google.notifications.frontend.data.`TargetKt$Dsl`
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequestKt$Dsl`
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl`
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`
 import com.google.notifications.frontend.data.common.RegistrationReason
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
 import kotlin.coroutines.CoroutineContext
@@ -64,11 +67,11 @@ class MultiLoginUpdateRegistrationRequestBuilder(
         ) {
             // Runs before any provider or delivery-address work, so a missing client id fails fast
             // with IllegalStateException from inside the background context.
-            check(!TextUtils.isEmpty(gnpConfig.getClientId())) {
+            check(!TextUtils.isEmpty(gnpConfig.clientId)) {
                 "Chime client id was not provided, see docs.example/setup for instructions."
             }
             val registrationDataProvider =
-                RegistrationDataProviderHelper.getRegistrationDataProvider(
+                RegistrationDataProviderHelper.`getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging`(
                     unifiedGnpFcmRegistrationDataProvider,
                     gnpFetchOnlyRegistrationDataProvider,
                     gnpFcmRegistrationDataProvider,
@@ -90,7 +93,7 @@ class MultiLoginUpdateRegistrationRequestBuilder(
                         DeliveryAddressCreationConfig(
                             targetType.isFcm(),
                             targetType.isFetch(),
-                            accountsToRegister.none { it.isPseudonymous() }
+                            accountsToRegister.none { it.isPseudonymous }
                         )
                     deliveryAddressHelper.createDeliveryAddress(config)
                 }
@@ -106,15 +109,13 @@ class MultiLoginUpdateRegistrationRequestBuilder(
             val deliveryAddress = (getDeliveryAddressResult as Success).value
 
             val requestBuilder =
-                DrawableUtils.OutlineCompatL
-                    .`_create$ar$ds$637887c_0$ar$class_merging$ar$class_merging`(
+                `NotificationsMultiLoginUpdateRequestKt$Dsl`(
                         NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     )
 
-            requestBuilder.clientId = gnpConfig.getClientId()
+            requestBuilder.clientId = gnpConfig.clientId
 
-            val target = TargetKt.Dsl
-                ._create(Target.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`)
+            val target = `TargetKt$Dsl`(Target.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`)
                 .apply {
                     // The channel type is GCM_DEVICE_PUSH for every target type, including
                     // fetch-only.
@@ -151,7 +152,7 @@ class MultiLoginUpdateRegistrationRequestBuilder(
                         .add(
                             createUserRegistration(
                                 account,
-                                account.getNotificationChannels() ?: ImmutableSet.of(),
+                                ImmutableSet.copyOf(account.getNotificationChannels() ?: ImmutableSet.of()),
                                 registrationDataProvider,
                                 targetType
                             )
@@ -170,18 +171,17 @@ class MultiLoginUpdateRegistrationRequestBuilder(
     suspend fun createUserRegistration(
         account: GnpAccount,
         enabledNotificationChannels: ImmutableSet<*>,
-        registrationData: ChimeThreadStorageImpl,
+        registrationData: PerGnpAccountProvider,
         preferredTargetType: TargetType
-    ): NotificationsMultiLoginUpdateRequest.UserRegistration {
+    ): `NotificationsMultiLoginUpdateRequest$UserRegistration` {
         val userRegistration =
-            DrawableUtils.OutlineCompatL
-                .`_create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-                    NotificationsMultiLoginUpdateRequest.UserRegistration.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+            `NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl`(
+                    `NotificationsMultiLoginUpdateRequest$UserRegistration`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                 )
 
         val ar = account.getAccountRepresentation()
 
-        val tokenCollection = registrationData.getSelectionTokens(ar)
+        val tokenCollection = registrationData.getSelectionTokens(ar) as Collection<String>?
 
         // Null and empty token collections both leave selectionToken empty.
         if (tokenCollection != null) {

@@ -200,7 +200,7 @@ public class GnpRegistrationHandlerImpl(
     // Compares the account type group of the current data with that of the last successful
     // registration for this target.
     suspend fun hasAccountTypeGroupChanged(registrationData: GnpRegistrationData, targetType: TargetType): Boolean {
-        val currentAccountTypeGroup = GnpChimeApiClientImpl.Companion.getAccountTypeGroup(registrationData)
+        val currentAccountTypeGroup = GnpChimeApiClientImpl.getAccountTypeGroup(registrationData)
         // UNKNOWN never counts as a change, so data of unknown type never forces identity
         // rotation.
         if (currentAccountTypeGroup == GnpRegistrationAccountTypeGroup.UNKNOWN) {
@@ -214,7 +214,7 @@ public class GnpRegistrationHandlerImpl(
         if (targetType.isFcm()) {
             return false
         }
-        val currentAccountTypeGroup = GnpChimeApiClientImpl.Companion.getAccountTypeGroup(registrationData)
+        val currentAccountTypeGroup = GnpChimeApiClientImpl.getAccountTypeGroup(registrationData)
         // The cookie is compared only when both the current and the last successful registration
         // are SIGNED_OUT_ZWIEBACK. Any other pair of groups returns false.
         if (currentAccountTypeGroup != getGnpRegistrationDataHelper(targetType).getLastSuccessfulRegistrationAccountTypeGroup() || currentAccountTypeGroup != GnpRegistrationAccountTypeGroup.SIGNED_OUT_ZWIEBACK) {
@@ -247,7 +247,7 @@ public class GnpRegistrationHandlerImpl(
             return false
         }
         // When this flag is on, FCM targets always re-register even if nothing changed.
-        if (RegistrationFeature.get().shouldRegisterWithSameRegistrationRequest()) {
+        if (RegistrationFeature.INSTANCE.get().shouldRegisterWithSameRegistrationRequest()) {
             return true
         }
         // Negative staleness values are clamped to 0. For example, last success at 1,000,000 ms,
@@ -352,7 +352,7 @@ public class GnpRegistrationHandlerImpl(
         }
         // The disabled-reason list comes from a feature flag. A disabled reason is counted as
         // DISABLED and fails permanently, so it should not be retried.
-        val disabledRegistrationReasons = RegistrationFeature.get().disableGnpRegistrationByReason().registrationReasonList
+        val disabledRegistrationReasons = RegistrationFeature.INSTANCE.get().disableGnpRegistrationByReason().registrationReasonList
         if (disabledRegistrationReasons.contains(registrationReason)) {
             logger.atWarning().log("Registration is disabled for %s.", registrationReason)
             incrementGnpRegistrationRequestsCount("DISABLED")
@@ -364,7 +364,7 @@ public class GnpRegistrationHandlerImpl(
         incrementGnpRegistrationRequestsCount("SUCCESS")
         // The provider is picked by RegistrationDataProviderHelper from the three optional
         // providers, the target type and the in-app push flag.
-        val registrationDataProvider = RegistrationDataProviderHelper.getRegistrationDataProvider(this.unifiedGnpFcmRegistrationDataProvider, this.gnpFetchOnlyRegistrationDataProvider, this.gnpFcmRegistrationDataProvider, targetType, this.inappPushEnabledFlag)
+        val registrationDataProvider = RegistrationDataProviderHelper.`getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging`(this.unifiedGnpFcmRegistrationDataProvider, this.gnpFetchOnlyRegistrationDataProvider, this.gnpFcmRegistrationDataProvider, targetType, this.inappPushEnabledFlag)
         val registrationDataRetrievalStartTimeMillis = this.clock.instant().toEpochMilli()
         val registrationData = registrationDataProvider.getRegistrationData()
         // A data provider failure is transient and returns before the latency metric is recorded.
@@ -372,7 +372,7 @@ public class GnpRegistrationHandlerImpl(
             return GenericTransientFailure("Failed to get registration data.", GnpFailureType.GNP_REGISTRATION_DATA_PROVIDER_FAILURE)
         }
         val registrationDataRetrievalDurationMillis = this.clock.instant().toEpochMilli() - registrationDataRetrievalStartTimeMillis
-        this.clientStreamz.recordOperationLatency(registrationDataRetrievalDurationMillis, this.context.packageName, this.gnpConfig.clientId, Build.VERSION.SDK_INT, "REGISTRATION_DATA_FETCH")
+        this.clientStreamz.recordOperationLatency(registrationDataRetrievalDurationMillis.toDouble(), this.context.packageName, this.gnpConfig.clientId, Build.VERSION.SDK_INT, "REGISTRATION_DATA_FETCH")
         val accountRepresentationToInfoMap = registrationData.accountRepresentationToInfoMap
         val accountRepresentations = accountRepresentationToInfoMap.keys.toList()
         // The returned map can hold stored accounts that are absent from the registration data.
@@ -407,9 +407,9 @@ public class GnpRegistrationHandlerImpl(
     // Works out the pseudonymous cookie, rotates the delivery identity if needed, then builds and
     // hashes the request before passing everything on.
     suspend fun register(coroutineScope: CoroutineScope, registrationReason: RegistrationReason, accountRepresentationList: List<AccountRepresentation>, gnpAccountMap: Map<AccountRepresentation, GnpAccount>, isDeliveredByMcs: Boolean, targetType: TargetType, registrationData: GnpRegistrationData, targetInstanceId: String?): GnpResult<Unit> {
-        val pseudonymousCookieResult = this.pseudonymousCookieHelper.get().getPseudonymousCookie(GnpChimeApiClientImpl.Companion.getAccountTypeGroup(registrationData))
+        val pseudonymousCookieResult = this.pseudonymousCookieHelper.get().getPseudonymousCookie(GnpChimeApiClientImpl.getAccountTypeGroup(registrationData))
         // A cookie failure still notifies the pre-registration listener before returning.
-        if (pseudonymousCookieResult.isFailure()) {
+        if (pseudonymousCookieResult.isFailure) {
             callYouTubePreRegistrationIfAvailable(coroutineScope, registrationReason, null)
             return pseudonymousCookieResult as Failure
         }
@@ -443,7 +443,7 @@ public class GnpRegistrationHandlerImpl(
         val registrationRequestResult = this.multiLoginUpdateRegistrationRequestBuilder.createRegistrationRequest(accountRepresentationList, gnpAccountMap, registrationReason, sideChannelDataHash2, targetType)
         // The request can be null if the builder failed. The hash is what isRegistrationRequired
         // compares against the last successful one.
-        val hash = RegistrationDataHashCalculator.calculateRegistrationDataHash(registrationRequestResult.getOrNull(), accountRepresentationList, gnpAccountMap)
+        val hash = RegistrationDataHashCalculator.`calculateRegistrationDataHash$ar$ds`(registrationRequestResult.getOrNull(), accountRepresentationList, gnpAccountMap)
         return registerWithChimeApi(accountRepresentationList, gnpAccountMap, pseudonymousCookie, registrationRequestResult, lastSuccessfulSideChannelHash, hash, registrationData, isDeliveredByMcs, registrationReason, targetType, sideChannelDataHash2)
     }
 
@@ -451,11 +451,11 @@ public class GnpRegistrationHandlerImpl(
     // parsed response updates the stored accounts.
     suspend fun registerWithChimeApi(accountRepresentationList: List<AccountRepresentation>, gnpAccountMap: Map<AccountRepresentation, GnpAccount>, pseudonymousCookie: String?, multiLoginUpdateRegistrationRequest: GnpResult<NotificationsMultiLoginUpdateRequest>, lastSuccessfulSideChannelHash: Int, currentSideChannelHash: Int, registrationData: GnpRegistrationData, isDeliveredByMcs: Boolean, registrationReason: RegistrationReason, targetType: TargetType, targetInstanceId: String?): GnpResult<Unit> {
         var shouldScheduleOfflineJob: Boolean = isDeliveredByMcs
-        if (multiLoginUpdateRegistrationRequest.isFailure()) {
+        if (multiLoginUpdateRegistrationRequest.isFailure) {
             // A request build failure is returned if it is permanent or if the message was not
             // delivered by MCS. A transient failure delivered by MCS falls through to the offline
             // job.
-            if (multiLoginUpdateRegistrationRequest.isPermanentFailure() || !shouldScheduleOfflineJob) {
+            if (multiLoginUpdateRegistrationRequest.isPermanentFailure || !shouldScheduleOfflineJob) {
                 return multiLoginUpdateRegistrationRequest as Failure
             }
             shouldScheduleOfflineJob = true
@@ -468,7 +468,7 @@ public class GnpRegistrationHandlerImpl(
         }
         // The predicate limits the status update to accounts in the list. The returned map feeds
         // the server call, parsing and logging.
-        val gnpAccountsWithPendingStatusResult = this.gnpRegistrationStatusUpdater.updateRegistrationStatus(gnpAccountMap, { it in accountRepresentationList }, targetType)
+        val gnpAccountsWithPendingStatusResult = this.gnpRegistrationStatusUpdater.updateRegistrationStatus(gnpAccountMap, AllGnpAccountsUpdatedMap(accountRepresentationList, false), targetType)
         if (gnpAccountsWithPendingStatusResult is Failure) {
             return gnpAccountsWithPendingStatusResult
         }
@@ -477,11 +477,11 @@ public class GnpRegistrationHandlerImpl(
         // not from the request object.
         if (shouldScheduleOfflineJob) {
             // Defer the registration to a background job, passing the accounts as wrapped protos.
-            val accountTypeGroup = GnpChimeApiClientImpl.Companion.getAccountTypeGroup(registrationData)
+            val accountTypeGroup = GnpChimeApiClientImpl.getAccountTypeGroup(registrationData)
             val accountIterator = accountRepresentationList.iterator()
             val accountProtos = ArrayList<ProtoParsers.InternalDontUse>(accountRepresentationList.size)
             while (accountIterator.hasNext()) {
-                accountProtos.add(ProtoParsers.InternalDontUse(null, GnpChimeApiClientImpl.Companion.toAccountRepresentationProto(accountIterator.next())))
+                accountProtos.add(ProtoParsers.InternalDontUse(null, GnpChimeApiClientImpl.toAccountRepresentationProto(accountIterator.next())))
             }
             val args2 = Bundle()
             // Accounts go into a nested bundle under "protoparsers", and that bundle is stored
@@ -500,10 +500,10 @@ public class GnpRegistrationHandlerImpl(
         // The pending-status map is sent, while the original map is kept for rebuilding the
         // request after a token reset.
         val multiLoginUpdateRegistrationRequestAndResponseResult = registerWithServerAndHandleTokenResetIfNeeded(accountRepresentationList, gnpAccountsWithPendingStatus, pseudonymousCookie, multiLoginUpdateRequest, targetType, gnpAccountMap, registrationReason, targetInstanceId)
-        if (multiLoginUpdateRegistrationRequestAndResponseResult.isFailure()) {
+        if (multiLoginUpdateRegistrationRequestAndResponseResult.isFailure) {
             // On server failure, the status updater runs again over the pending-status map before
             // the failure is returned.
-            this.gnpRegistrationStatusUpdater.updateRegistrationStatus(gnpAccountsWithPendingStatus, { it in accountRepresentationList }, targetType)
+            this.gnpRegistrationStatusUpdater.updateRegistrationStatus(gnpAccountsWithPendingStatus, AllGnpAccountsUpdatedMap(accountRepresentationList, true), targetType)
             return multiLoginUpdateRegistrationRequestAndResponseResult as Failure
         }
         val registrationToken: String?
@@ -515,11 +515,11 @@ public class GnpRegistrationHandlerImpl(
         val response: MultiLoginUpdateRequestAndResponse = multiLoginUpdateRegistrationRequestAndResponseResult.getOrNull() ?: throw IllegalStateException("Required value was null.")
         // Parsing receives the current hash, cookie and account type group, which later calls read
         // back as the last successful values.
-        val parsedResponseResult = this.gnpChimeRegistrator.parseResponseAndUpdateAccounts(accountRepresentationList, gnpAccountsWithPendingStatus, response, pseudonymousCookie, currentSideChannelHash, GnpChimeApiClientImpl.Companion.getAccountTypeGroup(registrationData), targetType, registrationReason, registrationToken)
+        val parsedResponseResult = this.gnpChimeRegistrator.parseResponseAndUpdateAccounts(accountRepresentationList, gnpAccountsWithPendingStatus, response, pseudonymousCookie, currentSideChannelHash, GnpChimeApiClientImpl.getAccountTypeGroup(registrationData), targetType, registrationReason, registrationToken)
         // Keeps the parse outcome but drops its value. Parse failures are returned without being
         // logged here.
         val parseSuccess = parsedResponseResult.transformResult { }
-        if (parsedResponseResult.isSuccess()) {
+        if (parsedResponseResult.isSuccess) {
             val logResult = parsedResponseResult.transformResult { gnpAccountsWithPendingStatus }
             val registeredAccounts = ArrayList<GnpAccount>(accountRepresentationList.size)
             val accountIterator = accountRepresentationList.iterator()

@@ -25,7 +25,7 @@ import com.google.android.libraries.performance.primes.metrics.jank.WindowTracke
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse.RegistrationResult
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateResponse$RegistrationResult` as RegistrationResult
 import com.google.notifications.frontend.data.common.RegistrationReason
 import dagger.Lazy
 import javax.inject.Inject
@@ -152,17 +152,17 @@ class GnpChimeRegistratorImpl @Inject constructor(
   }
 
   /**
-   * Only the multi-login request is used; the account lists and the fingerprint do not affect the
-   * call.
+   * Sends the multi-login request with the accounts to register (for their auth tokens) and the
+   * fingerprint as the Zwieback cookie.
    */
   override suspend fun register(
     accountsToRegister: List<AccountRepresentation>,
     currentAccountMap: Map<AccountRepresentation, GnpAccount>,
     requestFingerprint: String?,
     gnpMultiLoginRequest: NotificationsMultiLoginUpdateRequest,
-  ): GnpResult<*> = withContext(lightweightContext) {
+  ): GnpResult<MultiLoginUpdateRequestAndResponse> = withContext(lightweightContext) {
     // Send the multi-login request to the GNP backend.
-    gnpChimeApiClient.multiLoginUpdate(gnpMultiLoginRequest, gnpServerHostname.get())
+    gnpChimeApiClient.multiLoginUpdate(accountsToRegister.map { currentAccountMap.getValue(it) }, requestFingerprint, gnpMultiLoginRequest)
   }
 
   suspend fun processNotificationsMultiLoginUpdateResponseAndUpdateAccounts(
@@ -316,8 +316,8 @@ class GnpChimeRegistratorImpl @Inject constructor(
     )
 
     // This listener is only notified for FCM targets and only when at least one account fully
-    // succeeded. get() throws when the Optional is empty.
-    if (registeredAccounts.isNotEmpty() && targetType.isFcm) {
+    // succeeded, and when the app binds one.
+    if (registeredAccounts.isNotEmpty() && targetType.isFcm && gnpInternalRegistrationEventsListener.isPresent) {
       gnpInternalRegistrationEventsListener.get().onRegistrationCompletedSuccessfully(
         registeredAccounts,
         registrationReason,
