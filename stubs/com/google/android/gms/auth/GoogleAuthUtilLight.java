@@ -14,4 +14,13 @@ public final class GoogleAuthUtilLight {
 
     public static void clearToken$ar$ds(Context context, String token) {
     }
+
+    public static void clearToken(Context context, String token) {
+    }
+
+    /** No token can be had without Play services. */
+    public static TokenData getTokenWithDetails(Context context, android.accounts.Account account, String scope, android.os.Bundle options)
+            throws GoogleAuthException {
+        throw new GoogleAuthException("Play services is not available on this device; no token for " + account.name);
+    }
 }

@@ -31,7 +31,7 @@ public class GoogleApiAvailability {
         return task;
     }
 
-    public Task checkApiAvailability(Executor executor, HasApiKey api, HasApiKey... apis) {
+    public Task<Void> checkApiAvailability(Executor executor, HasApiKey api, HasApiKey... apis) {
         return checkApiAvailability(api, apis);
     }
 }

@@ -25,6 +25,13 @@ public class InternalUsageReportingClient extends GoogleApi {
     }
 
     /** The pseudonymous id token; it needs Play services, so the task fails as every call does. */
+    /** No Spatula header is given without Play services. */
+    public final com.google.android.gms.tasks.Task<String> getSpatulaHeader() {
+        com.google.android.gms.tasks.TaskImpl<String> task = new com.google.android.gms.tasks.TaskImpl<>();
+        task.setResult(null);
+        return task;
+    }
+
     public final com.google.android.gms.tasks.Task getToken() {
         return doNonListenerCall(0, null);
     }

@@ -13,6 +13,10 @@ public class GetAccountsRequest$Builder {
         this.accountType = accountType;
     }
 
+    public final void setAccountType(String accountType) {
+        setAccountType$ar$ds(accountType);
+    }
+
     public final GetAccountsRequest build() {
         return new GetAccountsRequest(accountType);
     }

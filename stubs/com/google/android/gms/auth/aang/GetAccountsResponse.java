@@ -4,9 +4,9 @@ package com.google.android.gms.auth.aang;
 import java.util.List;
 
 public class GetAccountsResponse {
-    public final List visibleAccounts;
+    public final List<GoogleAccount> visibleAccounts;
 
-    public GetAccountsResponse(List visibleAccounts) {
+    public GetAccountsResponse(List<GoogleAccount> visibleAccounts) {
         this.visibleAccounts = visibleAccounts;
     }
 }

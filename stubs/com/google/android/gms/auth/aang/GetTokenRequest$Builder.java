@@ -56,6 +56,26 @@ public class GetTokenRequest$Builder {
         request.network = network;
     }
 
+    public final void setAccount(GoogleAccount account) {
+        setAccount$ar$ds(account);
+    }
+
+    public final void setOauth2Scopes(List scopes) {
+        setOauth2Scopes$ar$ds(scopes);
+    }
+
+    public final void setWebLoginUrls(List urls) {
+        setWebLoginUrls$ar$ds(urls);
+    }
+
+    public final void setOauth2IdTokenScopes(List scopes) {
+        setOauth2IdTokenScopes$ar$ds(scopes);
+    }
+
+    public final void setClientLoginScopes(List scopes) {
+        setClientLoginScopes$ar$ds(scopes);
+    }
+
     public final GetTokenRequest build() {
         if (request.account == null && request.obfuscatedGaiaId == null) {
             throw new IllegalStateException("A token request needs an account or an account id");

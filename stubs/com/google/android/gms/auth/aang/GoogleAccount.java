@@ -4,6 +4,7 @@ package com.google.android.gms.auth.aang;
 public class GoogleAccount {
     public final String email;
     public final String accountType;
+    public String obfuscatedGaiaId;
 
     public GoogleAccount(String email, String accountType) {
         this.email = email;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.room.`TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
@@ -30,7 +31,7 @@ import org.webrtc.ThreadUtils.ThreadChecker
  * on which constructor ran. Each method casts the fields it reads and only works on an instance
  * built by its matching constructor. A mismatch throws ClassCastException at the cast.
  */
-class PeriodicTraceDataSourceImpl {
+class PeriodicTraceDataSourceImpl : com.google.android.libraries.notifications.internal.registration.impl.ChimeRegistrationSyncer {
   @JvmField val traceCapture: Any?
   @JvmField val executor: Any?
   @JvmField val random: Any?
@@ -135,15 +136,16 @@ class PeriodicTraceDataSourceImpl {
    * Works only on an instance built by the second constructor, whose CoroutineContext sits in
    * periodicCollectionInitialDelayMs.
    */
-  fun syncRegistrationStatus(registrationReason: RegistrationReason?, continuation: Continuation<*>?): Any {
+  override suspend fun syncRegistrationStatus(registrationReason: RegistrationReason) =
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
     val block = `TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`(this, registrationReason, null, 6)
     val result =
       SubscriptionsFirstPartyServiceGrpc.withContext(periodicCollectionInitialDelayMs as CoroutineContext?, block, continuation)
     // Passing the suspension marker back lets the caller resume later. Any value the block
     // produced is dropped, and completion always yields Unit.
     if (result === COROUTINE_SUSPENDED) {
-      return result
+      return@suspendCoroutineUninterceptedOrReturn result
     }
-    return Unit
+    Unit
   }
 }

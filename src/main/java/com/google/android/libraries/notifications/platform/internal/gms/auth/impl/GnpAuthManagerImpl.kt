@@ -15,6 +15,7 @@ import android.content.Context
 import android.os.Bundle
 import com.google.android.gms.auth.GoogleAuthException
 import com.google.android.gms.auth.GoogleAuthUtilLight
+import com.google.android.gms.auth.GoogleAuthUtilWrapper
 import com.google.android.gms.auth.TokenData
 import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.auth.aang.GetAccountsRequest
@@ -480,7 +481,7 @@ class GnpAuthManagerImpl(
             currentCoroutineContext().ensureActive()
             GenericPermanentFailure(e, failureType)
         }
-        return result.isSuccess()
+        return result.isSuccess
     }
 
     @JvmName("toAuthResult")

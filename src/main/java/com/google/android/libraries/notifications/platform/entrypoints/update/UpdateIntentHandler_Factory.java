@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.entrypoints.update;
 
 import com.google.android.flutter.plugins.primes.component.DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
 import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
@@ -26,7 +26,7 @@ public final class UpdateIntentHandler_Factory implements Factory {
     public final UpdateIntentHandler get() {
         // The casts fix the concrete provider types; passing any other Provider fails here with
         // ClassCastException.
-        PeriodicTraceDataSourceImpl gnpChimeRegistrationFacade =
+        GnpChimeRegistrationFacadeImpl gnpChimeRegistrationFacade =
                 ((GnpChimeRegistrationFacadeImpl_Factory) this.gnpChimeRegistrationFacadeProvider)
                         .get();
         // The refresher arrives as an Optional, so the handler must cope with it being absent.
