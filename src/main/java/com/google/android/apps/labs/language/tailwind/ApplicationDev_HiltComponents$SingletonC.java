@@ -45,6 +45,38 @@ import com.google.android.libraries.notifications.platform.http.impl.common.Phen
 import com.google.android.libraries.notifications.platform.http.impl.common.SherlogHelper_Factory;
 import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientImpl;
 import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory;
+import com.google.android.flutter.plugins.primes.component.DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider;
+import com.google.android.gms.auth.GoogleAuthUtilWrapperImpl;
+import com.google.android.gms.auth.aang.GoogleAuthClientImpl;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.usagereporting.InternalUsageReportingClient;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
+import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentHandler;
+import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.DeliveryAddressHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpAccountUtil;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.PseudonymousCookieHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import org.webrtc.ThreadUtils$ThreadChecker;
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
@@ -172,6 +204,17 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   /** The library's HTTP client: CommonGnpHttpClient over the OkHttp transport (switches 60, 61). */
   public Provider gnpHttpClientProvider;
   /**
+   * The registration's parts (switches 62-68): the server URL that its requests go to (a test may
+   * point it at this machine before first use), the auth manager, the server API client, the
+   * registration handler and the job that runs its registrations.
+   */
+  public Provider gnpServerUrlProvider;
+  public Provider gnpAuthManagerProvider;
+  public Provider gnpChimeApiClientProvider;
+  public Provider gnpRegistrationHandlerProvider;
+  public Provider gnpRegistrationJobProvider;
+  public Provider gnpRegistrationJobSchedulingApiProvider;
+  /**
    * The validators of the library's intents and the injectors of its workers, by their keys. They
    * stay empty: the validator factories (account changed, update, timezone changed, restart, push) and the
    * injector factories wait in src/unbuilt/java.
@@ -262,6 +305,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
     this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
     this.gnpHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 60));
+    this.gnpServerUrlProvider = new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+        new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(InstanceFactory.create(com.google.common.base.Optional.absent())));
+    this.gnpAuthManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 62));
+    this.gnpChimeApiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 63));
+    this.gnpRegistrationHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 64));
+    this.gnpRegistrationJobProvider = DoubleCheck.provider(new SwitchingProvider(this, 65));
+    this.timezoneChangedIntentHandlerProvider = new SwitchingProvider(this, 66);
+    this.updateIntentHandlerProvider = new SwitchingProvider(this, 67);
     this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
     this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
@@ -423,6 +474,29 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 61:
           return new GnpHttpClientImpl(DoubleCheck.lazy(new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.provideContextProvider, 0)),
               (ListeningExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
+        case 62:
+          return new GnpAuthManagerImpl(context(), new GoogleAuthUtilWrapperImpl(context()), new InternalUsageReportingClient(context()),
+              new GoogleAuthClientImpl(), (Clock) componentImpl.clockProvider.get(), gnpConfig(),
+              (ClientStreamz) componentImpl.clientStreamzProvider.get(), blockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
+        case 63:
+          // No Fitbit auth data provider is bound.
+          return new GnpChimeApiClientImpl((GnpHttpClient) componentImpl.gnpHttpClientProvider.get(), gnpConfig(),
+              (String) componentImpl.gnpServerUrlProvider.get(), (GnpAuthManager) componentImpl.gnpAuthManagerProvider.get(), context(),
+              signingCertificateFingerprint(), blockingContext(), blockingScope(), com.google.common.base.Optional.absent());
+        case 64:
+          return gnpRegistrationHandler();
+        case 65:
+          return new GnpRegistrationJob(DoubleCheck.lazy(componentImpl.gnpRegistrationHandlerProvider));
+        case 66:
+          return new TimezoneChangedIntentHandler_Factory(gnpChimeRegistrationFacadeFactory()).get();
+        case 67:
+          // No notifications refresher is bound.
+          return new UpdateIntentHandler(gnpChimeRegistrationFacadeFactory().get(), com.google.common.base.Optional.absent());
+        case 68:
+          // The merged registration facade that schedules the handler's registration for the app's FCM target.
+          return new PeriodicTraceDataSourceImpl(new ThreadUtils$ThreadChecker((byte[]) null),
+              (GnpRegistrationHandler) componentImpl.gnpRegistrationHandlerProvider.get(), fcmRegistrationPreferences(), blockingContext(),
+              com.google.common.base.Optional.of(false), inappPushEnabledFlag());
         default:
           return pluginRegistrantProd();
       }
@@ -430,6 +504,82 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     private Context context() {
       return (Context) componentImpl.provideContextProvider.get();
+    }
+
+    private CoroutineContext blockingContext() {
+      return (CoroutineContext) componentImpl.provideBlockingContextProvider.get();
+    }
+
+    private kotlinx.coroutines.CoroutineScope blockingScope() {
+      return new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2();
+    }
+
+    /** In-app push follows the app's config. */
+    private Provider inappPushEnabledFlag() {
+      return () -> gnpConfig().getEnableInAppPushFlow();
+    }
+
+    /** The FCM registration data kept in the fcm_registration_data preferences (the registration data store flag is off). */
+    private GnpRegistrationPreferencesHelperImpl fcmRegistrationPreferences() {
+      return (GnpRegistrationPreferencesHelperImpl) new GnpHttpClientModule_ProvideOkHttpClientFactory(
+          new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.provideContextProvider, 6), 7).get();
+    }
+
+    /** The SHA-1 of the app's signing certificate in hex; empty when the package shows none. */
+    private String signingCertificateFingerprint() {
+      try {
+        android.content.pm.Signature[] signatures = context().getPackageManager()
+            .getPackageInfo(context().getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+        return signatures == null || signatures.length == 0 ? ""
+            : java.util.HexFormat.of().withUpperCase().formatHex(java.security.MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray()));
+      } catch (Exception e) {
+        return "";
+      }
+    }
+
+    private GnpChimeRegistrationFacadeImpl_Factory gnpChimeRegistrationFacadeFactory() {
+      return new GnpChimeRegistrationFacadeImpl_Factory(new SwitchingProvider(componentImpl, 68), componentImpl.gnpRegistrationHandlerProvider,
+          new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(InstanceFactory.createNullable(null),
+              componentImpl.provideBlockingContextProvider),
+          componentImpl.provideBlockingContextProvider,
+          new DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider(InstanceFactory.create(false), 0), inappPushEnabledFlag());
+    }
+
+    /**
+     * The registration handler for the app's FCM target: its data comes from the push messaging
+     * handler; the FCM accounts, registration data (in preferences), status updates and logging go
+     * through the merged WindowTrackerFactory's roles. No fetch-only or unified data, no
+     * pseudonymous cookie source and no registration listeners are bound.
+     */
+    private GnpRegistrationHandlerImpl gnpRegistrationHandler() {
+      RegistrationTokenManager tokenManager = (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get();
+      com.google.common.base.Optional dataProvider = com.google.common.base.Optional.of(new PerGnpAccountProvider(
+          com.google.common.base.Optional.of(((PushMessagingListener) componentImpl.pushMessagingListenerProvider.get()).pushMessagingHandler),
+          blockingContext()));
+      com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
+      WindowTrackerFactory accountStorage = new WindowTrackerFactory(DoubleCheck.lazy(InstanceFactory.createNullable(null)),
+          DoubleCheck.lazy(componentImpl.gnpFcmAccountStorageProvider), DoubleCheck.lazy(InstanceFactory.createNullable(null)));
+      WindowTrackerFactory fcmDataHelper = new WindowTrackerFactory(DoubleCheck.lazy(InstanceFactory.createNullable(null)), fcmRegistrationPreferences());
+      DeliveryAddressHelper deliveryAddressHelper = new DeliveryAddressHelperImpl(context(),
+          DoubleCheck.lazy(new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.provideContextProvider, 6)), tokenManager);
+      Provider hostname = new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.gnpServerUrlProvider, 4);
+      ClientStreamz clientStreamz = (ClientStreamz) componentImpl.clientStreamzProvider.get();
+      GnpChimeRegistratorImpl registrator = new GnpChimeRegistratorImpl((GnpChimeApiClient) componentImpl.gnpChimeApiClientProvider.get(),
+          accountStorage, fcmDataHelper, DoubleCheck.lazy(InstanceFactory.createNullable(null)), blockingContext(), blockingContext(),
+          absent, clientStreamz, context(), (Clock) componentImpl.clockProvider.get(), absent, hostname);
+      MultiLoginUpdateRegistrationRequestBuilder requestBuilder = new MultiLoginUpdateRegistrationRequestBuilder(gnpConfig(),
+          new RequestUtilImpl(context()), absent, dataProvider, absent, deliveryAddressHelper, blockingContext(), blockingContext(),
+          absent, context(), clientStreamz, inappPushEnabledFlag());
+      return new GnpRegistrationHandlerImpl(absent, dataProvider, absent, new GnpAccountUtil(accountStorage), accountStorage,
+          requestBuilder, deliveryAddressHelper, blockingContext(), fcmDataHelper, DoubleCheck.lazy(InstanceFactory.createNullable(null)),
+          registrator, (GnpJob) componentImpl.gnpRegistrationJobProvider.get(),
+          (GnpJobSchedulingApi) componentImpl.gnpRegistrationJobSchedulingApiProvider.get(),
+          new WindowTrackerFactory(DoubleCheck.lazy(componentImpl.gnpFcmAccountStorageProvider), blockingContext()),
+          DoubleCheck.lazy(InstanceFactory.create(new PseudonymousCookieHelper(absent, absent))),
+          (Clock) componentImpl.clockProvider.get(), gnpConfig(), hostname, absent, tokenManager, context(), clientStreamz, absent,
+          new WindowTrackerFactory((GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),
+              (WorkQueue) componentImpl.gnpLogEventFactoryImplProvider.get()),
+          inappPushEnabledFlag(), InstanceFactory.create(true));
     }
 
     private GnpConfig gnpConfig() {
