@@ -29,7 +29,36 @@ public final class AutoValue_ChimeRpcResponse$Builder {
     set$0 |= 2;
   }
 
+  public void setIsRetryableError$ar$class_merging$677e1ffd_0$ar$ds(boolean isRetryableError) {
+    setIsRetryableError$ar$class_merging$ar$ds(isRetryableError);
+  }
+
+  public void setIsAuthError$ar$class_merging$677e1ffd_0$ar$ds(boolean isAuthError) {
+    setIsAuthError$ar$class_merging$ar$ds(isAuthError);
+  }
+
+  /** The response itself: here statusCode, response and error hold what they are named. */
+  public ChimeRpcResponse build_3() {
+    checkSet();
+    return new ChimeRpcResponse(
+        (Integer) AutoValue_ChimeRpcResponse$Builder$ar$statusCode,
+        (MessageLite) AutoValue_ChimeRpcResponse$Builder$ar$response,
+        (Throwable) AutoValue_ChimeRpcResponse$Builder$ar$error,
+        isRetryableError,
+        isAuthError);
+  }
+
   public ChimeRpc build_2() {
+    checkSet();
+    return new ChimeRpc(
+        (MessageLite) AutoValue_ChimeRpcResponse$Builder$ar$statusCode,
+        (MessageLite) AutoValue_ChimeRpcResponse$Builder$ar$error,
+        (Throwable) AutoValue_ChimeRpcResponse$Builder$ar$response,
+        isRetryableError,
+        isAuthError);
+  }
+
+  private void checkSet() {
     if (set$0 != 3) {
       StringBuilder missing = new StringBuilder();
       if ((set$0 & 1) == 0) {
@@ -40,11 +69,5 @@ public final class AutoValue_ChimeRpcResponse$Builder {
       }
       throw new IllegalStateException("Missing required properties:" + missing);
     }
-    return new ChimeRpc(
-        (MessageLite) AutoValue_ChimeRpcResponse$Builder$ar$statusCode,
-        (MessageLite) AutoValue_ChimeRpcResponse$Builder$ar$error,
-        (Throwable) AutoValue_ChimeRpcResponse$Builder$ar$response,
-        isRetryableError,
-        isAuthError);
   }
 }

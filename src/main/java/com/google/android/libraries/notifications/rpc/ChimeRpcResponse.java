@@ -136,7 +136,7 @@ public final class ChimeRpcResponse {
   }
 
   /** Creates a new AutoValue builder instance for a ChimeRpcResponse. */
-  public static AutoValue_ChimeRpcResponse$Builder builder() {
+  public static AutoValue_ChimeRpcResponse$Builder builder$ar$class_merging$7fb52fc_0() {
     AutoValue_ChimeRpcResponse$Builder builder = new AutoValue_ChimeRpcResponse$Builder();
     // The builder defaults to a retryable error, so a caller that never sets this flag gets a
     // response marked retryable.

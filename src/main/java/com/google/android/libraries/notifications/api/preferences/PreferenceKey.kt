@@ -7,6 +7,17 @@ data class PreferenceKey(val preferenceKey: String, val dynamicPreferenceKey: St
   /** Kotlin callers name the merged builder PreferenceKey.Builder. */
   typealias Builder = `PreferenceKey$Builder`
 
+  /** The frontend's form of this key. */
+  fun toFrontendPreferenceKey(): FullPreferenceKey {
+    val builder = FullPreferenceKey.DEFAULT_INSTANCE.createBuilder()
+    if (!builder.instance.isMutable) builder.copyOnWriteInternal()
+    val key = builder.instance as FullPreferenceKey
+    key.preferenceKey_ = preferenceKey
+    key.dynamicPreferenceKey_ = dynamicPreferenceKey
+    key.bitField0_ = key.bitField0_ or 3
+    return builder.build() as FullPreferenceKey
+  }
+
   companion object {
     @JvmStatic
     fun fromFrontendProto(key: FullPreferenceKey?): PreferenceKey =

@@ -1,7 +1,9 @@
 package com.google.android.libraries.notifications.internal.rpc;
 
+import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.data.common.RpcMetadata;
@@ -22,7 +24,7 @@ public interface ChimeRpcHelper
     
     ChimeRpc storeTarget(final GnpAccount p0, final RegistrationReason p1, final RpcMetadata p2);
     
-    Object batchUpdateThreadState(final GnpAccount p0, final List p1, final RpcMetadata p2, final Continuation p3);
+    Object batchUpdateThreadState(final GnpAccount p0, final List<SdkBatchedUpdate> p1, final RpcMetadata p2, final Continuation p3);
     
     /**
      * The long parameter is passed through to the request; its meaning depends on the
@@ -32,7 +34,7 @@ public interface ChimeRpcHelper
     
     Object fetchUpdatedThreads(final GnpAccount p0, final long p1, final List p2, final FetchReason p3, final RpcMetadata p4, final Continuation p5);
     
-    Object fetchUserPreferences(final GnpAccount p0, final List p1, final boolean p2, final Continuation p3);
+    Object fetchUserPreferences(final GnpAccount p0, final List<PreferenceKey> p1, final boolean p2, final Continuation p3);
     
     Object setUserPreference(final GnpAccount p0, final SetPreferencesRequest p1, final boolean p2, final RpcMetadata p3, final Continuation p4);
     

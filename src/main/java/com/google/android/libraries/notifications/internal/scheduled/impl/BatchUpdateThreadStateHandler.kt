@@ -26,7 +26,7 @@ class BatchUpdateThreadStateHandler(
     val taskData = chimeTaskDataStorage.getTaskDataByJobType(account, JOB_TYPE)
     if (taskData.isEmpty()) return null
     val updates =
-      taskData.map { GeneratedMessageLite.parseFrom(SdkBatchedUpdate.DEFAULT_INSTANCE, it.payload) }
+      taskData.map { GeneratedMessageLite.parseFrom(SdkBatchedUpdate.DEFAULT_INSTANCE, it.payload) as SdkBatchedUpdate }
     val rpc =
       chimeRpcHelper.batchUpdateThreadState(account, updates, RpcMetadata.DEFAULT_INSTANCE) as ChimeRpc
     if (!rpc.hasError()) {

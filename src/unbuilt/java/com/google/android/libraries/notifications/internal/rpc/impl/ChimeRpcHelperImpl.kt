@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.internal.sync.impl.`FetchLatestThreadsCallback$onSuccess$$inlined$sortedBy$1`
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -22,10 +22,10 @@ import com.google.android.libraries.notifications.proto.DisabledRegistrationReas
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
 import com.google.android.libraries.notifications.rpc.ChimeRpcResponse
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
-import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.NotificationFailure
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
 import com.google.notifications.frontend.data.AnalyticsInfo
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest
@@ -38,17 +38,24 @@ import com.google.notifications.frontend.data.NotificationsSetUserPreferenceRequ
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest
 import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTokenRequest
 import com.google.notifications.frontend.data.RegistrationMetadata
-import com.google.notifications.frontend.data.RegistrationMetadataKt
+import com.google.notifications.frontend.data.`RegistrationMetadataKt$Dsl`
+import com.google.notifications.frontend.data.`RegistrationMetadataKt$GcmRegistrationDataKt$Dsl`
+import com.google.notifications.frontend.data.`RegistrationMetadata$GcmRegistrationData`
+import com.google.notifications.frontend.data.`NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo`
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo$EventSource`
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo$ActionType`
+import com.google.notifications.frontend.data.`NotificationsFetchLatestThreadsRequest$VersionOrder`
 import com.google.notifications.frontend.data.RenderContext
 import com.google.notifications.frontend.data.Target
 import com.google.notifications.frontend.data.TargetMetadata
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.FetchReason
-import com.google.notifications.frontend.data.common.NotificationDisplaySurface
+import com.google.notifications.frontend.data.common.`NotificationDisplaySurface$Enum`
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.RpcMetadata
 import com.google.notifications.frontend.data.common.ThreadStateFilters
-import com.google.notifications.frontend.data.common.ThreadStateFiltersKt
+import com.google.notifications.frontend.data.common.`ThreadStateFiltersKt$Dsl`
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.frontend.data.common.UpdateThreadReason
 import com.google.protobuf.`AbstractMessageLite$Builder`
@@ -66,9 +73,9 @@ internal class ChimeRpcHelperImpl(
     fetchLatestThreadsRequestBuilder: MenuHostHelper,
     displayStats: DisplayStats,
     fetchUpdatedThreadsRequestBuilder: MenuHostHelper,
-    fetchUserPreferencesRequestBuilder: ChimeThreadStorageImpl,
+    fetchUserPreferencesRequestBuilder: PerGnpAccountProvider,
     removeTargetRequestBuilder: MenuHostHelper,
-    setUserPreferenceRequestBuilder: ChimeThreadStorageImpl,
+    setUserPreferenceRequestBuilder: PerGnpAccountProvider,
     storeTargetRequestBuilder: StoreTargetRequestBuilder,
     secondDisplayStats: DisplayStats,
     thirdDisplayStats: DisplayStats,
@@ -80,8 +87,8 @@ internal class ChimeRpcHelperImpl(
     private val batchUpdateThreadStateRequestBuilder: BatchUpdateThreadStateRequestBuilder
     private val storeTargetRequestBuilder: StoreTargetRequestBuilder
     private val removeTargetRequestBuilder: MenuHostHelper
-    private val fetchUserPreferencesRequestBuilder: ChimeThreadStorageImpl
-    private val setUserPreferenceRequestBuilder: ChimeThreadStorageImpl
+    private val fetchUserPreferencesRequestBuilder: PerGnpAccountProvider
+    private val setUserPreferenceRequestBuilder: PerGnpAccountProvider
     private val chimeRpcApi: ProcessLevelExperimentIdDecoratorRegistry
 
     init {this.fetchLatestThreadsRequestBuilder = fetchLatestThreadsRequestBuilder
@@ -103,8 +110,8 @@ internal class ChimeRpcHelperImpl(
      */
     private fun maybeLogRpcFailure(
         account: GnpAccount?,
-        response: ChimeRpcResponse<*>,
-        failureType: NotificationFailure.FailureType
+        response: ChimeRpcResponse,
+        failureType: `NotificationFailure$FailureType`
     ) {
         // Successful responses are not logged.
         if (!response.hasError()) {
@@ -128,7 +135,7 @@ internal class ChimeRpcHelperImpl(
         account: GnpAccount,
         batchedUpdates: List<SdkBatchedUpdate>,
         rpcMetadata: RpcMetadata
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         // Every write below follows the same pattern: copy the builder's instance if it is no
         // longer mutable, then set the field and its presence bit in bitField0_. Skipping the copy
         // would write into a message that may already be shared through an earlier build().
@@ -148,7 +155,7 @@ internal class ChimeRpcHelperImpl(
         // sends a request that carries only the client id and rpc metadata.
         batchedUpdates.forEach { sdkBatchedUpdate ->
             val batchedUpdateBuilder =
-                NotificationsBatchUpdateThreadStateRequest.BatchedUpdate.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             // A missing thread state update falls back to the default instance, so the presence
             // bit below is always set.
             val threadStateUpdate = sdkBatchedUpdate.threadStateUpdate_ ?: ThreadStateUpdate.DEFAULT_INSTANCE
@@ -156,18 +163,18 @@ internal class ChimeRpcHelperImpl(
                 batchedUpdateBuilder.copyOnWriteInternal()
             }
             val batchedUpdateWithState =
-                batchedUpdateBuilder.instance as NotificationsBatchUpdateThreadStateRequest.BatchedUpdate
+                batchedUpdateBuilder.instance as `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
             batchedUpdateWithState.threadStateUpdate_ = threadStateUpdate
             batchedUpdateWithState.bitField0_ = batchedUpdateWithState.bitField0_ or 1
             val sdkAnalyticsInfo: String = sdkBatchedUpdate.actionId_
             // forNumber here returns 0 for an unknown number. Known values are returned as the
             // wire number plus one, so 0 can mean "none".
-            var sdkEventSource = AnalyticsInfo.UserInteractionInfo.EventSource.`forNumber$ar$edu$4a6601e5_0`(
+            var sdkEventSource = `AnalyticsInfo$UserInteractionInfo$EventSource`.`forNumber$ar$edu$4a6601e5_0`(
                 sdkBatchedUpdate.eventSource_
             )
             // Unknown event sources are stored as unspecified instead of failing the whole batch.
             if (sdkEventSource == 0) {
-                sdkEventSource = AnalyticsInfo.UserInteractionInfo.EventSource.`EVENT_SOURCE_UNSPECIFIED$ar$edu$52700260_0`
+                sdkEventSource = `AnalyticsInfo$UserInteractionInfo$EventSource`.`EVENT_SOURCE_UNSPECIFIED$ar$edu$52700260_0`
             }
             // This is reached only if the fallback constant itself is 0.
             if (sdkEventSource == 0) {
@@ -222,12 +229,12 @@ internal class ChimeRpcHelperImpl(
             // id. Otherwise channelSpecificInfo stays unset.
             if (sdkAnalyticsInfo.length > 0) {
                 val userInteractionInfoBuilder =
-                    AnalyticsInfo.UserInteractionInfo.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                    `AnalyticsInfo$UserInteractionInfo`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                 if (!userInteractionInfoBuilder.instance.isMutable()) {
                     userInteractionInfoBuilder.copyOnWriteInternal()
                 }
                 val userInteractionInfo =
-                    userInteractionInfoBuilder.instance as AnalyticsInfo.UserInteractionInfo
+                    userInteractionInfoBuilder.instance as `AnalyticsInfo$UserInteractionInfo`
                 // This undoes the plus-one offset from forNumber. For example, a returned value of
                 // 3 is stored as wire number 2.
                 userInteractionInfo.eventSource_ = sdkEventSource - 1
@@ -238,22 +245,22 @@ internal class ChimeRpcHelperImpl(
                 // sent as CUSTOM, with the raw string kept in actionId_ (presence bit 2).
                 when (sdkAnalyticsInfo) {
                     "com.google.android.libraries.notifications.NOTIFICATION_CLICKED" ->
-                        actionType = AnalyticsInfo.UserInteractionInfo.ActionType.`CLICKED$ar$edu`
+                        actionType = `AnalyticsInfo$UserInteractionInfo$ActionType`.`CLICKED$ar$edu`
                     "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED" ->
-                        actionType = AnalyticsInfo.UserInteractionInfo.ActionType.`DISMISSED$ar$edu`
+                        actionType = `AnalyticsInfo$UserInteractionInfo$ActionType`.`DISMISSED$ar$edu`
                     "com.google.android.libraries.notifications.NOTIFICATION_SHOWN" ->
-                        actionType = AnalyticsInfo.UserInteractionInfo.ActionType.`SHOWN$ar$edu`
+                        actionType = `AnalyticsInfo$UserInteractionInfo$ActionType`.`SHOWN$ar$edu`
                     "com.google.android.libraries.notifications.NOTIFICATION_EXPIRED" ->
-                        actionType = AnalyticsInfo.UserInteractionInfo.ActionType.`EXPIRED$ar$edu`
+                        actionType = `AnalyticsInfo$UserInteractionInfo$ActionType`.`EXPIRED$ar$edu`
                     else -> {
                         if (!userInteractionInfoBuilder.instance.isMutable()) {
                             userInteractionInfoBuilder.copyOnWriteInternal()
                         }
                         val customInteractionInfo =
-                            userInteractionInfoBuilder.instance as AnalyticsInfo.UserInteractionInfo
+                            userInteractionInfoBuilder.instance as `AnalyticsInfo$UserInteractionInfo`
                         customInteractionInfo.bitField0_ = customInteractionInfo.bitField0_ or 2
                         customInteractionInfo.actionId_ = sdkAnalyticsInfo
-                        actionType = AnalyticsInfo.UserInteractionInfo.ActionType.`CUSTOM$ar$edu$e172bf1_0`
+                        actionType = `AnalyticsInfo$UserInteractionInfo$ActionType`.`CUSTOM$ar$edu$e172bf1_0`
                     }
                 }
                 if (actionType == 0) {
@@ -263,12 +270,12 @@ internal class ChimeRpcHelperImpl(
                     userInteractionInfoBuilder.copyOnWriteInternal()
                 }
                 val typedInteractionInfo =
-                    userInteractionInfoBuilder.instance as AnalyticsInfo.UserInteractionInfo
+                    userInteractionInfoBuilder.instance as `AnalyticsInfo$UserInteractionInfo`
                 // The same minus-one offset applies as for eventSource_.
                 typedInteractionInfo.actionType_ = actionType - 1
                 typedInteractionInfo.bitField0_ = typedInteractionInfo.bitField0_ or 1
                 val builtInteractionInfo =
-                    userInteractionInfoBuilder.build() as AnalyticsInfo.UserInteractionInfo
+                    userInteractionInfoBuilder.build() as `AnalyticsInfo$UserInteractionInfo`
                 if (!analyticsInfoBuilder.instance.isMutable()) {
                     analyticsInfoBuilder.copyOnWriteInternal()
                 }
@@ -282,7 +289,7 @@ internal class ChimeRpcHelperImpl(
                 batchedUpdateBuilder.copyOnWriteInternal()
             }
             val batchedUpdateWithAnalytics =
-                batchedUpdateBuilder.instance as NotificationsBatchUpdateThreadStateRequest.BatchedUpdate
+                batchedUpdateBuilder.instance as `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
             batchedUpdateWithAnalytics.analyticsInfo_ = builtAnalyticsInfo
             batchedUpdateWithAnalytics.bitField0_ = batchedUpdateWithAnalytics.bitField0_ or 2
 
@@ -301,7 +308,7 @@ internal class ChimeRpcHelperImpl(
                 batchedUpdateBuilder.copyOnWriteInternal()
             }
             val batchedUpdateWithReason =
-                batchedUpdateBuilder.instance as NotificationsBatchUpdateThreadStateRequest.BatchedUpdate
+                batchedUpdateBuilder.instance as `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
             batchedUpdateWithReason.updateThreadReason_ = updateThreadReason - 1
             batchedUpdateWithReason.bitField0_ = batchedUpdateWithReason.bitField0_ or 8
 
@@ -310,7 +317,7 @@ internal class ChimeRpcHelperImpl(
                 batchedUpdateBuilder.copyOnWriteInternal()
             }
             val batchedUpdateWithIds =
-                batchedUpdateBuilder.instance as NotificationsBatchUpdateThreadStateRequest.BatchedUpdate
+                batchedUpdateBuilder.instance as `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
             // Repeated fields may be immutable (for example, the shared empty list), so a mutable
             // copy is needed before addAll.
             if (!batchedUpdateWithIds.versionedIdentifier_.isModifiable()) {
@@ -324,7 +331,7 @@ internal class ChimeRpcHelperImpl(
                 batchedUpdateBuilder.copyOnWriteInternal()
             }
             val batchedUpdateWithEventTime =
-                batchedUpdateBuilder.instance as NotificationsBatchUpdateThreadStateRequest.BatchedUpdate
+                batchedUpdateBuilder.instance as `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
             // Both timestamps are copied as given, in microseconds, with their presence bits 0x10
             // and 0x20 set even when the value is 0.
             batchedUpdateWithEventTime.bitField0_ = batchedUpdateWithEventTime.bitField0_ or 0x10
@@ -335,12 +342,12 @@ internal class ChimeRpcHelperImpl(
                 batchedUpdateBuilder.copyOnWriteInternal()
             }
             val batchedUpdateWithClientTime =
-                batchedUpdateBuilder.instance as NotificationsBatchUpdateThreadStateRequest.BatchedUpdate
+                batchedUpdateBuilder.instance as `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
             batchedUpdateWithClientTime.bitField0_ = batchedUpdateWithClientTime.bitField0_ or 0x20
             batchedUpdateWithClientTime.clientCurrentTimeUsec_ = clientCurrentTimeUsec
 
             val batchedUpdate =
-                batchedUpdateBuilder.build() as NotificationsBatchUpdateThreadStateRequest.BatchedUpdate
+                batchedUpdateBuilder.build() as `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.copyOnWriteInternal()
             }
@@ -362,7 +369,7 @@ internal class ChimeRpcHelperImpl(
         // first.
         val batchUpdateThreadStateResponse = chimeRpcApi.batchUpdateThreadStateAsync(account, batchUpdateThreadStateRequest)
         maybeLogRpcFailure(
-            account, batchUpdateThreadStateResponse, NotificationFailure.FailureType.FAILED_TO_UPDATE_THREAD_STATE
+            account, batchUpdateThreadStateResponse, `NotificationFailure$FailureType`.FAILED_TO_UPDATE_THREAD_STATE
         )
         return ChimeRpc.create(batchUpdateThreadStateRequest, batchUpdateThreadStateResponse)
     }
@@ -375,7 +382,7 @@ internal class ChimeRpcHelperImpl(
         pagingVersion: Long,
         reason: FetchReason,
         rpcMetadata: RpcMetadata
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         // Reasons listed in the flag are refused locally, without any network call.
         val fetchReasons = SyncFeature.INSTANCE.get().disableFetchLatestThreadsByReason()
         // The flag stores reasons as raw ints. The adapter converts them to FetchReason so that
@@ -404,7 +411,7 @@ internal class ChimeRpcHelperImpl(
         pagingVersion: Long,
         reason: FetchReason,
         rpcMetadata: RpcMetadata
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         try {
             val fetchThreadsRequest: NotificationsFetchLatestThreadsRequest =
                 fetchLatestThreadsRequestBuilder.`getRequestInternal$ar$ds`(
@@ -414,7 +421,7 @@ internal class ChimeRpcHelperImpl(
             maybeLogRpcFailure(
                 account,
                 fetchThreadsResponse,
-                NotificationFailure.FailureType.FAILED_TO_FETCH_LATEST_NOTIFICATIONS
+                `NotificationFailure$FailureType`.FAILED_TO_FETCH_LATEST_NOTIFICATIONS
             )
             return ChimeRpc.create(fetchThreadsRequest, fetchThreadsResponse)
         } catch (e: RegistrationTokenNotAvailableException) {
@@ -438,7 +445,7 @@ internal class ChimeRpcHelperImpl(
         knownThreadIds: List<*>,
         reason: FetchReason,
         rpcMetadata: RpcMetadata
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         try {
             val noFetchXReasons = SyncFeature.INSTANCE.get().disableFetchUpdatedThreadsByReason()
             // This flag is separate from the one used by fetchLatestThreads, so each RPC can be
@@ -458,7 +465,7 @@ internal class ChimeRpcHelperImpl(
                     account, pagingVersion, knownThreadIds, reason, rpcMetadata
                 )
             val fetchThreadsRequestBuilder =
-                DrawableUtils.OutlineCompatL.`_create$ar$ds$20dbf00c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+                `DrawableUtils$OutlineCompatL`.`_create$ar$ds$20dbf00c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                     NotificationsFetchLatestThreadsRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                 )
             fetchThreadsRequestBuilder.setClientId(fetchThreadsRequest.clientId_)
@@ -478,7 +485,7 @@ internal class ChimeRpcHelperImpl(
             // The updated request's syncVersion_ becomes the paging version of the latest request.
             fetchThreadsRequestBuilder.setPagingVersion(fetchThreadsRequest.syncVersion_)
             // Updated threads are always requested oldest first.
-            val versionOrder = NotificationsFetchLatestThreadsRequest.VersionOrder.`OLDEST_FIRST$ar$edu`
+            val versionOrder = `NotificationsFetchLatestThreadsRequest$VersionOrder`.`OLDEST_FIRST$ar$edu`
             if (versionOrder == 0) {
                 throw NullPointerException()
             }
@@ -492,7 +499,7 @@ internal class ChimeRpcHelperImpl(
             // 0x80 marks versionOrder_ as present.
             requestWithOrder.versionOrder_ = versionOrder - 1
             requestWithOrder.bitField0_ = requestWithOrder.bitField0_ or 0x80
-            val displaySurface = NotificationDisplaySurface.Enum.SYSTEM_TRAY
+            val displaySurface = `NotificationDisplaySurface$Enum`.SYSTEM_TRAY
             if (!latestRequestBuilder.instance.isMutable()) {
                 latestRequestBuilder.copyOnWriteInternal()
             }
@@ -507,14 +514,14 @@ internal class ChimeRpcHelperImpl(
                 ThreadStateFilters.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             // Both DELETED and ACTIVE threads are requested, so that deletions are returned as
             // updates too.
-            ThreadStateFiltersKt.Dsl.`addDeletionStatuses$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging`(
+            `ThreadStateFiltersKt$Dsl`.`addDeletionStatuses$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging`(
                 DeletionStatus.DELETED, fetchThreadsRequestFilter
             )
-            ThreadStateFiltersKt.Dsl.`addDeletionStatuses$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging`(
+            `ThreadStateFiltersKt$Dsl`.`addDeletionStatuses$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging`(
                 DeletionStatus.ACTIVE, fetchThreadsRequestFilter
             )
             fetchThreadsRequestBuilder.setThreadStateFilters(
-                ThreadStateFiltersKt.Dsl.`_build$ar$objectUnboxing$8f391648_0$ar$class_merging$ar$class_merging$ar$class_merging`(
+                `ThreadStateFiltersKt$Dsl`.`_build$ar$objectUnboxing$8f391648_0$ar$class_merging$ar$class_merging$ar$class_merging`(
                     fetchThreadsRequestFilter
                 )
             )
@@ -527,7 +534,7 @@ internal class ChimeRpcHelperImpl(
             val fetchUpdatedThreadsResponse =
                 toFetchUpdatedThreadsChimeRpcResponse(fetchPaginatedThreadsResponse, account)
             maybeLogRpcFailure(
-                account, fetchUpdatedThreadsResponse, NotificationFailure.FailureType.FAILED_TO_FETCH_UPDATED_NOTIFICATIONS
+                account, fetchUpdatedThreadsResponse, `NotificationFailure$FailureType`.FAILED_TO_FETCH_UPDATED_NOTIFICATIONS
             )
             // The returned pair holds the updated-threads request, not the latest-threads request
             // that was actually sent.
@@ -549,12 +556,12 @@ internal class ChimeRpcHelperImpl(
         account: GnpAccount,
         preferenceKeys: List<PreferenceKey>?,
         allChannels: Boolean
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         try {
             val requestBuilder =
                 NotificationsFetchUserPreferencesRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val clientId =
-                (fetchUserPreferencesRequestBuilder.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as GnpConfig).clientId
+                (fetchUserPreferencesRequestBuilder.factory as GnpConfig).clientId
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.copyOnWriteInternal()
             }
@@ -578,7 +585,7 @@ internal class ChimeRpcHelperImpl(
             // RegistrationTokenNotAvailableException, which is caught below.
             if (allChannels) {
                 val target =
-                    (fetchUserPreferencesRequestBuilder.`ChimeThreadStorageImpl$ar$executorService` as TargetCreatorHelper)
+                    (fetchUserPreferencesRequestBuilder.perAccountMap as TargetCreatorHelper)
                         .createTarget(account)
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.copyOnWriteInternal()
@@ -589,7 +596,7 @@ internal class ChimeRpcHelperImpl(
             }
             val fetchUserPreferencesRequest = requestBuilder.build() as NotificationsFetchUserPreferencesRequest
             val response = chimeRpcApi.fetchUserPreferencesAsync(account, fetchUserPreferencesRequest)
-            maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_FETCH_PREFS)
+            maybeLogRpcFailure(account, response, `NotificationFailure$FailureType`.FAILED_TO_FETCH_PREFS)
             return ChimeRpc.create(fetchUserPreferencesRequest, response)
         } catch (e: RegistrationTokenNotAvailableException) {
             val errorResponse = ChimeRpc.`builder$ar$class_merging$c4f909c7_0$ar$class_merging`()
@@ -638,7 +645,7 @@ internal class ChimeRpcHelperImpl(
     /** Unregisters Target from the server.  */
     override fun removeTarget(
         account: GnpAccount, rpcMetadata: RpcMetadata
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         try {
             val requestBuilder =
                 NotificationsRemoveTargetRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
@@ -662,31 +669,31 @@ internal class ChimeRpcHelperImpl(
             val registrationMetadataBuilder =
                 RegistrationMetadata.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val gcmRegistrationDataBuilder =
-                RegistrationMetadata.GcmRegistrationData.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                `RegistrationMetadata$GcmRegistrationData`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val gcmSenderProjectId = gnpConfig.gcmSenderProjectId
             // The sender project id is set only when configured. It must be a decimal number,
             // because toLong throws NumberFormatException otherwise, and that exception is not
             // caught here.
             if (gcmSenderProjectId != null) {
-                RegistrationMetadataKt.GcmRegistrationDataKt.Dsl.`setSenderProjectId$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+                `RegistrationMetadataKt$GcmRegistrationDataKt$Dsl`.`setSenderProjectId$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                     gcmSenderProjectId.toLong(), gcmRegistrationDataBuilder
                 )
             }
             // Reading registrationToken can throw RegistrationTokenNotAvailableException, which
             // turns into the retryable error below.
-            RegistrationMetadataKt.GcmRegistrationDataKt.Dsl.`setRegistrationId$ar$objectUnboxing$ab41ea0_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+            `RegistrationMetadataKt$GcmRegistrationDataKt$Dsl`.`setRegistrationId$ar$objectUnboxing$ab41ea0_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                 (removeTargetRequestBuilder.`MenuHostHelper$ar$mProviderToLifecycleContainers` as RegistrationTokenManager)
                     .registrationToken,
                 gcmRegistrationDataBuilder
             )
-            RegistrationMetadataKt.Dsl.`setGcmRegistrationData$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-                RegistrationMetadataKt.GcmRegistrationDataKt.Dsl.`_build$ar$objectUnboxing$22ca9ea1_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+            `RegistrationMetadataKt$Dsl`.`setGcmRegistrationData$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+                `RegistrationMetadataKt$GcmRegistrationDataKt$Dsl`.`_build$ar$objectUnboxing$22ca9ea1_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                     gcmRegistrationDataBuilder
                 ),
                 registrationMetadataBuilder
             )
             val registrationMetadata =
-                RegistrationMetadataKt.Dsl.`_build$ar$objectUnboxing$91696f59_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+                `RegistrationMetadataKt$Dsl`.`_build$ar$objectUnboxing$91696f59_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                     registrationMetadataBuilder
                 )
             if (!requestBuilder.instance.isMutable()) {
@@ -705,7 +712,7 @@ internal class ChimeRpcHelperImpl(
             requestWithMetadata.bitField0_ = requestWithMetadata.bitField0_ or 8
             val removeTargetRequest = requestBuilder.build() as NotificationsRemoveTargetRequest
             val response = chimeRpcApi.removeTarget(account, removeTargetRequest)
-            maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_UNREGISTER)
+            maybeLogRpcFailure(account, response, `NotificationFailure$FailureType`.FAILED_TO_UNREGISTER)
             return ChimeRpc.create(removeTargetRequest, response)
         } catch (e: RegistrationTokenNotAvailableException) {
             val errorResponse = ChimeRpc.`builder$ar$class_merging$c4f909c7_0$ar$class_merging`()
@@ -724,12 +731,12 @@ internal class ChimeRpcHelperImpl(
         sdkPreferenceEntries: SetPreferencesRequest,
         setRecipient: Boolean,
         rpcMetadata: RpcMetadata
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         try {
             val requestBuilder =
                 NotificationsSetUserPreferenceRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val clientId =
-                (setUserPreferenceRequestBuilder.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as GnpConfig).clientId
+                (setUserPreferenceRequestBuilder.factory as GnpConfig).clientId
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.copyOnWriteInternal()
             }
@@ -756,7 +763,7 @@ internal class ChimeRpcHelperImpl(
             `AbstractMessageLite$Builder`.addAll(frontendPreferenceEntries, requestWithEntries.preferenceEntry_)
             if (setRecipient) {
                 val target =
-                    (setUserPreferenceRequestBuilder.`ChimeThreadStorageImpl$ar$executorService` as TargetCreatorHelper)
+                    (setUserPreferenceRequestBuilder.perAccountMap as TargetCreatorHelper)
                         .createTarget(account)
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.copyOnWriteInternal()
@@ -768,7 +775,7 @@ internal class ChimeRpcHelperImpl(
             val setUserPreferenceRequest = requestBuilder.build() as NotificationsSetUserPreferenceRequest
             val response =
                 chimeRpcApi.setUserPreferenceAsync(account, setUserPreferenceRequest)
-            maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_UPDATE_PREFS)
+            maybeLogRpcFailure(account, response, `NotificationFailure$FailureType`.FAILED_TO_UPDATE_PREFS)
             return ChimeRpc.create(setUserPreferenceRequest, response)
         } catch (e: RegistrationTokenNotAvailableException) {
             val errorResponse = ChimeRpc.`builder$ar$class_merging$c4f909c7_0$ar$class_merging`()
@@ -783,7 +790,7 @@ internal class ChimeRpcHelperImpl(
      */
     override fun storeTarget(
         account: GnpAccount, registrationReason: RegistrationReason, rpcMetadata: RpcMetadata
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         // The disabled check runs before the try, so a refused reason never tries to read the
         // registration token.
         val disableRegistrationByReason = RegistrationFeature.INSTANCE.get().disableRegistrationByReason()
@@ -801,7 +808,7 @@ internal class ChimeRpcHelperImpl(
             val storeTargetRequest: NotificationsStoreTargetRequest =
                 storeTargetRequestBuilder.getRequest(account, registrationReason, rpcMetadata)
             val response = chimeRpcApi.storeTarget(account, storeTargetRequest)
-            maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_REGISTER)
+            maybeLogRpcFailure(account, response, `NotificationFailure$FailureType`.FAILED_TO_REGISTER)
             return ChimeRpc.create(storeTargetRequest, response)
         } catch (e: RegistrationTokenNotAvailableException) {
             val errorResponse = ChimeRpc.`builder$ar$class_merging$c4f909c7_0$ar$class_merging`()
@@ -817,9 +824,9 @@ internal class ChimeRpcHelperImpl(
      * copies the status code.
      */
     suspend fun toFetchUpdatedThreadsChimeRpcResponse(
-        response: ChimeRpcResponse<*>,
+        response: ChimeRpcResponse,
         account: GnpAccount
-    ): ChimeRpcResponse<*> {
+    ): ChimeRpcResponse {
         val updatedResponse = ChimeRpcResponse.`builder$ar$class_merging$7fb52fc_0`()
         if (response.hasError()) {
             updatedResponse.`AutoValue_ChimeRpcResponse$Builder$ar$error` = response.error
@@ -849,12 +856,12 @@ internal class ChimeRpcHelperImpl(
     ): NotificationsFetchUpdatedThreadsResponse {
         // A null payload gives an empty response, with no sync version and no threads.
         if (response == null) {
-            return DrawableUtils.OutlineCompatL.`_create$ar$ds$5798b132_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+            return `DrawableUtils$OutlineCompatL`.`_create$ar$ds$5798b132_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                 NotificationsFetchUpdatedThreadsResponse.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             )._build()
         }
         val dsl =
-            DrawableUtils.OutlineCompatL.`_create$ar$ds$5798b132_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+            `DrawableUtils$OutlineCompatL`.`_create$ar$ds$5798b132_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                 NotificationsFetchUpdatedThreadsResponse.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             )
         val builder =
@@ -887,7 +894,7 @@ internal class ChimeRpcHelperImpl(
     /** Updates the thread state in the notification server.  */
     override suspend fun updateThreadStateByToken(
         threadStateUpdateToken: String, threadStateUpdate: ThreadStateUpdate
-    ): ChimeRpc<out MessageLite, out MessageLite, out MessageLite> {
+    ): ChimeRpc {
         val requestBuilder =
             NotificationsUpdateThreadStateByTokenRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
         if (!requestBuilder.instance.isMutable()) {
@@ -909,7 +916,7 @@ internal class ChimeRpcHelperImpl(
         )
         // A token-based update has no account, so the failure is logged without one.
         maybeLogRpcFailure(
-            /* account= */ null, response, NotificationFailure.FailureType.FAILED_TO_UPDATE_THREAD_STATE_BY_TOKEN
+            /* account= */ null, response, `NotificationFailure$FailureType`.FAILED_TO_UPDATE_THREAD_STATE_BY_TOKEN
         )
         return ChimeRpc.create(updateThreadStateByTokenRequest, response)
     }

@@ -10,7 +10,7 @@ import com.google.android.libraries.notifications.internal.notificationscount.im
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
@@ -123,9 +123,9 @@ public final class ChimeRpcHelperImpl_Factory implements Factory {
       MenuHostHelper menuHostHelper = (MenuHostHelper) this.fetchLatestThreadsRequestBuilderProvider.get();
       DisplayStats displayStats = (DisplayStats) this.fetchThreadsByIdRequestBuilderProvider.get();
       MenuHostHelper menuHostHelper2 = (MenuHostHelper) this.fetchUpdatedThreadsRequestBuilderProvider.get();
-      ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) this.fetchUserPreferencesRequestBuilderProvider.get();
+      PerGnpAccountProvider chimeThreadStorageImpl = (PerGnpAccountProvider) this.fetchUserPreferencesRequestBuilderProvider.get();
       MenuHostHelper menuHostHelper3 = (MenuHostHelper) this.removeTargetRequestBuilderProvider.get();
-      ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) this.setUserPreferenceRequestBuilderProvider.get();
+      PerGnpAccountProvider chimeThreadStorageImpl2 = (PerGnpAccountProvider) this.setUserPreferenceRequestBuilderProvider.get();
       return new ChimeRpcHelperImpl(batchUpdateThreadStateRequestBuilder, processLevelExperimentIdDecoratorRegistry, menuHostHelper, displayStats, menuHostHelper2, chimeThreadStorageImpl, menuHostHelper3, chimeThreadStorageImpl2, (StoreTargetRequestBuilder) this.storeTargetRequestBuilderProvider.get(), (DisplayStats) this.countThreadsRequestBuilderProvider.get(), (DisplayStats) this.updateAllThreadStatesRequestBuilderProvider.get(), (ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get(), this.fetchEncryptionHandlerProvider);
     }
   }
