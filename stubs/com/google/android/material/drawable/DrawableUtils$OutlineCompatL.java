@@ -303,4 +303,17 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
             android.content.Context context, java.util.Set configurations) {
         return com.google.common.base.Optional.absent();
     }
+
+    /** The notification library's latest-threads request DSL over the given builder. */
+    public static com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequestKt$Dsl _create$ar$ds$20dbf00c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+            logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder builder) {
+        return new com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequestKt$Dsl(builder);
+    }
+
+    /** The notification library's updated-threads response DSL over the given builder. */
+    public static com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponseKt$Dsl _create$ar$ds$5798b132_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+            logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder builder) {
+        return new com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponseKt$Dsl(
+                (social.logs.eng.sharekit.ShareKitExtension$Builder) builder);
+    }
 }

@@ -865,7 +865,7 @@ internal class ChimeRpcHelperImpl(
                 NotificationsFetchUpdatedThreadsResponse.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             )
         val builder =
-            dsl.`_builder$ar$class_merging$f33f8798_0$ar$class_merging$ar$class_merging$ar$class_merging`
+            dsl._builder
         val pagingVersion = response.pagingVersion_
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal()
