@@ -12,6 +12,28 @@ public final class MapFactory<K, V> extends AbstractMapFactory<K, V, V> {
         super(map);
     }
 
+    public static <K, V> Builder<K, V> builder(int size) {
+        return new Builder<>(size);
+    }
+
+    /** Collects the value provider of each key. */
+    public static final class Builder<K, V> {
+        private final Map<K, Provider<V>> map;
+
+        Builder(int size) {
+            map = new LinkedHashMap<>(Math.max(16, size * 2));
+        }
+
+        public Builder<K, V> put(K key, Provider<V> providerOfValue) {
+            map.put(key, providerOfValue);
+            return this;
+        }
+
+        public MapFactory<K, V> build() {
+            return new MapFactory<>(map);
+        }
+    }
+
     @Override
     public Map<K, V> get() {
         Map<K, V> result = new LinkedHashMap<>();

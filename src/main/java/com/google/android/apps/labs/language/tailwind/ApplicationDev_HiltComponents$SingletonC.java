@@ -35,6 +35,10 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import android.app.Application;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -94,6 +98,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 
 import io.flutter.FlutterInjector;
@@ -171,6 +176,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    */
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
+  /**
+   * The library's jobs: the worker class, the job scheduling API, the worker handler and the jobs
+   * that it runs by key (switches 80 and up).
+   */
+  public Provider gnpWorkerClassProvider;
+  public Provider gnpJobSchedulingApiProvider;
+  public Provider gnpWorkerHandlerImplProvider;
   /**
    * The share kit's singleton bindings that the screen and fragment components read. Only
    * provideResolvedHandlerProvider is assigned below. The others stay unset: no metric logger factory
@@ -256,9 +268,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
     this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
     this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
+    this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);
+    this.gnpJobSchedulingApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+    // The worker handler with the jobs that it runs, by key.
+    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(8).build(),
+        null, clientStreamzProvider, gnpClearcutLoggerImplProvider, gnpLogEventFactoryImplProvider, provideBlockingContextProvider, 0);
     // One client info wrapper for the app, so a client id a fragment sets stays for the others.
     this.provideClintInfoWrapperProvider = DoubleCheck.provider(
         GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder.INSTANCE$ar$class_merging$3e446c16_0);
@@ -397,6 +414,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               new OptionalMethod(context(), "STREAMZ_GNP_ANDROID"), (Application) context());
         case 27:
           return accountChangedIntentHandler();
+        case 80:
+          return new GnpJobSchedulingApiImpl(context(), new DisplayStats(), (CoroutineContext) componentImpl.provideBlockingContextProvider.get(),
+              (Class) componentImpl.gnpWorkerClassProvider.get(), (ClientStreamz) componentImpl.clientStreamzProvider.get());
         case 30:
           // The registration API's future adapter for the app's FCM target, run in the blocking
           // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in

@@ -17,4 +17,7 @@ interface GnpJobSchedulingApi {
     delayMs: Long? = null,
     taskTag: String? = null,
   ): GnpResult<Unit>
+
+  /** Cancels the job of [jobType] scheduled for [account] without a task tag. */
+  suspend fun cancel(jobType: Int, account: GnpAccount?)
 }

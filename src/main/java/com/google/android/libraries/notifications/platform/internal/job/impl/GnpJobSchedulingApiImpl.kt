@@ -47,7 +47,7 @@ class GnpJobSchedulingApiImpl(
     withContext(blockingContext) {
       try {
         val uniqueName = GnpJobSchedulingUtil.createJobId(account, job.type, taskTag)
-        val inputData = toInputData(job.key, account, bundle)
+        val inputData = toInputData(job.key, job.type, account, bundle)
         val constraints =
           Constraints(
             if (job.networkRequirement == GnpJobNetworkRequirement.ANY) NetworkType.`CONNECTED$ar$edu`
@@ -77,14 +77,22 @@ class GnpJobSchedulingApiImpl(
       }
     }
 
+  override suspend fun cancel(jobType: Int, account: GnpAccount?) {
+    withContext(blockingContext) {
+      WorkManager.getInstance(context)
+        .cancelUniqueWork(GnpJobSchedulingUtil.createJobId(account, jobType, null))
+    }
+  }
+
   companion object {
     const val GNP_SDK_JOB_TAG = "GNP_SDK_JOB"
     /** Input keys that the worker handler reads. */
     const val JOB_KEY = "com.google.android.libraries.notifications.platform.JOB_KEY"
     const val ACCOUNT_ID = "com.google.android.libraries.notifications.platform.ACCOUNT_ID"
+    const val JOB_TYPE = "com.google.android.libraries.notifications.platform.JOB_TYPE"
 
-    /** The job key, the account id and the bundle's values that work input can hold. */
-    private fun toInputData(jobKey: String, account: GnpAccount?, bundle: Bundle): Data {
+    /** The job key and type, the account id and the bundle's values that work input can hold. */
+    private fun toInputData(jobKey: String, jobType: Int, account: GnpAccount?, bundle: Bundle): Data {
       val values = HashMap<String, Any?>()
       for (key in bundle.keySet()) {
         @Suppress("DEPRECATION") val value = bundle.get(key)
@@ -94,8 +102,26 @@ class GnpJobSchedulingApiImpl(
         }
       }
       values[JOB_KEY] = jobKey
+      values[JOB_TYPE] = jobType
       account?.let { values[ACCOUNT_ID] = it.getId() }
       return Data(values)
+    }
+
+    /** The values of a work's input as a job's extras. */
+    @JvmStatic
+    fun toBundle(input: Data): Bundle {
+      val extras = Bundle()
+      for ((key, value) in input.keyValueMap) {
+        when (value) {
+          is String -> extras.putString(key, value)
+          is Boolean -> extras.putBoolean(key, value)
+          is Int -> extras.putInt(key, value)
+          is Long -> extras.putLong(key, value)
+          is Float -> extras.putFloat(key, value)
+          is Double -> extras.putDouble(key, value)
+        }
+      }
+      return extras
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl
 
 import android.content.Context
-import android.os.Bundle
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import com.google.android.libraries.notifications.platform.Failure
@@ -12,7 +11,6 @@ import com.google.android.libraries.notifications.platform.internal.job.impl.Gnp
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import dagger.Lazy
-import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -22,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class GnpWorkerHandlerImpl(
   private val context: Context,
-  private val jobs: Map<String, Provider<GnpJob>>,
+  private val jobs: Map<String, GnpJob>,
   val storageNamer: DisplayStats,
   val clientStreamz: Lazy<ClientStreamz>,
   val gnpClearcutLogger: Lazy<GnpClearcutLogger>,
@@ -32,19 +30,9 @@ class GnpWorkerHandlerImpl(
 
   override suspend fun doWork(input: Data, systemJobType: Int): ListenableWorker.Result {
     val values = input.keyValueMap
-    val job = (values[GnpJobSchedulingApiImpl.JOB_KEY] as String?)?.let { jobs[it] }?.get()
+    val job = (values[GnpJobSchedulingApiImpl.JOB_KEY] as String?)?.let { jobs[it] }
       ?: return ListenableWorker.Result.failure()
-    val extras = Bundle()
-    for ((key, value) in values) {
-      when (value) {
-        is String -> extras.putString(key, value)
-        is Boolean -> extras.putBoolean(key, value)
-        is Int -> extras.putInt(key, value)
-        is Long -> extras.putLong(key, value)
-        is Float -> extras.putFloat(key, value)
-        is Double -> extras.putDouble(key, value)
-      }
-    }
+    val extras = GnpJobSchedulingApiImpl.toBundle(input)
     val result = withContext(blockingContext) { job.execute(extras) }
     return when {
       result !is Failure -> ListenableWorker.Result.success()
