@@ -63,10 +63,11 @@ public class WorkManager {
             });
   }
 
+  /** One WorkManager for the application; a new application (a new process) gets a new one. */
   public static synchronized WorkManager getInstance(Context context) {
-    if (instance == null) {
-      Context app = context.getApplicationContext();
-      instance = new WorkManager(app != null ? app : context);
+    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    if (instance == null || instance.context != app) {
+      instance = new WorkManager(app);
     }
     return instance;
   }

@@ -19,5 +19,5 @@ interface GnpJobSchedulingApi {
   ): GnpResult<Unit>
 
   /** Cancels the job of [jobType] scheduled for [account] without a task tag. */
-  suspend fun cancel(jobType: Int, account: GnpAccount?)
+  suspend fun cancel(jobType: Int, account: GnpAccount? = null)
 }
