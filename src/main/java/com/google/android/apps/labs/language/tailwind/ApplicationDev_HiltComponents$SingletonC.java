@@ -76,6 +76,9 @@ import com.google.android.libraries.notifications.platform.common.PerGnpAccountP
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import kotlinx.coroutines.sync.MutexKt;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import android.app.Application;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -91,9 +94,7 @@ import com.google.android.gms.auth.GoogleAuthUtilWrapperImpl;
 import com.google.android.gms.auth.aang.GoogleAuthClientImpl;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.usagereporting.InternalUsageReportingClient;
-import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
-import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler_Factory;
 import com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentHandler;
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
@@ -116,7 +117,6 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import org.webrtc.ThreadUtils$ThreadChecker;
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
@@ -172,6 +172,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 
 import io.flutter.FlutterInjector;
@@ -223,11 +224,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider notificationBuilderProvider;
   public Provider chimeNotificationRefreshHandlerProvider;
   /**
-   * Unset: the job scheduling API, the RPC, sync and scheduled-RPC helpers are other parts'
-   * bindings; no notifications refresher (image retry), media proxy and
-   * manager (image downloads) or auth manager implementation is built.
+   * Unset: the RPC, sync and scheduled-RPC helpers are other parts' bindings; no notifications
+   * refresher (image retry), media proxy and manager (image downloads) or auth manager
+   * implementation is built.
    */
-  public Provider gnpJobSchedulingApiProvider;
   public Provider chimeRpcHelperProvider;
   public Provider chimeSyncHelperProvider;
   public Provider chimeScheduledRpcHelperProvider;
@@ -288,6 +288,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    */
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
+  /**
+   * The library's jobs: the worker class, the job scheduling API, the worker handler and the jobs
+   * that it runs by key (switches 80 and up).
+   */
+  public Provider gnpWorkerClassProvider;
+  public Provider gnpJobSchedulingApiProvider;
+  public Provider gnpWorkerHandlerImplProvider;
   /**
    * The share kit's singleton bindings that the screen and fragment components read. Only
    * provideResolvedHandlerProvider is assigned below. The others stay unset: no metric logger factory
@@ -395,9 +402,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         InstanceFactory.create(SwitchingProvider.emptySelector()), InstanceFactory.create(SwitchingProvider.emptySelector()), systemTrayManagerProvider, new TrayNotificationFinderImpl_Factory(provideContextProvider),
         chimeThreadStorageProvider, gnpFcmAccountStorageProvider, provideBlockingContextProvider, provideBlockingContextProvider);
     this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
+    this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);
+    this.gnpJobSchedulingApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+    // The worker handler with the jobs that it runs, by key.
+    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(8).build(),
+        null, clientStreamzProvider, gnpClearcutLoggerImplProvider, gnpLogEventFactoryImplProvider, provideBlockingContextProvider, 0);
     // One client info wrapper for the app, so a client id a fragment sets stays for the others.
     this.provideClintInfoWrapperProvider = DoubleCheck.provider(
         GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder.INSTANCE$ar$class_merging$3e446c16_0);
@@ -586,6 +598,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           // No Chime plugins are bound.
           return new SystemTrayIntentHandler_Factory(componentImpl.chimeReceiverProvider, componentImpl.chimeThreadStorageProvider,
               new SetFactory$Builder(0, 0).build(), new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider), 0).get();
+        case 80:
+          return new GnpJobSchedulingApiImpl(context(), new DisplayStats(), (CoroutineContext) componentImpl.provideBlockingContextProvider.get(),
+              (Class) componentImpl.gnpWorkerClassProvider.get(), (ClientStreamz) componentImpl.clientStreamzProvider.get());
         case 30:
           // The registration API's future adapter for the app's FCM target, run in the blocking
           // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in
