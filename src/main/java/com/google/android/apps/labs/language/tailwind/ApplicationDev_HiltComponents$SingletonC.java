@@ -71,6 +71,15 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
+import com.google.android.libraries.logging.logger.EventAuthProvider;
+import com.google.android.libraries.logging.logger.EventDispatcher;
+import com.google.android.libraries.logging.ve.compose.ComposeDaggerModule_Companion_VisualElementFactory;
+import com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger;
+import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_BindInteractionLoggerFactory;
+import com.google.android.libraries.material.compose.LoadingIndicatorKt;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
+import com.google.android.libraries.sharing.sharekit.logging.ShareKitMetricLoggerFactory;
+import java.util.HashSet;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
@@ -172,21 +181,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
   /**
-   * The share kit's singleton bindings that the screen and fragment components read. Only
-   * provideResolvedHandlerProvider is assigned below. The others stay unset: no metric logger factory
-   * class exists anywhere. The session launcher factories are in the build
-   * (ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory over
-   * ShareKitSessionLauncherImpl_Factory), but the default launcher's inputs are not: no binding gives
-   * the TaskCompletionSource instance it reads, and its fragment factory (the merged
-   * PhotosBackupGrpcServiceGrpc of ShareKitLinkShortenerModule_Companion_ProvideStubFactory) waits in
-   * src/unbuilt/java. The URI cache (ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory)
-   * and payload finalizer (ShareKitPayloadFinalizerImpl_Factory) factories wait in src/unbuilt/java:
-   * UriCacheImpl exists nowhere and its maker (LoggerDaggerModule_ProvideEventDispatcherFactory)
-   * waits; ShareKitPayloadFinalizerImpl's default finalizer needs payload item classes that exist
-   * nowhere. The VE logging factories are in the build, but their inputs are not: the event
-   * dispatcher (LoggerDaggerModule_ProvideEventDispatcherFactory, whose other cases need about
-   * fourteen classes that exist nowhere, waits in src/unbuilt/java), and no factory builds the auto
-   * impression logger or the VE context.
+   * The share kit's singleton bindings that the screen and fragment components read (switches 90
+   * and up): the VE logging of its screens (visual elements over the VE context, the interaction
+   * logger, both on one event dispatcher with no event handlers bound) and its metric logger factory.
+   * Still unset: the URI cache, payload finalizer and session launcher (their classes or inputs wait).
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
@@ -195,6 +193,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider shareKitMetricLoggerFactoryProvider;
   public final Provider provideResolvedHandlerProvider;
   public Provider provideResolvedLauncherProvider;
+  private Provider eventDispatcherProvider;
+  private Provider autoImpressionLoggerProvider;
   /** The subscriptions library's client info wrapper, which its fragment injects and tags. */
   public final Provider provideClintInfoWrapperProvider;
 
@@ -244,6 +244,15 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.provideResolvedHandlerProvider = new SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory(
         new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 13),
         InstanceFactory.create(com.google.common.base.Optional.absent()));
+    this.eventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
+    this.autoImpressionLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 91));
+    Provider absent = InstanceFactory.create(com.google.common.base.Optional.absent());
+    this.visualElementProvider = new ComposeDaggerModule_Companion_VisualElementFactory(
+        DoubleCheck.provider(new SwitchingProvider(this, 92)), null, absent,
+        lightweightListeningScheduledExecutorServiceProvider, absent, autoImpressionLoggerProvider, absent);
+    this.bindInteractionLoggerProvider = new VeLoggersDaggerModule_BindInteractionLoggerFactory(
+        eventDispatcherProvider, new SwitchingProvider(this, 93), absent);
+    this.shareKitMetricLoggerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 94));
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
     this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
@@ -351,6 +360,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     @Override
     public Object get() {
+      if (id >= 90) {
+        return shareKit();
+      }
       switch (id) {
         case 0:
           return FlutterInjector.instance();
@@ -408,6 +420,35 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         default:
           return pluginRegistrantProd();
       }
+    }
+
+    /** The share kit's bindings (switches 90 and up). */
+    private Object shareKit() {
+      switch (id) {
+        case 90:
+          // No VE event handlers are bound; failed results are logged by the result handler.
+          return new EventDispatcher(
+              (ListeningExecutorService) componentImpl.lightweightListeningScheduledExecutorServiceProvider.get(),
+              InstanceFactory.create(Collections.emptySet()), Collections.singleton(new LoadingIndicatorKt()),
+              (EventAuthProvider) new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(
+                  InstanceFactory.create(com.google.common.base.Optional.absent()), 14).get());
+        case 91:
+          return new AutoImpressionLogger((EventDispatcher) componentImpl.eventDispatcherProvider.get(),
+              new LoadingIndicatorKt(), null, (PerGnpAccountProvider) get(93));
+        case 92:
+          // The VE context: its observers are the auto impression logger's.
+          return new PerGnpAccountProvider(new HashSet(Collections.singleton(((AutoImpressionLogger)
+              componentImpl.autoImpressionLoggerProvider.get()).cveObserver$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging)), null);
+        case 93:
+          // The VE loggers' clock.
+          return new PerGnpAccountProvider(componentImpl.clockProvider.get(), null);
+        default:
+          return new ShareKitMetricLoggerFactory(context());
+      }
+    }
+
+    private Object get(int other) {
+      return new SwitchingProvider(componentImpl, other).get();
     }
 
     private Context context() {

@@ -6,13 +6,13 @@
 package com.google.android.libraries.sharing.sharekit.engine;
 
 import com.google.common.base.Optional;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.android.libraries.sharing.sharekit.logging.ShareKitMetricLoggerFactory;
 
 public final class AbnormalSessionCloseHandler {
     public final Optional sessionLauncher;
-    public final GlobalLibraryVersionRegistrar metricLoggerFactory;
+    public final ShareKitMetricLoggerFactory metricLoggerFactory;
 
-    public AbnormalSessionCloseHandler(Optional sessionLauncher, GlobalLibraryVersionRegistrar metricLoggerFactory) {
+    public AbnormalSessionCloseHandler(Optional sessionLauncher, ShareKitMetricLoggerFactory metricLoggerFactory) {
         sessionLauncher.getClass();
         this.sessionLauncher = sessionLauncher;
         this.metricLoggerFactory = metricLoggerFactory;

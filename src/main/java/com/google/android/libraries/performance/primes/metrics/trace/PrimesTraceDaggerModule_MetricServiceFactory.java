@@ -12,7 +12,7 @@ import com.google.apps.tiktok.inject.fragmenthost.ActivityFragmentHost;
 import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.android.libraries.sharing.sharekit.logging.ShareKitMetricLoggerFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -53,7 +53,7 @@ public final class PrimesTraceDaggerModule_MetricServiceFactory implements Facto
             case 6:
                 return new AbnormalSessionCloseHandler(
                         ((DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) firstProvider).getOptional(),
-                        (GlobalLibraryVersionRegistrar) secondProvider.get());
+                        (ShareKitMetricLoggerFactory) secondProvider.get());
             case 7:
                 return new Joiner$MapJoiner((Map) firstProvider.get(), (Ticker) secondProvider.get());
             case 9: {
