@@ -80,6 +80,11 @@ import com.google.android.libraries.material.compose.LoadingIndicatorKt;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.sharing.sharekit.logging.ShareKitMetricLoggerFactory;
 import java.util.HashSet;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory;
+import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory;
+import com.google.android.libraries.sharing.sharekit.provider.UriCacheImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DebugStringsKt;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
@@ -183,8 +188,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   /**
    * The share kit's singleton bindings that the screen and fragment components read (switches 90
    * and up): the VE logging of its screens (visual elements over the VE context, the interaction
-   * logger, both on one event dispatcher with no event handlers bound) and its metric logger factory.
-   * Still unset: the URI cache, payload finalizer and session launcher (their classes or inputs wait).
+   * logger, both on one event dispatcher with no event handlers bound), its metric logger factory
+   * and its URI cache (over the content provider's metadata store, no test cache bound).
+   * Still unset: the payload finalizer and session launcher (their classes or inputs wait).
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
@@ -195,6 +201,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider provideResolvedLauncherProvider;
   private Provider eventDispatcherProvider;
   private Provider autoImpressionLoggerProvider;
+  private Provider shareKitScopeProvider;
+  private Provider shareKitMetadataServiceProvider;
   /** The subscriptions library's client info wrapper, which its fragment injects and tags. */
   public final Provider provideClintInfoWrapperProvider;
 
@@ -253,6 +261,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.bindInteractionLoggerProvider = new VeLoggersDaggerModule_BindInteractionLoggerFactory(
         eventDispatcherProvider, new SwitchingProvider(this, 93), absent);
     this.shareKitMetricLoggerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 94));
+    this.shareKitScopeProvider = DoubleCheck.provider(new SwitchingProvider(this, 95));
+    // The metadata store (switch 5 of the launcher module's factory) and its service (switch 6).
+    this.shareKitMetadataServiceProvider = new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+        clockProvider, DoubleCheck.provider(new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+            provideContextProvider, shareKitScopeProvider, 5)), 6);
+    this.uriCacheImplProvider = new ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory(
+        DoubleCheck.provider(new SwitchingProvider(this, 96)), absent);
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
     this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
@@ -442,8 +457,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 93:
           // The VE loggers' clock.
           return new PerGnpAccountProvider(componentImpl.clockProvider.get(), null);
-        default:
+        case 94:
           return new ShareKitMetricLoggerFactory(context());
+        case 95:
+          return DebugStringsKt.CoroutineScope((CoroutineContext) componentImpl.provideBlockingContextProvider.get());
+        default:
+          return new UriCacheImpl(context(), (Joiner$MapJoiner) componentImpl.shareKitMetadataServiceProvider.get(),
+              (CoroutineScope) componentImpl.shareKitScopeProvider.get());
       }
     }
 
