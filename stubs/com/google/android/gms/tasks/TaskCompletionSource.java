@@ -1,6 +1,6 @@
 // Stand-in for Play services' TaskCompletionSource: the producer side of a TaskImpl, which it holds;
-// the optimizer merged an executor decorator, a cancellation token source and a thread-pool stats
-// tracker factory into it.
+// the optimizer merged an executor decorator, a cancellation token source, a thread-pool stats
+// tracker factory and the share kit's chooser intent factory into it.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
@@ -34,6 +34,24 @@ public class TaskCompletionSource<TResult> {
         TaskImpl task = (TaskImpl) this.TaskCompletionSource$ar$task;
         ((TaskImpl) cancellationToken.TaskCompletionSource$ar$task).addOnCompleteListener$ar$ds$6dfdfa2c_0(
                 com.google.common.util.concurrent.DirectExecutor.INSTANCE, done -> task.trySetCanceled$ar$ds());
+    }
+
+    /** The chooser intent factory role: the intents it makes need neither given factory. */
+    public TaskCompletionSource(com.google.android.material.drawable.DrawableUtils$OutlineCompatL javaFactory, TaskCompletionSource coroutineFactory) {
+        this();
+    }
+
+    /**
+     * The chooser intent factory role: the block (which does not suspend) sets a send intent
+     * builder, in the caller's coroutine context; gives the chooser of its intent, titled with its
+     * preview title.
+     */
+    public final Object createSuspend(android.content.Context context, Object block, kotlin.coroutines.Continuation continuation) {
+        com.google.android.libraries.sharing.sharekit.contrib.payload.SendIntentBuilder builder =
+                new com.google.android.libraries.sharing.sharekit.contrib.payload.SendIntentBuilder(context,
+                        com.google.common.base.Optional.absent(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(continuation.getContext()));
+        ((kotlin.jvm.functions.Function2) block).invoke(builder, continuation);
+        return android.content.Intent.createChooser(builder.build(), builder.getPreviewTitle());
     }
 
     /** The cancellation token source role: cancels the tasks made with this source's token. */

@@ -83,6 +83,10 @@ import java.util.HashSet;
 import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory;
 import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory;
 import com.google.android.libraries.sharing.sharekit.provider.UriCacheImpl;
+import com.google.android.libraries.sharing.sharekit.contrib.payload.ChooserIntentFactory_Factory;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
+import com.google.android.libraries.sharing.sharekit.host.DefaultShareKitPayloadFinalizer;
+import com.google.android.libraries.sharing.sharekit.host.ShareKitPayloadFinalizerImpl_Factory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DebugStringsKt;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
@@ -189,8 +193,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    * The share kit's singleton bindings that the screen and fragment components read (switches 90
    * and up): the VE logging of its screens (visual elements over the VE context, the interaction
    * logger, both on one event dispatcher with no event handlers bound), its metric logger factory
-   * and its URI cache (over the content provider's metadata store, no test cache bound).
-   * Still unset: the payload finalizer and session launcher (their classes or inputs wait).
+   * and its URI cache (over the content provider's metadata store, no test cache bound), and its
+   * payload finalizer (no host finalizers bound: the default one makes the send intents, its
+   * builders getting remote streams from the URI cache). Still unset: the session launcher.
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
@@ -268,6 +273,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
             provideContextProvider, shareKitScopeProvider, 5)), 6);
     this.uriCacheImplProvider = new ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory(
         DoubleCheck.provider(new SwitchingProvider(this, 96)), absent);
+    this.shareKitPayloadFinalizerImplProvider = DoubleCheck.provider(new ShareKitPayloadFinalizerImpl_Factory(
+        new SwitchingProvider(this, 97), InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(Collections.emptyMap()),
+        new ChooserIntentFactory_Factory(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null)), 0));
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
     this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
@@ -461,9 +469,15 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return new ShareKitMetricLoggerFactory(context());
         case 95:
           return DebugStringsKt.CoroutineScope((CoroutineContext) componentImpl.provideBlockingContextProvider.get());
-        default:
+        case 96:
           return new UriCacheImpl(context(), (Joiner$MapJoiner) componentImpl.shareKitMetadataServiceProvider.get(),
               (CoroutineScope) componentImpl.shareKitScopeProvider.get());
+        default:
+          // The default payload finalizer; its send intent factory makes builders in the share
+          // kit's scope, with the URI cache.
+          return new DefaultShareKitPayloadFinalizer(new SeamlessSharesheetHandleImpl(new Joiner$MapJoiner(
+              new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(componentImpl.uriCacheImplProvider, 1),
+              componentImpl.shareKitScopeProvider)));
       }
     }
 

@@ -2,7 +2,11 @@ package com.google.android.libraries.sharing.sharekit.provider;
 
 import android.content.Context;
 
+import android.net.Uri;
+
 import com.google.common.base.Joiner$MapJoiner;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,5 +24,10 @@ public final class UriCacheImpl {
         this.context = context;
         this.metadataService = metadataService;
         this.scope = scope;
+    }
+
+    /** Suspends: the cached copy recorded for the uri in the metadata store, or null. */
+    public Object getCachedUri(Uri uri, Continuation continuation) {
+        return metadataService.getCachedUri(uri.toString(), continuation);
     }
 }

@@ -424,12 +424,12 @@ class SeamlessSharesheetHandleImpl {
   }
 
   /** Delegates to the shared suspending implementation. */
-  suspend fun createSuspend(context: Context?, block: Function2<*, *, *>?): Any? =
+  suspend fun createSuspend(context: Context?, block: suspend SendIntentBuilder.() -> Unit): Intent =
     suspendCoroutineUninterceptedOrReturn { continuation ->
       DisplayStats.`createSuspend$suspendImpl$ar$class_merging$4ed4c732_0$ar$class_merging`(
         this,
         context,
-        block,
+        block as Function2<*, *, *>,
         continuation
       )
     }

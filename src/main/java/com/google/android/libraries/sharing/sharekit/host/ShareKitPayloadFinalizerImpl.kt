@@ -20,7 +20,7 @@ class ShareKitPayloadFinalizerImpl(
   private val defaultFinalizer: Lazy<DefaultShareKitPayloadFinalizer>,
   private val acceptFinalizerSet: Set<@JvmSuppressWildcards ShareKitPayloadFinalizer>,
   private val idFinalizerMap: Map<String?, @JvmSuppressWildcards ShareKitPayloadFinalizer>,
-  private val taskCompletionSource: TaskCompletionSource,
+  private val taskCompletionSource: TaskCompletionSource<*>,
 ) : IntentPayloadFinalizer {
   /**
    * Holds the finalizer chosen by the most recent createIntent call; it is set before that
@@ -65,7 +65,7 @@ class ShareKitPayloadFinalizerImpl(
         // Ingress finalizers need a session ID; a null sessionId in the metadata throws
         // IllegalArgumentException.
         val sessionId = requireNotNull(metadata.sessionId)
-        impl.finalizePayload(context, payload, componentName, isCopyToClipboard, sessionId)
+        impl.`finalizePayload$ar$ds`()
       } else {
         val componentName = metadata.selectedComponent
         val isCopyToClipboard = metadata.isCopyToClipboard
@@ -93,7 +93,7 @@ class ShareKitPayloadFinalizerImpl(
     isCopyToClipboard: Boolean?,
   ): FinalizedPayloadData {
     // Delegates to the interface's default implementation.
-    return super.finalizePayload(context, payload, selectedComponent, isCopyToClipboard)
+    return super.finalizePayload(context, payload, selectedComponent, isCopyToClipboard) as FinalizedPayloadData
   }
 
   companion object {

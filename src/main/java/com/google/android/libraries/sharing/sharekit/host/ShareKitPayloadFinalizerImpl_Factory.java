@@ -6,7 +6,6 @@ import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeSha
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory;
 import com.google.android.libraries.sharing.sharekit.provider.UriCacheImpl;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -58,7 +57,7 @@ public final class ShareKitPayloadFinalizerImpl_Factory implements Factory {
       UriCacheImpl uriCache =
           ((ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory) idFinalizerMapProvider).get();
       CoroutineContext context = (CoroutineContext) acceptFinalizerSetProvider.get();
-      GlobalLibraryVersionRegistrar registrar =
+      TaskCompletionSource registrar =
           ((SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory) chooserIntentFactoryProvider).get();
       return new NativeSharesheetLauncherImpl(finalizer, uriCache, context, registrar);
     }

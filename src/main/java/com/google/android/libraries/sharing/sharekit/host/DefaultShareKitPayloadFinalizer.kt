@@ -16,7 +16,7 @@ import javax.inject.Inject
  * [IntentPayloadFinalizer] that supports serving all API-supported payload item types by sharing
  * intents directly.
  */
-internal class DefaultShareKitPayloadFinalizer
+class DefaultShareKitPayloadFinalizer
 @Inject
 constructor(private val sendIntentBuilderFactory: SeamlessSharesheetHandleImpl) :
   IntentPayloadFinalizer {
