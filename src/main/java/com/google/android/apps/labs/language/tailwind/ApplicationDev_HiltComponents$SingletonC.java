@@ -87,6 +87,10 @@ import com.google.android.libraries.sharing.sharekit.contrib.payload.ChooserInte
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.sharing.sharekit.host.DefaultShareKitPayloadFinalizer;
 import com.google.android.libraries.sharing.sharekit.host.ShareKitPayloadFinalizerImpl_Factory;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherImpl_Factory;
+import com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity_IntentFactory_Factory$InstanceHolder;
+import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DebugStringsKt;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
@@ -195,7 +199,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    * logger, both on one event dispatcher with no event handlers bound), its metric logger factory
    * and its URI cache (over the content provider's metadata store, no test cache bound), and its
    * payload finalizer (no host finalizers bound: the default one makes the send intents, its
-   * builders getting remote streams from the URI cache). Still unset: the session launcher.
+   * builders getting remote streams from the URI cache), and its session launcher (no test
+   * launcher bound): its activity intent factory is handed lazily, as ShareKitActivity, whose
+   * intents it makes, exists nowhere (only its Hilt base waits in src/unbuilt/java).
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
@@ -276,6 +282,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.shareKitPayloadFinalizerImplProvider = DoubleCheck.provider(new ShareKitPayloadFinalizerImpl_Factory(
         new SwitchingProvider(this, 97), InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(Collections.emptyMap()),
         new ChooserIntentFactory_Factory(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null)), 0));
+    this.provideResolvedLauncherProvider = new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+        new ShareKitSessionLauncherImpl_Factory(InstanceFactory.create(new TaskCompletionSource()),
+            new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(
+                ShareKitActivity_IntentFactory_Factory$InstanceHolder.INSTANCE, 0),
+            new SwitchingProvider(this, 98), 0),
+        absent, 0);
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
     this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
@@ -469,6 +481,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return new ShareKitMetricLoggerFactory(context());
         case 95:
           return DebugStringsKt.CoroutineScope((CoroutineContext) componentImpl.provideBlockingContextProvider.get());
+        case 98:
+          return new PhotosBackupGrpcServiceGrpc(0);
         case 96:
           return new UriCacheImpl(context(), (Joiner$MapJoiner) componentImpl.shareKitMetadataServiceProvider.get(),
               (CoroutineScope) componentImpl.shareKitScopeProvider.get());
