@@ -279,9 +279,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
             provideContextProvider, shareKitScopeProvider, 5)), 6);
     this.uriCacheImplProvider = new ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory(
         DoubleCheck.provider(new SwitchingProvider(this, 96)), absent);
+    // The chooser intent factory needs neither of its send intent factories, so none is bound.
     this.shareKitPayloadFinalizerImplProvider = DoubleCheck.provider(new ShareKitPayloadFinalizerImpl_Factory(
         new SwitchingProvider(this, 97), InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(Collections.emptyMap()),
         new ChooserIntentFactory_Factory(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null)), 0));
+    // The launcher's session handle factory is a plain task source: no role of the merged class fits it.
     this.provideResolvedLauncherProvider = new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
         new ShareKitSessionLauncherImpl_Factory(InstanceFactory.create(new TaskCompletionSource()),
             new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(
@@ -469,7 +471,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
                   InstanceFactory.create(com.google.common.base.Optional.absent()), 14).get());
         case 91:
           return new AutoImpressionLogger((EventDispatcher) componentImpl.eventDispatcherProvider.get(),
-              new LoadingIndicatorKt(), null, (PerGnpAccountProvider) get(93));
+              new LoadingIndicatorKt(), null, new PerGnpAccountProvider(componentImpl.clockProvider.get(), null));
         case 92:
           // The VE context: its observers are the auto impression logger's.
           return new PerGnpAccountProvider(new HashSet(Collections.singleton(((AutoImpressionLogger)
@@ -481,11 +483,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return new ShareKitMetricLoggerFactory(context());
         case 95:
           return DebugStringsKt.CoroutineScope((CoroutineContext) componentImpl.provideBlockingContextProvider.get());
-        case 98:
-          return new PhotosBackupGrpcServiceGrpc(0);
         case 96:
           return new UriCacheImpl(context(), (Joiner$MapJoiner) componentImpl.shareKitMetadataServiceProvider.get(),
               (CoroutineScope) componentImpl.shareKitScopeProvider.get());
+        case 98:
+          return new PhotosBackupGrpcServiceGrpc(0);
         default:
           // The default payload finalizer; its send intent factory makes builders in the share
           // kit's scope, with the URI cache.
@@ -493,10 +495,6 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(componentImpl.uriCacheImplProvider, 1),
               componentImpl.shareKitScopeProvider)));
       }
-    }
-
-    private Object get(int other) {
-      return new SwitchingProvider(componentImpl, other).get();
     }
 
     private Context context() {
