@@ -149,6 +149,27 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
+import com.google.android.libraries.logging.logger.EventAuthProvider;
+import com.google.android.libraries.logging.logger.EventDispatcher;
+import com.google.android.libraries.logging.ve.compose.ComposeDaggerModule_Companion_VisualElementFactory;
+import com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger;
+import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_BindInteractionLoggerFactory;
+import com.google.android.libraries.material.compose.LoadingIndicatorKt;
+import com.google.android.libraries.sharing.sharekit.logging.ShareKitMetricLoggerFactory;
+import java.util.HashSet;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory;
+import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory;
+import com.google.android.libraries.sharing.sharekit.provider.UriCacheImpl;
+import com.google.android.libraries.sharing.sharekit.contrib.payload.ChooserIntentFactory_Factory;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
+import com.google.android.libraries.sharing.sharekit.host.DefaultShareKitPayloadFinalizer;
+import com.google.android.libraries.sharing.sharekit.host.ShareKitPayloadFinalizerImpl_Factory;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherImpl_Factory;
+import com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity_IntentFactory_Factory$InstanceHolder;
+import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DebugStringsKt;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
@@ -296,21 +317,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpJobSchedulingApiProvider;
   public Provider gnpWorkerHandlerImplProvider;
   /**
-   * The share kit's singleton bindings that the screen and fragment components read. Only
-   * provideResolvedHandlerProvider is assigned below. The others stay unset: no metric logger factory
-   * class exists anywhere. The session launcher factories are in the build
-   * (ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory over
-   * ShareKitSessionLauncherImpl_Factory), but the default launcher's inputs are not: no binding gives
-   * the TaskCompletionSource instance it reads, and its fragment factory (the merged
-   * PhotosBackupGrpcServiceGrpc of ShareKitLinkShortenerModule_Companion_ProvideStubFactory) waits in
-   * src/unbuilt/java. The URI cache (ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory)
-   * and payload finalizer (ShareKitPayloadFinalizerImpl_Factory) factories wait in src/unbuilt/java:
-   * UriCacheImpl exists nowhere and its maker (LoggerDaggerModule_ProvideEventDispatcherFactory)
-   * waits; ShareKitPayloadFinalizerImpl's default finalizer needs payload item classes that exist
-   * nowhere. The VE logging factories are in the build, but their inputs are not: the event
-   * dispatcher (LoggerDaggerModule_ProvideEventDispatcherFactory, whose other cases need about
-   * fourteen classes that exist nowhere, waits in src/unbuilt/java), and no factory builds the auto
-   * impression logger or the VE context.
+   * The share kit's singleton bindings that the screen and fragment components read (switches 90
+   * and up): the VE logging of its screens (visual elements over the VE context, the interaction
+   * logger, both on one event dispatcher with no event handlers bound), its metric logger factory
+   * and its URI cache (over the content provider's metadata store, no test cache bound), and its
+   * payload finalizer (no host finalizers bound: the default one makes the send intents, its
+   * builders getting remote streams from the URI cache), and its session launcher (no test
+   * launcher bound): its activity intent factory is handed lazily, as ShareKitActivity, whose
+   * intents it makes, exists nowhere (only its Hilt base waits in src/unbuilt/java).
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
@@ -319,6 +333,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider shareKitMetricLoggerFactoryProvider;
   public final Provider provideResolvedHandlerProvider;
   public Provider provideResolvedLauncherProvider;
+  private Provider eventDispatcherProvider;
+  private Provider autoImpressionLoggerProvider;
+  private Provider shareKitScopeProvider;
+  private Provider shareKitMetadataServiceProvider;
   /** The subscriptions library's client info wrapper, which its fragment injects and tags. */
   public final Provider provideClintInfoWrapperProvider;
 
@@ -368,6 +386,33 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.provideResolvedHandlerProvider = new SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory(
         new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 13),
         InstanceFactory.create(com.google.common.base.Optional.absent()));
+    this.eventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
+    this.autoImpressionLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 91));
+    Provider absent = InstanceFactory.create(com.google.common.base.Optional.absent());
+    this.visualElementProvider = new ComposeDaggerModule_Companion_VisualElementFactory(
+        DoubleCheck.provider(new SwitchingProvider(this, 92)), null, absent,
+        lightweightListeningScheduledExecutorServiceProvider, absent, autoImpressionLoggerProvider, absent);
+    this.bindInteractionLoggerProvider = new VeLoggersDaggerModule_BindInteractionLoggerFactory(
+        eventDispatcherProvider, new SwitchingProvider(this, 93), absent);
+    this.shareKitMetricLoggerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 94));
+    this.shareKitScopeProvider = DoubleCheck.provider(new SwitchingProvider(this, 95));
+    // The metadata store (switch 5 of the launcher module's factory) and its service (switch 6).
+    this.shareKitMetadataServiceProvider = new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+        clockProvider, DoubleCheck.provider(new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+            provideContextProvider, shareKitScopeProvider, 5)), 6);
+    this.uriCacheImplProvider = new ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory(
+        DoubleCheck.provider(new SwitchingProvider(this, 96)), absent);
+    // The chooser intent factory needs neither of its send intent factories, so none is bound.
+    this.shareKitPayloadFinalizerImplProvider = DoubleCheck.provider(new ShareKitPayloadFinalizerImpl_Factory(
+        new SwitchingProvider(this, 97), InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(Collections.emptyMap()),
+        new ChooserIntentFactory_Factory(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null)), 0));
+    // The launcher's session handle factory is a plain task source: no role of the merged class fits it.
+    this.provideResolvedLauncherProvider = new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+        new ShareKitSessionLauncherImpl_Factory(InstanceFactory.create(new TaskCompletionSource()),
+            new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(
+                ShareKitActivity_IntentFactory_Factory$InstanceHolder.INSTANCE, 0),
+            new SwitchingProvider(this, 98), 0),
+        absent, 0);
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
     this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
@@ -502,6 +547,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     @Override
     public Object get() {
+      if (id >= 90) {
+        return shareKit();
+      }
       switch (id) {
         case 0:
           return FlutterInjector.instance();
@@ -718,6 +766,42 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (ChimeSyncHelper) componentImpl.chimeSyncHelperProvider.get(), presenter,
               DoubleCheck.lazy(InstanceFactory.create(Collections.emptyMap()))),
           blockingContext(), gnpConfig(), (ClientStreamz) componentImpl.clientStreamzProvider.get(), context());
+    /** The share kit's bindings (switches 90 and up). */
+    private Object shareKit() {
+      switch (id) {
+        case 90:
+          // No VE event handlers are bound; failed results are logged by the result handler.
+          return new EventDispatcher(
+              (ListeningExecutorService) componentImpl.lightweightListeningScheduledExecutorServiceProvider.get(),
+              InstanceFactory.create(Collections.emptySet()), Collections.singleton(new LoadingIndicatorKt()),
+              (EventAuthProvider) new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(
+                  InstanceFactory.create(com.google.common.base.Optional.absent()), 14).get());
+        case 91:
+          return new AutoImpressionLogger((EventDispatcher) componentImpl.eventDispatcherProvider.get(),
+              new LoadingIndicatorKt(), null, new PerGnpAccountProvider(componentImpl.clockProvider.get(), null));
+        case 92:
+          // The VE context: its observers are the auto impression logger's.
+          return new PerGnpAccountProvider(new HashSet(Collections.singleton(((AutoImpressionLogger)
+              componentImpl.autoImpressionLoggerProvider.get()).cveObserver$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging)), null);
+        case 93:
+          // The VE loggers' clock.
+          return new PerGnpAccountProvider(componentImpl.clockProvider.get(), null);
+        case 94:
+          return new ShareKitMetricLoggerFactory(context());
+        case 95:
+          return DebugStringsKt.CoroutineScope((CoroutineContext) componentImpl.provideBlockingContextProvider.get());
+        case 96:
+          return new UriCacheImpl(context(), (Joiner$MapJoiner) componentImpl.shareKitMetadataServiceProvider.get(),
+              (CoroutineScope) componentImpl.shareKitScopeProvider.get());
+        case 98:
+          return new PhotosBackupGrpcServiceGrpc(0);
+        default:
+          // The default payload finalizer; its send intent factory makes builders in the share
+          // kit's scope, with the URI cache.
+          return new DefaultShareKitPayloadFinalizer(new SeamlessSharesheetHandleImpl(new Joiner$MapJoiner(
+              new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(componentImpl.uriCacheImplProvider, 1),
+              componentImpl.shareKitScopeProvider)));
+      }
     }
 
     private Context context() {
