@@ -766,6 +766,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (ChimeSyncHelper) componentImpl.chimeSyncHelperProvider.get(), presenter,
               DoubleCheck.lazy(InstanceFactory.create(Collections.emptyMap()))),
           blockingContext(), gnpConfig(), (ClientStreamz) componentImpl.clientStreamzProvider.get(), context());
+    }
+
     /** The share kit's bindings (switches 90 and up). */
     private Object shareKit() {
       switch (id) {
@@ -806,10 +808,6 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     private Context context() {
       return (Context) componentImpl.provideContextProvider.get();
-    }
-
-    private CoroutineContext blockingContext() {
-      return (CoroutineContext) componentImpl.provideBlockingContextProvider.get();
     }
 
     private kotlinx.coroutines.CoroutineScope blockingScope() {
