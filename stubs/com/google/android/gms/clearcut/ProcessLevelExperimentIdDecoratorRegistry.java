@@ -74,15 +74,19 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
     }
 
     // The notification library's Clearcut logger factory: the held value is the app context, and
-    // its loggers log to the library's CHIME log source.
+    // its loggers log to the library's CHIME log source, one logger an account ("" none).
+    public final java.util.Map clearcutLoggers = new ConcurrentHashMap();
+
     /** A logger that uploads under the given account. */
     public final ClearcutLogger createClearcutLogger$ar$ds(String accountName) {
-        return new ClearcutLogger((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, "CHIME", accountName);
+        return (ClearcutLogger) clearcutLoggers.computeIfAbsent(accountName, name ->
+                new ClearcutLogger((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, "CHIME", accountName));
     }
 
     /** A logger that uploads with no account, under the device's pseudonymous id. */
     public final ClearcutLogger createPseudonymousClearcutLogger$ar$ds() {
-        return ClearcutLogger.newPseudonymousLoggerBuilder((android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, "CHIME").build();
+        return (ClearcutLogger) clearcutLoggers.computeIfAbsent("", name -> ClearcutLogger.newPseudonymousLoggerBuilder(
+                (android.content.Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, "CHIME").build());
     }
 
     public final ClearcutLogger createClearcutLogger(String accountName) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactory;
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
 import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
@@ -14,6 +15,7 @@ import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBui
  */
 public final class ChimeAndroid {
     public static final FlagFactory flagFactory;
+    public static final FilePhenotypeFlag serverTokenFlag;
     private static final FlagStoreFunction flagStoreFunction;
     /** Cache for getConfigPackageName; the first Context passed decides it for the process. */
     private static volatile String subpackagedName;
@@ -38,5 +40,6 @@ public final class ChimeAndroid {
     static {
         flagStoreFunction = new FlagStoreFunctionBuilder(context -> getConfigPackageName((Context) context)).build();
         flagFactory = new DeviceFlagFactory("com.google.android.libraries.notifications", flagStoreFunction, 0);
+        serverTokenFlag = flagFactory.createFlagRestricted("__phenotype_server_token", "");
     }
 }

@@ -6,6 +6,7 @@
 package googledata.experiments.mobile.gnp_android;
 
 import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactory;
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
 import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
@@ -15,6 +16,7 @@ import googledata.experiments.mobile.gmscore.measurement.SubpackagedNameFunction
 
 public final class GnpAndroid {
     public static final FlagFactory flagFactory;
+    public static final FilePhenotypeFlag serverTokenFlag;
 
     /** Written under the class lock by SubpackagedNameFunction; volatile for the unlocked read. */
     public static volatile String subpackagedName = null;
@@ -26,6 +28,7 @@ public final class GnpAndroid {
         functionBuilder.withLogSourceNames$ar$ds(new SingletonImmutableSet("GNP_ANDROID"));
         flagStoreFunction = functionBuilder.build();
         flagFactory = new DeviceFlagFactory("com.google.android.libraries.notifications.platform", flagStoreFunction, 0);
+        serverTokenFlag = flagFactory.createFlagRestricted("__phenotype_server_token", "");
     }
 
     private GnpAndroid() {

@@ -79,6 +79,11 @@ import kotlinx.coroutines.sync.MutexKt;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentValidator_Factory$InstanceHolder;
 import android.app.Application;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -285,6 +290,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider chimeClearcutLoggerProvider;
   public Provider renderContextHelperProvider;
   public Provider notificationChannelHelperProvider;
+  public Provider chimeClearcutLoggerFactoryProvider;
   public Provider registrationTokenManagerProvider;
   public Provider targetCreatorHelperProvider;
   public Provider gnpLogEventFactoryImplProvider;
@@ -303,9 +309,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpRegistrationJobProvider;
   public Provider gnpRegistrationJobSchedulingApiProvider;
   /**
-   * The validators of the library's intents and the injectors of its workers, by their keys. They
-   * stay empty: the validator factories (account changed, update, timezone changed, restart, push) and the
-   * injector factories wait in src/unbuilt/java.
+   * The validators of the library's intents and the injectors of its workers, by their keys. The
+   * injectors stay empty: their factories wait in src/unbuilt/java.
    */
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
@@ -422,6 +427,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.chimeClearcutLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 40));
     this.renderContextHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 41));
     this.notificationChannelHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 42));
+    this.chimeClearcutLoggerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 43));
+    // The receivers' validators (one merged validator factory, by mode), under the receivers' keys.
+    gnpIntentValidatorsProviderMap.put("systemtray", SystemTrayIntentValidator_Factory$InstanceHolder.INSTANCE);
+    gnpIntentValidatorsProviderMap.put("accountchanged", AccountChangedIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$1a03166b_0);
+    gnpIntentValidatorsProviderMap.put("timezonechanged", TimezoneChangedIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$d5a48000_0);
+    gnpIntentValidatorsProviderMap.put("restart", RestartIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$a2d6cadf_0);
+    gnpIntentValidatorsProviderMap.put("update", UpdateIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$d597ace9_0);
     this.registrationTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
     this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
@@ -603,7 +615,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (com.google.android.libraries.clock.Clock) componentImpl.clockProvider.get(),
               (TargetCreatorHelperImpl) componentImpl.targetCreatorHelperProvider.get(),
               (RenderContextHelper) componentImpl.renderContextHelperProvider.get(),
-              new ProcessLevelExperimentIdDecoratorRegistry(context()),
+              (ProcessLevelExperimentIdDecoratorRegistry) componentImpl.chimeClearcutLoggerFactoryProvider.get(),
               (NotificationChannelHelper) componentImpl.notificationChannelHelperProvider.get(),
               new GnpPhenotypeContextInitImpl(), new Random(),
               new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2());
@@ -615,6 +627,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               com.google.common.base.Optional.absent(), null);
         case 42:
           return new NotificationChannelHelper(context(), gnpConfig());
+        case 43:
+          return new ProcessLevelExperimentIdDecoratorRegistry(context());
         case 50: {
           // The tray manager API's future adapter, run in the blocking scope, over the merged
           // render context factory's tray manager API case.

@@ -49,7 +49,7 @@ public final class SystemTrayIntentValidator_Factory implements Factory {
       case 3:
         return get$ar$ds$447ede07_0();
       case 4:
-        return MutexKt.Mutex$default$ar$class_merging$ar$ds();
+        return MutexKt.Mutex(false);
       case 5:
         return new DisplayStats();
       case 6:
