@@ -76,6 +76,11 @@ import com.google.android.libraries.notifications.platform.common.PerGnpAccountP
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import kotlinx.coroutines.sync.MutexKt;
+import com.google.android.libraries.notifications.platform.media.GnpMediaManager;
+import com.google.android.libraries.notifications.platform.media.impl.GnpMediaProxyImpl;
+import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager;
+import com.google.android.libraries.notifications.platform.media.impl.basic.GnpBasicMediaModule_ProvideFileCacheFactory;
+import com.google.photos.base.BaseImageUrlUtil;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
@@ -246,8 +251,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider chimeNotificationRefreshHandlerProvider;
   /**
    * Unset: the RPC, sync and scheduled-RPC helpers are other parts' bindings; no notifications
-   * refresher (image retry), media proxy and manager (image downloads) or auth manager
-   * implementation is built.
+   * refresher (image retry) is built.
    */
   public Provider chimeRpcHelperProvider;
   public Provider chimeSyncHelperProvider;
@@ -443,6 +447,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.chimeReceiverProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
     this.notificationBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 55));
     this.systemTrayIntentHandlerProvider = new SwitchingProvider(this, 56);
+    this.gnpMediaManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 57));
+    this.gnpMediaProxyProvider = DoubleCheck.provider(new SwitchingProvider(this, 58));
     this.chimeNotificationRefreshHandlerProvider = new ChimeNotificationRefreshHandlerImpl_Factory(
         InstanceFactory.create(SwitchingProvider.emptySelector()), InstanceFactory.create(SwitchingProvider.emptySelector()), systemTrayManagerProvider, new TrayNotificationFinderImpl_Factory(provideContextProvider),
         chimeThreadStorageProvider, gnpFcmAccountStorageProvider, provideBlockingContextProvider, provideBlockingContextProvider);
@@ -646,6 +652,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           // No Chime plugins are bound.
           return new SystemTrayIntentHandler_Factory(componentImpl.chimeReceiverProvider, componentImpl.chimeThreadStorageProvider,
               new SetFactory$Builder(0, 0).build(), new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider), 0).get();
+        case 57:
+          // The notification images' downloads and file cache; requests go without a token.
+          return new BasicMediaManager((GnpHttpClient) componentImpl.gnpHttpClientProvider.get(), null,
+              (ListeningExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get(),
+              new GnpBasicMediaModule_ProvideFileCacheFactory(componentImpl.provideContextProvider).get(), new BaseImageUrlUtil(null), null);
+        case 58:
+          return new GnpMediaProxyImpl(context(), (GnpMediaManager) componentImpl.gnpMediaManagerProvider.get(), blockingContext());
         case 80:
           return new GnpJobSchedulingApiImpl(context(), new DisplayStats(), (CoroutineContext) componentImpl.provideBlockingContextProvider.get(),
               (Class) componentImpl.gnpWorkerClassProvider.get(), (ClientStreamz) componentImpl.clientStreamzProvider.get());
@@ -759,7 +772,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     private ChimeReceiverImpl chimeReceiver() {
       ChimePresenter presenter = (ChimePresenter) componentImpl.chimePresenterProvider.get();
       return new ChimeReceiverImpl(
-          new BlockingNotificationReceiver(presenter, clearcutLogger(), null,
+          new BlockingNotificationReceiver(presenter, clearcutLogger(), (GnpAuthManager) componentImpl.gnpAuthManagerProvider.get(),
               (Clock) componentImpl.clockProvider.get(), com.google.common.base.Optional.absent()),
           (ScheduledNotificationReceiver) null,
           new ThreadUpdateHandler((ChimeRpcHelper) componentImpl.chimeRpcHelperProvider.get(),

@@ -20,7 +20,7 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread
 class BlockingNotificationReceiver(
   private val chimePresenter: ChimePresenter,
   private val chimeClearcutLogger: ChimeClearcutLogger,
-  private val gnpAuthManager: GnpAuthManager?,
+  private val gnpAuthManager: GnpAuthManager,
   private val clock: Clock,
   private val threadInterceptor: Optional<*>,
 ) {
