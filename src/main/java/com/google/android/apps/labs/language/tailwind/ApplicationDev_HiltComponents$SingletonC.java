@@ -301,7 +301,6 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpChimeApiClientProvider;
   public Provider gnpRegistrationHandlerProvider;
   public Provider gnpRegistrationJobProvider;
-  public Provider gnpRegistrationJobSchedulingApiProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. They
    * stay empty: the validator factories (account changed, update, timezone changed, restart, push) and the
@@ -453,8 +452,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
     // The worker handler with the jobs that it runs, by key.
-    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(8).build(),
+    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(8).put("GNP_REGISTRATION", gnpRegistrationJobProvider).build(),
         null, clientStreamzProvider, gnpClearcutLoggerImplProvider, gnpLogEventFactoryImplProvider, provideBlockingContextProvider, 0);
+    // The worker's injector hands it the worker handler.
+    internalInjectors.put(GnpWorker.class, InstanceFactory.create(
+        (com.google.android.libraries.notifications.platform.internal.inject.Injector) worker -> ((GnpWorker) worker).setGnpWorkerHandler(
+            (com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler) gnpWorkerHandlerImplProvider.get())));
     // One client info wrapper for the app, so a client id a fragment sets stays for the others.
     this.provideClintInfoWrapperProvider = DoubleCheck.provider(
         GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder.INSTANCE$ar$class_merging$3e446c16_0);
@@ -650,11 +653,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return new GnpJobSchedulingApiImpl(context(), new DisplayStats(), (CoroutineContext) componentImpl.provideBlockingContextProvider.get(),
               (Class) componentImpl.gnpWorkerClassProvider.get(), (ClientStreamz) componentImpl.clientStreamzProvider.get());
         case 30:
-          // The registration API's future adapter for the app's FCM target, run in the blocking
-          // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in
-          // src/unbuilt/java (its registrator, data helpers, account util and logger are missing).
+          // The registration API's future adapter for the app's FCM target, run in the blocking scope.
           return new Joiner$MapJoiner(
-              new RetriableStream$SavedCloseMasterListenerReason(null, TargetType.FCM,
+              new RetriableStream$SavedCloseMasterListenerReason(
+                  (GnpRegistrationHandler) componentImpl.gnpRegistrationHandlerProvider.get(), TargetType.FCM,
                   (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get()),
               new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2());
         case 60:
@@ -873,7 +875,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return new GnpRegistrationHandlerImpl(absent, dataProvider, absent, new GnpAccountUtil(accountStorage), accountStorage,
           requestBuilder, deliveryAddressHelper, blockingContext(), fcmDataHelper, DoubleCheck.lazy(InstanceFactory.createNullable(null)),
           registrator, (GnpJob) componentImpl.gnpRegistrationJobProvider.get(),
-          (GnpJobSchedulingApi) componentImpl.gnpRegistrationJobSchedulingApiProvider.get(),
+          (GnpJobSchedulingApi) componentImpl.gnpJobSchedulingApiProvider.get(),
           new WindowTrackerFactory(DoubleCheck.lazy(componentImpl.gnpFcmAccountStorageProvider), blockingContext()),
           DoubleCheck.lazy(InstanceFactory.create(new PseudonymousCookieHelper(absent, absent))),
           (Clock) componentImpl.clockProvider.get(), gnpConfig(), hostname, absent, tokenManager, context(), clientStreamz, absent,
