@@ -673,12 +673,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 62:
           return new GnpAuthManagerImpl(context(), new GoogleAuthUtilWrapperImpl(context()), new InternalUsageReportingClient(context()),
               new GoogleAuthClientImpl(), (Clock) componentImpl.clockProvider.get(), gnpConfig(),
-              (ClientStreamz) componentImpl.clientStreamzProvider.get(), blockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
+              (ClientStreamz) componentImpl.clientStreamzProvider.get(), registrationBlockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
         case 63:
           // No Fitbit auth data provider is bound.
           return new GnpChimeApiClientImpl((GnpHttpClient) componentImpl.gnpHttpClientProvider.get(), gnpConfig(),
               (String) componentImpl.gnpServerUrlProvider.get(), (GnpAuthManager) componentImpl.gnpAuthManagerProvider.get(), context(),
-              signingCertificateFingerprint(), blockingContext(), blockingScope(), com.google.common.base.Optional.absent());
+              signingCertificateFingerprint(), blockingContext(), registrationBlockingScope(), com.google.common.base.Optional.absent());
         case 64:
           return gnpRegistrationHandler();
         case 65:
@@ -692,7 +692,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           // The merged registration facade that schedules the handler's registration for the app's FCM target.
           return new PeriodicTraceDataSourceImpl(new ThreadUtils$ThreadChecker((byte[]) null),
               (GnpRegistrationHandler) componentImpl.gnpRegistrationHandlerProvider.get(), fcmRegistrationPreferences(), blockingContext(),
-              com.google.common.base.Optional.of(false), inappPushEnabledFlag());
+              com.google.common.base.Optional.of(false), registrationInappPushFlag());
         default:
           return pluginRegistrantProd();
       }
@@ -813,12 +813,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return (Context) componentImpl.provideContextProvider.get();
     }
 
-    private kotlinx.coroutines.CoroutineScope blockingScope() {
+    private kotlinx.coroutines.CoroutineScope registrationBlockingScope() {
       return new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2();
     }
 
     /** In-app push follows the app's config. */
-    private Provider inappPushEnabledFlag() {
+    private Provider registrationInappPushFlag() {
       return () -> gnpConfig().getEnableInAppPushFlow();
     }
 
@@ -845,7 +845,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(InstanceFactory.createNullable(null),
               componentImpl.provideBlockingContextProvider),
           componentImpl.provideBlockingContextProvider,
-          new DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider(InstanceFactory.create(false), 0), inappPushEnabledFlag());
+          new DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider(InstanceFactory.create(false), 0), registrationInappPushFlag());
     }
 
     /**
@@ -872,7 +872,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           absent, clientStreamz, context(), (Clock) componentImpl.clockProvider.get(), absent, hostname);
       MultiLoginUpdateRegistrationRequestBuilder requestBuilder = new MultiLoginUpdateRegistrationRequestBuilder(gnpConfig(),
           new RequestUtilImpl(context()), absent, dataProvider, absent, deliveryAddressHelper, blockingContext(), blockingContext(),
-          absent, context(), clientStreamz, inappPushEnabledFlag());
+          absent, context(), clientStreamz, registrationInappPushFlag());
       return new GnpRegistrationHandlerImpl(absent, dataProvider, absent, new GnpAccountUtil(accountStorage), accountStorage,
           requestBuilder, deliveryAddressHelper, blockingContext(), fcmDataHelper, DoubleCheck.lazy(InstanceFactory.createNullable(null)),
           registrator, (GnpJob) componentImpl.gnpRegistrationJobProvider.get(),
@@ -882,7 +882,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           (Clock) componentImpl.clockProvider.get(), gnpConfig(), hostname, absent, tokenManager, context(), clientStreamz, absent,
           new WindowTrackerFactory((GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),
               (WorkQueue) componentImpl.gnpLogEventFactoryImplProvider.get()),
-          inappPushEnabledFlag(), InstanceFactory.create(true));
+          registrationInappPushFlag(), InstanceFactory.create(true));
     }
 
     private GnpConfig gnpConfig() {
