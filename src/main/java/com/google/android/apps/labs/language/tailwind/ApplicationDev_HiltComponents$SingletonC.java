@@ -128,6 +128,8 @@ import com.google.android.libraries.notifications.platform.internal.rpc.GnpChime
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
 import org.webrtc.ThreadUtils$ThreadChecker;
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler;
+import com.google.android.libraries.notifications.platform.internal.inject.Injector;
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
@@ -311,7 +313,6 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpChimeApiClientProvider;
   public Provider gnpRegistrationHandlerProvider;
   public Provider gnpRegistrationJobProvider;
-  public Provider gnpRegistrationJobSchedulingApiProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. The
    * injectors stay empty: their factories wait in src/unbuilt/java.
@@ -471,8 +472,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
     // The worker handler with the jobs that it runs, by key.
-    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(8).build(),
+    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(8).put("GNP_REGISTRATION", gnpRegistrationJobProvider).build(),
         null, clientStreamzProvider, gnpClearcutLoggerImplProvider, gnpLogEventFactoryImplProvider, provideBlockingContextProvider, 0);
+    // The worker's injector hands it the worker handler.
+    internalInjectors.put(GnpWorker.class, InstanceFactory.create(
+        (Injector) worker -> ((GnpWorker) worker).setGnpWorkerHandler((GnpWorkerHandler) gnpWorkerHandlerImplProvider.get())));
     // One client info wrapper for the app, so a client id a fragment sets stays for the others.
     this.provideClintInfoWrapperProvider = DoubleCheck.provider(
         GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder.INSTANCE$ar$class_merging$3e446c16_0);
@@ -677,11 +681,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return new GnpJobSchedulingApiImpl(context(), new DisplayStats(), (CoroutineContext) componentImpl.provideBlockingContextProvider.get(),
               (Class) componentImpl.gnpWorkerClassProvider.get(), (ClientStreamz) componentImpl.clientStreamzProvider.get());
         case 30:
-          // The registration API's future adapter for the app's FCM target, run in the blocking
-          // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in
-          // src/unbuilt/java (its registrator, data helpers, account util and logger are missing).
+          // The registration API's future adapter for the app's FCM target, run in the blocking scope.
           return new Joiner$MapJoiner(
-              new RetriableStream$SavedCloseMasterListenerReason(null, TargetType.FCM,
+              new RetriableStream$SavedCloseMasterListenerReason(
+                  (GnpRegistrationHandler) componentImpl.gnpRegistrationHandlerProvider.get(), TargetType.FCM,
                   (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get()),
               new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2());
         case 60:
@@ -697,12 +700,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 62:
           return new GnpAuthManagerImpl(context(), new GoogleAuthUtilWrapperImpl(context()), new InternalUsageReportingClient(context()),
               new GoogleAuthClientImpl(), (Clock) componentImpl.clockProvider.get(), gnpConfig(),
-              (ClientStreamz) componentImpl.clientStreamzProvider.get(), blockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
+              (ClientStreamz) componentImpl.clientStreamzProvider.get(), registrationBlockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
         case 63:
           // No Fitbit auth data provider is bound.
           return new GnpChimeApiClientImpl((GnpHttpClient) componentImpl.gnpHttpClientProvider.get(), gnpConfig(),
               (String) componentImpl.gnpServerUrlProvider.get(), (GnpAuthManager) componentImpl.gnpAuthManagerProvider.get(), context(),
-              signingCertificateFingerprint(), blockingContext(), blockingScope(), com.google.common.base.Optional.absent());
+              signingCertificateFingerprint(), blockingContext(), registrationBlockingScope(), com.google.common.base.Optional.absent());
         case 64:
           return gnpRegistrationHandler();
         case 65:
@@ -716,7 +719,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           // The merged registration facade that schedules the handler's registration for the app's FCM target.
           return new PeriodicTraceDataSourceImpl(new ThreadUtils$ThreadChecker((byte[]) null),
               (GnpRegistrationHandler) componentImpl.gnpRegistrationHandlerProvider.get(), fcmRegistrationPreferences(), blockingContext(),
-              com.google.common.base.Optional.of(false), inappPushEnabledFlag());
+              com.google.common.base.Optional.of(false), registrationInappPushFlag());
         default:
           return pluginRegistrantProd();
       }
@@ -837,12 +840,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return (Context) componentImpl.provideContextProvider.get();
     }
 
-    private kotlinx.coroutines.CoroutineScope blockingScope() {
+    private kotlinx.coroutines.CoroutineScope registrationBlockingScope() {
       return new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2();
     }
 
     /** In-app push follows the app's config. */
-    private Provider inappPushEnabledFlag() {
+    private Provider registrationInappPushFlag() {
       return () -> gnpConfig().getEnableInAppPushFlow();
     }
 
@@ -869,7 +872,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(InstanceFactory.createNullable(null),
               componentImpl.provideBlockingContextProvider),
           componentImpl.provideBlockingContextProvider,
-          new DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider(InstanceFactory.create(false), 0), inappPushEnabledFlag());
+          new DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider(InstanceFactory.create(false), 0), registrationInappPushFlag());
     }
 
     /**
@@ -896,17 +899,17 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           absent, clientStreamz, context(), (Clock) componentImpl.clockProvider.get(), absent, hostname);
       MultiLoginUpdateRegistrationRequestBuilder requestBuilder = new MultiLoginUpdateRegistrationRequestBuilder(gnpConfig(),
           new RequestUtilImpl(context()), absent, dataProvider, absent, deliveryAddressHelper, blockingContext(), blockingContext(),
-          absent, context(), clientStreamz, inappPushEnabledFlag());
+          absent, context(), clientStreamz, registrationInappPushFlag());
       return new GnpRegistrationHandlerImpl(absent, dataProvider, absent, new GnpAccountUtil(accountStorage), accountStorage,
           requestBuilder, deliveryAddressHelper, blockingContext(), fcmDataHelper, DoubleCheck.lazy(InstanceFactory.createNullable(null)),
           registrator, (GnpJob) componentImpl.gnpRegistrationJobProvider.get(),
-          (GnpJobSchedulingApi) componentImpl.gnpRegistrationJobSchedulingApiProvider.get(),
+          (GnpJobSchedulingApi) componentImpl.gnpJobSchedulingApiProvider.get(),
           new WindowTrackerFactory(DoubleCheck.lazy(componentImpl.gnpFcmAccountStorageProvider), blockingContext()),
           DoubleCheck.lazy(InstanceFactory.create(new PseudonymousCookieHelper(absent, absent))),
           (Clock) componentImpl.clockProvider.get(), gnpConfig(), hostname, absent, tokenManager, context(), clientStreamz, absent,
           new WindowTrackerFactory((GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),
               (WorkQueue) componentImpl.gnpLogEventFactoryImplProvider.get()),
-          inappPushEnabledFlag(), InstanceFactory.create(true));
+          registrationInappPushFlag(), InstanceFactory.create(true));
     }
 
     private GnpConfig gnpConfig() {
