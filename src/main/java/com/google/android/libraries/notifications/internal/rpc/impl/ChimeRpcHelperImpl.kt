@@ -6,7 +6,6 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
-import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
@@ -118,13 +117,12 @@ internal class ChimeRpcHelperImpl(
             return
         }
         val logEvent = chimeClearcutLogger.newFailureEvent(failureType)
-        logEvent.`withLoggingAccount$ar$ds`(account)
+        logEvent.withLoggingAccount(account)
 
         // The exception class name is recorded only when an error object exists. hasError() can be
         // true without one.
         if (response.error != null) {
-            (logEvent as ChimeLogEventImpl).exceptionClassName =
-                response.error!!.javaClass.simpleName
+            logEvent.withExceptionClassName(response.error!!.javaClass.simpleName)
         }
         logEvent.dispatch()
     }
