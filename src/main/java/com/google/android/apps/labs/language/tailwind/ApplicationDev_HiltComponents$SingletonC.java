@@ -41,11 +41,83 @@ import com.google.android.libraries.notifications.internal.rpc.impl.Interruption
 import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.CapabilitiesProvider;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler_Factory;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.media.ChimeImageProcessorImpl;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
+import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl;
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelector;
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl_Factory;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder;
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
+import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory;
+import dagger.internal.SetFactory$Builder;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
+import com.google.android.libraries.notifications.internal.systemtray.impl.RateEstimatorImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$Factory;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import kotlinx.coroutines.sync.MutexKt;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import android.app.Application;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
+import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient_Factory;
+import com.google.android.libraries.notifications.platform.http.impl.common.PhenotypeServerTokenHelper_Factory;
+import com.google.android.libraries.notifications.platform.http.impl.common.SherlogHelper_Factory;
+import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientImpl;
+import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory;
+import com.google.android.flutter.plugins.primes.component.DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider;
+import com.google.android.gms.auth.GoogleAuthUtilWrapperImpl;
+import com.google.android.gms.auth.aang.GoogleAuthClientImpl;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.usagereporting.InternalUsageReportingClient;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentHandler;
+import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.DeliveryAddressHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpAccountUtil;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.PseudonymousCookieHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import org.webrtc.ThreadUtils$ThreadChecker;
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
@@ -77,6 +149,27 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthModule;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
+import com.google.android.libraries.logging.logger.EventAuthProvider;
+import com.google.android.libraries.logging.logger.EventDispatcher;
+import com.google.android.libraries.logging.ve.compose.ComposeDaggerModule_Companion_VisualElementFactory;
+import com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger;
+import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_BindInteractionLoggerFactory;
+import com.google.android.libraries.material.compose.LoadingIndicatorKt;
+import com.google.android.libraries.sharing.sharekit.logging.ShareKitMetricLoggerFactory;
+import java.util.HashSet;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory;
+import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory;
+import com.google.android.libraries.sharing.sharekit.provider.UriCacheImpl;
+import com.google.android.libraries.sharing.sharekit.contrib.payload.ChooserIntentFactory_Factory;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
+import com.google.android.libraries.sharing.sharekit.host.DefaultShareKitPayloadFinalizer;
+import com.google.android.libraries.sharing.sharekit.host.ShareKitPayloadFinalizerImpl_Factory;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherImpl_Factory;
+import com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity_IntentFactory_Factory$InstanceHolder;
+import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DebugStringsKt;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessHiltDialogFragmentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory;
 import com.google.android.libraries.sharing.sharekit.inject.internal.TickerModule_Companion_ProvideResolvedTickerFactory;
@@ -100,6 +193,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 
 import io.flutter.FlutterInjector;
@@ -139,6 +233,28 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   /** The Chime APIs that push messaging resolves on a call; the notification graph binds them. */
   public Provider chimeSynchronizationApiProvider;
   public Provider chimeTrayManagerApiProvider;
+  /**
+   * The notification library's system tray (switches 50 and up): the tray manager and notification
+   * builder, the thread storage (its SQLite helper behind the merged per-account provider), the
+   * presenter and the receiver that hands received and updated threads to it.
+   */
+  public Provider systemTrayManagerProvider;
+  public Provider chimeThreadStorageProvider;
+  public Provider chimePresenterProvider;
+  public Provider chimeReceiverProvider;
+  public Provider notificationBuilderProvider;
+  public Provider chimeNotificationRefreshHandlerProvider;
+  /**
+   * Unset: the RPC, sync and scheduled-RPC helpers are other parts' bindings; no notifications
+   * refresher (image retry), media proxy and manager (image downloads) or auth manager
+   * implementation is built.
+   */
+  public Provider chimeRpcHelperProvider;
+  public Provider chimeSyncHelperProvider;
+  public Provider chimeScheduledRpcHelperProvider;
+  public Provider notificationsRefresherProvider;
+  public Provider gnpMediaProxyProvider;
+  public Provider gnpMediaManagerProvider;
   public Provider gnpRegistrationApiProvider;
   public final Provider threadUpdateActivityIntentHandlerProvider;
   public final Provider gnpExecutorApiProvider;
@@ -173,6 +289,19 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider targetCreatorHelperProvider;
   public Provider gnpLogEventFactoryImplProvider;
   public Provider clientStreamzProvider;
+  /** The library's HTTP client: CommonGnpHttpClient over the OkHttp transport (switches 60, 61). */
+  public Provider gnpHttpClientProvider;
+  /**
+   * The registration's parts (switches 62-68): the server URL that its requests go to (a test may
+   * point it at this machine before first use), the auth manager, the server API client, the
+   * registration handler and the job that runs its registrations.
+   */
+  public Provider gnpServerUrlProvider;
+  public Provider gnpAuthManagerProvider;
+  public Provider gnpChimeApiClientProvider;
+  public Provider gnpRegistrationHandlerProvider;
+  public Provider gnpRegistrationJobProvider;
+  public Provider gnpRegistrationJobSchedulingApiProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. They
    * stay empty: the validator factories (account changed, update, timezone changed, restart, push) and the
@@ -181,21 +310,21 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
   /**
-   * The share kit's singleton bindings that the screen and fragment components read. Only
-   * provideResolvedHandlerProvider is assigned below. The others stay unset: no metric logger factory
-   * class exists anywhere. The session launcher factories are in the build
-   * (ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory over
-   * ShareKitSessionLauncherImpl_Factory), but the default launcher's inputs are not: no binding gives
-   * the TaskCompletionSource instance it reads, and its fragment factory (the merged
-   * PhotosBackupGrpcServiceGrpc of ShareKitLinkShortenerModule_Companion_ProvideStubFactory) waits in
-   * src/unbuilt/java. The URI cache (ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory)
-   * and payload finalizer (ShareKitPayloadFinalizerImpl_Factory) factories wait in src/unbuilt/java:
-   * UriCacheImpl exists nowhere and its maker (LoggerDaggerModule_ProvideEventDispatcherFactory)
-   * waits; ShareKitPayloadFinalizerImpl's default finalizer needs payload item classes that exist
-   * nowhere. The VE logging factories are in the build, but their inputs are not: the event
-   * dispatcher (LoggerDaggerModule_ProvideEventDispatcherFactory, whose other cases need about
-   * fourteen classes that exist nowhere, waits in src/unbuilt/java), and no factory builds the auto
-   * impression logger or the VE context.
+   * The library's jobs: the worker class, the job scheduling API, the worker handler and the jobs
+   * that it runs by key (switches 80 and up).
+   */
+  public Provider gnpWorkerClassProvider;
+  public Provider gnpJobSchedulingApiProvider;
+  public Provider gnpWorkerHandlerImplProvider;
+  /**
+   * The share kit's singleton bindings that the screen and fragment components read (switches 90
+   * and up): the VE logging of its screens (visual elements over the VE context, the interaction
+   * logger, both on one event dispatcher with no event handlers bound), its metric logger factory
+   * and its URI cache (over the content provider's metadata store, no test cache bound), and its
+   * payload finalizer (no host finalizers bound: the default one makes the send intents, its
+   * builders getting remote streams from the URI cache), and its session launcher (no test
+   * launcher bound): its activity intent factory is handed lazily, as ShareKitActivity, whose
+   * intents it makes, exists nowhere (only its Hilt base waits in src/unbuilt/java).
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
@@ -204,6 +333,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider shareKitMetricLoggerFactoryProvider;
   public final Provider provideResolvedHandlerProvider;
   public Provider provideResolvedLauncherProvider;
+  private Provider eventDispatcherProvider;
+  private Provider autoImpressionLoggerProvider;
+  private Provider shareKitScopeProvider;
+  private Provider shareKitMetadataServiceProvider;
   /** The subscriptions library's client info wrapper, which its fragment injects and tags. */
   public final Provider provideClintInfoWrapperProvider;
 
@@ -253,6 +386,33 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.provideResolvedHandlerProvider = new SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory(
         new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 13),
         InstanceFactory.create(com.google.common.base.Optional.absent()));
+    this.eventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
+    this.autoImpressionLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 91));
+    Provider absent = InstanceFactory.create(com.google.common.base.Optional.absent());
+    this.visualElementProvider = new ComposeDaggerModule_Companion_VisualElementFactory(
+        DoubleCheck.provider(new SwitchingProvider(this, 92)), null, absent,
+        lightweightListeningScheduledExecutorServiceProvider, absent, autoImpressionLoggerProvider, absent);
+    this.bindInteractionLoggerProvider = new VeLoggersDaggerModule_BindInteractionLoggerFactory(
+        eventDispatcherProvider, new SwitchingProvider(this, 93), absent);
+    this.shareKitMetricLoggerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 94));
+    this.shareKitScopeProvider = DoubleCheck.provider(new SwitchingProvider(this, 95));
+    // The metadata store (switch 5 of the launcher module's factory) and its service (switch 6).
+    this.shareKitMetadataServiceProvider = new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+        clockProvider, DoubleCheck.provider(new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+            provideContextProvider, shareKitScopeProvider, 5)), 6);
+    this.uriCacheImplProvider = new ShareKitContentProviderModule_Companion_ProvideResolvedUriCacheFactory(
+        DoubleCheck.provider(new SwitchingProvider(this, 96)), absent);
+    // The chooser intent factory needs neither of its send intent factories, so none is bound.
+    this.shareKitPayloadFinalizerImplProvider = DoubleCheck.provider(new ShareKitPayloadFinalizerImpl_Factory(
+        new SwitchingProvider(this, 97), InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(Collections.emptyMap()),
+        new ChooserIntentFactory_Factory(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null)), 0));
+    // The launcher's session handle factory is a plain task source: no role of the merged class fits it.
+    this.provideResolvedLauncherProvider = new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+        new ShareKitSessionLauncherImpl_Factory(InstanceFactory.create(new TaskCompletionSource()),
+            new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(
+                ShareKitActivity_IntentFactory_Factory$InstanceHolder.INSTANCE, 0),
+            new SwitchingProvider(this, 98), 0),
+        absent, 0);
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
     this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
@@ -266,11 +426,35 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
     this.clientStreamzProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
+    this.gnpHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 60));
+    this.gnpServerUrlProvider = new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+        new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(InstanceFactory.create(com.google.common.base.Optional.absent())));
+    this.gnpAuthManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 62));
+    this.gnpChimeApiClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 63));
+    this.gnpRegistrationHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 64));
+    this.gnpRegistrationJobProvider = DoubleCheck.provider(new SwitchingProvider(this, 65));
+    this.timezoneChangedIntentHandlerProvider = new SwitchingProvider(this, 66);
+    this.updateIntentHandlerProvider = new SwitchingProvider(this, 67);
     this.accountChangedIntentHandlerProvider = new SwitchingProvider(this, 27);
+    this.chimeTrayManagerApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 50));
+    this.systemTrayManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
+    this.chimeThreadStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 52));
+    this.chimePresenterProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
+    this.chimeReceiverProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
+    this.notificationBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 55));
+    this.systemTrayIntentHandlerProvider = new SwitchingProvider(this, 56);
+    this.chimeNotificationRefreshHandlerProvider = new ChimeNotificationRefreshHandlerImpl_Factory(
+        InstanceFactory.create(SwitchingProvider.emptySelector()), InstanceFactory.create(SwitchingProvider.emptySelector()), systemTrayManagerProvider, new TrayNotificationFinderImpl_Factory(provideContextProvider),
+        chimeThreadStorageProvider, gnpFcmAccountStorageProvider, provideBlockingContextProvider, provideBlockingContextProvider);
     this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
+    this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);
+    this.gnpJobSchedulingApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+    // The worker handler with the jobs that it runs, by key.
+    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(8).build(),
+        null, clientStreamzProvider, gnpClearcutLoggerImplProvider, gnpLogEventFactoryImplProvider, provideBlockingContextProvider, 0);
     // One client info wrapper for the app, so a client id a fragment sets stays for the others.
     this.provideClintInfoWrapperProvider = DoubleCheck.provider(
         GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder.INSTANCE$ar$class_merging$3e446c16_0);
@@ -363,6 +547,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     @Override
     public Object get() {
+      if (id >= 90) {
+        return shareKit();
+      }
       switch (id) {
         case 0:
           return FlutterInjector.instance();
@@ -427,7 +614,41 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               new CapabilitiesProvider(context()), new InterruptionFilterStateImpl(context()),
               com.google.common.base.Optional.absent(), null);
         case 42:
-          return new NotificationChannelHelper(context());
+          return new NotificationChannelHelper(context(), gnpConfig());
+        case 50: {
+          // The tray manager API's future adapter, run in the blocking scope, over the merged
+          // render context factory's tray manager API case.
+          Provider blockingContext = componentImpl.provideBlockingContextProvider;
+          return new Joiner$MapJoiner(
+              new RenderContextHelperImpl_Factory(blockingContext, componentImpl.chimeThreadStorageProvider,
+                  componentImpl.chimeNotificationRefreshHandlerProvider, new TrayNotificationFinderImpl_Factory(componentImpl.provideContextProvider),
+                  componentImpl.chimeReceiverProvider, blockingContext, componentImpl.systemTrayManagerProvider,
+                  componentImpl.gnpFcmAccountStorageProvider, componentImpl.chimeClearcutLoggerProvider, 3).get(),
+              new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blockingContext, 0).get_2(), (byte[]) null);
+        }
+        case 51:
+          return systemTrayManager();
+        case 52:
+          // One SQLite helper stands in both fields of the merged storage.
+          ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(context(), (Clock) componentImpl.clockProvider.get());
+          return new PerGnpAccountProvider(helper, helper);
+        case 53:
+          return chimePresenter();
+        case 54:
+          return chimeReceiver();
+        case 55:
+          // No shortcut intent providers are bound.
+          return new NotificationBuilderImpl(context(), gnpConfig(), new ChimeImageProcessorImpl(), pendingIntentHelper(),
+              new NotificationChannelHelper(context(), gnpConfig()), clearcutLogger(), new DisplayStats(),
+              (Clock) componentImpl.clockProvider.get(), notificationImageHelper(), emptySelector(),
+              blockingContext(), blockingContext());
+        case 56:
+          // No Chime plugins are bound.
+          return new SystemTrayIntentHandler_Factory(componentImpl.chimeReceiverProvider, componentImpl.chimeThreadStorageProvider,
+              new SetFactory$Builder(0, 0).build(), new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider), 0).get();
+        case 80:
+          return new GnpJobSchedulingApiImpl(context(), new DisplayStats(), (CoroutineContext) componentImpl.provideBlockingContextProvider.get(),
+              (Class) componentImpl.gnpWorkerClassProvider.get(), (ClientStreamz) componentImpl.clientStreamzProvider.get());
         case 30:
           // The registration API's future adapter for the app's FCM target, run in the blocking
           // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in
@@ -436,13 +657,231 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               new RetriableStream$SavedCloseMasterListenerReason(null, TargetType.FCM,
                   (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get()),
               new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2());
+        case 60:
+          // No Sherlog wrapper and no phenotype server tokens are bound.
+          return new CommonGnpHttpClient_Factory(new SherlogHelper_Factory(componentImpl.provideContextProvider, null),
+              new PhenotypeServerTokenHelper_Factory(DaggerApplicationDev_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER),
+              new SwitchingProvider(componentImpl, 61), componentImpl.provideGnpConfigProvider, componentImpl.clientStreamzProvider,
+              componentImpl.provideContextProvider,
+              new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0)).get();
+        case 61:
+          return new GnpHttpClientImpl(DoubleCheck.lazy(new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.provideContextProvider, 0)),
+              (ListeningExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
+        case 62:
+          return new GnpAuthManagerImpl(context(), new GoogleAuthUtilWrapperImpl(context()), new InternalUsageReportingClient(context()),
+              new GoogleAuthClientImpl(), (Clock) componentImpl.clockProvider.get(), gnpConfig(),
+              (ClientStreamz) componentImpl.clientStreamzProvider.get(), blockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
+        case 63:
+          // No Fitbit auth data provider is bound.
+          return new GnpChimeApiClientImpl((GnpHttpClient) componentImpl.gnpHttpClientProvider.get(), gnpConfig(),
+              (String) componentImpl.gnpServerUrlProvider.get(), (GnpAuthManager) componentImpl.gnpAuthManagerProvider.get(), context(),
+              signingCertificateFingerprint(), blockingContext(), blockingScope(), com.google.common.base.Optional.absent());
+        case 64:
+          return gnpRegistrationHandler();
+        case 65:
+          return new GnpRegistrationJob(DoubleCheck.lazy(componentImpl.gnpRegistrationHandlerProvider));
+        case 66:
+          return new TimezoneChangedIntentHandler_Factory(gnpChimeRegistrationFacadeFactory()).get();
+        case 67:
+          // No notifications refresher is bound.
+          return new UpdateIntentHandler(gnpChimeRegistrationFacadeFactory().get(), com.google.common.base.Optional.absent());
+        case 68:
+          // The merged registration facade that schedules the handler's registration for the app's FCM target.
+          return new PeriodicTraceDataSourceImpl(new ThreadUtils$ThreadChecker((byte[]) null),
+              (GnpRegistrationHandler) componentImpl.gnpRegistrationHandlerProvider.get(), fcmRegistrationPreferences(), blockingContext(),
+              com.google.common.base.Optional.of(false), inappPushEnabledFlag());
         default:
           return pluginRegistrantProd();
       }
     }
 
+    private CoroutineContext blockingContext() {
+      return (CoroutineContext) componentImpl.provideBlockingContextProvider.get();
+    }
+
+    private ChimeClearcutLogger clearcutLogger() {
+      return (ChimeClearcutLogger) componentImpl.chimeClearcutLoggerProvider.get();
+    }
+
+    /** A callback selector with no callbacks bound. */
+    static CallbackSelector emptySelector() {
+      return new CallbackSelectorImpl(com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(), Collections.emptyMap());
+    }
+
+    /** No click intent providers are bound. */
+    private PendingIntentHelper pendingIntentHelper() {
+      return new PendingIntentHelper(context(), gnpConfig(), new DisplayStats(), (CallbackSelectorImpl) emptySelector());
+    }
+
+    /** The notification images come through the media proxy and manager that the media module builds. */
+    private NotificationImageHelperImpl notificationImageHelper() {
+      return new NotificationImageHelperImpl(context(), DoubleCheck.lazy(componentImpl.gnpMediaProxyProvider),
+          DoubleCheck.lazy(componentImpl.gnpMediaManagerProvider), clearcutLogger(),
+          new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2(),
+          blockingContext());
+    }
+
+    /**
+     * The tray manager: no customizers, event handlers, restart receiver or tray management helper
+     * (tray management is off) are bound; refresh, image retry and acknowledgement RPCs resolve
+     * lazily.
+     */
+    private SystemTrayManagerImpl systemTrayManager() {
+      return new SystemTrayManagerImpl(context(), emptySelector(), com.google.common.base.Optional.absent(), emptySelector(),
+          (NotificationBuilder) componentImpl.notificationBuilderProvider.get(),
+          (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get(),
+          (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get(),
+          new NotificationChannelHelper(context(), gnpConfig()), pendingIntentHelper(), clearcutLogger(), gnpConfig(),
+          Collections.emptyMap(), (Clock) componentImpl.clockProvider.get(), null, new PerGnpAccountProvider(context(), gnpConfig()),
+          DoubleCheck.lazy(componentImpl.chimeReceiverProvider), componentImpl.clientStreamzProvider,
+          com.google.common.base.Optional.absent(), DoubleCheck.lazy(componentImpl.chimeNotificationRefreshHandlerProvider),
+          DoubleCheck.lazy(componentImpl.notificationsRefresherProvider), DoubleCheck.lazy(componentImpl.gnpJobSchedulingApiProvider),
+          new RateEstimatorImpl(), DoubleCheck.lazy(componentImpl.chimeScheduledRpcHelperProvider));
+    }
+
+    /** The presenter: no plugins and no thread interceptors are bound. */
+    private ChimePresenterImpl chimePresenter() {
+      return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
+          (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy(InstanceFactory.create(emptySelector())),
+          clearcutLogger(), new WindowTrackerFactory(threadStateStorageFactory()), (Clock) componentImpl.clockProvider.get(),
+          MutexKt.Mutex(false));
+    }
+
+    /** Each account's thread states, in a Room database of its own. */
+    private PerGnpAccountProvider$Factory threadStateStorageFactory() {
+      return account -> new ChimeThreadStateStorageImpl(
+          (ChimePerAccountRoomDatabase) RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(context(), ChimePerAccountRoomDatabase.class,
+              "chime_thread_states_" + (account == null ? "device" : account.getId())).build(),
+          blockingContext(), (Clock) componentImpl.clockProvider.get());
+    }
+
+    /** The receiver: no thread interceptor and no system tray event handlers are bound. */
+    private ChimeReceiverImpl chimeReceiver() {
+      ChimePresenter presenter = (ChimePresenter) componentImpl.chimePresenterProvider.get();
+      return new ChimeReceiverImpl(
+          new BlockingNotificationReceiver(presenter, clearcutLogger(), null,
+              (Clock) componentImpl.clockProvider.get(), com.google.common.base.Optional.absent()),
+          (ScheduledNotificationReceiver) null,
+          new ThreadUpdateHandler((ChimeRpcHelper) componentImpl.chimeRpcHelperProvider.get(),
+              (ChimeSyncHelper) componentImpl.chimeSyncHelperProvider.get(), presenter,
+              DoubleCheck.lazy(InstanceFactory.create(Collections.emptyMap()))),
+          blockingContext(), gnpConfig(), (ClientStreamz) componentImpl.clientStreamzProvider.get(), context());
+    /** The share kit's bindings (switches 90 and up). */
+    private Object shareKit() {
+      switch (id) {
+        case 90:
+          // No VE event handlers are bound; failed results are logged by the result handler.
+          return new EventDispatcher(
+              (ListeningExecutorService) componentImpl.lightweightListeningScheduledExecutorServiceProvider.get(),
+              InstanceFactory.create(Collections.emptySet()), Collections.singleton(new LoadingIndicatorKt()),
+              (EventAuthProvider) new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(
+                  InstanceFactory.create(com.google.common.base.Optional.absent()), 14).get());
+        case 91:
+          return new AutoImpressionLogger((EventDispatcher) componentImpl.eventDispatcherProvider.get(),
+              new LoadingIndicatorKt(), null, new PerGnpAccountProvider(componentImpl.clockProvider.get(), null));
+        case 92:
+          // The VE context: its observers are the auto impression logger's.
+          return new PerGnpAccountProvider(new HashSet(Collections.singleton(((AutoImpressionLogger)
+              componentImpl.autoImpressionLoggerProvider.get()).cveObserver$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging)), null);
+        case 93:
+          // The VE loggers' clock.
+          return new PerGnpAccountProvider(componentImpl.clockProvider.get(), null);
+        case 94:
+          return new ShareKitMetricLoggerFactory(context());
+        case 95:
+          return DebugStringsKt.CoroutineScope((CoroutineContext) componentImpl.provideBlockingContextProvider.get());
+        case 96:
+          return new UriCacheImpl(context(), (Joiner$MapJoiner) componentImpl.shareKitMetadataServiceProvider.get(),
+              (CoroutineScope) componentImpl.shareKitScopeProvider.get());
+        case 98:
+          return new PhotosBackupGrpcServiceGrpc(0);
+        default:
+          // The default payload finalizer; its send intent factory makes builders in the share
+          // kit's scope, with the URI cache.
+          return new DefaultShareKitPayloadFinalizer(new SeamlessSharesheetHandleImpl(new Joiner$MapJoiner(
+              new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(componentImpl.uriCacheImplProvider, 1),
+              componentImpl.shareKitScopeProvider)));
+      }
+    }
+
     private Context context() {
       return (Context) componentImpl.provideContextProvider.get();
+    }
+
+    private CoroutineContext blockingContext() {
+      return (CoroutineContext) componentImpl.provideBlockingContextProvider.get();
+    }
+
+    private kotlinx.coroutines.CoroutineScope blockingScope() {
+      return new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2();
+    }
+
+    /** In-app push follows the app's config. */
+    private Provider inappPushEnabledFlag() {
+      return () -> gnpConfig().getEnableInAppPushFlow();
+    }
+
+    /** The FCM registration data kept in the fcm_registration_data preferences (the registration data store flag is off). */
+    private GnpRegistrationPreferencesHelperImpl fcmRegistrationPreferences() {
+      return (GnpRegistrationPreferencesHelperImpl) new GnpHttpClientModule_ProvideOkHttpClientFactory(
+          new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.provideContextProvider, 6), 7).get();
+    }
+
+    /** The SHA-1 of the app's signing certificate in hex; empty when the package shows none. */
+    private String signingCertificateFingerprint() {
+      try {
+        android.content.pm.Signature[] signatures = context().getPackageManager()
+            .getPackageInfo(context().getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+        return signatures == null || signatures.length == 0 ? ""
+            : java.util.HexFormat.of().withUpperCase().formatHex(java.security.MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray()));
+      } catch (Exception e) {
+        return "";
+      }
+    }
+
+    private GnpChimeRegistrationFacadeImpl_Factory gnpChimeRegistrationFacadeFactory() {
+      return new GnpChimeRegistrationFacadeImpl_Factory(new SwitchingProvider(componentImpl, 68), componentImpl.gnpRegistrationHandlerProvider,
+          new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(InstanceFactory.createNullable(null),
+              componentImpl.provideBlockingContextProvider),
+          componentImpl.provideBlockingContextProvider,
+          new DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider(InstanceFactory.create(false), 0), inappPushEnabledFlag());
+    }
+
+    /**
+     * The registration handler for the app's FCM target: its data comes from the push messaging
+     * handler; the FCM accounts, registration data (in preferences), status updates and logging go
+     * through the merged WindowTrackerFactory's roles. No fetch-only or unified data, no
+     * pseudonymous cookie source and no registration listeners are bound.
+     */
+    private GnpRegistrationHandlerImpl gnpRegistrationHandler() {
+      RegistrationTokenManager tokenManager = (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get();
+      com.google.common.base.Optional dataProvider = com.google.common.base.Optional.of(new PerGnpAccountProvider(
+          com.google.common.base.Optional.of(((PushMessagingListener) componentImpl.pushMessagingListenerProvider.get()).pushMessagingHandler),
+          blockingContext()));
+      com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
+      WindowTrackerFactory accountStorage = new WindowTrackerFactory(DoubleCheck.lazy(InstanceFactory.createNullable(null)),
+          DoubleCheck.lazy(componentImpl.gnpFcmAccountStorageProvider), DoubleCheck.lazy(InstanceFactory.createNullable(null)));
+      WindowTrackerFactory fcmDataHelper = new WindowTrackerFactory(DoubleCheck.lazy(InstanceFactory.createNullable(null)), fcmRegistrationPreferences());
+      DeliveryAddressHelper deliveryAddressHelper = new DeliveryAddressHelperImpl(context(),
+          DoubleCheck.lazy(new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.provideContextProvider, 6)), tokenManager);
+      Provider hostname = new GnpHttpClientModule_ProvideOkHttpClientFactory(componentImpl.gnpServerUrlProvider, 4);
+      ClientStreamz clientStreamz = (ClientStreamz) componentImpl.clientStreamzProvider.get();
+      GnpChimeRegistratorImpl registrator = new GnpChimeRegistratorImpl((GnpChimeApiClient) componentImpl.gnpChimeApiClientProvider.get(),
+          accountStorage, fcmDataHelper, DoubleCheck.lazy(InstanceFactory.createNullable(null)), blockingContext(), blockingContext(),
+          absent, clientStreamz, context(), (Clock) componentImpl.clockProvider.get(), absent, hostname);
+      MultiLoginUpdateRegistrationRequestBuilder requestBuilder = new MultiLoginUpdateRegistrationRequestBuilder(gnpConfig(),
+          new RequestUtilImpl(context()), absent, dataProvider, absent, deliveryAddressHelper, blockingContext(), blockingContext(),
+          absent, context(), clientStreamz, inappPushEnabledFlag());
+      return new GnpRegistrationHandlerImpl(absent, dataProvider, absent, new GnpAccountUtil(accountStorage), accountStorage,
+          requestBuilder, deliveryAddressHelper, blockingContext(), fcmDataHelper, DoubleCheck.lazy(InstanceFactory.createNullable(null)),
+          registrator, (GnpJob) componentImpl.gnpRegistrationJobProvider.get(),
+          (GnpJobSchedulingApi) componentImpl.gnpRegistrationJobSchedulingApiProvider.get(),
+          new WindowTrackerFactory(DoubleCheck.lazy(componentImpl.gnpFcmAccountStorageProvider), blockingContext()),
+          DoubleCheck.lazy(InstanceFactory.create(new PseudonymousCookieHelper(absent, absent))),
+          (Clock) componentImpl.clockProvider.get(), gnpConfig(), hostname, absent, tokenManager, context(), clientStreamz, absent,
+          new WindowTrackerFactory((GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),
+              (WorkQueue) componentImpl.gnpLogEventFactoryImplProvider.get()),
+          inappPushEnabledFlag(), InstanceFactory.create(true));
     }
 
     private GnpConfig gnpConfig() {
