@@ -245,13 +245,22 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider notificationBuilderProvider;
   public Provider chimeNotificationRefreshHandlerProvider;
   /**
-   * Unset: the RPC, sync and scheduled-RPC helpers are other parts' bindings; no notifications
-   * refresher (image retry), media proxy and manager (image downloads) or auth manager
-   * implementation is built.
+   * The library's RPCs to the notifications server (switches 70 and up): the RPC helper over the
+   * Chime RPC API (the HTTP client's posts), the scheduled RPCs with their task data and the
+   * handlers that send them, the thread sync, and the preferences API that push messaging calls.
+   * Unset: the Chime task scheduler, the jobs part's binding.
    */
+  public Provider chimeRpcApiProvider;
   public Provider chimeRpcHelperProvider;
-  public Provider chimeSyncHelperProvider;
+  public Provider chimeTaskDataStorageProvider;
+  public Provider setUserPreferenceHandlerProvider;
+  public Provider batchUpdateThreadStateHandlerProvider;
+  public Provider fetchUpdatedThreadsHandlerProvider;
   public Provider chimeScheduledRpcHelperProvider;
+  public Provider chimeTaskSchedulerApiProvider;
+  public Provider chimeSyncHelperProvider;
+  public Provider chimePreferencesApiProvider;
+  /** Unset: no notifications refresher (image retry), media proxy and manager (image downloads) is built. */
   public Provider notificationsRefresherProvider;
   public Provider gnpMediaProxyProvider;
   public Provider gnpMediaManagerProvider;
@@ -447,6 +456,16 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         InstanceFactory.create(SwitchingProvider.emptySelector()), InstanceFactory.create(SwitchingProvider.emptySelector()), systemTrayManagerProvider, new TrayNotificationFinderImpl_Factory(provideContextProvider),
         chimeThreadStorageProvider, gnpFcmAccountStorageProvider, provideBlockingContextProvider, provideBlockingContextProvider);
     this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
+    this.chimeRpcApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 70));
+    this.chimeRpcHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 71));
+    this.chimeTaskDataStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 72));
+    this.setUserPreferenceHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 73));
+    this.batchUpdateThreadStateHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 74));
+    this.fetchUpdatedThreadsHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 75));
+    this.chimeScheduledRpcHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 76));
+    this.chimeSyncHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 77));
+    this.chimePreferencesApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 78));
+    this.chimeSynchronizationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 79));
     this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);
     this.gnpJobSchedulingApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
@@ -549,6 +568,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     public Object get() {
       if (id >= 90) {
         return shareKit();
+      }
+      if (id >= 70 && id < 80) {
+        return rpc();
       }
       switch (id) {
         case 0:
@@ -768,6 +790,91 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           blockingContext(), gnpConfig(), (ClientStreamz) componentImpl.clientStreamzProvider.get(), context());
     }
 
+    /** The RPC bindings (switches 70 to 79). */
+    private Object rpc() {
+      GnpConfig config = gnpConfig();
+      com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper targets =
+          (com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper) componentImpl.targetCreatorHelperProvider.get();
+      switch (id) {
+        case 70:
+          // The Chime RPC API's posts go through the library's HTTP client to the server URL, with
+          // no Zwieback, YouTube visitor or Fitbit credentials bound.
+          return new ProcessLevelExperimentIdDecoratorRegistry(new com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor(
+              context(), (GnpAuthManager) componentImpl.gnpAuthManagerProvider.get(), config,
+              (String) componentImpl.gnpServerUrlProvider.get(), (com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient) componentImpl.gnpHttpClientProvider.get(),
+              (ClientStreamz) componentImpl.clientStreamzProvider.get(), com.google.common.base.Optional.absent(),
+              com.google.common.base.Optional.absent(), signingCertificateFingerprint(), com.google.common.base.Optional.absent(),
+              blockingContext(), blockingContext()));
+        case 71:
+          // Its request builders over the config and the target helper; no fetch encryption handler is bound.
+          return new com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl(
+              new com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder(config, targets),
+              (ProcessLevelExperimentIdDecoratorRegistry) componentImpl.chimeRpcApiProvider.get(),
+              new androidx.core.view.MenuHostHelper(config, targets, null), new DisplayStats(),
+              new androidx.core.view.MenuHostHelper(config, targets, null), new PerGnpAccountProvider(config, targets),
+              new androidx.core.view.MenuHostHelper(config, targets, componentImpl.registrationTokenManagerProvider.get()),
+              new PerGnpAccountProvider(config, targets), storeTargetRequestBuilder(config, targets), new DisplayStats(), new DisplayStats(),
+              clearcutLogger(), () -> com.google.common.base.Optional.absent());
+        case 72:
+          return new com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl(context(),
+              new StorageNamerImpl_Factory(componentImpl.provideGnpConfigProvider).get());
+        case 73:
+          return withStorage(new com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler(
+              (ChimeRpcHelper) componentImpl.chimeRpcHelperProvider.get(), taskDataStorage()));
+        case 74:
+          return withStorage(new com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler(
+              (ChimeRpcHelper) componentImpl.chimeRpcHelperProvider.get(), taskDataStorage(), (Clock) componentImpl.clockProvider.get()));
+        case 75:
+          return withStorage(new com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler(
+              (ChimeRpcHelper) componentImpl.chimeRpcHelperProvider.get(), (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get()));
+        case 76:
+          return new com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl(taskDataStorage(),
+              DoubleCheck.lazy(componentImpl.chimeTaskSchedulerApiProvider),
+              (com.google.android.libraries.notifications.scheduled.ChimeTask) componentImpl.setUserPreferenceHandlerProvider.get(),
+              (com.google.android.libraries.notifications.scheduled.ChimeTask) componentImpl.batchUpdateThreadStateHandlerProvider.get(),
+              (Clock) componentImpl.clockProvider.get());
+        case 77:
+          return new com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl(
+              (com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper) componentImpl.chimeScheduledRpcHelperProvider.get(),
+              componentImpl.fetchUpdatedThreadsHandlerProvider);
+        case 78:
+          // The preferences API's future adapter, run in the blocking scope.
+          return new PerGnpAccountProvider(new com.google.android.libraries.notifications.api.preferences.impl.ChimePreferencesApiImpl_Factory(
+              componentImpl.gnpFcmAccountStorageProvider, componentImpl.chimeRpcHelperProvider, componentImpl.chimeScheduledRpcHelperProvider,
+              componentImpl.provideBlockingContextProvider,
+              new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(componentImpl.lightweightListeningScheduledExecutorServiceProvider, 1),
+              0).get(), (Object) blockingScope());
+        default:
+          // The synchronization API's future adapter: the thread sync over the account storage, in the blocking scope.
+          return new PerGnpAccountProvider(new com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl(
+              componentImpl.chimeSyncHelperProvider.get(), componentImpl.gnpFcmAccountStorageProvider.get()), (Object) blockingScope());
+      }
+    }
+
+    private com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage taskDataStorage() {
+      return (com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage) componentImpl.chimeTaskDataStorageProvider.get();
+    }
+
+    /** A scheduled RPC handler finds its accounts in the library's storage; no RPC callbacks are bound. */
+    private Object withStorage(com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler handler) {
+      handler.gnpAccountStorage = (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get();
+      handler.callbacksMap = Collections.emptyMap();
+      return handler;
+    }
+
+    /** No encryption manager is bound; the registration data helper is the FCM target's. */
+    private com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder storeTargetRequestBuilder(
+        GnpConfig config, com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper targets) {
+      return new com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder(config,
+          (RegistrationTokenManager) componentImpl.registrationTokenManagerProvider.get(),
+          (RenderContextHelper) componentImpl.renderContextHelperProvider.get(), targets,
+          new SelectionTokensHelperImpl(com.google.common.base.Optional.absent(), config, com.google.common.base.Optional.absent(), null),
+          clearcutLogger(), com.google.common.base.Optional.absent(), context(), (ClientStreamz) componentImpl.clientStreamzProvider.get(),
+          new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(InstanceFactory.createNullable(null),
+              componentImpl.provideBlockingContextProvider).get(),
+          blockingContext());
+    }
+
     /** The share kit's bindings (switches 90 and up). */
     private Object shareKit() {
       switch (id) {
@@ -922,8 +1029,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     /**
      * The push messaging plugin: its handler keeps the device payloads and registration data in the
-     * app's preferences and the action configurations; the Chime APIs resolve on first use; the
-     * optional preferences, local notifications and inbox APIs are not bound.
+     * app's preferences and the action configurations; the Chime APIs (the optional preferences API
+     * among them) resolve on first use; the optional local notifications and inbox APIs are not bound.
      */
     private PushMessagingListener pushMessagingListener() {
       Context context = (Context) componentImpl.provideContextProvider.get();
@@ -946,7 +1053,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               componentImpl.lightweightListeningScheduledExecutorServiceProvider)),
           handler, new ThreadUpdateActivityLifecycleCallback(new GnpPhenotypeContextInitImpl(), threadUpdateHandler),
           threadUpdateHandler,
-          com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(),
+          new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(componentImpl.chimePreferencesApiProvider, 0).getOptional(),
+          com.google.common.base.Optional.absent(),
           DoubleCheck.lazy(componentImpl.chimeSynchronizationApiProvider),
           DoubleCheck.lazy(componentImpl.chimeTrayManagerApiProvider),
           com.google.common.base.Optional.absent(), executor, gnpRegistrationApi);
