@@ -247,8 +247,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   /**
    * The library's RPCs to the notifications server (switches 70 and up): the RPC helper over the
    * Chime RPC API (the HTTP client's posts), the scheduled RPCs with their task data and the
-   * handlers that send them, the thread sync, and the preferences API that push messaging calls.
-   * Unset: the Chime task scheduler, the jobs part's binding.
+   * handlers that send them (scheduled through the Chime task scheduler), the thread sync, and the
+   * preferences API that push messaging calls.
    */
   public Provider chimeRpcApiProvider;
   public Provider chimeRpcHelperProvider;
@@ -464,6 +464,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.fetchUpdatedThreadsHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 75));
     this.chimeScheduledRpcHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 76));
     this.chimeSyncHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 77));
+    // The scheduled RPCs' task scheduler: the jobs' Chime task scheduler over their scheduling API.
+    this.chimeTaskSchedulerApiProvider = DoubleCheck.provider(() -> new com.google.android.libraries.notifications.scheduled.impl.ChimeTaskSchedulerApiImpl(
+        (com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi) gnpJobSchedulingApiProvider.get(),
+        new com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory(provideContextProvider, provideBlockingContextProvider,
+            provideBlockingContextProvider, chimeClearcutLoggerProvider, InstanceFactory.create(new GnpPhenotypeContextInitImpl()), clientStreamzProvider,
+            new com.google.android.libraries.notifications.platform.internal.util.platform.impl.ConnectivityUtilImpl_Factory(provideContextProvider)).get()));
     this.chimePreferencesApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 78));
     this.chimeSynchronizationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 79));
     this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);

@@ -1,18 +1,29 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
+import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
+import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
+import com.google.protobuf.GeneratedMessageLite;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -24,7 +35,11 @@ import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,13 +53,20 @@ import org.robolectric.RuntimeEnvironment;
 public class PushMessagingPreferencesTest {
   private FlutterEngine engine;
   private ApplicationDev_HiltComponents$SingletonC component;
+  private GnpAccount account;
 
   @Before
   public void startWithStoredAccount() {
     engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get().getFlutterEngine();
     component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(RuntimeEnvironment.getApplication());
-    ((GnpAccountStorage) component.gnpFcmAccountStorageProvider.get()).insertAccounts(Collections.singletonList(
+    GnpAccountStorage accounts = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
+    accounts.insertAccounts(Collections.singletonList(
         GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build()));
+    account = accounts.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com"));
+  }
+
+  private List<ChimeTaskData> kept(int jobType) {
+    return ((ChimeTaskDataStorage) component.chimeTaskDataStorageProvider.get()).getTaskDataByJobType(account, jobType);
   }
 
   @After
@@ -74,5 +96,44 @@ public class PushMessagingPreferencesTest {
     FlutterException error = assertThrows(FlutterException.class, () -> call("getPreferences", arguments));
     assertEquals("exception", error.code);
     assertEquals("Play services is not available on this device; no token for user@example.com", error.getMessage());
+  }
+
+  /**
+   * A preference change from Dart is accepted at once and kept for the account; its job's send
+   * then fails for good on the token as well, and the change stays kept for a later send.
+   */
+  @Test
+  public void updatePreferences_keepsTheChangeUntilASendSucceeds() throws Exception {
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "user@example.com");
+    arguments.put("preferenceUpdates", Collections.singletonMap("news", 1));
+    arguments.put("limitToCurrentDevice", false);
+    assertNull(call("updatePreferences", arguments));
+    assertEquals(1, kept(SetUserPreferenceHandler.JOB_TYPE).size());
+
+    Bundle extras = new Bundle();
+    extras.putString("com.google.android.libraries.notifications.ACCOUNT_NAME", "user@example.com");
+    ChimeTask send = (ChimeTask) component.setUserPreferenceHandlerProvider.get();
+    GnpResult result = (GnpResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> send.handleTask(extras, continuation));
+    assertTrue(result.isPermanentFailure());
+    assertEquals(1, kept(SetUserPreferenceHandler.JOB_TYPE).size());
+  }
+
+  /** A thread state update from Dart is kept, for the batch update job, with the thread it names. */
+  @Test
+  public void updateThreadState_keepsTheUpdateForTheBatchSend() throws Exception {
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "user@example.com");
+    // Field 4 (identifier) "thread-1"; field 1 (read state) READ.
+    arguments.put("versionedIdentifiers", Collections.singletonList(new byte[] {0x22, 8, 't', 'h', 'r', 'e', 'a', 'd', '-', '1'}));
+    arguments.put("threadStateUpdate", new byte[] {0x08, 4});
+    assertNull(call("updateThreadState", arguments));
+
+    List<ChimeTaskData> updates = kept(BatchUpdateThreadStateHandler.JOB_TYPE);
+    assertEquals(1, updates.size());
+    SdkBatchedUpdate update = (SdkBatchedUpdate) GeneratedMessageLite.parseFrom(SdkBatchedUpdate.DEFAULT_INSTANCE, updates.get(0).getPayload());
+    assertEquals(4, update.threadStateUpdate_.readState_);
+    assertEquals(1, update.versionedIdentifier_.size());
   }
 }
