@@ -99,15 +99,15 @@ public class PushMessagingPreferencesTest {
   }
 
   /**
-   * A preference change from Dart is accepted at once and kept for the account; its job's send
-   * then fails for good on the token as well, and the change stays kept for a later send.
+   * A preference change for this device from Dart is accepted at once and kept for the account; its
+   * job's send, naming this device's target, fails for now on the missing FCM token and keeps it.
    */
   @Test
-  public void updatePreferences_keepsTheChangeUntilASendSucceeds() throws Exception {
+  public void updatePreferences_keepsTheChangeWhileTheSendCannotBeMade() throws Exception {
     Map<String, Object> arguments = new HashMap<>();
     arguments.put("accountName", "user@example.com");
     arguments.put("preferenceUpdates", Collections.singletonMap("news", 1));
-    arguments.put("limitToCurrentDevice", false);
+    arguments.put("limitToCurrentDevice", true);
     assertNull(call("updatePreferences", arguments));
     assertEquals(1, kept(SetUserPreferenceHandler.JOB_TYPE).size());
 
@@ -116,7 +116,7 @@ public class PushMessagingPreferencesTest {
     ChimeTask send = (ChimeTask) component.setUserPreferenceHandlerProvider.get();
     GnpResult result = (GnpResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> send.handleTask(extras, continuation));
-    assertTrue(result.isPermanentFailure());
+    assertTrue(result.isTransientFailure());
     assertEquals(1, kept(SetUserPreferenceHandler.JOB_TYPE).size());
   }
 

@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException
 import com.google.android.libraries.notifications.platform.internal.pushtoken.TokenRegenerationFailure
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.CountDownLatch
@@ -26,7 +27,7 @@ class RegistrationTokenManagerImpl(
   override val lastRegistrationToken: String?
     get() = token
 
-  /** Registers when no token is known yet; throws the FCM failure when the registration fails. */
+  /** Registers when no token is known yet; throws RegistrationTokenNotAvailableException when the registration fails. */
   override val registrationToken: String
     get() = token ?: register()
 
@@ -48,7 +49,7 @@ class RegistrationTokenManagerImpl(
     val done = CountDownLatch(1)
     task.`addOnCompleteListener$ar$ds$6dfdfa2c_0`(Executor { it.run() }, OnCompleteListener<Any?> { done.countDown() })
     done.await()
-    task.exception?.let { throw it }
+    task.exception?.let { throw RegistrationTokenNotAvailableException(it) }
     val registered = task.result as String
     token = registered
     return registered
