@@ -194,6 +194,24 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.ChimeNotificationsRefresher;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.ChimeNotificationsRefresher_Factory;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.GnpRefreshNotificationJob;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskWorker;
+import com.google.android.libraries.notifications.api.preferences.impl.ChimePreferencesApiImpl_Factory;
+import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTaskManagerImpl;
+import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask_Factory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
+import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartIntentHandler;
+import com.google.android.libraries.notifications.platform.internal.util.platform.impl.ConnectivityUtilImpl_Factory;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
+import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi;
+import com.google.android.libraries.notifications.scheduled.impl.ChimeTaskSchedulerApiImpl;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
+import dagger.internal.SetFactory;
 import dagger.internal.Provider;
 
 import io.flutter.FlutterInjector;
@@ -316,6 +334,15 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpWorkerClassProvider;
   public Provider gnpJobSchedulingApiProvider;
   public Provider gnpWorkerHandlerImplProvider;
+  /**
+   * The Chime tasks (the periodic task and the tray's refresh), which the scheduled task handlers
+   * run by their keys, the Chime task scheduler and the jobs that wrap the tasks.
+   */
+  public Provider chimeTaskSchedulerApiProvider;
+  public Provider chimePeriodicTaskProvider;
+  public Provider refreshNotificationsChimeTaskProvider;
+  public Provider gnpRefreshNotificationJobProvider;
+  public Provider gnpJobChimeWrapperFactoryProvider;
   /**
    * The share kit's singleton bindings that the screen and fragment components read (switches 90
    * and up): the VE logging of its screens (visual elements over the VE context, the interaction
@@ -449,11 +476,45 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.gnpRegistrationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
     this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);
     this.gnpJobSchedulingApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
+    this.gnpRegistrationJobSchedulingApiProvider = gnpJobSchedulingApiProvider;
+    this.gnpJobChimeWrapperFactoryProvider = new GnpJobChimeWrapperFactory_Factory(provideContextProvider,
+        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(lightweightListeningScheduledExecutorServiceProvider, 1),
+        provideBlockingContextProvider, chimeClearcutLoggerProvider, InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
+        clientStreamzProvider, new ConnectivityUtilImpl_Factory(provideContextProvider));
+    this.chimeTaskSchedulerApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
+    // The thread states and, per account, the one thread storage; no Chime plugins are bound.
+    this.chimePeriodicTaskProvider = DoubleCheck.provider(new ChimePeriodicTask_Factory(gnpFcmAccountStorageProvider,
+        chimeThreadStorageProvider, new SwitchingProvider(this, 82), new SwitchingProvider(this, 88), chimeClearcutLoggerProvider,
+        new SetFactory$Builder(0, 0).build(), 0));
+    this.refreshNotificationsChimeTaskProvider = DoubleCheck.provider(new SwitchingProvider(this, 83));
+    this.gnpRefreshNotificationJobProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
+    this.notificationsRefresherProvider = DoubleCheck.provider(new ChimeNotificationsRefresher_Factory(chimeTaskSchedulerApiProvider,
+        gnpJobSchedulingApiProvider, new SwitchingProvider(this, 85), refreshNotificationsChimeTaskProvider,
+        new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(gnpJobChimeWrapperFactoryProvider,
+            refreshNotificationsChimeTaskProvider, 1),
+        gnpRefreshNotificationJobProvider, InstanceFactory.create(false), chimeThreadStorageProvider, gnpFcmAccountStorageProvider,
+        new TrayNotificationFinderImpl_Factory(provideContextProvider), 0));
+    this.restartIntentHandlerProvider = new SwitchingProvider(this, 86);
+    // The scheduled task handlers run the Chime tasks by their keys.
+    SetFactory$Builder chimeTasks = new SetFactory$Builder(2, 0);
+    chimeTasks.addProvider$ar$ds(chimePeriodicTaskProvider);
+    chimeTasks.addProvider$ar$ds(refreshNotificationsChimeTaskProvider);
+    SetFactory chimeTaskSet = chimeTasks.build();
+    this.scheduledTaskWorkerHandlerProvider = DoubleCheck.provider(new ChimePreferencesApiImpl_Factory(provideContextProvider,
+        clientStreamzProvider, new ConnectivityUtilImpl_Factory(provideContextProvider), chimeClearcutLoggerProvider, chimeTaskSet, 2));
+    this.scheduledTaskServiceHandlerProvider = DoubleCheck.provider(new ChimePeriodicTask_Factory(provideContextProvider,
+        clientStreamzProvider, chimeClearcutLoggerProvider, gnpExecutorApiProvider, new ConnectivityUtilImpl_Factory(provideContextProvider),
+        chimeTaskSet, 1));
     this.threadUpdateActivityIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
     this.pushMessagingListenerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     this.pluginRegistrantProdProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
     // The worker handler with the jobs that it runs, by key.
-    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(8).build(),
+    this.gnpWorkerHandlerImplProvider = new GnpWorkerHandlerImpl_Factory(provideContextProvider, MapFactory.builder(4)
+        .put("GNP_REGISTRATION", gnpRegistrationJobProvider)
+        .put("CHIME_PERIODIC_JOB", new SwitchingProvider(this, 87))
+        .put("CHIME_REFRESH_NOTIFICATIONS", new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(
+            gnpJobChimeWrapperFactoryProvider, refreshNotificationsChimeTaskProvider, 1))
+        .put("CHIME_REFRESH_SINGLE_NOTIFICATION", gnpRefreshNotificationJobProvider).build(),
         null, clientStreamzProvider, gnpClearcutLoggerImplProvider, gnpLogEventFactoryImplProvider, provideBlockingContextProvider, 0);
     // One client info wrapper for the app, so a client id a fragment sets stays for the others.
     this.provideClintInfoWrapperProvider = DoubleCheck.provider(
@@ -649,6 +710,28 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 80:
           return new GnpJobSchedulingApiImpl(context(), new DisplayStats(), (CoroutineContext) componentImpl.provideBlockingContextProvider.get(),
               (Class) componentImpl.gnpWorkerClassProvider.get(), (ClientStreamz) componentImpl.clientStreamzProvider.get());
+        case 81:
+          // Chime tasks are scheduled as jobs of the scheduled task worker.
+          return new ChimeTaskSchedulerApiImpl(new GnpJobSchedulingApiImpl(context(), new DisplayStats(), blockingContext(),
+              ScheduledTaskWorker.class, (ClientStreamz) componentImpl.clientStreamzProvider.get()), chimeJobs());
+        case 82:
+          return new WindowTrackerFactory(threadStateStorageFactory());
+        case 88:
+          return new WindowTrackerFactory((PerGnpAccountProvider$Factory) account -> componentImpl.chimeThreadStorageProvider.get());
+        case 83:
+          return new RefreshNotificationsChimeTask((ChimeNotificationRefreshHandler) componentImpl.chimeNotificationRefreshHandlerProvider.get());
+        case 84:
+          return new GnpRefreshNotificationJob((ChimeNotificationRefreshHandler) componentImpl.chimeNotificationRefreshHandlerProvider.get(),
+              new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(componentImpl.lightweightListeningScheduledExecutorServiceProvider, 1).get_2(),
+              new TrayNotificationFinderImpl_Factory(componentImpl.provideContextProvider).get());
+        case 85:
+          return new ChimePeriodicTaskManagerImpl((ChimeTaskSchedulerApi) componentImpl.chimeTaskSchedulerApiProvider.get(),
+              DoubleCheck.lazy(componentImpl.gnpJobSchedulingApiProvider), (ChimeTask) componentImpl.chimePeriodicTaskProvider.get(),
+              (GnpJob) new SwitchingProvider(componentImpl, 87).get());
+        case 86:
+          return new RestartIntentHandler((ChimeNotificationsRefresher) componentImpl.notificationsRefresherProvider.get());
+        case 87:
+          return chimeJobs().create((ChimeTask) componentImpl.chimePeriodicTaskProvider.get(), "CHIME_PERIODIC_JOB", 7);
         case 30:
           // The registration API's future adapter for the app's FCM target, run in the blocking
           // scope. No registration handler is bound: GnpRegistrationHandlerImpl waits in
@@ -693,6 +776,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         default:
           return pluginRegistrantProd();
       }
+    }
+
+    /** Wraps Chime tasks in jobs. */
+    private CrashLoopMonitor chimeJobs() {
+      return (CrashLoopMonitor) componentImpl.gnpJobChimeWrapperFactoryProvider.get();
     }
 
     private CoroutineContext blockingContext() {
