@@ -37,6 +37,8 @@ public class WorkManager {
     ListenableWorker worker;
     ListenableFuture<ListenableWorker.Result> running;
     int runAttemptCount;
+    int periodCount;
+    WorkInfo.State state = WorkInfo.State.ENQUEUED;
     boolean cancelled;
     boolean finished;
 
@@ -107,6 +109,15 @@ public class WorkManager {
     return recorded();
   }
 
+  /** Where the work of a unique name stands: none, or its current request. */
+  public synchronized ListenableFuture<java.util.List<WorkInfo>> getWorkInfosForUniqueWork(String uniqueWorkName) {
+    Work work = uniqueWork.get(uniqueWorkName);
+    SettableFuture<java.util.List<WorkInfo>> result = SettableFuture.create();
+    result.set(work == null ? java.util.Collections.emptyList()
+        : java.util.Collections.singletonList(new WorkInfo(work.state, work.runAttemptCount, work.periodCount)));
+    return result;
+  }
+
   private static Operation recorded() {
     SettableFuture<Operation.State.SUCCESS> result = SettableFuture.create();
     result.set(Operation.State.SUCCESS.INSTANCE);
@@ -116,6 +127,7 @@ public class WorkManager {
   private void cancel(Work work) {
     work.cancelled = true;
     work.finished = true;
+    work.state = WorkInfo.State.CANCELLED;
     if (work.pending != null) {
       work.pending.cancel(false);
     }
@@ -163,9 +175,11 @@ public class WorkManager {
       // As WorkManager does, a worker that cannot be created fails its request for good.
       android.util.Log.e("WM-WorkManager", "Could not create worker " + request.workerClass.getName(), e);
       work.finished = true;
+      work.state = WorkInfo.State.FAILED;
       return;
     }
     work.worker = worker;
+    work.state = WorkInfo.State.RUNNING;
     background.execute(
         () -> {
           ListenableFuture<ListenableWorker.Result> future;
@@ -198,15 +212,19 @@ public class WorkManager {
     }
     if (result instanceof ListenableWorker.Result.Retry) {
       work.runAttemptCount++;
+      work.state = WorkInfo.State.ENQUEUED;
       long backoff = BACKOFF_INITIAL_MS << Math.min(work.runAttemptCount - 1, 20);
       schedule(work, Math.min(backoff, BACKOFF_MAX_MS));
       return;
     }
     work.runAttemptCount = 0;
     if (work.request instanceof PeriodicWorkRequest) {
+      work.periodCount++;
+      work.state = WorkInfo.State.ENQUEUED;
       schedule(work, ((PeriodicWorkRequest) work.request).intervalMs);
     } else {
       work.finished = true;
+      work.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
     }
   }
 }

@@ -1,17 +1,29 @@
 package com.google.android.libraries.notifications.platform.entrypoints.job;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,9 +32,44 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnpJobTest {
+  /**
+   * After the device restarts, the tray's refresh task and the periodic task are scheduled and run
+   * through the scheduled task worker to their tasks.
+   */
+  @Test
+  public void restart_runsRefreshAndPeriodicTasks() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+    Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    GnpIntentHandler restart = (GnpIntentHandler) ((javax.inject.Provider) Gnp.get(app)
+        .getGnpIntentHandlersProviderMap().get("restart")).get();
+    restart.runInBackground(new Intent(Intent.ACTION_BOOT_COMPLETED), Timeout.infinite(), 0L);
+
+    assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(app, "GNP_SDK_JOB::no_account::9", true).getState());
+    assertEquals(1, awaitWork(app, "GNP_SDK_JOB::no_account::7", false).getPeriodCount());
+  }
+
+  /** The work of a unique name once it has finished, or finished its first period. */
+  private static WorkInfo awaitWork(Context context, String uniqueName, boolean oneTime) throws Exception {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (true) {
+      List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(uniqueName).get();
+      WorkInfo info = infos.isEmpty() ? null : infos.get(0);
+      if (info != null && (oneTime ? info.getState().isFinished() : info.getPeriodCount() > 0)
+          || System.currentTimeMillis() > deadline) {
+        return info;
+      }
+      Thread.sleep(20);
+    }
+  }
+
   /** Work that names a job key with no bound job fails for good instead of running something else. */
   @Test
   public void workForUnboundJobKey_fails() throws Exception {
