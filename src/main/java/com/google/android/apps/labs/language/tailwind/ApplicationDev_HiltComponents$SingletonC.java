@@ -263,8 +263,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider notificationBuilderProvider;
   public Provider chimeNotificationRefreshHandlerProvider;
   /**
-   * Unset: the RPC, sync and scheduled-RPC helpers are other parts' bindings; no notifications
-   * refresher (image retry), media proxy and manager (image downloads) or auth manager
+   * Unset: the RPC, sync and scheduled-RPC helpers are other parts' bindings; the notifications
+   * refresher is the jobs' (switches 81-88); no media proxy and manager (image downloads) or auth manager
    * implementation is built.
    */
   public Provider chimeRpcHelperProvider;
@@ -281,7 +281,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    * ask the Gnp entry point for. Account changed is bound (switch 27). The others stay unset,
    * because what builds them is not in the build: the system tray needs a ChimeReceiver; timezone changed and update need
    * the registration facade's GnpRegistrationHandlerImpl (waiting, with its registrator, data
-   * helpers and logger) and a ChimeRegistrationSyncer; restart has no handler class.
+   * helpers and logger) and a ChimeRegistrationSyncer. Restart shows the tray again through the
+   * notifications refresher (switch 86); the scheduled task handlers run the Chime tasks.
    */
   public Provider systemTrayIntentHandlerProvider;
   public Provider accountChangedIntentHandlerProvider;
