@@ -515,7 +515,6 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.chimeSynchronizationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 79));
     this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);
     this.gnpJobSchedulingApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
-    this.gnpRegistrationJobSchedulingApiProvider = gnpJobSchedulingApiProvider;
     this.gnpJobChimeWrapperFactoryProvider = new GnpJobChimeWrapperFactory_Factory(provideContextProvider,
         new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(lightweightListeningScheduledExecutorServiceProvider, 1),
         provideBlockingContextProvider, chimeClearcutLoggerProvider, InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
@@ -806,12 +805,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 62:
           return new GnpAuthManagerImpl(context(), new GoogleAuthUtilWrapperImpl(context()), new InternalUsageReportingClient(context()),
               new GoogleAuthClientImpl(), (Clock) componentImpl.clockProvider.get(), gnpConfig(),
-              (ClientStreamz) componentImpl.clientStreamzProvider.get(), registrationBlockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
+              (ClientStreamz) componentImpl.clientStreamzProvider.get(), blockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
         case 63:
           // No Fitbit auth data provider is bound.
           return new GnpChimeApiClientImpl((GnpHttpClient) componentImpl.gnpHttpClientProvider.get(), gnpConfig(),
               (String) componentImpl.gnpServerUrlProvider.get(), (GnpAuthManager) componentImpl.gnpAuthManagerProvider.get(), context(),
-              signingCertificateFingerprint(), blockingContext(), registrationBlockingScope(), com.google.common.base.Optional.absent());
+              signingCertificateFingerprint(), blockingContext(), blockingScope(), com.google.common.base.Optional.absent());
         case 64:
           return gnpRegistrationHandler();
         case 65:
@@ -1036,7 +1035,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return (Context) componentImpl.provideContextProvider.get();
     }
 
-    private kotlinx.coroutines.CoroutineScope registrationBlockingScope() {
+    private kotlinx.coroutines.CoroutineScope blockingScope() {
       return new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(componentImpl.provideBlockingContextProvider, 0).get_2();
     }
 
