@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Process
 import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
+import com.google.android.libraries.notifications.internal.events.RemovalInfo
+import com.google.notifications.backend.logging.RemoveReason
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver
 import com.google.android.libraries.notifications.platform.Timeout
@@ -20,6 +22,12 @@ private const val EXTRA_THREAD_IDS = "com.google.android.libraries.notifications
 private const val EXTRA_EVENT_TYPE = "com.google.android.libraries.notifications.EVENT_TYPE"
 private const val EXTRA_THREAD_STATE_UPDATE = "com.google.android.libraries.notifications.THREAD_STATE_UPDATE"
 private const val ACTION_NOTIFICATION_CLICKED = "com.google.android.libraries.notifications.NOTIFICATION_CLICKED"
+/** Why a thread that an intent takes off the tray leaves it, by the intent's action. */
+private val REMOVE_REASONS =
+  mapOf(
+    ACTION_NOTIFICATION_CLICKED to RemoveReason.CLICKED_IN_SYSTEM_TRAY,
+    "com.google.android.libraries.notifications.NOTIFICATION_EXPIRED" to RemoveReason.EXPIRED,
+  )
 
 /**
  * Handles the intents of the library's notifications (click, dismissal, action): the stored
@@ -60,6 +68,7 @@ class SystemTrayIntentHandler(
         .setAccount(account)
         .setSystemTrayThreads(threads)
         .setThreadStateUpdate(stateUpdate)
+        .setRemovalInfo(RemovalInfo(REMOVE_REASONS[intent.action]))
         .build()
     chimeReceiver.updateThreadsAsync(event)
     if (intent.action == ACTION_NOTIFICATION_CLICKED) {

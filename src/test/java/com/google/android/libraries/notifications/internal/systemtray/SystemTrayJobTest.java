@@ -96,6 +96,25 @@ public class SystemTrayJobTest {
     assertEquals("Newer", onlyTitle(manager));
   }
 
+  /** A click on the notification goes through the tray receiver to the library, which takes it off the tray. */
+  @Test
+  public void clickThroughTrayReceiver_takesNotificationOffTray() throws Exception {
+    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Tap me", "text"));
+    assertEquals("Tap me", onlyTitle(manager));
+
+    Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+    for (int i = 0; i < 100 && !Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+  }
+
   private static GnpAccount storedAccount(ApplicationDev_HiltComponents$SingletonC component) {
     GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
     storage.insertAccounts(Collections.singletonList(

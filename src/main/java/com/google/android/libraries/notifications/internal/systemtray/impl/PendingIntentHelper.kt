@@ -13,6 +13,7 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
+import com.google.notifications.frontend.data.common.SystemTrayBehavior
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 
 /**
@@ -52,7 +53,7 @@ class PendingIntentHelper(
     )
   }
 
-  /** The broadcast that the expiration alarm of [thread] sends. */
+  /** The broadcast that the expiration alarm of [thread] sends: the thread leaves the tray. */
   fun getExpirationIntent(tag: String?, account: GnpAccount?, thread: ChimeSystemTrayThread): PendingIntent =
     createNotificationPendingIntent(
       tag,
@@ -60,7 +61,7 @@ class PendingIntentHelper(
       account,
       listOf(thread),
       3,
-      null,
+      ThreadStateUpdate.newBuilder().setSystemTrayBehavior(SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu`).build(),
     )
 
   /** The broadcast of one of [thread]'s actions, named by its id, carrying its state update. */
