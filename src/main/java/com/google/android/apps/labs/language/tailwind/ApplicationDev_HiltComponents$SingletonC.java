@@ -45,21 +45,16 @@ import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler_Factory;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.media.ChimeImageProcessorImpl;
-import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl;
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector;
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
-import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl_Factory;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImpl;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
-import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
@@ -76,6 +71,11 @@ import com.google.android.libraries.notifications.platform.common.PerGnpAccountP
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import kotlinx.coroutines.sync.MutexKt;
+import com.google.android.libraries.notifications.api.preferences.impl.ChimePreferencesApiImpl_Factory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl_Factory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask_Factory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler_Factory;
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager;
 import com.google.android.libraries.notifications.platform.media.impl.GnpMediaProxyImpl;
 import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager;
@@ -211,7 +211,6 @@ import com.google.android.libraries.notifications.entrypoints.refresh.impl.Chime
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.GnpRefreshNotificationJob;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskWorker;
-import com.google.android.libraries.notifications.api.preferences.impl.ChimePreferencesApiImpl_Factory;
 import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTaskManagerImpl;
 import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
@@ -895,17 +894,26 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           blockingContext(), (Clock) componentImpl.clockProvider.get());
     }
 
-    /** The receiver: no thread interceptor and no system tray event handlers are bound. */
+    /**
+     * The receiver through the merged factories that build it: the blocking receiver (no thread
+     * interceptor bound), the scheduled receiver with its delayed delivery task and job, and the
+     * thread update handler (no system tray event handlers bound).
+     */
     private ChimeReceiverImpl chimeReceiver() {
-      ChimePresenter presenter = (ChimePresenter) componentImpl.chimePresenterProvider.get();
-      return new ChimeReceiverImpl(
-          new BlockingNotificationReceiver(presenter, clearcutLogger(), (GnpAuthManager) componentImpl.gnpAuthManagerProvider.get(),
-              (Clock) componentImpl.clockProvider.get(), com.google.common.base.Optional.absent()),
-          (ScheduledNotificationReceiver) null,
-          new ThreadUpdateHandler((ChimeRpcHelper) componentImpl.chimeRpcHelperProvider.get(),
-              (ChimeSyncHelper) componentImpl.chimeSyncHelperProvider.get(), presenter,
-              DoubleCheck.lazy(InstanceFactory.create(Collections.emptyMap()))),
-          blockingContext(), gnpConfig(), (ClientStreamz) componentImpl.clientStreamzProvider.get(), context());
+      Provider blockingReceiver = DoubleCheck.provider(new ChimePreferencesApiImpl_Factory(
+          InstanceFactory.create(com.google.common.base.Optional.absent()), componentImpl.chimeClearcutLoggerProvider,
+          componentImpl.clockProvider, componentImpl.gnpAuthManagerProvider, componentImpl.chimePresenterProvider, 4));
+      ScheduledNotificationTask_Factory task = new ScheduledNotificationTask_Factory(componentImpl.chimeTaskDataStorageProvider,
+          componentImpl.gnpFcmAccountStorageProvider, blockingReceiver, componentImpl.clockProvider);
+      Provider scheduledReceiver = new ChimePreferencesApiImpl_Factory(
+          new ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory(componentImpl.gnpJobChimeWrapperFactoryProvider, task, 0),
+          componentImpl.chimeTaskSchedulerApiProvider, componentImpl.chimeScheduledRpcHelperProvider,
+          componentImpl.chimeTaskDataStorageProvider, task, 5);
+      return (ChimeReceiverImpl) new ChimeReceiverImpl_Factory(blockingReceiver, scheduledReceiver,
+          new ThreadUpdateHandler_Factory(componentImpl.chimeRpcHelperProvider, componentImpl.chimeSyncHelperProvider,
+              componentImpl.chimePresenterProvider, InstanceFactory.create(Collections.emptyMap())),
+          componentImpl.provideBlockingContextProvider, componentImpl.provideGnpConfigProvider, componentImpl.clientStreamzProvider,
+          componentImpl.provideContextProvider, 0).get();
     }
 
     /** The RPC bindings (switches 70 to 79). */
