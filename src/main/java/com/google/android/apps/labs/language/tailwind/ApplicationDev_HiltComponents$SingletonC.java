@@ -70,7 +70,8 @@ import com.google.android.libraries.notifications.platform.common.PerGnpAccountP
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$Factory;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-import kotlinx.coroutines.sync.MutexKt;
+import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterModule_Companion_ProvideThreadProcessingMutexLockFactory$InstanceHolder;
+import kotlinx.coroutines.sync.Mutex;
 import com.google.android.libraries.notifications.api.preferences.impl.ChimePreferencesApiImpl_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
@@ -883,7 +884,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
           (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy(InstanceFactory.create(emptySelector())),
           clearcutLogger(), new WindowTrackerFactory(threadStateStorageFactory()), (Clock) componentImpl.clockProvider.get(),
-          MutexKt.Mutex(false));
+          (Mutex) ChimePresenterModule_Companion_ProvideThreadProcessingMutexLockFactory$InstanceHolder.INSTANCE$ar$class_merging$8243c621_0.get());
     }
 
     /** Each account's thread states, in a Room database of its own. */
