@@ -298,11 +298,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Provider gnpExecutorApiProvider;
   /**
    * The notification graph's handlers and jobs that the library's receivers, workers and services
-   * ask the Gnp entry point for. Account changed is bound (switch 27). The others stay unset,
-   * because what builds them is not in the build: the system tray needs a ChimeReceiver; timezone changed and update need
-   * the registration facade's GnpRegistrationHandlerImpl (waiting, with its registrator, data
-   * helpers and logger) and a ChimeRegistrationSyncer. Restart shows the tray again through the
-   * notifications refresher (switch 86); the scheduled task handlers run the Chime tasks.
+   * ask the Gnp entry point for. Account changed (switch 27), timezone changed and update (66, 67,
+   * through the registration facade) are bound. The system tray needs a ChimeReceiver. Restart
+   * shows the tray again through the notifications refresher (switch 86); the scheduled task
+   * handlers run the Chime tasks.
    */
   public Provider systemTrayIntentHandlerProvider;
   public Provider accountChangedIntentHandlerProvider;
@@ -343,7 +342,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpRegistrationJobProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. The
-   * injectors stay empty: their factories wait in src/unbuilt/java.
+   * injectors hold the library worker's; the others' factories wait in src/unbuilt/java.
    */
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();

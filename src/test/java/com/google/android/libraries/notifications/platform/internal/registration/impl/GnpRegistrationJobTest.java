@@ -11,9 +11,7 @@ import android.net.NetworkCapabilities;
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
@@ -32,8 +30,6 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
 
-import javax.inject.Provider;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -49,7 +45,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The registration job: push messaging's calls from Dart and the timezone broadcast schedule it,
+ * The registration job: push messaging's calls from Dart and the timezone and update broadcasts schedule it,
  * and its run registers the accounts that Dart named through the registration handler.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,12 +86,21 @@ public class GnpRegistrationJobTest {
     awaitStoredAccount();
   }
 
-  /** A timezone change registers the stored accounts again. */
+  /** The system's timezone change broadcast, through the declared receiver, registers the stored accounts again. */
   @Test
   public void timezoneChanged_runsRegistrationForStoredAccounts() throws Exception {
     storeAccountsToRegister();
-    ((GnpIntentHandler) ((Provider) component.getGnpIntentHandlersProviderMap().get("timezonechanged")).get())
-        .runInBackground(new Intent(Intent.ACTION_TIMEZONE_CHANGED), Timeout.infinite(), 0L);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+    ShadowLooper.idleMainLooper();
+    awaitStoredAccount();
+  }
+
+  /** The app's update broadcast, through the declared receiver, registers the stored accounts again. */
+  @Test
+  public void appUpdated_runsRegistrationForStoredAccounts() throws Exception {
+    storeAccountsToRegister();
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+    ShadowLooper.idleMainLooper();
     awaitStoredAccount();
   }
 
