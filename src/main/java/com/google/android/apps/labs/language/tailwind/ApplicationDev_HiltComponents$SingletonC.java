@@ -534,9 +534,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         new TrayNotificationFinderImpl_Factory(provideContextProvider), 0));
     this.restartIntentHandlerProvider = new SwitchingProvider(this, 86);
     // The scheduled task handlers run the Chime tasks by their keys.
-    SetFactory$Builder chimeTasks = new SetFactory$Builder(2, 0);
+    SetFactory$Builder chimeTasks = new SetFactory$Builder(5, 0);
     chimeTasks.addProvider$ar$ds(chimePeriodicTaskProvider);
     chimeTasks.addProvider$ar$ds(refreshNotificationsChimeTaskProvider);
+    chimeTasks.addProvider$ar$ds(setUserPreferenceHandlerProvider);
+    chimeTasks.addProvider$ar$ds(batchUpdateThreadStateHandlerProvider);
+    chimeTasks.addProvider$ar$ds(fetchUpdatedThreadsHandlerProvider);
     SetFactory chimeTaskSet = chimeTasks.build();
     this.scheduledTaskWorkerHandlerProvider = DoubleCheck.provider(new ChimePreferencesApiImpl_Factory(provideContextProvider,
         clientStreamzProvider, new ConnectivityUtilImpl_Factory(provideContextProvider), chimeClearcutLoggerProvider, chimeTaskSet, 2));

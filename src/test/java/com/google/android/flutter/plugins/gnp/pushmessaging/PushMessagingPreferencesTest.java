@@ -3,12 +3,15 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
@@ -16,13 +19,11 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.BatchU
 import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
-import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
-import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.protobuf.GeneratedMessageLite;
 
 import io.flutter.FlutterInjector;
@@ -38,8 +39,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingPreferencesTest {
@@ -99,11 +99,16 @@ public class PushMessagingPreferencesTest {
   }
 
   /**
-   * A preference change for this device from Dart is accepted at once and kept for the account; its
-   * job's send, naming this device's target, fails for now on the missing FCM token and keeps it.
+   * A preference change for this device from Dart is accepted at once and kept for the account; the
+   * scheduled task worker then runs its send, which names this device's target and, with no FCM
+   * token here, fails for now: the work waits for its retry and the change stays kept.
    */
   @Test
-  public void updatePreferences_keepsTheChangeWhileTheSendCannotBeMade() throws Exception {
+  public void updatePreferences_keepsTheChangeWhileItsScheduledSendCannotBeMade() throws Exception {
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     Map<String, Object> arguments = new HashMap<>();
     arguments.put("accountName", "user@example.com");
     arguments.put("preferenceUpdates", Collections.singletonMap("news", 1));
@@ -111,12 +116,17 @@ public class PushMessagingPreferencesTest {
     assertNull(call("updatePreferences", arguments));
     assertEquals(1, kept(SetUserPreferenceHandler.JOB_TYPE).size());
 
-    Bundle extras = new Bundle();
-    extras.putString("com.google.android.libraries.notifications.ACCOUNT_NAME", "user@example.com");
-    ChimeTask send = (ChimeTask) component.setUserPreferenceHandlerProvider.get();
-    GnpResult result = (GnpResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> send.handleTask(extras, continuation));
-    assertTrue(result.isTransientFailure());
+    String work = "GNP_SDK_JOB::" + account.getId() + "::" + SetUserPreferenceHandler.JOB_TYPE;
+    WorkInfo info = null;
+    for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+      List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(work).get();
+      info = infos.isEmpty() ? null : infos.get(0);
+      if (info != null && info.getRunAttemptCount() > 0) {
+        break;
+      }
+    }
+    assertEquals(1, info.getRunAttemptCount());
+    assertEquals(WorkInfo.State.ENQUEUED, info.getState());
     assertEquals(1, kept(SetUserPreferenceHandler.JOB_TYPE).size());
   }
 
