@@ -46,13 +46,13 @@ import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMet
  * (the registry holding the HttpRpcExecutor), which posts each request to its path on the server.
  */
 
-/** The latest-threads request of the account, from [pagingVersion] on. */
+/** The latest-threads request of the account, from [pagingVersion] on (the flag its one caller passes, false, changes nothing). */
 suspend fun MenuHostHelper.`getRequestInternal$ar$ds`(
   account: GnpAccount,
   pagingVersion: Long,
   reason: FetchReason,
   rpcMetadata: RpcMetadata,
-  knownThreadsOnly: Boolean,
+  @Suppress("UNUSED_PARAMETER") flag: Boolean,
 ): NotificationsFetchLatestThreadsRequest {
   val dsl =
     `DrawableUtils$OutlineCompatL`.`_create$ar$ds$20dbf00c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
