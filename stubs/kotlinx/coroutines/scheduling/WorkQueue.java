@@ -261,6 +261,13 @@ public final class WorkQueue {
         return newInteractionEvent$ar$class_merging(interactionType);
     }
 
+    /** An event of an exception that a handler threw. */
+    public GnpLogEvent newExceptionEvent(Throwable exception) {
+        return new GnpLogEventImpl((Clock) WorkQueue$ar$buffer, null, null, 0, exception,
+                (GnpConfig) WorkQueue$ar$lastScheduledTask, (GnpEnvironment) WorkQueue$ar$producerIndex,
+                (TargetCreatorHelper) WorkQueue$ar$consumerIndex, (RequestUtil) WorkQueue$ar$blockingTasksInBuffer);
+    }
+
     /** A system event, its type given as a {@code SystemEvent$SystemEventType} constant. */
     public GnpLogEvent newSystemEvent(int systemEventType) {
         return newEvent(null, null, systemEventType);

@@ -2,6 +2,7 @@
 // Bundle of extras the message arrived with.
 package com.google.firebase.messaging;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 public final class RemoteMessage {
@@ -9,5 +10,10 @@ public final class RemoteMessage {
 
   public RemoteMessage(Bundle bundle) {
     this.bundle = bundle;
+  }
+
+  /** The message as the intent that delivered it, its data in the extras. */
+  public Intent toIntent() {
+    return new Intent().putExtras(bundle);
   }
 }

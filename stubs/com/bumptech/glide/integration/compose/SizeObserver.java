@@ -29,6 +29,12 @@ public final class SizeObserver {
             (com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC) SizeObserver$ar$size$ar$class_merging);
     }
 
+    /** As the builder of the library's worker subcomponent (the held value is the singleton component). */
+    public com.google.android.libraries.notifications.platform.internal.inject.Injector build$ar$class_merging$72731cc5_0() {
+        return new com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(
+            (com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC) SizeObserver$ar$size$ar$class_merging, 0);
+    }
+
     /** The second argument is the message channel suffix of the Flutter APIs; every caller passes null. */
     public SizeObserver(Object size, Object unusedSuffix) {
         this(size);

@@ -82,6 +82,7 @@ import com.google.android.libraries.notifications.platform.media.impl.basic.Basi
 import com.google.android.libraries.notifications.platform.media.impl.basic.GnpBasicMediaModule_ProvideFileCacheFactory;
 import com.google.photos.base.BaseImageUrlUtil;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator_Factory$InstanceHolder;
@@ -348,6 +349,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
   /**
+   * What the FCM service's injector reads: unset, as no push intent handler (PushIntentHandler
+   * exists nowhere) and no Firebase API wrapper are built, so only the worker's injector is bound.
+   */
+  public Provider pushIntentHandlerProvider;
+  public Provider bindFirebaseApiWrapperProvider;
+  /**
    * The library's jobs: the worker class, the job scheduling API, the worker handler and the jobs
    * that it runs by key (switches 80 and up).
    */
@@ -513,7 +520,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.chimeSyncHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 77));
     this.chimePreferencesApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 78));
     this.chimeSynchronizationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 79));
-    this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);
+    this.gnpWorkerClassProvider = GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder.INSTANCE$ar$class_merging$58e1b606_0;
+    // The worker's injector: the worker subcomponent that the first of its builders builds.
+    internalInjectors.put(GnpWorker.class, new SwitchingProvider(this, 89));
     this.gnpJobSchedulingApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
     this.gnpJobChimeWrapperFactoryProvider = new GnpJobChimeWrapperFactory_Factory(provideContextProvider,
         new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(lightweightListeningScheduledExecutorServiceProvider, 1),
@@ -769,6 +778,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               ScheduledTaskWorker.class, (ClientStreamz) componentImpl.clientStreamzProvider.get()), chimeJobs());
         case 82:
           return new WindowTrackerFactory(threadStateStorageFactory());
+        case 89:
+          return new DaggerApplicationDev_HiltComponents_SingletonC$ComponentImpl$2(componentImpl).get().build$ar$class_merging$72731cc5_0();
         case 88:
           return new WindowTrackerFactory((PerGnpAccountProvider$Factory) account -> componentImpl.chimeThreadStorageProvider.get());
         case 83:

@@ -3,8 +3,8 @@ package com.google.android.libraries.notifications.platform.firebase
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 
-/** Handles a push message that FCM delivered to the app. */
+/** Handles the push messages that FCM hands the library's messaging service. */
 interface GnpFirebaseHandler {
-  /** True if the message was for the library and was handled. */
+  /** Returns whether [message] was the library's and was handled. */
   fun handleMessage(context: Context, message: RemoteMessage): Boolean
 }

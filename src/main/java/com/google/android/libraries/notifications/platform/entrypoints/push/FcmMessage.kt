@@ -12,6 +12,7 @@ class FcmMessage(
   val chimePayload: String?,
   val rawData: ByteArray?,
   val chimeMessageIndicator: String?,
+  val clientId: String? = null,
 ) {
   companion object {
     @JvmStatic
@@ -25,6 +26,7 @@ class FcmMessage(
         intent.getStringExtra("chimePayload"),
         intent.getByteArrayExtra("rawData"),
         intent.getStringExtra("chimeMessageIndicator"),
+        intent.getStringExtra("clientId"),
       )
   }
 }

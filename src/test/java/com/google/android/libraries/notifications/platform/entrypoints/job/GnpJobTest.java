@@ -14,12 +14,18 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
+import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
 import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,16 +50,41 @@ public class GnpJobTest {
   @Test
   public void restart_runsRefreshAndPeriodicTasks() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
-    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-    Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    goOnline(app);
     GnpIntentHandler restart = (GnpIntentHandler) ((javax.inject.Provider) Gnp.get(app)
         .getGnpIntentHandlersProviderMap().get("restart")).get();
     restart.runInBackground(new Intent(Intent.ACTION_BOOT_COMPLETED), Timeout.infinite(), 0L);
 
     assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(app, "GNP_SDK_JOB::no_account::9", true).getState());
     assertEquals(1, awaitWork(app, "GNP_SDK_JOB::no_account::7", false).getPeriodCount());
+  }
+
+  /**
+   * A notification whose image failed to load is refreshed by the single notification job, which
+   * runs through the library's injected worker and its handler to the tray's refresh.
+   */
+  @Test
+  public void imageRetry_refreshJobRunsThroughWorker() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    goOnline(app);
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
+    storage.insertAccounts(Arrays.asList(GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build()));
+    GnpAccount account = storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com"));
+    NotificationsRefresher refresher = (NotificationsRefresher) component.notificationsRefresherProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> refresher.refreshNotification(account, "thread-1", RefreshReason.IMAGE_RETRY, continuation));
+
+    assertEquals(WorkInfo.State.SUCCEEDED,
+        awaitWork(app, "GNP_SDK_JOB::" + account.getId() + "::18::thread-1", true).getState());
+  }
+
+  /** The device has an internet connection, which the jobs that need a network wait for. */
+  private static void goOnline(Context context) {
+    ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+    Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
   }
 
   /** The work of a unique name once it has finished, or finished its first period. */

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.rpc.impl;
 
+import com.google.android.libraries.notifications.platform.entrypoints.push.FcmMessage;
+import com.google.firebase.messaging.RemoteMessage;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -68,6 +70,11 @@ import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
 
 public class GnpChimeApiClientImpl$Companion {
+    /** The library's view of an FCM push message. */
+    public FcmMessage createFcmMessage(RemoteMessage message) {
+        return FcmMessage.fromIntent(message.toIntent());
+    }
+
     public GnpChimeApiClientImpl$Companion() {
     }
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.platform.entrypoints.push.GnpP
 import com.google.android.libraries.notifications.platform.entrypoints.push.GnpPushMessageValidator
 import com.google.android.libraries.notifications.platform.firebase.GnpFirebaseHandler
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.`GnpChimeApiClientImpl$Companion`
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.firebase.messaging.RemoteMessage
@@ -79,6 +79,6 @@ class GnpFirebaseHandlerImpl(
 
     private val logger = AndroidFluentLogger.create("GnpSdk")
 
-    private val chimeApiClientHelper = GnpChimeApiClientImpl.Companion
+    private val chimeApiClientHelper = `GnpChimeApiClientImpl$Companion`()
   }
 }
