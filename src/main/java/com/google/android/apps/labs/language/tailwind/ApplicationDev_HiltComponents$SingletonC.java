@@ -344,7 +344,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpRegistrationJobProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. The
-   * injectors stay empty: their factories wait in src/unbuilt/java.
+   * injectors hold the worker's (switch 89); the FCM service's and the push receiver's factories
+   * wait in src/unbuilt/java.
    */
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();

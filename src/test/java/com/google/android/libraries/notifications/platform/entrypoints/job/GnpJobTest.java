@@ -3,10 +3,13 @@ package com.google.android.libraries.notifications.platform.entrypoints.job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -16,9 +19,10 @@ import androidx.work.WorkManager;
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
-import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.GnpFailureType;
+import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
@@ -39,21 +43,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnpJobTest {
   /**
-   * After the device restarts, the tray's refresh task and the periodic task are scheduled and run
-   * through the scheduled task worker to their tasks.
+   * After the device restarts (the library's enabled restart receiver gets the broadcast), the tray's
+   * refresh task and the periodic task are scheduled and run through the scheduled task worker to
+   * their tasks.
    */
   @Test
   public void restart_runsRefreshAndPeriodicTasks() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     goOnline(app);
-    GnpIntentHandler restart = (GnpIntentHandler) ((javax.inject.Provider) Gnp.get(app)
-        .getGnpIntentHandlersProviderMap().get("restart")).get();
-    restart.runInBackground(new Intent(Intent.ACTION_BOOT_COMPLETED), Timeout.infinite(), 0L);
+    app.getPackageManager().setComponentEnabledSetting(new ComponentName(app, RestartReceiver.class),
+        PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+    ShadowLooper.idleMainLooper();
 
     assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(app, "GNP_SDK_JOB::no_account::9", true).getState());
     assertEquals(1, awaitWork(app, "GNP_SDK_JOB::no_account::7", false).getPeriodCount());
@@ -101,11 +108,15 @@ public class GnpJobTest {
     }
   }
 
-  /** Work that names a job key with no bound job fails for good instead of running something else. */
+  /** Work that names a job or task key with nothing bound fails for good instead of running something else. */
   @Test
-  public void workForUnboundJobKey_fails() throws Exception {
-    GnpWorkerHandler handler = (GnpWorkerHandler) ((ApplicationDev_HiltComponents$SingletonC)
-        Gnp.get(RuntimeEnvironment.getApplication())).gnpWorkerHandlerImplProvider.get();
+  public void workForUnboundKey_failsForGood() throws Exception {
+    Gnp gnp = Gnp.get(RuntimeEnvironment.getApplication());
+    GnpResult taskResult = gnp.getScheduledTaskWorkerHandler().doWork("NO_SUCH_TASK", new Bundle());
+    assertEquals(GnpFailureType.CHIME_JOB_NOT_FOUND_FAILURE, taskResult.failureTypeOrNull());
+    assertTrue(taskResult.isPermanentFailure());
+
+    GnpWorkerHandler handler = (GnpWorkerHandler) ((ApplicationDev_HiltComponents$SingletonC) gnp).gnpWorkerHandlerImplProvider.get();
     Map<String, Object> input = new HashMap<>();
     input.put(GnpJobSchedulingApiImpl.JOB_KEY, "NO_SUCH_JOB");
     input.put(GnpJobSchedulingApiImpl.JOB_TYPE, 99);
