@@ -363,8 +363,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpJobSchedulingApiProvider;
   public Provider gnpWorkerHandlerImplProvider;
   /**
-   * The Chime tasks (the periodic task and the tray's refresh), which the scheduled task handlers
-   * run by their keys, the Chime task scheduler and the jobs that wrap the tasks.
+   * The Chime tasks (the periodic task, the tray's refresh and the scheduled RPCs), which the
+   * scheduled task handlers run by their keys, the Chime task scheduler and the jobs that wrap the tasks.
    */
   public Provider chimeTaskSchedulerApiProvider;
   public Provider chimePeriodicTaskProvider;
@@ -544,9 +544,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         new TrayNotificationFinderImpl_Factory(provideContextProvider), 0));
     this.restartIntentHandlerProvider = new SwitchingProvider(this, 86);
     // The scheduled task handlers run the Chime tasks by their keys.
-    SetFactory$Builder chimeTasks = new SetFactory$Builder(2, 0);
+    SetFactory$Builder chimeTasks = new SetFactory$Builder(5, 0);
     chimeTasks.addProvider$ar$ds(chimePeriodicTaskProvider);
     chimeTasks.addProvider$ar$ds(refreshNotificationsChimeTaskProvider);
+    chimeTasks.addProvider$ar$ds(setUserPreferenceHandlerProvider);
+    chimeTasks.addProvider$ar$ds(batchUpdateThreadStateHandlerProvider);
+    chimeTasks.addProvider$ar$ds(fetchUpdatedThreadsHandlerProvider);
     SetFactory chimeTaskSet = chimeTasks.build();
     this.scheduledTaskWorkerHandlerProvider = DoubleCheck.provider(new ChimePreferencesApiImpl_Factory(provideContextProvider,
         clientStreamzProvider, new ConnectivityUtilImpl_Factory(provideContextProvider), chimeClearcutLoggerProvider, chimeTaskSet, 2));
