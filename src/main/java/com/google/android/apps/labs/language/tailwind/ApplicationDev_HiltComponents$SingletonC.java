@@ -833,8 +833,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 66:
           return new TimezoneChangedIntentHandler_Factory(gnpChimeRegistrationFacadeFactory()).get();
         case 67:
-          // No notifications refresher is bound.
-          return new UpdateIntentHandler(gnpChimeRegistrationFacadeFactory().get(), com.google.common.base.Optional.absent());
+          // After an update the tray's notifications are shown again through the refresher.
+          return new UpdateIntentHandler(gnpChimeRegistrationFacadeFactory().get(),
+              com.google.common.base.Optional.of(componentImpl.notificationsRefresherProvider.get()));
         case 68:
           // The merged registration facade that schedules the handler's registration for the app's FCM target.
           return new PeriodicTraceDataSourceImpl(new ThreadUtils$ThreadChecker((byte[]) null),
