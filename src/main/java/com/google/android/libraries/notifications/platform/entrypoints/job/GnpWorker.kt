@@ -21,9 +21,8 @@ class GnpWorker(context: Context, params: WorkerParameters) : ListenableWorker(c
   lateinit var gnpWorkerHandler: GnpWorkerHandler
 
   override fun startWork(): ListenableFuture<Result> {
-    (Gnp.get(applicationContext).internalInjectors[GnpWorker::class.java] as Provider<*>).get().let {
-      (it as Injector).inject(this)
-    }
+    ((Gnp.get(applicationContext).internalInjectors[GnpWorker::class.java] as Provider<*>).get() as Injector)
+      .inject(this)
     val jobType = inputData.keyValueMap[GnpJobSchedulingApiImpl.JOB_TYPE] as Int
     return CoroutineScope(Dispatchers.Default).future {
       gnpWorkerHandler.doWork(inputData, jobType) as Result

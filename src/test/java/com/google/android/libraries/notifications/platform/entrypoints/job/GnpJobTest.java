@@ -86,6 +86,23 @@ public class GnpJobTest {
         awaitWork(app, "GNP_SDK_JOB::" + account.getId() + "::18::thread-1", true).getState());
   }
 
+  /** Work naming a job or task key with nothing bound fails for good instead of running something else. */
+  @Test
+  public void workForUnboundKey_failsForGood() throws Exception {
+    Gnp gnp = Gnp.get(RuntimeEnvironment.getApplication());
+    GnpResult taskResult = gnp.getScheduledTaskWorkerHandler().doWork("NO_SUCH_TASK", new Bundle());
+    assertEquals(GnpFailureType.CHIME_JOB_NOT_FOUND_FAILURE, taskResult.failureTypeOrNull());
+    assertTrue(taskResult.isPermanentFailure());
+
+    GnpWorkerHandler handler = (GnpWorkerHandler) ((ApplicationDev_HiltComponents$SingletonC) gnp).gnpWorkerHandlerImplProvider.get();
+    Map<String, Object> input = new HashMap<>();
+    input.put(GnpJobSchedulingApiImpl.JOB_KEY, "NO_SUCH_JOB");
+    input.put(GnpJobSchedulingApiImpl.JOB_TYPE, 99);
+    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> handler.doWork(new Data(input), 99, continuation));
+    assertTrue(result instanceof ListenableWorker.Result.Failure);
+  }
+
   /** The device has an internet connection, which the jobs that need a network wait for. */
   private static void goOnline(Context context) {
     ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
@@ -106,22 +123,5 @@ public class GnpJobTest {
       }
       Thread.sleep(20);
     }
-  }
-
-  /** Work that names a job or task key with nothing bound fails for good instead of running something else. */
-  @Test
-  public void workForUnboundKey_failsForGood() throws Exception {
-    Gnp gnp = Gnp.get(RuntimeEnvironment.getApplication());
-    GnpResult taskResult = gnp.getScheduledTaskWorkerHandler().doWork("NO_SUCH_TASK", new Bundle());
-    assertEquals(GnpFailureType.CHIME_JOB_NOT_FOUND_FAILURE, taskResult.failureTypeOrNull());
-    assertTrue(taskResult.isPermanentFailure());
-
-    GnpWorkerHandler handler = (GnpWorkerHandler) ((ApplicationDev_HiltComponents$SingletonC) gnp).gnpWorkerHandlerImplProvider.get();
-    Map<String, Object> input = new HashMap<>();
-    input.put(GnpJobSchedulingApiImpl.JOB_KEY, "NO_SUCH_JOB");
-    input.put(GnpJobSchedulingApiImpl.JOB_TYPE, 99);
-    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> handler.doWork(new Data(input), 99, continuation));
-    assertTrue(result instanceof ListenableWorker.Result.Failure);
   }
 }
