@@ -83,6 +83,7 @@ import com.google.android.libraries.notifications.platform.media.impl.basic.Basi
 import com.google.android.libraries.notifications.platform.media.impl.basic.GnpBasicMediaModule_ProvideFileCacheFactory;
 import com.google.photos.base.BaseImageUrlUtil;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator_Factory$InstanceHolder;
@@ -342,10 +343,17 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpRegistrationJobProvider;
   /**
    * The validators of the library's intents and the injectors of its workers, by their keys. The
-   * injectors hold the library worker's; the others' factories wait in src/unbuilt/java.
+   * injectors hold the worker's (switch 89); the FCM service's and the push receiver's factories
+   * wait in src/unbuilt/java.
    */
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
+  /**
+   * What the FCM service's injector reads: unset, as no push intent handler (PushIntentHandler
+   * exists nowhere) and no Firebase API wrapper are built, so only the worker's injector is bound.
+   */
+  public Provider pushIntentHandlerProvider;
+  public Provider bindFirebaseApiWrapperProvider;
   /**
    * The library's jobs: the worker class, the job scheduling API, the worker handler and the jobs
    * that it runs by key (switches 80 and up).
@@ -354,8 +362,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider gnpJobSchedulingApiProvider;
   public Provider gnpWorkerHandlerImplProvider;
   /**
-   * The Chime tasks (the periodic task and the tray's refresh), which the scheduled task handlers
-   * run by their keys, the Chime task scheduler and the jobs that wrap the tasks.
+   * The Chime tasks (the periodic task, the tray's refresh and the scheduled RPCs), which the
+   * scheduled task handlers run by their keys, the Chime task scheduler and the jobs that wrap the tasks.
    */
   public Provider chimeTaskSchedulerApiProvider;
   public Provider chimePeriodicTaskProvider;
@@ -512,7 +520,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.chimeSyncHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 77));
     this.chimePreferencesApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 78));
     this.chimeSynchronizationApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 79));
-    this.gnpWorkerClassProvider = InstanceFactory.create(GnpWorker.class);
+    this.gnpWorkerClassProvider = GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder.INSTANCE$ar$class_merging$58e1b606_0;
+    // The worker's injector: the worker subcomponent that the first of its builders builds.
+    internalInjectors.put(GnpWorker.class, new SwitchingProvider(this, 89));
     this.gnpJobSchedulingApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
     this.gnpJobChimeWrapperFactoryProvider = new GnpJobChimeWrapperFactory_Factory(provideContextProvider,
         new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(lightweightListeningScheduledExecutorServiceProvider, 1),
@@ -771,6 +781,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               ScheduledTaskWorker.class, (ClientStreamz) componentImpl.clientStreamzProvider.get()), chimeJobs());
         case 82:
           return new WindowTrackerFactory(threadStateStorageFactory());
+        case 89:
+          return new DaggerApplicationDev_HiltComponents_SingletonC$ComponentImpl$2(componentImpl).get().build$ar$class_merging$72731cc5_0();
         case 88:
           return new WindowTrackerFactory((PerGnpAccountProvider$Factory) account -> componentImpl.chimeThreadStorageProvider.get());
         case 83:
@@ -820,8 +832,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 66:
           return new TimezoneChangedIntentHandler_Factory(gnpChimeRegistrationFacadeFactory()).get();
         case 67:
-          // No notifications refresher is bound.
-          return new UpdateIntentHandler(gnpChimeRegistrationFacadeFactory().get(), com.google.common.base.Optional.absent());
+          // After an update the tray's notifications are shown again through the refresher.
+          return new UpdateIntentHandler(gnpChimeRegistrationFacadeFactory().get(),
+              com.google.common.base.Optional.of(componentImpl.notificationsRefresherProvider.get()));
         case 68:
           // The merged registration facade that schedules the handler's registration for the app's FCM target.
           return new PeriodicTraceDataSourceImpl(new ThreadUtils$ThreadChecker((byte[]) null),

@@ -3,10 +3,13 @@ package com.google.android.libraries.notifications.platform.entrypoints.job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -14,12 +17,19 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
-import com.google.android.libraries.notifications.platform.Timeout;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
+import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
+import com.google.android.libraries.notifications.platform.GnpFailureType;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,27 +43,72 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnpJobTest {
   /**
-   * After the device restarts, the tray's refresh task and the periodic task are scheduled and run
-   * through the scheduled task worker to their tasks.
+   * After the device restarts (the library's enabled restart receiver gets the broadcast), the tray's
+   * refresh task and the periodic task are scheduled and run through the scheduled task worker to
+   * their tasks.
    */
   @Test
   public void restart_runsRefreshAndPeriodicTasks() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
-    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-    Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-    GnpIntentHandler restart = (GnpIntentHandler) ((javax.inject.Provider) Gnp.get(app)
-        .getGnpIntentHandlersProviderMap().get("restart")).get();
-    restart.runInBackground(new Intent(Intent.ACTION_BOOT_COMPLETED), Timeout.infinite(), 0L);
+    goOnline(app);
+    app.getPackageManager().setComponentEnabledSetting(new ComponentName(app, RestartReceiver.class),
+        PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+    ShadowLooper.idleMainLooper();
 
     assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(app, "GNP_SDK_JOB::no_account::9", true).getState());
     assertEquals(1, awaitWork(app, "GNP_SDK_JOB::no_account::7", false).getPeriodCount());
+  }
+
+  /**
+   * A notification whose image failed to load is refreshed by the single notification job, which
+   * runs through the library's injected worker and its handler to the tray's refresh.
+   */
+  @Test
+  public void imageRetry_refreshJobRunsThroughWorker() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    goOnline(app);
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
+    storage.insertAccounts(Arrays.asList(GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build()));
+    GnpAccount account = storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com"));
+    NotificationsRefresher refresher = (NotificationsRefresher) component.notificationsRefresherProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> refresher.refreshNotification(account, "thread-1", RefreshReason.IMAGE_RETRY, continuation));
+
+    assertEquals(WorkInfo.State.SUCCEEDED,
+        awaitWork(app, "GNP_SDK_JOB::" + account.getId() + "::18::thread-1", true).getState());
+  }
+
+  /** Work naming a job or task key with nothing bound fails for good instead of running something else. */
+  @Test
+  public void workForUnboundKey_failsForGood() throws Exception {
+    Gnp gnp = Gnp.get(RuntimeEnvironment.getApplication());
+    GnpResult taskResult = gnp.getScheduledTaskWorkerHandler().doWork("NO_SUCH_TASK", new Bundle());
+    assertEquals(GnpFailureType.CHIME_JOB_NOT_FOUND_FAILURE, taskResult.failureTypeOrNull());
+    assertTrue(taskResult.isPermanentFailure());
+
+    GnpWorkerHandler handler = (GnpWorkerHandler) ((ApplicationDev_HiltComponents$SingletonC) gnp).gnpWorkerHandlerImplProvider.get();
+    Map<String, Object> input = new HashMap<>();
+    input.put(GnpJobSchedulingApiImpl.JOB_KEY, "NO_SUCH_JOB");
+    input.put(GnpJobSchedulingApiImpl.JOB_TYPE, 99);
+    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> handler.doWork(new Data(input), 99, continuation));
+    assertTrue(result instanceof ListenableWorker.Result.Failure);
+  }
+
+  /** The device has an internet connection, which the jobs that need a network wait for. */
+  private static void goOnline(Context context) {
+    ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+    Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
   }
 
   /** The work of a unique name once it has finished, or finished its first period. */
@@ -68,18 +123,5 @@ public class GnpJobTest {
       }
       Thread.sleep(20);
     }
-  }
-
-  /** Work that names a job key with no bound job fails for good instead of running something else. */
-  @Test
-  public void workForUnboundJobKey_fails() throws Exception {
-    GnpWorkerHandler handler = (GnpWorkerHandler) ((ApplicationDev_HiltComponents$SingletonC)
-        Gnp.get(RuntimeEnvironment.getApplication())).gnpWorkerHandlerImplProvider.get();
-    Map<String, Object> input = new HashMap<>();
-    input.put(GnpJobSchedulingApiImpl.JOB_KEY, "NO_SUCH_JOB");
-    input.put(GnpJobSchedulingApiImpl.JOB_TYPE, 99);
-    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> handler.doWork(new Data(input), 99, continuation));
-    assertTrue(result instanceof ListenableWorker.Result.Failure);
   }
 }
