@@ -130,8 +130,6 @@ import com.google.android.libraries.notifications.platform.internal.rpc.GnpChime
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
 import org.webrtc.ThreadUtils$ThreadChecker;
-import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler;
-import com.google.android.libraries.notifications.platform.internal.inject.Injector;
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
@@ -566,9 +564,6 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
             gnpJobChimeWrapperFactoryProvider, refreshNotificationsChimeTaskProvider, 1))
         .put("CHIME_REFRESH_SINGLE_NOTIFICATION", gnpRefreshNotificationJobProvider).build(),
         null, clientStreamzProvider, gnpClearcutLoggerImplProvider, gnpLogEventFactoryImplProvider, provideBlockingContextProvider, 0);
-    // The worker's injector hands it the worker handler.
-    internalInjectors.put(GnpWorker.class, InstanceFactory.create(
-        (Injector) worker -> ((GnpWorker) worker).setGnpWorkerHandler((GnpWorkerHandler) gnpWorkerHandlerImplProvider.get())));
     // One client info wrapper for the app, so a client id a fragment sets stays for the others.
     this.provideClintInfoWrapperProvider = DoubleCheck.provider(
         GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder.INSTANCE$ar$class_merging$3e446c16_0);
