@@ -16,15 +16,21 @@ public final class WorkInfo {
   }
 
   private final State state;
+  private final int runAttemptCount;
   private final int periodCount;
 
-  WorkInfo(State state, int periodCount) {
+  WorkInfo(State state, int runAttemptCount, int periodCount) {
     this.state = state;
+    this.runAttemptCount = runAttemptCount;
     this.periodCount = periodCount;
   }
 
   public State getState() {
     return state;
+  }
+
+  public int getRunAttemptCount() {
+    return runAttemptCount;
   }
 
   /** How many periods of a periodic work have finished. */

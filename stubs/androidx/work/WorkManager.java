@@ -114,7 +114,7 @@ public class WorkManager {
     Work work = uniqueWork.get(uniqueWorkName);
     SettableFuture<java.util.List<WorkInfo>> result = SettableFuture.create();
     result.set(work == null ? java.util.Collections.emptyList()
-        : java.util.Collections.singletonList(new WorkInfo(work.state, work.periodCount)));
+        : java.util.Collections.singletonList(new WorkInfo(work.state, work.runAttemptCount, work.periodCount)));
     return result;
   }
 
