@@ -7,6 +7,7 @@
  */
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import _COROUTINE._BOUNDARY;
 
 import android.util.Pair;
@@ -326,7 +327,12 @@ public final class ResultCallback implements FutureCallback {
                 ((MethodChannel$Result) this.target).success(null);
                 return;
             case 13:
-                byte[] byteArray3 = ((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((List) obj, null).build()).toByteArray();
+                // The tray manager gives its stored threads; Dart gets them in their external form.
+                List groupThreads = new ArrayList();
+                for (Object thread : (List) obj) {
+                    groupThreads.add(((ChimeSystemTrayThread) thread).toExternalChimeThread());
+                }
+                byte[] byteArray3 = ((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(groupThreads, null).build()).toByteArray();
                 ((MethodChannel$Result) this.target).success(byteArray3);
                 return;
             case 14:

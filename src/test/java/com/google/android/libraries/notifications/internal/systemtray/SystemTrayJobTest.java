@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -20,6 +21,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.protobuf.GeneratedMessageLite;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -29,7 +31,9 @@ import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -113,6 +117,35 @@ public class SystemTrayJobTest {
       Thread.sleep(50);
     }
     assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+  }
+
+  /** Dart's getThreadsByGroupId answers with the group's threads in the tray, as thread protos. */
+  @Test
+  public void getThreadsByGroupIdFromDart_answersTheGroupsThreads() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    channelCreated(app, component);
+    FrontendNotificationThread grouped = thread("thread-1", 1, "Grouped", "text");
+    ((AndroidSdkMessage) grouped.renderedMessage_).groupId_ = "group-1";
+    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, grouped);
+
+    CountDownLatch answered = new CountDownLatch(1);
+    Object[] reply = new Object[1];
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "user@example.com");
+    arguments.put("groupId", "group-1");
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("getThreadsByGroupId", arguments)),
+        r -> { reply[0] = r; answered.countDown(); });
+    for (int i = 0; i < 100 && !answered.await(50, TimeUnit.MILLISECONDS); i++) {
+      ShadowLooper.idleMainLooper();
+    }
+    byte[] threads = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope((ByteBuffer) reply[0]);
+    assertEquals(1, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, threads))
+        .chimeThreads_.size());
   }
 
   private static GnpAccount storedAccount(ApplicationDev_HiltComponents$SingletonC component) {
