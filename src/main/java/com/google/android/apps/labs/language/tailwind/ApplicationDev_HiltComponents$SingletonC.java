@@ -49,6 +49,7 @@ import com.google.android.libraries.notifications.internal.presenter.impl.ChimeP
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector;
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl_Factory;
@@ -346,10 +347,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    */
   public final Map gnpIntentValidatorsProviderMap = new LinkedHashMap();
   public final Map internalInjectors = new LinkedHashMap();
-  /**
-   * What the FCM service's injector reads: unset, as no push intent handler (PushIntentHandler
-   * exists nowhere) and no Firebase API wrapper are built, so only the worker's injector is bound.
-   */
+  /** What the FCM service's injector reads: the push intent handler and the Firebase API wrapper (switches 100-101). */
   public Provider pushIntentHandlerProvider;
   public Provider bindFirebaseApiWrapperProvider;
   /**
@@ -500,6 +498,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.chimeThreadStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 52));
     this.chimePresenterProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
     this.chimeReceiverProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
+    this.pushIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 100));
+    this.bindFirebaseApiWrapperProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
+    internalInjectors.put(FirebaseMessagingServiceImpl.class, new SwitchingProvider(this, 102));
     this.notificationBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 55));
     this.systemTrayIntentHandlerProvider = new SwitchingProvider(this, 56);
     this.gnpMediaManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 57));
@@ -656,6 +657,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     @Override
     public Object get() {
+      if (id >= 100) {
+        return push();
+      }
       if (id >= 90) {
         return shareKit();
       }
@@ -1010,6 +1014,21 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(InstanceFactory.createNullable(null),
               componentImpl.provideBlockingContextProvider).get(),
           blockingContext());
+    }
+
+    /** The FCM push path: the push intent handler and its tray handler; the Firebase API wrapper holds the context. */
+    private Object push() {
+      if (id == 102) {
+        // The FCM service's injector: the worker subcomponent's service branch.
+        return new DaggerApplicationDev_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(componentImpl, 1);
+      }
+      if (id == 100) {
+        return new com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler(
+            new com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl(
+                (ChimeReceiver) componentImpl.chimeReceiverProvider.get(),
+                (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get()));
+      }
+      return new ProcessLevelExperimentIdDecoratorRegistry(context());
     }
 
     /** The share kit's bindings (switches 90 and up). */
