@@ -363,6 +363,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    */
   public Provider chimeTaskSchedulerApiProvider;
   public Provider chimePeriodicTaskProvider;
+  /** The per-account thread states, one cache of their databases for the presenter and the periodic task. */
+  public Provider chimeThreadStateStorageProvider;
   public Provider refreshNotificationsChimeTaskProvider;
   public Provider gnpRefreshNotificationJobProvider;
   public Provider gnpJobChimeWrapperFactoryProvider;
@@ -529,8 +531,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         clientStreamzProvider, new ConnectivityUtilImpl_Factory(provideContextProvider));
     this.chimeTaskSchedulerApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
     // The thread states and, per account, the one thread storage; no Chime plugins are bound.
+    this.chimeThreadStateStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 82));
     this.chimePeriodicTaskProvider = DoubleCheck.provider(new ChimePeriodicTask_Factory(gnpFcmAccountStorageProvider,
-        chimeThreadStorageProvider, new SwitchingProvider(this, 82), new SwitchingProvider(this, 88), chimeClearcutLoggerProvider,
+        chimeThreadStorageProvider, chimeThreadStateStorageProvider, new SwitchingProvider(this, 88), chimeClearcutLoggerProvider,
         new SetFactory$Builder(0, 0).build(), 0));
     this.refreshNotificationsChimeTaskProvider = DoubleCheck.provider(new SwitchingProvider(this, 83));
     this.gnpRefreshNotificationJobProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
@@ -757,7 +760,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 55:
           // No shortcut intent providers are bound.
           return new NotificationBuilderImpl(context(), gnpConfig(), new ChimeImageProcessorImpl(), pendingIntentHelper(),
-              new NotificationChannelHelper(context(), gnpConfig()), clearcutLogger(), new DisplayStats(),
+              (NotificationChannelHelper) componentImpl.notificationChannelHelperProvider.get(), clearcutLogger(), new DisplayStats(),
               (Clock) componentImpl.clockProvider.get(), notificationImageHelper(), emptySelector(),
               blockingContext(), blockingContext());
         case 56:
@@ -885,7 +888,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           (NotificationBuilder) componentImpl.notificationBuilderProvider.get(),
           (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get(),
           (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get(),
-          new NotificationChannelHelper(context(), gnpConfig()), pendingIntentHelper(), clearcutLogger(), gnpConfig(),
+          (NotificationChannelHelper) componentImpl.notificationChannelHelperProvider.get(), pendingIntentHelper(), clearcutLogger(), gnpConfig(),
           Collections.emptyMap(), (Clock) componentImpl.clockProvider.get(), null, new PerGnpAccountProvider(context(), gnpConfig()),
           DoubleCheck.lazy(componentImpl.chimeReceiverProvider), componentImpl.clientStreamzProvider,
           com.google.common.base.Optional.absent(), DoubleCheck.lazy(componentImpl.chimeNotificationRefreshHandlerProvider),
@@ -897,7 +900,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     private ChimePresenterImpl chimePresenter() {
       return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
           (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy(InstanceFactory.create(emptySelector())),
-          clearcutLogger(), new WindowTrackerFactory(threadStateStorageFactory()), (Clock) componentImpl.clockProvider.get(),
+          clearcutLogger(), (WindowTrackerFactory) componentImpl.chimeThreadStateStorageProvider.get(), (Clock) componentImpl.clockProvider.get(),
           (Mutex) ChimePresenterModule_Companion_ProvideThreadProcessingMutexLockFactory$InstanceHolder.INSTANCE$ar$class_merging$8243c621_0.get());
     }
 
