@@ -25,6 +25,26 @@ public final class Primes {
         public void recordDuration(NoPiiString name, long startMs, long endMs, ExtensionMetric$MetricExtension metricExtension) {
             Log.w(TAG, "Primes not initialized, duration " + name + " dropped");
         }
+
+        @Override
+        public void startGlobalTimer(NoPiiString name) {
+            Log.w(TAG, "Primes not initialized, timer " + name + " not started");
+        }
+
+        @Override
+        public void stopGlobalTimer(NoPiiString name) {
+            Log.w(TAG, "Primes not initialized, timer " + name + " not stopped");
+        }
+
+        @Override
+        public void cancelGlobalTimer(NoPiiString name) {
+            Log.w(TAG, "Primes not initialized, timer " + name + " not cancelled");
+        }
+
+        @Override
+        public void recordMemory(NoPiiString name) {
+            Log.w(TAG, "Primes not initialized, memory snapshot " + name + " dropped");
+        }
     });
     private static volatile Primes cached;
 
@@ -46,5 +66,21 @@ public final class Primes {
 
     public final void recordDuration(NoPiiString name, long startMs, long endMs, ExtensionMetric$MetricExtension metricExtension) {
         primesApi.recordDuration(name, startMs, endMs, metricExtension);
+    }
+
+    public final void startGlobalTimer(NoPiiString name) {
+        primesApi.startGlobalTimer(name);
+    }
+
+    public final void stopGlobalTimer(NoPiiString name) {
+        primesApi.stopGlobalTimer(name);
+    }
+
+    public final void cancelGlobalTimer(NoPiiString name) {
+        primesApi.cancelGlobalTimer(name);
+    }
+
+    public final void recordMemory(NoPiiString name) {
+        primesApi.recordMemory(name);
     }
 }

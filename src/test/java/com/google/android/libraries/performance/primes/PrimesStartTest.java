@@ -1,11 +1,15 @@
 package com.google.android.libraries.performance.primes;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+
+import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.flutter.plugins.primes.PrimesPlugin;
@@ -26,6 +30,7 @@ import io.flutter.embedding.engine.FlutterEngineCache;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -143,5 +148,37 @@ public class PrimesStartTest {
     }
     PrimesTraceOuterClass$StartupMeasurements measurements = startup.primesTrace_.startupMeasurements_;
     assertTrue(measurements.baselineTimeMs_ > 0 && measurements.firstDrawnMs_ >= 0);
+  }
+
+  /** Waits until a metric service has logged a metric of the given name. */
+  private static boolean logsWithin(Object metricService, String name) throws Exception {
+    for (int i = 0; i < 50 && !loggedMetricNames(metricService).contains(name); i++) {
+      Thread.sleep(100);
+    }
+    return loggedMetricNames(metricService).contains(name);
+  }
+
+  @Test
+  public void labelledTimersAndMemorySnapshotsReachTheirMetricServices() throws Exception {
+    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    // The functions that the primes channel runs over a label once it passes the NoPII check.
+    NoPiiString cancelled = new NoPiiString("cancelled_timer");
+    new CueGroup$$ExternalSyntheticLambda0(16).apply(cancelled);
+    new CueGroup$$ExternalSyntheticLambda0(18).apply(cancelled);
+    // A cancelled timer has nothing left to stop.
+    new CueGroup$$ExternalSyntheticLambda0(17).apply(cancelled);
+    NoPiiString timer = new NoPiiString("load_timer");
+    new CueGroup$$ExternalSyntheticLambda0(16).apply(timer);
+    new CueGroup$$ExternalSyntheticLambda0(17).apply(timer);
+    Object timerService = service("timerMetricServiceImplProvider");
+    assertTrue(logsWithin(timerService, "load_timer"));
+    assertFalse(loggedMetricNames(timerService).contains("cancelled_timer"));
+    // A second stop finds no running timer and records nothing more.
+    new CueGroup$$ExternalSyntheticLambda0(17).apply(timer);
+    Thread.sleep(200);
+    assertEquals(1, Collections.frequency(loggedMetricNames(timerService), "load_timer"));
+
+    new CueGroup$$ExternalSyntheticLambda0(15).apply(new NoPiiString("after_load"));
+    assertTrue(logsWithin(service("memoryMetricServiceImplProvider"), "after_load"));
   }
 }

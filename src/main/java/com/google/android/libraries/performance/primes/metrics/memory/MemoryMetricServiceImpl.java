@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.metrics.memory;
 
+import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
@@ -16,6 +17,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
 
+import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric$MemoryEventCode;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /**
@@ -47,6 +49,12 @@ public final class MemoryMetricServiceImpl implements MemoryMetricService, Memor
         if (((MemoryConfigurations) configs.get()).isEnabled()) {
             monitor.start(this);
         }
+    }
+
+    /** A snapshot asked for by name: recorded as the monitor's events are, under that name. */
+    @Override
+    public final void recordMemory(NoPiiString name) {
+        onEvent$ar$edu(MemoryMetric$MemoryUsageMetric$MemoryEventCode.UNKNOWN$ar$edu, name.value);
     }
 
     @Override
