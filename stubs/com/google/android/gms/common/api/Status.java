@@ -38,6 +38,12 @@ public final class Status extends AbstractSafeParcelable {
         return statusCode;
     }
 
+    /** The status's message, or the name of its code when it has none. */
+    public final String getStatusString() {
+        return statusMessage != null ? statusMessage
+                : com.google.android.libraries.logging.ve.core.loggers.Ancestry.getStatusCodeString(statusCode);
+    }
+
     @Override
     public final String toString() {
         return "Status{statusCode=" + statusCode + ", resolution=" + pendingIntent + ", message=" + statusMessage + "}";

@@ -4,6 +4,7 @@ package com.google.android.gms.auth.aang.internal;
 import android.os.IInterface;
 
 import com.google.android.gms.auth.aang.ErrorDetails;
+import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GetTokenResponse;
 import com.google.android.gms.common.api.Status;
 
@@ -11,4 +12,8 @@ public interface IGoogleAuthAangCallbacks extends IInterface {
     void onGetToken(Status status, GetTokenResponse response);
 
     void onGetTokenWithErrorDetails(Status status, GetTokenResponse response, ErrorDetails errorDetails);
+
+    /** The getAccounts reply; a callback waiting for another reply ignores it. */
+    default void onGetAccounts(Status status, GetAccountsResponse response) {
+    }
 }

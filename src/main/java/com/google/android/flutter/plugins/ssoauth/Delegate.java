@@ -22,6 +22,7 @@ import com.google.android.gms.auth.aang.GetAccountsRequest;
 import com.google.android.gms.auth.aang.GetAccountsRequest$Builder;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GoogleAuthClient;
+import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -263,7 +264,7 @@ public final class Delegate implements PluginRegistry$ActivityResultListener {
       throws RemoteException, GooglePlayServicesNotAvailableException,
           GooglePlayServicesRepairableException {
     ProcessLevelExperimentIdDecoratorRegistry registry =
-        new ProcessLevelExperimentIdDecoratorRegistry(context);
+        new ProcessLevelExperimentIdDecoratorRegistry(new InternalGoogleAuthClient(context));
     // Apps outside the GoogleAuthClient rollout go straight to GoogleAuthUtil.
     if (!SodaUtils.shouldUseGoogleAuthClientForGetAccounts1p(
         context.getPackageName())) {

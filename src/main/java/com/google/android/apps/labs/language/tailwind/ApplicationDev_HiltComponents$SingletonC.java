@@ -104,7 +104,7 @@ import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpH
 import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory;
 import com.google.android.flutter.plugins.primes.component.DaggerReleaseComponent$PresentGuavaOptionalInstanceProvider;
 import com.google.android.gms.auth.GoogleAuthUtilWrapperImpl;
-import com.google.android.gms.auth.aang.GoogleAuthClientImpl;
+import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.usagereporting.InternalUsageReportingClient;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
@@ -820,7 +820,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (ListeningExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
         case 62:
           return new GnpAuthManagerImpl(context(), new GoogleAuthUtilWrapperImpl(context()), new InternalUsageReportingClient(context()),
-              new GoogleAuthClientImpl(), (Clock) componentImpl.clockProvider.get(), gnpConfig(),
+              new InternalGoogleAuthClient(context()), (Clock) componentImpl.clockProvider.get(), gnpConfig(),
               (ClientStreamz) componentImpl.clientStreamzProvider.get(), blockingScope(), blockingContext(), GoogleApiAvailability.INSTANCE);
         case 63:
           // No Fitbit auth data provider is bound.

@@ -28,7 +28,7 @@ import androidx.work.impl.workers.`ConstraintTrackingWorker$runWorker$2$constrai
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.flutter.plugins.gnp.pushmessaging.`PushMessagingListener$$ExternalSyntheticLambda0`
 import com.google.android.gms.auth.`GAUTelemetryLogger$$ExternalSyntheticLambda1`
-import com.google.android.gms.auth.aang.internal.`InternalGoogleAuthClient$$ExternalSyntheticLambda5`
+import com.google.android.gms.auth.aang.internal.AuthRemoteCall
 import com.google.android.gms.clearcut.ClearcutLogger
 import com.google.android.gms.clearcut.RestrictedByteStringClearcutLogger
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat
@@ -245,8 +245,9 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         // The request carries the wall-clock time of this call in epoch milliseconds.
         val request = SyncRequest(1, payload, options, Instant.now().toEpochMilli())
         val builder = `TaskApiCall$Builder`()
-        builder.`TaskApiCall$Builder$ar$execute` = `InternalGoogleAuthClient$$ExternalSyntheticLambda5`(
-            request, `FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0`, 4
+        // The MDI sync remote call (case 5): it takes the request and the caller, as the sync client's own call does.
+        builder.`TaskApiCall$Builder$ar$execute` = AuthRemoteCall(
+            request as Any, `FlutterGnpRegistrationApiFutureAdapterImpl$ar$delegate$ar$class_merging$f0e4a186_0` as Any, 5
         )
         val syncOperation = request.`syncOperation$ar$edu`
         // A zero operation counts as unset and throws NullPointerException before any call is

@@ -15,6 +15,8 @@ import android.content.pm.PackageManager;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelStore;
+
 import com.google.android.gms.auth.aang.GetAccountsRequest;
 import com.google.android.gms.auth.aang.GetTokenRequest;
 import com.google.android.gms.clearcut.internal.BatchedLogErrorParcelable;
@@ -63,7 +65,7 @@ import com.google.android.gms.phenotype.internal.IPhenotypeService;
 import com.google.android.gms.phenotype.internal.PhenotypeClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.material.compose.LoadingIndicatorKt;
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
+import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 
 public final class AuthRemoteCall implements RemoteCall {
     /**
@@ -174,15 +176,17 @@ public final class AuthRemoteCall implements RemoteCall {
                     // This writes into the caller's RegisterRequest object itself, which must
                     // happen before register is called so that the service receives the version.
                     request.appVersion = versionCode;
-                    ((ICloudMessagingService) client.getService()).register(callback, request, GnpChimeApiClientImpl$Companion.getApiMetadataV2(client.context));
+                    ((ICloudMessagingService) client.getService()).register(callback, request, AccountRepresentationHelper.getApiMetadataV2(client.context));
                     break;
                 }
                 case 5: {
                     BaseGmsClient client = (MdiSyncClientImpl) obj;
                     int noOp = InternalMdiSyncClient.com_google_android_gms_mdisync_internal_InternalMdiSyncClient$ar$NoOp;
-                    IMdiSyncCallbacks$Stub callback = new IMdiSyncCallbacks$Stub((TaskCompletionSource) obj2);
+                    // The callback completes the source's task through a ViewModelStore holding it
+                    // (the form of TaskCompletionSource that the callback was built with).
+                    IMdiSyncCallbacks$Stub callback = new IMdiSyncCallbacks$Stub(new ViewModelStore(((TaskCompletionSource) obj2).TaskCompletionSource$ar$task));
                     IMdiSyncService service = (IMdiSyncService) client.getService();
-                    ApiMetadata apiMetadataV2 = GnpChimeApiClientImpl$Companion.getApiMetadataV2(client.context);
+                    ApiMetadata apiMetadataV2 = AccountRepresentationHelper.getApiMetadataV2(client.context);
                     // arg1 holds the SyncRequest and arg0 the CallerInfo; the API metadata comes
                     // from the client's context.
                     service.sync(callback, (SyncRequest) arg1, (CallerInfo) arg0, apiMetadataV2);
@@ -195,7 +199,7 @@ public final class AuthRemoteCall implements RemoteCall {
                     try {
                         IMobStoreFileService service = (IMobStoreFileService) client.getService();
                         Context context = client.context;
-                        ApiMetadata metadata = GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds();
+                        ApiMetadata metadata = AccountRepresentationHelper.getApiMetadata$ar$ds();
                         service.rename(callback, (RenameRequest) arg1, metadata);
                         return;
                     } catch (RemoteException e) {
@@ -213,7 +217,7 @@ public final class AuthRemoteCall implements RemoteCall {
                     try {
                         IMobStoreFileService service = (IMobStoreFileService) client.getService();
                         Context context = client.context;
-                        ApiMetadata metadata = GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds();
+                        ApiMetadata metadata = AccountRepresentationHelper.getApiMetadata$ar$ds();
                         // Unlike rename and openFileDescriptor, which read arg1, deleteFile reads
                         // its request from arg0.
                         service.deleteFile(callback, (DeleteFileRequest) arg0, metadata);
@@ -230,7 +234,7 @@ public final class AuthRemoteCall implements RemoteCall {
                     try {
                         IMobStoreFileService service = (IMobStoreFileService) client.getService();
                         Context context = client.context;
-                        ApiMetadata metadata = GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds();
+                        ApiMetadata metadata = AccountRepresentationHelper.getApiMetadata$ar$ds();
                         service.openFileDescriptor(callback, (OpenFileDescriptorRequest) arg1, metadata);
                         return;
                     } catch (RemoteException e) {
@@ -248,7 +252,7 @@ public final class AuthRemoteCall implements RemoteCall {
                         // being rethrown.
                         InternalDeviceContactsSyncClient$5 callback = new InternalDeviceContactsSyncClient$5((Context) arg0, (TaskCompletionSource) obj2);
                         Context context = client.context;
-                        service.getDeviceContactsSyncSettingAction(callback, GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds());
+                        service.getDeviceContactsSyncSettingAction(callback, AccountRepresentationHelper.getApiMetadata$ar$ds());
                         return;
                     } catch (RemoteException e) {
                         ((TaskCompletionSource) obj2).trySetException(e);
@@ -263,7 +267,7 @@ public final class AuthRemoteCall implements RemoteCall {
                     // passed on here, and a RemoteException reaches the outer rethrow.
                     InternalDeviceContactsSyncClient$3 listener = new InternalDeviceContactsSyncClient$3((GoogleSignatureVerifier) arg0);
                     Context context = client.context;
-                    service.addDeviceContactsSyncSettingChangedListener(listener, GnpChimeApiClientImpl$Companion.getApiMetadata$ar$ds());
+                    service.addDeviceContactsSyncSettingChangedListener(listener, AccountRepresentationHelper.getApiMetadata$ar$ds());
                     return;
                 }
                 case 11: {
@@ -272,7 +276,7 @@ public final class AuthRemoteCall implements RemoteCall {
                     try {
                         IContactsSyncThirdPartyService service = (IContactsSyncThirdPartyService) client.getService();
                         InternalTetheredSyncClient$2 callback = new InternalTetheredSyncClient$2((TaskCompletionSource) obj2);
-                        ApiMetadata apiMetadataV2 = GnpChimeApiClientImpl$Companion.getApiMetadataV2(client.context);
+                        ApiMetadata apiMetadataV2 = AccountRepresentationHelper.getApiMetadataV2(client.context);
                         // arg1 must hold the TetheredContactsSyncRequest; a RemoteException fails
                         // the Task directly.
                         service.triggerTetheredContactsSync(callback, (TetheredContactsSyncRequest) arg1, apiMetadataV2);
