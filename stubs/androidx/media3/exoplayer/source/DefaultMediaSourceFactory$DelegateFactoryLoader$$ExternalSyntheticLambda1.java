@@ -2,7 +2,9 @@
 // optimizer merged with small suppliers of the project; the int picks the role. Role 15 supplies the
 // subscriptions mobile service client of a GoogleOneService for a context. Roles 11 and 12 supply the
 // experiment tokens that the sharesheet handle's token store holds for a log event: by log source and
-// account (11), by log source alone (12).
+// account (11), by log source alone (12). Role 7 supplies the fallback owners provider of a
+// GoogleOwnersProviderBuilder (the owner) with the OneGoogle Streamz logger (the argument): the
+// device-accounts provider that a MenagerieGoogleOwnersProviderBuilder describes.
 package androidx.media3.exoplayer.source;
 
 import android.content.Context;
@@ -23,6 +25,17 @@ public final class DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSynt
 
     @Override
     public Object get() {
+        if (role == 7) {
+            com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder builder =
+                    (com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder) owner;
+            com.google.android.libraries.onegoogle.owners.MenagerieGoogleOwnersProviderBuilder fallback =
+                    new com.google.android.libraries.onegoogle.owners.MenagerieGoogleOwnersProviderBuilder();
+            fallback.context = builder.context;
+            fallback.backgroundExecutor = builder.backgroundExecutor;
+            fallback.googleAuth = new com.google.android.libraries.onegoogle.owners.GoogleAuthImpl(builder.context, builder.backgroundExecutor);
+            fallback.oneGoogleStreamz$ar$class_merging$ar$class_merging = (com.google.common.base.Joiner$MapJoiner) argument;
+            return new com.google.android.libraries.onegoogle.owners.menagerie.MenagerieGoogleOwnersProvider(fallback);
+        }
         if (role == 11) {
             return ((com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl) owner)
                     ._lambda$decorateWithExperimentIds$0((com.google.android.gms.clearcut.ExperimentIdLogEventBuilder) argument);

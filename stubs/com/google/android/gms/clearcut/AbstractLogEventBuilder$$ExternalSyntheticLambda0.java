@@ -6,6 +6,8 @@
 //     response): the same function as the push-messaging listener's function 3
 //  3  for the lazy owners provider (f$0): keeps the owners provider that was just made (the first one
 //     kept wins) and applies the load function (f$1) to it
+//  5  for the safe MDI owners provider's delegate (f$0): a load that MDI could not answer is done by
+//     the backup provider, with the same load function (f$1)
 //  11 after the read-error handler of a multi-process proto store (f$0) recovered, reads the file (f$1)
 //     again
 package com.google.android.gms.clearcut;
@@ -52,6 +54,9 @@ public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements 
                 lazy.googleOwnerProvider.compareAndSet(null, input);
                 return (ListenableFuture) ((com.google.common.base.Function) f$1).apply(lazy.googleOwnerProvider.get());
             }
+            case 5:
+                return (ListenableFuture) ((com.google.common.base.Function) f$1).apply(
+                        ((com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider$SafeDelegate) f$0).backupDelegate);
             case 2:
                 return new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4(f$0, f$1, 3).apply(input);
             case 11:

@@ -1,6 +1,8 @@
 package com.google.android.flutter.plugins.ssoauth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor$MessageToDart;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
@@ -76,5 +79,20 @@ public class SSOAuthPluginTest {
     assertEquals(1, identities.size());
     assertEquals("a@example.com", ((Map) identities.get(0)).get("email"));
     assertEquals("no", ((Map) identities.get(0)).get("isGoogleOne"));
+    // Without Play services the owners come from the fallback provider: names only, no profile.
+    assertTrue(((Map) identities.get(0)).containsKey("displayName"));
+    assertNull(((Map) identities.get(0)).get("displayName"));
+
+    // The fallback provider watches the device's accounts, and Dart hears of a new one.
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("b@example.com", "com.google"));
+    shadowOf(Looper.getMainLooper()).idle();
+    boolean told = false;
+    for (DartExecutor$MessageToDart sent : engine.getDartExecutor().getMessagesToDart()) {
+      if (sent.channel.equals("plugins.flutter.io/sso_auth")) {
+        sent.message.rewind();
+        told |= StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message).method.equals("onIdentitiesChangedMethod");
+      }
+    }
+    assertTrue(told);
   }
 }

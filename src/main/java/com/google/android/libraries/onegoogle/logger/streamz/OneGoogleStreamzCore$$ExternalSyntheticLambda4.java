@@ -1,31 +1,24 @@
 package com.google.android.libraries.onegoogle.logger.streamz;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.accounts.OnAccountsUpdateListener;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
-import com.google.android.libraries.onegoogle.owners.GoogleOwner;
-import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
+import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider;
+import com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider;
+import com.google.android.libraries.onegoogle.owners.streamz.StreamzLoggerOwnerProvider;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
-import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda14;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Merged suppliers, picked by the int given at construction. 7: the owners provider that a
  * GoogleOwnersProviderBuilder describes (f$0), as a lazy owners provider loads it on the builder's
- * background executor.
+ * background executor: the one that the waiting SwitchingSupplier's case 16 assembles (MDI behind
+ * the Streamz logger and the safe provider when Play services can sync, else the fallback), without
+ * building a profile cache factory the builder lacks.
  */
 public final class OneGoogleStreamzCore$$ExternalSyntheticLambda4 implements Supplier {
     private final Object f$0;
@@ -42,58 +35,22 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda4 implements Sup
             throw new IllegalStateException("No supplier " + switching_field);
         }
         GoogleOwnersProviderBuilder builder = (GoogleOwnersProviderBuilder) f$0;
-        GoogleAuthImpl googleAuth = new GoogleAuthImpl(builder.context, builder.backgroundExecutor);
-        // Owners synced with MDI need Play services at 19621000 or later and a profile cache factory.
+        // The OneGoogle Streamz logger, one instance for the fallback and the logging provider.
+        Joiner$MapJoiner streamzLogger = new Joiner$MapJoiner(builder.context, builder.scheduledExecutor, (byte[]) null);
+        // The device accounts' provider, for when MDI cannot answer.
+        Supplier fallbackSupplier = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(builder, streamzLogger, 7);
+        // Owners synced with MDI need Play services at 19621000 or later and a profile cache factory;
+        // their loads are logged, and a load that MDI cannot answer goes to the fallback.
         if (builder.googleApiAvailability.isGooglePlayServicesAvailable(builder.context, 19621000) == 0
                 && builder.profileCacheFactory$ar$class_merging != null) {
-            return new MdiGoogleOwnersProvider(builder.context, builder.profileCacheFactory$ar$class_merging, googleAuth,
-                    Optional.absent(), new DisplayStats(0));
+            LazyGoogleOwnersProvider lazyProvider = new LazyGoogleOwnersProvider(builder.backgroundExecutor, fallbackSupplier);
+            GoogleAuthImpl googleAuth = new GoogleAuthImpl(builder.context, builder.backgroundExecutor);
+            MdiGoogleOwnersProvider mdiProvider = new MdiGoogleOwnersProvider(builder.context, builder.profileCacheFactory$ar$class_merging,
+                    googleAuth, Optional.of(streamzLogger), new DisplayStats(0));
+            StreamzLoggerOwnerProvider streamzProvider = new StreamzLoggerOwnerProvider(mdiProvider, 1, streamzLogger,
+                    builder.context.getPackageName(), builder.clock);
+            return new SafeMdiOwnersProvider(streamzProvider, lazyProvider);
         }
-        // Otherwise the owners are the device's Google accounts, each known by its account name
-        // alone, and the account manager tells the listeners when the accounts change.
-        AccountManager accountManager = AccountManager.get(builder.context);
-        return new GoogleOwnersProvider() {
-            private final List<FirebaseMessaging$$ExternalSyntheticLambda14> listeners = new CopyOnWriteArrayList<>();
-            private final OnAccountsUpdateListener accountsListener = accounts -> {
-                for (FirebaseMessaging$$ExternalSyntheticLambda14 listener : listeners) {
-                    listener.onOwnersChanged();
-                }
-            };
-
-            @Override
-            public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging(FirebaseMessaging$$ExternalSyntheticLambda14 listener) {
-                synchronized (listeners) {
-                    if (listeners.isEmpty()) {
-                        accountManager.addOnAccountsUpdatedListener(accountsListener, null, false);
-                    }
-                    listeners.add(listener);
-                }
-            }
-
-            @Override
-            public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(FirebaseMessaging$$ExternalSyntheticLambda14 listener) {
-                synchronized (listeners) {
-                    if (listeners.remove(listener) && listeners.isEmpty()) {
-                        accountManager.removeOnAccountsUpdatedListener(accountsListener);
-                    }
-                }
-            }
-
-            @Override
-            public ListenableFuture loadCachedOwners() {
-                return loadOwners();
-            }
-
-            @Override
-            public ListenableFuture loadOwners() {
-                return Futures.transform(googleAuth.getAccounts(), accounts -> {
-                    List<GoogleOwner> owners = new ArrayList<>();
-                    for (Object account : (List) accounts) {
-                        owners.add(new GoogleOwner(((Account) account).name, null, null, null, null, null));
-                    }
-                    return ImmutableList.copyOf(owners);
-                }, DirectExecutor.INSTANCE);
-            }
-        };
+        return fallbackSupplier.get();
     }
 }
