@@ -35,6 +35,11 @@ public final class ConnectionResult extends AbstractSafeParcelable {
     }
 
     /** Status code 0 is a successful connection. */
+    /** Whether the failure comes with an intent that lets the user resolve it. */
+    public final boolean hasResolution() {
+        return statusCode != 0 && resolution != null;
+    }
+
     public final boolean isSuccess() {
         return statusCode == 0;
     }

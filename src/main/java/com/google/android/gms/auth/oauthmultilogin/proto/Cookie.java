@@ -38,7 +38,7 @@ public final class Cookie extends GeneratedMessageLite implements MessageLiteOrB
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u000b\0\u0001\u0001\f\u000b\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1007\u0006\b\u1004\u0007\t\u180c\b\n\u1008\t\f\u1008\n", new Object[]{"bitField0_", "name_", "value_", "domain_", "host_", "path_", "isSecure_", "isHttpOnly_", "maxAge_", "priority_", NotificationChannelProto$Importance$ImportanceVerifier.COOKIE_PRIORITY_INSTANCE, "sameSite_", "sameParty_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u000b\0\u0001\u0001\f\u000b\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1007\u0006\b\u1004\u0007\t\u180c\b\n\u1008\t\f\u1008\n", new Object[]{"bitField0_", "name_", "value_", "domain_", "host_", "path_", "isSecure_", "isHttpOnly_", "maxAge_", "priority_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$2, "sameSite_", "sameParty_"});
             case 3:
                 return new Cookie();
             case 4:

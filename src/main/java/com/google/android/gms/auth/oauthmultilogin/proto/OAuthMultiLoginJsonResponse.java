@@ -32,7 +32,7 @@ public final class OAuthMultiLoginJsonResponse extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0004\u0003\0\u0002\0\u0001\u180c\0\u0002\u001b\u0004\u001b", new Object[]{"bitField0_", "status_", NotificationChannelProto$Importance$ImportanceVerifier.RESPONSE_STATUS_INSTANCE, "cookies_", Cookie.class, "failedAccounts_", OAuthMultiLoginJsonResponse$FailedAccount.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0004\u0003\0\u0002\0\u0001\u180c\0\u0002\u001b\u0004\u001b", new Object[]{"bitField0_", "status_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$4, "cookies_", Cookie.class, "failedAccounts_", OAuthMultiLoginJsonResponse$FailedAccount.class});
             case 3:
                 return new OAuthMultiLoginJsonResponse();
             case 4:

@@ -29,7 +29,7 @@ public final class OAuthMultiLoginJsonResponse$FailedAccount extends GeneratedMe
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u180c\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "status_", NotificationChannelProto$Importance$ImportanceVerifier.FAILED_ACCOUNT_STATUS_INSTANCE, "url_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u180c\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "status_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$3, "url_"});
             case 3:
                 return new OAuthMultiLoginJsonResponse$FailedAccount();
             case 4:
