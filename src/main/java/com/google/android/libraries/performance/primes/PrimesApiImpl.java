@@ -78,22 +78,25 @@ public final class PrimesApiImpl implements PrimesApi {
 
     @Override
     public final void startGlobalTimer(NoPiiString name) {
-        if (timers().isPresent()) {
-            ((TimerMetricService) timers().get()).startGlobal(name);
+        Optional timers = timers();
+        if (timers.isPresent()) {
+            ((TimerMetricService) timers.get()).startGlobal(name);
         }
     }
 
     @Override
     public final void stopGlobalTimer(NoPiiString name) {
-        if (timers().isPresent()) {
-            ((TimerMetricService) timers().get()).stopGlobalAsFuture$ar$edu$ar$ds(name, STOP_STATUS_UNKNOWN$ar$edu);
+        Optional timers = timers();
+        if (timers.isPresent()) {
+            ((TimerMetricService) timers.get()).stopGlobalAsFuture$ar$edu$ar$ds(name, STOP_STATUS_UNKNOWN$ar$edu);
         }
     }
 
     @Override
     public final void cancelGlobalTimer(NoPiiString name) {
-        if (timers().isPresent()) {
-            ((TimerMetricService) timers().get()).cancelGlobal(name);
+        Optional timers = timers();
+        if (timers.isPresent()) {
+            ((TimerMetricService) timers.get()).cancelGlobal(name);
         }
     }
 
