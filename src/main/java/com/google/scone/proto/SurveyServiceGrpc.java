@@ -16,10 +16,19 @@ import com.google.protobuf.Timestamp;
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 public class SurveyServiceGrpc {
+    /** The survey service's record-event method descriptors, built once on first use by their callers. */
+    public static volatile io.grpc.MethodDescriptor getRecordEventMethod;
+    public static volatile io.grpc.MethodDescriptor getRecordEventAnonymousMethod;
+
     public final int switching_field;
 
     public SurveyServiceGrpc(int switching_field) {
         this.switching_field = switching_field;
+    }
+
+    /** A future stub of the survey service on the channel. */
+    public static SurveyServiceGrpc$SurveyServiceFutureStub newFutureStub(io.grpc.Channel channel) {
+        return new SurveyServiceGrpc$SurveyServiceFutureStub(channel, io.grpc.CallOptions.DEFAULT);
     }
 
     /** The instant a protobuf Timestamp marks: its seconds since the epoch plus its nanos. */

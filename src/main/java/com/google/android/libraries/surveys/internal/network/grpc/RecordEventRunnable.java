@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.libraries.surveys.internal.config.SurveyConfigProvider;
 import com.google.android.libraries.surveys.internal.network.NetworkExecutor;
 import com.google.android.libraries.surveys.internal.utils.Stopwatch;
-import com.google.android.material.drawable.DrawableUtils;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.auth.oauth2.OAuth2Credentials;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
@@ -101,14 +101,10 @@ public final class RecordEventRunnable implements Runnable {
                     }
                     throw e;
                 }
-                try {
-                    // The parse must have consumed the whole input, ending on tag 0; a stray
-                    // end-group tag makes this throw, and the conversion is abandoned like any
-                    // other parse failure.
-                    codedInput.checkLastTagWas(0);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e;
-                }
+                // The parse must have consumed the whole input, ending on tag 0; a stray
+                // end-group tag makes this throw, and the conversion is abandoned like any
+                // other parse failure.
+                codedInput.checkLastTagWas(0);
                 // Throws if required fields are unset after the merge, which also routes to the
                 // outer catch and drops the event.
                 GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(mutableRequest);
@@ -125,7 +121,7 @@ public final class RecordEventRunnable implements Runnable {
             if (authCredentials != null) {
                 AbstractStub callCredentials = SurveyServiceGrpc.newFutureStub(channel).withCallCredentials(new GoogleAuthLibraryCallCredentials(authCredentials));
                 Channel channel2 = callCredentials.channel;
-                MethodDescriptor<google.internal.feedback.v1.Service$SurveyRecordEventRequest, Service$SurveyRecordEventResponse> methodDescriptor = SurveyServiceGrpc.getRecordEventMethod;
+                MethodDescriptor methodDescriptor = SurveyServiceGrpc.getRecordEventMethod;
                 if (methodDescriptor == null) {
                     // Double-checked lazy init: the descriptor is built at most once per process
                     // under the class lock, and the unlocked read before it avoids locking on
@@ -150,7 +146,7 @@ public final class RecordEventRunnable implements Runnable {
             } else {
                 AbstractStub newFutureStub = SurveyServiceGrpc.newFutureStub(channel);
                 Channel channel3 = newFutureStub.channel;
-                MethodDescriptor<google.internal.feedback.v1.Service$SurveyRecordEventRequest, Service$SurveyRecordEventResponse> methodDescriptor2 = SurveyServiceGrpc.getRecordEventAnonymousMethod;
+                MethodDescriptor methodDescriptor2 = SurveyServiceGrpc.getRecordEventAnonymousMethod;
                 if (methodDescriptor2 == null) {
                     synchronized (SurveyServiceGrpc.class) {
                         methodDescriptor2 = SurveyServiceGrpc.getRecordEventAnonymousMethod;
@@ -172,7 +168,7 @@ public final class RecordEventRunnable implements Runnable {
             }
             // The callback is always given the original scone request, not the converted one; the
             // last argument distinguishes this feedback1p path (2) from the scone path (0).
-            DrawableUtils.OutlineCompatR.addCallback(recordEventAnonymousFuture, new NetworkCallerGrpc.ResponseCallback(grpc, sconeRequest, stopwatch, 2), NetworkExecutor.getNetworkExecutor());
+            DrawableUtils$OutlineCompatR.addCallback(recordEventAnonymousFuture, new NetworkCallerGrpc$1(grpc, sconeRequest, stopwatch, 2), NetworkExecutor.getNetworkExecutor());
             // Returning here keeps the scone call below from also being sent.
             return;
         }
@@ -180,7 +176,7 @@ public final class RecordEventRunnable implements Runnable {
         if (authCredentials != null) {
             AbstractStub callCredentials = com.google.scone.proto.SurveyServiceGrpc.newFutureStub(channel).withCallCredentials(new GoogleAuthLibraryCallCredentials(authCredentials));
             Channel channel2 = callCredentials.channel;
-            MethodDescriptor<Service$SurveyRecordEventRequest, com.google.scone.proto.Service$SurveyRecordEventResponse> methodDescriptor = com.google.scone.proto.SurveyServiceGrpc.getRecordEventMethod;
+            MethodDescriptor methodDescriptor = com.google.scone.proto.SurveyServiceGrpc.getRecordEventMethod;
             if (methodDescriptor == null) {
                 synchronized (com.google.scone.proto.SurveyServiceGrpc.class) {
                     methodDescriptor = com.google.scone.proto.SurveyServiceGrpc.getRecordEventMethod;
@@ -202,7 +198,7 @@ public final class RecordEventRunnable implements Runnable {
         } else {
             AbstractStub newFutureStub = com.google.scone.proto.SurveyServiceGrpc.newFutureStub(channel);
             Channel channel3 = newFutureStub.channel;
-            MethodDescriptor<Service$SurveyRecordEventRequest, com.google.scone.proto.Service$SurveyRecordEventResponse> methodDescriptor2 = com.google.scone.proto.SurveyServiceGrpc.getRecordEventAnonymousMethod;
+            MethodDescriptor methodDescriptor2 = com.google.scone.proto.SurveyServiceGrpc.getRecordEventAnonymousMethod;
             if (methodDescriptor2 == null) {
                 synchronized (com.google.scone.proto.SurveyServiceGrpc.class) {
                     methodDescriptor2 = com.google.scone.proto.SurveyServiceGrpc.getRecordEventAnonymousMethod;
@@ -223,6 +219,6 @@ public final class RecordEventRunnable implements Runnable {
             recordEventAnonymousFuture = ClientCalls.futureUnaryCall(channel3.newCall(methodDescriptor2, newFutureStub.callOptions), sconeRequest);
         }
         // Responses are handled on the network executor, not on the thread that ran this runnable.
-        DrawableUtils.OutlineCompatR.addCallback(recordEventAnonymousFuture, new NetworkCallerGrpc.ResponseCallback(grpc, sconeRequest, stopwatch, 0), NetworkExecutor.getNetworkExecutor());
+        DrawableUtils$OutlineCompatR.addCallback(recordEventAnonymousFuture, new NetworkCallerGrpc$1(grpc, sconeRequest, stopwatch, 0), NetworkExecutor.getNetworkExecutor());
     }
 }

@@ -1,0 +1,90 @@
+package com.google.android.libraries.surveys.internal.controller;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks;
+import com.google.android.libraries.subscriptions.hats.G1HatsClientImpl;
+import com.google.android.libraries.subscriptions.hats.SurveyArgs;
+import com.google.android.libraries.surveys.PresentSurveyRequest$SurveyEventListener;
+import com.google.android.libraries.surveys.internal.network.grpc.NetworkCallerGrpc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.scone.proto.Service$SurveyRecordEventRequest;
+import com.google.scone.proto.Service$SurveyRecordEventResponse;
+
+import io.grpc.internal.ManagedChannelImpl;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SurveyEventsTest {
+    @After
+    public void resetServer() {
+        ManagedChannelImpl.setCallHandler(null);
+    }
+
+    @Test
+    public void recordedEventReachesTheSurveyServer() throws Exception {
+        CompletableFuture<String> received = new CompletableFuture<>();
+        ManagedChannelImpl.setCallHandler((target, method, callOptions, headers, request) -> {
+            Service$SurveyRecordEventRequest event = (Service$SurveyRecordEventRequest) request;
+            received.complete(method.getFullMethodName() + " " + event.surveySessionId_ + " " + event.eventType_
+                    + " " + event.eventPayload_.toStringUtf8());
+            return Service$SurveyRecordEventResponse.DEFAULT_INSTANCE;
+        });
+        NetworkCallerGrpc networkCaller = new NetworkCallerGrpc(new OkHttpChannelBuilder("surveys.example.test", 443).build(),
+                error -> {}, (request, response) -> {});
+
+        SurveyControllerImpl.instance.recordEvent(networkCaller, "session-7", 3, ByteString.copyFromUtf8("answered"));
+
+        assertEquals("scone.v1.SurveyService/RecordEventAnonymous session-7 3 answered", received.get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void surveyWithEmptyTriggerIdIsSkipped() {
+        List<String> outcomes = new ArrayList<>();
+        FunnelHandlerCallbacks callbacks = new FunnelHandlerCallbacks() {
+            @Override
+            public PresentSurveyRequest$SurveyEventListener getSurveyEventListener() {
+                return null;
+            }
+
+            @Override
+            public void onSurveyRequestFailed() {
+                outcomes.add("failed");
+            }
+
+            @Override
+            public void onSurveyRequestSkipped() {
+                outcomes.add("skipped");
+            }
+        };
+        G1HatsClientImpl hatsClient = new G1HatsClientImpl(RuntimeEnvironment.getApplication());
+        hatsClient.account = new android.accounts.Account("someone@example.com", "com.google");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GeneratedMessageLite$Builder args = SurveyArgs.DEFAULT_INSTANCE.createBuilder();
+        args.copyOnWrite();
+        SurveyArgs._$$Nest$msetResourceId$ar$ds((SurveyArgs) args.instance);
+
+        hatsClient.startSurvey(activity, (SurveyArgs) args.build(), callbacks);
+        ((SurveyArgs) args.instance).triggerId_ = "purchase_abort";
+        hatsClient.startSurvey(activity, (SurveyArgs) args.build(), callbacks);
+
+        // The empty trigger is skipped before any request; the other one is asked of the survey
+        // service, which this machine lacks.
+        assertEquals(List.of("skipped", "failed"), outcomes);
+    }
+}
