@@ -3,8 +3,8 @@
 package androidx.compose.ui.layout;
 
 public abstract class Placeable {
-    protected int width;
-    protected int height;
+    public int width;
+    public int height;
     int placedX;
     int placedY;
     float placedZIndex;
@@ -15,6 +15,11 @@ public abstract class Placeable {
 
     public int getHeight() {
         return height;
+    }
+
+    /** What the child's modifiers tell its parent layout; none by default. */
+    public Object getParentData() {
+        return null;
     }
 
     /** Called when the parent places this child at (x, y). */

@@ -388,9 +388,9 @@ public class DisplayStats {
         return fragment;
     }
 
-    /** The dialog fragment of the seamless share sheet, entered with the given intent. */
+    /** The interactive chooser's dialog of the seamless share sheet, entered with the given intent. */
     public static android.support.v4.app.DialogFragment create$ar$ds$20f0a4a_0(android.content.Intent entryIntent) {
-        android.support.v4.app.DialogFragment fragment = new android.support.v4.app.DialogFragment();
+        android.support.v4.app.DialogFragment fragment = new com.google.android.libraries.sharing.seamless.hilt.InteractiveChooserDialogFragment();
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putParcelable(ENTRY_INTENT_KEY, entryIntent);
         fragment.setArguments(arguments);

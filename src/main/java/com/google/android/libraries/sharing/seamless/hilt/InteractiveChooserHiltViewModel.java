@@ -10,9 +10,9 @@ import com.google.common.flogger.GoogleLogger;
 
 import java.util.UUID;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -22,7 +22,7 @@ public final class InteractiveChooserHiltViewModel extends ViewModel {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/sharing/seamless/hilt/InteractiveChooserHiltViewModel");
     public final InteractiveChooser chooser;
     public final IntentPreviewSelector previewSelector;
-    public final StateFlowImpl _uiStateFlow;
+    public final MutableStateFlow _uiStateFlow;
     public final StateFlow uiStateFlow;
     private final SeamlessSharesheetHandleImpl chooserFactory;
     private final String instanceKey;
@@ -41,8 +41,8 @@ public final class InteractiveChooserHiltViewModel extends ViewModel {
         // The chooser is bound to this key; onCleared releases everything stored under the same
         // key.
         this.chooser = chooserFactory.create(instanceKey);
-        this._uiStateFlow = StateFlowKt.MutableStateFlow$ar$class_merging(null);
-        this.uiStateFlow = new ReadonlyStateFlow(_uiStateFlow, null);
+        this._uiStateFlow = StateFlowKt.MutableStateFlow(null);
+        this.uiStateFlow = FlowKt.asStateFlow(_uiStateFlow);
     }
 
     @Override
