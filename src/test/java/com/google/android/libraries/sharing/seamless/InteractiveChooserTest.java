@@ -8,11 +8,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.service.chooser.ExportedFlags;
 import android.support.v4.app.DialogFragment;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable$PlacementScope;
 import androidx.compose.ui.unit.IntOffset;
@@ -20,6 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import com.google.android.libraries.material.compose.LoadingIndicatorKt;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.sharing.seamless.chooser.ComposableInteractiveChooserKt;
 import com.google.android.libraries.sharing.seamless.chooser.InteractiveChooserImpl;
@@ -38,6 +42,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InteractiveChooserTest {
@@ -80,12 +85,21 @@ public class InteractiveChooserTest {
                 .create(InteractiveChooserHiltViewModel.class).chooser;
         assertNotEquals(chooser.key, other.key);
 
+        // The chooser screen composes once, in the seamless theme (light here), with its chooser.
+        Context context = RuntimeEnvironment.getApplication();
         List<Object> seen = new ArrayList<>();
-        ComposableInteractiveChooserKt.ComposableInteractiveChooser(chooser, (composer, changed) -> {
-            seen.add(((Composer) composer).consume(ComposableInteractiveChooserKt.LocalInteractiveChooser$ar$class_merging));
+        AndroidCompositionLocals_androidKt.LocalContext$ar$class_merging.provide$runtime(context, () -> {
+            DisplayStats.SeamlessTheme(false, (themed, themedChanged) ->  {
+                ComposableInteractiveChooserKt.ComposableInteractiveChooser(chooser, (composer, changed) -> {
+                    seen.add(((Composer) composer).consume(ComposableInteractiveChooserKt.LocalInteractiveChooser$ar$class_merging));
+                    seen.add(MaterialTheme.getColorScheme$ar$ds((Composer) composer).primary);
+                    return Unit.INSTANCE;
+                }, (Composer) themed, 0);
+                return Unit.INSTANCE;
+            }, new Composer(), 0, 0);
             return Unit.INSTANCE;
-        }, new Composer(), 0);
-        assertEquals(List.of(chooser), seen);
+        });
+        assertEquals(List.of(chooser, LoadingIndicatorKt.dynamicLightColorScheme(context).primary), seen);
 
         InteractiveChooserResult result = new InteractiveChooserResult(Codes$Code.OK, new ComponentName("app.example", "app.example.Share"), null, null, false, null);
         chooser.resultStore.setResult(chooser.key, result);

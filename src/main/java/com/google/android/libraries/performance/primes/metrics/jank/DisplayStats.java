@@ -397,6 +397,28 @@ public class DisplayStats {
         return fragment;
     }
 
+    /**
+     * The seamless chooser's theme: Google Material 3 with the device's colours, dark or light; by
+     * default (bit 0 of {@code defaults}) the mode of the composition's context.
+     */
+    public static void SeamlessTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1394425215);
+        Context context = (Context) group.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext$ar$class_merging);
+        if ((defaults & 1) != 0) {
+            darkTheme = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                    == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        }
+        com.google.android.libraries.material.compose.LoadingIndicatorKt.GoogleMaterial3Theme(darkTheme
+                ? com.google.android.libraries.material.compose.LoadingIndicatorKt.dynamicDarkColorScheme(context)
+                : com.google.android.libraries.material.compose.LoadingIndicatorKt.dynamicLightColorScheme(context),
+                null, null, content, group, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = group.endRestartGroup$ar$class_merging();
+        if (scope != null) {
+            scope.updateScope(new com.google.android.libraries.sharing.seamless.compose.SeamlessThemeLambda(darkTheme, content, changed, defaults));
+        }
+    }
+
     /** Gives a seamless share sheet fragment a new entry intent. */
     public static void updateIntent$ar$ds(android.support.v4.app.DialogFragment fragment, android.content.Intent newIntent) {
         fragment.requireArguments().putParcelable(ENTRY_INTENT_KEY, newIntent);
