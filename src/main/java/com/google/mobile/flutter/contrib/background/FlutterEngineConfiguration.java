@@ -233,6 +233,12 @@ public final class FlutterEngineConfiguration {
             PluginRegistry plugins8 = flutterEngine.getPlugins();
             plugins8.add(flutterPlugin4);
             android.os.Trace.endSection();
+            // The app's own plugins: each registrant holds its plugin, as the three above.
+            addHeldPlugin(flutterEngine, pluginRegistrar.audioStreamingPluginHiltRegistrant);
+            addHeldPlugin(flutterEngine, pluginRegistrar.audioRecordUtilPluginHiltRegistrant);
+            addHeldPlugin(flutterEngine, pluginRegistrar.drivePickerPluginHiltRegistrant);
+            addHeldPlugin(flutterEngine, pluginRegistrar.microphoneStreamListenerHiltRegistrant);
+            addHeldPlugin(flutterEngine, pluginRegistrar.audioStreamPluginHiltRegistrant);
             String className9 = PhenotypeListener.class.getName();
             StringBuilder builder9 = new StringBuilder("RegisterFlutterPlugin ".length() + className9.length());
             builder9.append("RegisterFlutterPlugin ");
@@ -392,5 +398,17 @@ public final class FlutterEngineConfiguration {
             flutterEngineCache.put("SingleIsolateEngine", flutterEngine);
         }
         return flutterEngine;
+    }
+
+    /**
+     * Attaches the plugin that a registrant holds, in its own trace section named as the sections
+     * above.
+     */
+    private static void addHeldPlugin(FlutterEngine flutterEngine, ProcessLevelExperimentIdDecoratorRegistry registrant) {
+        FlutterPlugin plugin = (FlutterPlugin) registrant.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+        String sectionName = "RegisterFlutterPlugin " + plugin.getClass().getName();
+        Trace.beginSection(sectionName.substring(0, Math.min(127, sectionName.length())));
+        flutterEngine.getPlugins().add(plugin);
+        android.os.Trace.endSection();
     }
 }

@@ -4,23 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import android.content.Intent;
+
+import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+
+import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The microphone stream plugin answers Dart's method calls on its channel of the engine. */
+/** The microphone stream plugin, attached at the start, answers Dart's method calls on its channel. */
 @RunWith(RobolectricTestRunner.class)
 public class MicrophoneStreamListenerTest {
 
     private static final StandardMethodCodec CODEC = StandardMethodCodec.INSTANCE;
+
+    @After
+    public void clearFlutterStatics() {
+        FlutterEngineCache.getInstance().clear();
+        FlutterInjector.reset();
+    }
 
     /** Sends a call as Dart would and returns the encoded reply, or null for notImplemented. */
     private static ByteBuffer call(FlutterEngine engine, String method, Map<String, ?> arguments) {
@@ -32,8 +45,8 @@ public class MicrophoneStreamListenerTest {
 
     @Test
     public void answersSettingsCallsAndRejectsMissingArguments() {
-        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
-        engine.getPlugins().add(new MicrophoneStreamListener());
+        FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+                .setup().get().getFlutterEngine();
 
         assertEquals(1, CODEC.decodeEnvelope(call(engine, "setSampleRate", Collections.singletonMap("argSampleRate", 16000))));
         assertEquals(1, CODEC.decodeEnvelope(call(engine, "setAudioSource", Collections.singletonMap("audioSource", 6))));

@@ -13,7 +13,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPlugin;
+import com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.AudioRecordUtilPlugin;
 import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPlugin$ShareReceiverPluginEntryPoint;
+import com.google.android.flutter.plugins.drivepicker.DrivePickerPlugin;
+import com.google.android.flutter.plugins.microphonestream.MicrophoneStreamListener;
+import labs.language.tailwind.mobile.plugins.audio_stream.android.AudioStreamPlugin;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideClientConfigurationFactory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ActionConfigStore_Factory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder;
@@ -1220,17 +1225,26 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     }
 
     /**
-     * The registrant list: the engine configuration reads only the push messaging, Google One and
-     * in-app review registrants, each a registry holding its plugin; the others are not bound.
+     * The registrant list: the engine configuration reads the registrants that are registries holding
+     * their plugin (push messaging, Google One, in-app review and the app's own plugins); the others
+     * are not bound.
      */
     private PluginRegistrantProd pluginRegistrantProd() {
-      return new PluginRegistrantProd(null, null, null, null, null, null, null, null, null,
+      return new PluginRegistrantProd(
+          new ProcessLevelExperimentIdDecoratorRegistry(new AudioStreamingPlugin()),
+          new ProcessLevelExperimentIdDecoratorRegistry(new AudioRecordUtilPlugin()),
+          null, null, null, null,
+          new ProcessLevelExperimentIdDecoratorRegistry(new DrivePickerPlugin()),
+          null, null,
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.pushMessagingListenerProvider.get()),
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.googleOnePluginProvider.get()),
           null,
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.inAppReviewPluginProvider.get()),
-          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-          null, null, null, null, null, null, null, null, null, null, null, null, null);
+          new ProcessLevelExperimentIdDecoratorRegistry(new MicrophoneStreamListener()),
+          null, null, null, null, null, null,
+          new ProcessLevelExperimentIdDecoratorRegistry(new AudioStreamPlugin()),
+          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+          null, null, null, null);
     }
   }
 }

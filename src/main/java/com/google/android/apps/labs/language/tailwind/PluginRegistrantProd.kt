@@ -1,44 +1,44 @@
 package com.google.android.apps.labs.language.tailwind
 
-import androidx.media3.common.text.HorizontalTextInVerticalContextSpan
-
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.gms.common.util.StrictModeUtils
-import com.google.android.libraries.assistant.soda.SodaUtils
 import com.google.android.libraries.logging.ve.core.loggers.Ancestry
 import com.google.android.libraries.material.compose.LoadingIndicatorKt
 import com.google.android.libraries.notifications.entrypoints.systemtray.`SystemTrayIntentHandler$Companion`
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.`GnpChimeApiClientImpl$Companion`
 import com.google.linkshortener.LinkShortenerServiceGrpc
 
-import io.perfmark.Tag
-
 import kotlin.jvm.internal.Intrinsics
 
 import org.webrtc.DtlsFingerprint
 
+/**
+ * The plugins' registrants. A registrant that the engine configuration reads is a registry holding
+ * its plugin instance (made by the app's component) in its one field; the configuration attaches
+ * that plugin to the engine at the start.
+ */
 class PluginRegistrantProd(
-  private val audioStreamingPluginHiltRegistrant: HorizontalTextInVerticalContextSpan?,
-  private val audioRecordUtilPluginHiltRegistrant: SodaUtils?,
+  @JvmField val audioStreamingPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
+  @JvmField val audioRecordUtilPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val dragDropPluginHiltRegistrant: Ancestry?,
   private val shareReceiverPluginHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
   private val clearcutListenerHiltRegistrant: Ancestry?,
   private val crashInfoListenerHiltRegistrant: LoadingIndicatorKt?,
-  private val drivePickerPluginHiltRegistrant: LoadingIndicatorKt?,
+  @JvmField val drivePickerPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val feedbackListenerHiltRegistrant: LoadingIndicatorKt?,
   private val filePickerPluginHiltRegistrant: LoadingIndicatorKt?,
   @JvmField val pushMessagingListenerHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   @JvmField val googleOnePluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val imageSaverListenerHiltRegistrant: `SystemTrayIntentHandler$Companion`?,
   @JvmField val inAppReviewPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
-  private val microphoneStreamListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
+  @JvmField val microphoneStreamListenerHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val phenotypeListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
   private val primesPluginHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
   private val projectorListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
   private val shareKitPluginHiltRegistrant: StrictModeUtils.VmPolicyBuilderCompatS?,
   private val sSOAuthPluginHiltRegistrant: StrictModeUtils.VmPolicyBuilderCompatS?,
   private val webrtcPluginHiltRegistrant: LinkShortenerServiceGrpc?,
-  private val audioStreamPluginHiltRegistrant: Tag?,
+  @JvmField val audioStreamPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val audioServicePluginHiltRegistrant: DtlsFingerprint?,
   private val audioSessionPluginHiltRegistrant: DtlsFingerprint?,
   private val connectivityPluginHiltRegistrant: DtlsFingerprint?,
