@@ -27,8 +27,8 @@ public final class DroidGuardClientConnection$$ExternalSyntheticLambda2 implemen
     }
 
     /**
-     * Writes the chunk to the plugin's track, blocking until it is queued for playback, then
-     * answers the enqueue call on the main thread: success, or the error the write gave.
+     * Writes the chunk to the plugin's track, blocking until it is queued for playback, counts it
+     * in the stream's play-time record, then answers the enqueue call on the main thread: success, or the error the write gave.
      */
     @Override
     public final void run() {
@@ -40,6 +40,7 @@ public final class DroidGuardClientConnection$$ExternalSyntheticLambda2 implemen
             if (written < 0) {
                 throw new IllegalStateException("Audio chunk #" + f$2 + " was not written: error " + written);
             }
+            plugin.streamingStateTracker.addWrittenBytes(written);
             ThreadUtil.postOnMainThread(() -> {
                 ArrayList wrapped = (ArrayList) onSuccess.AudioRecordUtilPigeon$AudioRecordUtilApi$4$ar$val$wrapped;
                 wrapped.add(0, null);

@@ -66,6 +66,14 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
                         // The update loop is scheduled before play starts, so the first state
                         // report may come before playback begins.
                         audioStreamingPlugin.audioTrack.play();
+                        // Play time is measured from here, as from resume; a second play while
+                        // the stopwatch runs leaves it running.
+                        synchronized (audioStreamingPlugin.streamingStateTracker.lock) {
+                            Stopwatch stopwatch = (Stopwatch) audioStreamingPlugin.streamingStateTracker.stopwatch;
+                            if (!stopwatch.isRunning()) {
+                                stopwatch.start();
+                            }
+                        }
                         arrayList.add(0, null);
                     } else {
                         // Thrown inside the try, so Flutter receives it as a wrapped error rather
