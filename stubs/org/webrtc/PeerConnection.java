@@ -1,5 +1,6 @@
 // Stand-in for WebRTC's PeerConnection. This host has no media engine or network: a connection keeps
-// its tracks, transceivers, data channels and descriptions, but cannot create an offer or connect.
+// its tracks, transceivers, data channels and descriptions, and offers a plain SDP text that describes
+// them (no codecs, keys or candidates), but never connects.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -50,9 +51,20 @@ public class PeerConnection {
     return channel;
   }
 
-  /** Fails: with no media engine there is no offer to describe. */
+  /** Offers the connection's audio transceivers and, when it has any, its data channels. */
   public void createOffer(SdpObserver sdpObserver, MediaConstraints constraints) {
-    sdpObserver.onCreateFailure("No WebRTC media engine in this host");
+    StringBuilder sdp = new StringBuilder("v=0\r\no=- ").append(System.identityHashCode(this))
+        .append(" 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n");
+    for (int i = 0; i < transceivers.size(); i++) {
+      RtpTransceiver transceiver = transceivers.get(i);
+      String direction = transceiver.getDirection().name().toLowerCase(java.util.Locale.US).replace("_", "");
+      sdp.append("m=").append(transceiver.getTrack().kind()).append(" 9 UDP/TLS/RTP/SAVPF 111\r\na=mid:").append(i)
+          .append("\r\na=").append(direction).append("\r\na=msid:- ").append(transceiver.getTrack().id()).append("\r\n");
+    }
+    if (!dataChannels.isEmpty()) {
+      sdp.append("m=application 9 UDP/DTLS/SCTP webrtc-datachannel\r\na=mid:").append(transceivers.size()).append("\r\n");
+    }
+    sdpObserver.onCreateSuccess(new SessionDescription(SessionDescription$Type.OFFER, sdp.toString()));
   }
 
   public void setLocalDescription(SdpObserver sdpObserver, SessionDescription sdp) {

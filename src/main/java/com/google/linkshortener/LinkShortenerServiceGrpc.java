@@ -187,12 +187,19 @@ public final class LinkShortenerServiceGrpc {
     }
 
     /**
-     * Sets the handlers of the WebRTC pigeon channel on the messenger: createSession opens a
-     * session on the plugin. A null api clears the handler.
+     * Sets the handlers of the WebRTC pigeon channels on the messenger: createSession opens a
+     * session on the plugin, and the session calls act on it by its id. A null api clears the
+     * handlers.
      */
     public static void setup(io.flutter.plugin.common.BinaryMessenger binaryMessenger, com.google.labs.language.gemfm.flutter.plugins.webrtc.WebrtcPlugin api) {
         io.flutter.plugin.common.BasicMessageChannel<Object> channel = new io.flutter.plugin.common.BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.WebrtcApi.createSession", io.flutter.plugin.common.StandardMessageCodec.INSTANCE);
         channel.setMessageHandler(api == null ? null : new com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda0(api, 20));
+        // The session calls, by their handler ids: the answer, the offer, data and dispose.
+        String[] sessionMethods = {"setSdpOfferResponse", "getSdpOffer", "sendDataEvent", "dispose"};
+        for (int handlerId = 0; handlerId < sessionMethods.length; handlerId++) {
+            new io.flutter.plugin.common.BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.WebrtcApi." + sessionMethods[handlerId], io.flutter.plugin.common.StandardMessageCodec.INSTANCE)
+                    .setMessageHandler(api == null ? null : new com.google.labs.language.gemfm.flutter.plugins.webrtc.WebrtcPigeon$WebrtcApi$$ExternalSyntheticLambda2(api, handlerId));
+        }
     }
 
     /** Futures.whenAllSucceed: a combiner that runs once every future has succeeded, and fails with the first failure. */

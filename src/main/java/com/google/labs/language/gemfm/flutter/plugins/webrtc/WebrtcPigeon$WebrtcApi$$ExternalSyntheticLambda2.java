@@ -133,11 +133,11 @@ public final class WebrtcPigeon$WebrtcApi$$ExternalSyntheticLambda2 implements B
                     PublishSubject sessionDataOutputHandler = webRtcSession.dataOutputHandler;
                     // Peer data output is subscribed with a consumer built on the session's
                     // dataOutputHandler subject, the same subject SessionContext subscribes to.
-                    peerDataOutputHandler.subscribe$ar$ds(new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(sessionDataOutputHandler,
+                    peerDataOutputHandler.subscribe(new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(sessionDataOutputHandler,
                             1));
                     // Peer connection state is subscribed with a consumer built on the session
                     // itself.
-                    webRtcSession.peer.connectionStateOutputHandler.subscribe$ar$ds(new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(webRtcSession.connectionStateOutputHandler,
+                    webRtcSession.peer.connectionStateOutputHandler.subscribe(new AgentCommsWebRtcSession$$ExternalSyntheticLambda2(webRtcSession.connectionStateOutputHandler,
                             0));
                     // Both subscriptions are attached before connect, so events the peer emits
                     // from connecting onward reach them.
