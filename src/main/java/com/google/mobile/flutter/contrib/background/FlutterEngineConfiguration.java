@@ -236,6 +236,7 @@ public final class FlutterEngineConfiguration {
             // The app's own plugins: each registrant holds its plugin, as the three above.
             addHeldPlugin(flutterEngine, pluginRegistrar.audioStreamingPluginHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.audioRecordUtilPluginHiltRegistrant);
+            addHeldPlugin(flutterEngine, pluginRegistrar.dragDropPluginHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.drivePickerPluginHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.microphoneStreamListenerHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.audioStreamPluginHiltRegistrant);

@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPlugin;
 import com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.AudioRecordUtilPlugin;
+import com.google.android.apps.labs.language.tailwind.plugins.dragdrop.DragDropFlutterPlugin;
 import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPlugin$ShareReceiverPluginEntryPoint;
 import com.google.android.flutter.plugins.drivepicker.DrivePickerPlugin;
 import com.google.android.flutter.plugins.microphonestream.MicrophoneStreamListener;
@@ -1233,7 +1234,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return new PluginRegistrantProd(
           new ProcessLevelExperimentIdDecoratorRegistry(new AudioStreamingPlugin()),
           new ProcessLevelExperimentIdDecoratorRegistry(new AudioRecordUtilPlugin()),
-          null, null, null, null,
+          new ProcessLevelExperimentIdDecoratorRegistry(new DragDropFlutterPlugin()),
+          null, null, null,
           new ProcessLevelExperimentIdDecoratorRegistry(new DrivePickerPlugin()),
           null, null,
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.pushMessagingListenerProvider.get()),

@@ -20,7 +20,7 @@ import org.webrtc.DtlsFingerprint
 class PluginRegistrantProd(
   @JvmField val audioStreamingPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   @JvmField val audioRecordUtilPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
-  private val dragDropPluginHiltRegistrant: Ancestry?,
+  @JvmField val dragDropPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val shareReceiverPluginHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
   private val clearcutListenerHiltRegistrant: Ancestry?,
   private val crashInfoListenerHiltRegistrant: LoadingIndicatorKt?,
