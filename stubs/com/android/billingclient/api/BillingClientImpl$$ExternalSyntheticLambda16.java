@@ -1,5 +1,6 @@
 // Stand-in for a Play Billing lambda class that the optimizer merged with callables of the app; the
-// selector picks the body. 8: reads an account's threads with the given ids that were moved to trash
+// selector picks the body. 4: the image saver's destination, a file of the given name (else the
+// source file's, second) in the shared pictures directory. 8: reads an account's threads with the given ids that were moved to trash
 // (their reference bit is cleared) from the thread storage helper of the owning storage.
 package com.android.billingclient.api;
 
@@ -23,8 +24,18 @@ public final class BillingClientImpl$$ExternalSyntheticLambda16 implements Calla
         this.selector = selector;
     }
 
+    /** The image saver's form: the listener, the file name and the source file. */
+    public BillingClientImpl$$ExternalSyntheticLambda16(Object owner, Object first, Object second, int selector, byte[] unused) {
+        this(owner, first, second, selector);
+    }
+
     @Override
     public Object call() {
+        if (selector == 4) {
+            java.io.File directory = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+            directory.mkdirs();
+            return new java.io.File(directory, first != null ? (String) first : ((java.io.File) second).getName());
+        }
         if (selector != 8) {
             throw new IllegalStateException("Unknown call " + selector);
         }

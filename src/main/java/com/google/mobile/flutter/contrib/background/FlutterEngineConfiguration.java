@@ -238,6 +238,7 @@ public final class FlutterEngineConfiguration {
             addHeldPlugin(flutterEngine, pluginRegistrar.audioRecordUtilPluginHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.dragDropPluginHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.drivePickerPluginHiltRegistrant);
+            addHeldPlugin(flutterEngine, pluginRegistrar.imageSaverListenerHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.microphoneStreamListenerHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.audioStreamPluginHiltRegistrant);
             String className9 = PhenotypeListener.class.getName();

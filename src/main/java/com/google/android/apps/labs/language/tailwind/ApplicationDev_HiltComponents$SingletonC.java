@@ -30,6 +30,7 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListene
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
 import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin_Factory;
+import com.google.android.flutter.plugins.imagesaver.ImageSaverListener;
 import com.google.android.flutter.plugins.inappreview.InAppReviewPlugin_Factory;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.clock.impl.SystemClockImpl;
@@ -1240,7 +1241,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           null, null,
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.pushMessagingListenerProvider.get()),
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.googleOnePluginProvider.get()),
-          null,
+          new ProcessLevelExperimentIdDecoratorRegistry(new ImageSaverListener()),
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.inAppReviewPluginProvider.get()),
           new ProcessLevelExperimentIdDecoratorRegistry(new MicrophoneStreamListener()),
           null, null, null, null, null, null,

@@ -4,7 +4,6 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.libraries.logging.ve.core.loggers.Ancestry
 import com.google.android.libraries.material.compose.LoadingIndicatorKt
-import com.google.android.libraries.notifications.entrypoints.systemtray.`SystemTrayIntentHandler$Companion`
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.`GnpChimeApiClientImpl$Companion`
 import com.google.linkshortener.LinkShortenerServiceGrpc
 
@@ -29,7 +28,7 @@ class PluginRegistrantProd(
   private val filePickerPluginHiltRegistrant: LoadingIndicatorKt?,
   @JvmField val pushMessagingListenerHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   @JvmField val googleOnePluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
-  private val imageSaverListenerHiltRegistrant: `SystemTrayIntentHandler$Companion`?,
+  @JvmField val imageSaverListenerHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   @JvmField val inAppReviewPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   @JvmField val microphoneStreamListenerHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val phenotypeListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,

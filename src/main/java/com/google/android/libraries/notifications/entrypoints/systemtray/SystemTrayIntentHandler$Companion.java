@@ -10,4 +10,9 @@ public final class SystemTrayIntentHandler$Companion extends StrictModeUtils$VmP
     private SystemTrayIntentHandler$Companion() {
         super(null);
     }
+
+    /** Asks the media scanner to index the file; the listener, when given, hears its URI. */
+    public static void scanFile(android.content.Context context, java.io.File file, android.media.MediaScannerConnection.OnScanCompletedListener listener) {
+        android.media.MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, listener);
+    }
 }

@@ -5,13 +5,12 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import androidx.compose.ui.util.ListUtilsKt;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.android.billingclient.api.BillingClientImpl$$ExternalSyntheticLambda16;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ResultCallback;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler$Companion;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -129,9 +128,9 @@ class AbstractImageSaverListener implements MethodChannel$MethodCallHandler, Flu
             public final ListenableFuture apply(Object obj) {
                 final File savedFile = (File) obj;
                 savedFile.getClass();
-                return ListUtilsKt.getFuture(new CallbackToFutureAdapter$Resolver() {
+                return ListUtilsKt.getFuture(new CallbackToFutureAdapter.Resolver() {
                     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-                    public final Object attachCompleter(final CallbackToFutureAdapter$Completer completer) {
+                    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
                         // Only when the caller wants the path does the future wait for the scan
                         // callback. The plain "save" completes at once with just the file name and
                         // a null URI.
@@ -142,7 +141,7 @@ class AbstractImageSaverListener implements MethodChannel$MethodCallHandler, Flu
                                     // A null URI means the scanner did not index the file, so the
                                     // future fails with ScanException instead of returning a path.
                                     if (uri != null) {
-                                        completer.set(new ChimeThreadStorageImpl(scannedPath, uri.toString()));
+                                        completer.set(new PerGnpAccountProvider(scannedPath, uri.toString()));
                                     } else {
                                         completer.setException(new AbstractImageSaverListener$ScanException(scannedPath));
                                     }
@@ -151,7 +150,7 @@ class AbstractImageSaverListener implements MethodChannel$MethodCallHandler, Flu
                             SystemTrayIntentHandler$Companion.scanFile(context, savedFile, scanCallback);
                         } else {
                             SystemTrayIntentHandler$Companion.scanFile(context, savedFile, null);
-                            completer.set(new ChimeThreadStorageImpl(savedFile.getName(), null));
+                            completer.set(new PerGnpAccountProvider(savedFile.getName(), null));
                         }
                         // This string is only the debug label for the CallbackToFutureAdapter
                         // future. It is not part of the result.
