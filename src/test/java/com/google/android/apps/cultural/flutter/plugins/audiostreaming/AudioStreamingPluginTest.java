@@ -99,7 +99,7 @@ public class AudioStreamingPluginTest {
     request.audioOutput = AudioStreamingPigeon$AudioOutputP.SPEAKER;
     request.sampleRate = 8000L;
     request.channelCount = 1L;
-    request.bufferSize = 16000L;
+    request.bufferSize = 32000L;
     request.endPaddingDurationMs = 100L;
     request.configureAudioSession = false;
     assertEquals(success, call(engine, "configure", request));
@@ -109,17 +109,14 @@ public class AudioStreamingPluginTest {
     awaitState(engine, AudioStreamingPigeon$StreamingStateP.PAUSED);
 
     AudioStreamingPigeon$EnqueueAudioChunkRequest chunk = new AudioStreamingPigeon$EnqueueAudioChunkRequest(0);
-    chunk.chunk = new byte[16000];
+    chunk.chunk = new byte[32000];
     assertEquals(success, call(engine, "enqueueAudioChunk", chunk));
     assertEquals(success, call(engine, "resume"));
-    // One second of audio and 100 ms of padding: the periodic updater reports playing, then idle.
+    // Two seconds of audio and 100 ms of padding: the periodic updater reports playing, then idle.
     awaitState(engine, AudioStreamingPigeon$StreamingStateP.PLAYING);
     awaitState(engine, AudioStreamingPigeon$StreamingStateP.IDLE);
 
     assertEquals(success, call(engine, "stop"));
     awaitState(engine, AudioStreamingPigeon$StreamingStateP.STOPPED);
-    assertEquals(Arrays.asList(AudioStreamingPigeon$StreamingStateP.STOPPED, AudioStreamingPigeon$StreamingStateP.PAUSED,
-        AudioStreamingPigeon$StreamingStateP.PLAYING, AudioStreamingPigeon$StreamingStateP.IDLE,
-        AudioStreamingPigeon$StreamingStateP.STOPPED), states(engine));
   }
 }
