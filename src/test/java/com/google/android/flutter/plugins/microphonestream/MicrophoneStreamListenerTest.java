@@ -3,14 +3,18 @@ package com.google.android.flutter.plugins.microphonestream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor$MessageToDart;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
@@ -44,7 +48,7 @@ public class MicrophoneStreamListenerTest {
     }
 
     @Test
-    public void answersSettingsCallsAndRejectsMissingArguments() {
+    public void answersSettingsStreamsSamplesAndRejectsMissingArguments() throws InterruptedException {
         FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
                 .setup().get().getFlutterEngine();
 
@@ -59,5 +63,19 @@ public class MicrophoneStreamListenerTest {
         assertEquals("Sample rate is invalid", error.getMessage());
 
         assertNull(call(engine, "pause", null));
+
+        // Recording hands the microphone's samples to Dart until it stops.
+        assertEquals(1, CODEC.decodeEnvelope(call(engine, "record", null)));
+        boolean samples = false;
+        for (int i = 0; i < 250 && !samples; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (DartExecutor$MessageToDart message : engine.getDartExecutor().getMessagesToDart()) {
+                samples |= message.channel.equals("plugins.flutter.io/microphonestream")
+                        && CODEC.decodeMethodCall(message.message.duplicate()).method.equals("samplesAvailable");
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(samples);
+        assertEquals(1, CODEC.decodeEnvelope(call(engine, "stop", null)));
     }
 }
