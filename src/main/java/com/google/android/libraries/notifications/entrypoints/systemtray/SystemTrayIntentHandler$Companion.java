@@ -32,4 +32,9 @@ public final class SystemTrayIntentHandler$Companion extends StrictModeUtils$VmP
                     trackStroke, gapSize, amplitude, wavelength, waveSpeed, changed, defaults));
         }
     }
+
+    /** Asks the media scanner to index the file; the listener, when given, hears its URI. */
+    public static void scanFile(android.content.Context context, java.io.File file, android.media.MediaScannerConnection.OnScanCompletedListener listener) {
+        android.media.MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, listener);
+    }
 }
