@@ -40,4 +40,16 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** System back goes through the dispatcher's callbacks first. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 }

@@ -39,6 +39,10 @@ public final class Duration implements Comparable<Duration> {
         return ofSecondsAndNanos(Math.subtractExact(end.getEpochSecond(), start.getEpochSecond()), (long) end.getNano() - start.getNano());
     }
 
+    public long toSeconds() {
+        return getSeconds();
+    }
+
     public long getSeconds() {
         return seconds;
     }

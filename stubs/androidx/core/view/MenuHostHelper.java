@@ -68,4 +68,39 @@ public class MenuHostHelper {
     public void deleteFile(Uri uri) throws IOException {
         backendFor(uri).deleteFile(uri);
     }
+
+    // ---- Play services' web login helper role (a sign-in host; the second field holds its context) ----
+
+    /** The token scope that asks for web login cookies of the urls. */
+    public static String buildScope(String[] urls) {
+        return "weblogin:" + String.join(" ", urls);
+    }
+
+    /** Stores each cookie of the login for the https url of its host (or domain). */
+    public Object setCookies(java.util.List cookies) {
+        android.webkit.CookieManager cookieManager = android.webkit.CookieManager.getInstance();
+        for (Object element : cookies) {
+            com.google.android.gms.auth.oauthmultilogin.proto.Cookie cookie = (com.google.android.gms.auth.oauthmultilogin.proto.Cookie) element;
+            String host = cookie.host_.isEmpty() ? cookie.domain_.replaceFirst("^\\.", "") : cookie.host_;
+            StringBuilder value = new StringBuilder(cookie.name_).append('=').append(cookie.value_);
+            if (!cookie.domain_.isEmpty()) {
+                value.append("; Domain=").append(cookie.domain_);
+            }
+            value.append("; Path=").append(cookie.path_.isEmpty() ? "/" : cookie.path_);
+            if (cookie.maxAge_ > 0) {
+                value.append("; Max-Age=").append(cookie.maxAge_);
+            }
+            if (cookie.isSecure_) {
+                value.append("; Secure");
+            }
+            if (cookie.isHttpOnly_) {
+                value.append("; HttpOnly");
+            }
+            if (!cookie.sameSite_.isEmpty()) {
+                value.append("; SameSite=").append(cookie.sameSite_);
+            }
+            cookieManager.setCookie("https://" + host, value.toString());
+        }
+        return Boolean.TRUE;
+    }
 }

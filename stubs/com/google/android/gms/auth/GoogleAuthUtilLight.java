@@ -23,4 +23,10 @@ public final class GoogleAuthUtilLight {
             throws GoogleAuthException {
         throw new GoogleAuthException("Play services is not available on this device; no token for " + account.name);
     }
+
+    /** No token can be had without Play services. */
+    public static String getToken(Context context, android.accounts.Account account, String scope, android.os.Bundle options)
+            throws GoogleAuthException, java.io.IOException {
+        throw new GoogleAuthException("Play services is not available on this device; no token for " + account.name);
+    }
 }

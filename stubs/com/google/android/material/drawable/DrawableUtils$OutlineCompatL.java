@@ -316,4 +316,53 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         return new com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponseKt$Dsl(
                 (social.logs.eng.sharekit.ShareKitExtension$Builder) builder);
     }
+
+    // The web view library's helpers that the optimizer merged in here.
+
+    /** The purchase result (PurchaseEvent.PurchaseResult int form) that a billing result stands for. */
+    public static int getPurchaseResult$ar$edu(com.android.billingclient.api.BillingResult billingResult) {
+        switch (billingResult.mResponseCode) {
+            case -3: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.SERVICE_TIMEOUT$ar$edu$6aa1b4b1_0;
+            case -2: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.FEATURE_NOT_SUPPORTED$ar$edu$6aa1b4b1_0;
+            case -1: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.SERVICE_DISCONNECTED$ar$edu$6aa1b4b1_0;
+            case 0: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.OK$ar$edu$6aa1b4b1_0;
+            case 1: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.USER_CANCELED$ar$edu;
+            case 2: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.SERVICE_UNAVAILABLE$ar$edu$6aa1b4b1_0;
+            case 3: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.BILLING_UNAVAILABLE$ar$edu$6aa1b4b1_0;
+            case 4: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.ITEM_UNAVAILABLE$ar$edu$6aa1b4b1_0;
+            case 5: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.DEVELOPER_ERROR$ar$edu$6aa1b4b1_0;
+            case 6: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.ERROR$ar$edu$6aa1b4b1_0;
+            case 7: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.ITEM_ALREADY_OWNED$ar$edu$6aa1b4b1_0;
+            case 8: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.ITEM_NOT_OWNED$ar$edu$6aa1b4b1_0;
+            case 12: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.NETWORK_ERROR$ar$edu$6aa1b4b1_0;
+            default: return com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$PurchaseEvent$PurchaseResult.BILLING_RESULT_UNKNOWN$ar$edu;
+        }
+    }
+
+    /** Runs the script in the web view's page, on the UI thread. */
+    public static void evalJs(String script, android.webkit.WebView webView) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new com.google.android.libraries.subscriptions.webview.bridge.EvaluateJavascriptRunnable(webView, script));
+    }
+
+    /** Whether the web view's calls to action after a purchase are unified G1 calls to action for the account. */
+    public static boolean enableUnifiedG1CallToActionInWebView(Context context, String accountName) {
+        return context != null && CoreOverrideConfig.INSTANCE.get().enableUnifiedG1CallToActionInWebView(context, toPhenotypeAccount(accountName));
+    }
+
+    /** The account, product and onramp of the web view's args, for the runtime exception handler. */
+    public static com.google.protos.com.google.android.libraries.subscriptions.exceptions.ExceptionHandlerMetadataOuterClass$ExceptionHandlerMetadata getMetadataForExceptionHandler(
+            com.google.android.libraries.subscriptions.webview.G1WebViewArgs args) {
+        com.google.subscriptions.common.proto.Acquisition acquisition = args.acquisition_ == null
+                ? com.google.subscriptions.common.proto.Acquisition.DEFAULT_INSTANCE : args.acquisition_;
+        social.logs.eng.sharekit.ShareKitExtension$Builder builder = (social.logs.eng.sharekit.ShareKitExtension$Builder)
+                com.google.protos.com.google.android.libraries.subscriptions.exceptions.ExceptionHandlerMetadataOuterClass$ExceptionHandlerMetadata.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        com.google.protos.com.google.android.libraries.subscriptions.exceptions.ExceptionHandlerMetadataOuterClass$ExceptionHandlerMetadata metadata =
+                (com.google.protos.com.google.android.libraries.subscriptions.exceptions.ExceptionHandlerMetadataOuterClass$ExceptionHandlerMetadata) builder.instance;
+        metadata.accountName_ = args.accountName_;
+        metadata.product_ = acquisition.product_;
+        metadata.onramp_ = acquisition.onramp_;
+        metadata.bitField0_ |= 7;
+        return (com.google.protos.com.google.android.libraries.subscriptions.exceptions.ExceptionHandlerMetadataOuterClass$ExceptionHandlerMetadata) builder.build();
+    }
 }

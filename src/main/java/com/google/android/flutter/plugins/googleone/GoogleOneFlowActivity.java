@@ -17,6 +17,7 @@ import com.google.common.flogger.GoogleLogger$Api;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.subscriptions.common.proto.CallToAction;
 import com.google.subscriptions.common.proto.GoogleOneAttribution;
+import com.google.subscriptions.common.proto.GoogleOneErrorCode;
 import com.google.subscriptions.common.proto.GoogleOneSdkViewConfiguration;
 
 public final class GoogleOneFlowActivity extends FragmentActivity implements GoogleOneServiceCallbacks {
@@ -60,6 +61,10 @@ public final class GoogleOneFlowActivity extends FragmentActivity implements Goo
 
     @Override
     public final void onFailure(int googleOneOperationCode, int googleOneError) {
+        if (googleOneError == GoogleOneErrorCode.GOOGLE_ONE_PURCHASE_CANCELED$ar$edu) {
+            finishWith("USER_NOT_UPGRADED", "The user cancelled the purchase.");
+            return;
+        }
         finishWith("TECHNICAL_FAILURE", "Google One operation " + googleOneOperationCode + " failed with error " + googleOneError + ".");
     }
 

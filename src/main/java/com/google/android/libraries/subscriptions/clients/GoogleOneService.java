@@ -230,6 +230,13 @@ public final class GoogleOneService {
       }
       googleOneServiceViewModel.sessionId = sessionId;
       ((G1WebViewFragmentViewModel) new ViewModelProvider(activity).get(G1WebViewFragmentViewModel.class)).sessionId = sessionId;
+      // The web view screens report their outcomes to the live flow, and a purchase drops the SDK's
+      // cached data for the account.
+      googleOneServiceViewModel.sdkCacheCleaner$ar$class_merging$ar$class_merging = new GoogleOneServiceViewModel$14(this, activity);
+      if (googleOneServiceViewModel.eventCallbacks$ar$class_merging != null) {
+        ((G1WebViewFragmentViewModel) new ViewModelProvider(activity).get(G1WebViewFragmentViewModel.class)).eventCallbacks =
+            new GoogleOneServiceViewModel$9(googleOneServiceViewModel, googleOneServiceViewModel.eventCallbacks$ar$class_merging);
+      }
       // These get calls only force creation of the activity-scoped view models now, before the
       // fragment is attached. Their results are not used here.
       new ViewModelProvider(activity).get(SmuiViewModel.class);

@@ -6,9 +6,13 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.google.common.flogger.GoogleLogger;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONException;
 
@@ -17,7 +21,7 @@ import org.json.JSONException;
  * that waits for the connection, launches the billing flow for the SKUs in {@link LaunchFlowArgs}
  * and reports each step to its {@link PlayBilling$PlayBillingListener}.
  */
-public final class PlayBillingImpl {
+public final class PlayBillingImpl implements PurchasesUpdatedListener {
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/subscriptions/pbl/PlayBillingImpl");
 
     public BillingClient billingClient;
@@ -96,6 +100,10 @@ public final class PlayBillingImpl {
                 if (current != null) {
                     if (forLaunch) {
                         current.onLaunchFlowConnectionEvent(billingResult, connected);
+                        // Without a connection the purchase ends here, failed with the connection's result.
+                        if (!connected) {
+                            onPurchasesUpdated(billingResult, null);
+                        }
                     } else {
                         current.onStartConnectionEvent(billingResult);
                     }
@@ -133,6 +141,25 @@ public final class PlayBillingImpl {
         BillingResult result = billingClient.launchBillingFlow(activity, params.build());
         if (listener != null) {
             listener.onLaunchFlowEvent(result);
+        }
+    }
+
+    /**
+     * How the launched purchase ended, as billing reports it: OK (0) bought, USER_CANCELED (1)
+     * closed by the user, any other code failed.
+     */
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
+        PlayBilling$PlayBillingListener current = listener;
+        if (current == null) {
+            return;
+        }
+        if (billingResult.mResponseCode == 0) {
+            current.onPurchaseSuccess(purchases == null ? Collections.emptyList() : purchases);
+        } else if (billingResult.mResponseCode == 1) {
+            current.onPurchaseCanceled();
+        } else {
+            current.onPurchaseFailure(billingResult);
         }
     }
 }

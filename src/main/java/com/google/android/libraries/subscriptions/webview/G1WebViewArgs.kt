@@ -24,15 +24,16 @@ class G1WebViewArgs private constructor() : GeneratedMessageLite(), MessageLiteO
     @JvmField var internalNavigationSessionId_: String = ""
     @JvmField var languagePreference_: String = ""
     @JvmField var skuId_: String = ""
+    @JvmField var testName_: String = ""
 
     public override fun `dynamicMethod$ar$edu$ar$ds`(i: Int, obj: Any?): Any? =
         when (i - 1) {
             0 -> 1.toByte()
             2 -> RawMessageInfo(
                 DEFAULT_INSTANCE,
-                "\u0000\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u0208\u0002\u1009\u0000\u0003\u000c\u0004\u0208\u0005\u001b\u0006\u0208\u0007\u0208\u0008\u0208",
+                "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u0208\u0002\u1009\u0000\u0003\u000c\u0004\u0208\u0005\u001b\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208",
                 arrayOf<Any>("bitField0_", "accountName_", "acquisition_", "view_", "urlOverride_", "urlParams_", UrlParam::class.java,
-                    "internalNavigationSessionId_", "languagePreference_", "skuId_"))
+                    "internalNavigationSessionId_", "languagePreference_", "skuId_", "testName_"))
             3 -> G1WebViewArgs()
             4 -> `ShareKitExtension$Builder`()
             5 -> DEFAULT_INSTANCE

@@ -12,6 +12,10 @@ public final class GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult {
    public static final int OK;
    public static final int PAGE_LOAD_RESULT_UNSPECIFIED;
    public static final int UNEXPECTED_PAGE_RENDERED;
+   public static final int NETWORK_ERROR$ar$edu$fe018ab9_0 = 3;
+   public static final int ERROR$ar$edu$fe018ab9_0 = 6;
+   public static final int OK$ar$edu$fe018ab9_0 = 2;
+   public static final int NO_BROWSER_ACTIVITY_FOUND$ar$edu = 7;
    private static final int[] VALUES;
 
    static {

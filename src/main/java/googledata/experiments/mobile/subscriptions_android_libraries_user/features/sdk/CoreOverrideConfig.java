@@ -26,6 +26,10 @@ public final class CoreOverrideConfig implements Supplier {
     return INSTANCE.get().enablePromoApiPrefetchFromStartApi(context, phenotypeAccount);
   }
 
+  public static boolean enablePrismOnboarding(Context context, PhenotypeAccount phenotypeAccount) {
+    return INSTANCE.get().enablePrismOnboarding(context, phenotypeAccount);
+  }
+
   @Override
   public final CoreOverrideConfigFlags get() {
     // Reads the stored instance directly; the constructor must keep storing a

@@ -38,4 +38,6 @@ public interface CoreOverrideConfigFlags {
   boolean enableUserContextInPromoApi(Context context, PhenotypeAccount account);
   boolean enablePartnerSignalsInBatchRecommendOffer(Context context, PhenotypeAccount account);
   boolean enableNonActivityStartInGoogleOneService(Context context, PhenotypeAccount account);
+  boolean enablePrismOnboarding(Context context, PhenotypeAccount account);
+  boolean enableUnifiedG1CallToActionInWebView(Context context, PhenotypeAccount account);
 }

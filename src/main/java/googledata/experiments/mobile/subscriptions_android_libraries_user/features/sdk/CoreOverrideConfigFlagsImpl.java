@@ -20,9 +20,9 @@ public final class CoreOverrideConfigFlagsImpl implements CoreOverrideConfigFlag
 
   static {
     FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-    // Every index passed to getFlagRestricted must stay below 16, and each index must belong to
+    // Every index passed to getFlagRestricted must stay below 18, and each index must belong to
     // only one flag name.
-    indexedFlagFactory = new IndexedFlagFactory(flagFactory, 16);
+    indexedFlagFactory = new IndexedFlagFactory(flagFactory, 18);
   }
 
   @Override
@@ -113,5 +113,15 @@ public final class CoreOverrideConfigFlagsImpl implements CoreOverrideConfigFlag
   @Override
   public final boolean enableNonActivityStartInGoogleOneService(Context context, PhenotypeAccount phenotypeAccount) {
     return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(15, "CoreOverrideConfig__enable_non_activity_start_in_google_one_service", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enablePrismOnboarding(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(16, "CoreOverrideConfig__enable_prism_onboarding", false).get(context, phenotypeAccount)).booleanValue();
+  }
+
+  @Override
+  public final boolean enableUnifiedG1CallToActionInWebView(Context context, PhenotypeAccount phenotypeAccount) {
+    return ((Boolean)CoreOverrideConfigFlagsImpl.indexedFlagFactory.getFlagRestricted(17, "CoreOverrideConfig__enable_unified_g1_call_to_action_in_web_view", false).get(context, phenotypeAccount)).booleanValue();
   }
 }

@@ -10,6 +10,7 @@ public final class OAuthMultiLoginJsonResponse$Status {
     public static final int OK;
     public static final int RETRY;
     public static final int UNKNOWN_STATUS;
+    public static final int UNKNOWN_STATUS$ar$edu = 1;
     private static final int[] VALUES;
 
     static {
@@ -26,6 +27,10 @@ public final class OAuthMultiLoginJsonResponse$Status {
      * Maps a wire number to its constant, for example wire 3 becomes ERROR, which is 4; numbers
      * outside 0 to 5 give 0.
      */
+    public static int forNumber$ar$edu$ffd4ee03_0(int number) {
+        return forNumber(number);
+    }
+
     public static int forNumber(int number) {
         switch (number) {
             case 0:

@@ -82,8 +82,8 @@ final class G1WebViewFragment$1 extends PlayBilling$PlayBillingListener {
      * fragment for the callbacks below.
      */
     public G1WebViewFragment$1(G1WebViewFragment g1WebViewFragment, Fragment fragment, CuiLogger cuiLogger, int i, Product product) {
-        this.this$0 = g1WebViewFragment;
         super(fragment, cuiLogger, i, product);
+        this.this$0 = g1WebViewFragment;
     }
 
     /**
@@ -303,7 +303,7 @@ final class G1WebViewFragment$1 extends PlayBilling$PlayBillingListener {
             // The CUI is keyed by the converted viewForLogging and by the play-dialog CUI ID;
             // ending it later needs both values again.
             CuiLog startCui$ar$ds$ar$edu = g1LibraryClearcutLogger.startCui$ar$ds$ar$edu(DrawableUtils$OutlineCompatL.convert$ar$edu(this.this$0.viewForLogging), GoogleOneInteraction$Cui$Id.FULLY_OPEN_PLAY_DIALOG_FOR_E2E_ONLY);
-            startCui$ar$ds$ar$edu.setProduct$ar$ds$ar$edu(CuiLog.getProduct$ar$edu(this.this$0.product, false));
+            startCui$ar$ds$ar$edu.setProduct$ar$ds$ar$edu(CuiLog.getProduct$ar$edu(this.this$0.product));
             ShareKitExtension$Builder createBuilder7 = (ShareKitExtension$Builder) GoogleOneExtensionOuterClass$InteractionMetadata.DEFAULT_INSTANCE.createBuilder();
             ShareKitExtension$Builder createBuilder8 = (ShareKitExtension$Builder) GoogleOneExtensionOuterClass$InteractionMetadata$PlayDialogMetadata.DEFAULT_INSTANCE.createBuilder();
             String str = this.this$0.g1WebViewArgs.testName_;

@@ -188,7 +188,7 @@ final class G1WebViewFragment$WebViewWorkerCallbacks implements GoogleOneWorker$
                 // Interactions without a log are skipped.
                 for (GoogleOneInteraction$Cui$Id cuiId : Arrays.asList(new GoogleOneInteraction$Cui$Id[]{GoogleOneInteraction$Cui$Id.TIME_TO_CLICK_PURCHASE, GoogleOneInteraction$Cui$Id.DISPLAY_STOREFRONT, GoogleOneInteraction$Cui$Id.DISPLAY_STOREFRONT_START_PAGE_LOAD, GoogleOneInteraction$Cui$Id.FULLY_RENDER_WEBVIEW, GoogleOneInteraction$Cui$Id.FULLY_RENDER_WEBPAGE})) {
                     if (this.this$0.clearcutLogger.getCui$ar$ds$ar$edu(DrawableUtils$OutlineCompatL.convert$ar$edu(this.this$0.viewForLogging), cuiId).isPresent()) {
-                        CuiLog cuiLog = this.this$0.clearcutLogger.getCui$ar$ds$ar$edu(DrawableUtils$OutlineCompatL.convert$ar$edu(this.this$0.viewForLogging), cuiId).get();
+                        CuiLog cuiLog = (CuiLog) this.this$0.clearcutLogger.getCui$ar$ds$ar$edu(DrawableUtils$OutlineCompatL.convert$ar$edu(this.this$0.viewForLogging), cuiId).get();
                         ShareKitExtension$Builder interactionMetadataBuilder = (ShareKitExtension$Builder) GoogleOneExtensionOuterClass$InteractionMetadata.DEFAULT_INSTANCE.createBuilder();
                         ShareKitExtension$Builder launchSdkMetadataBuilder = (ShareKitExtension$Builder) GoogleOneExtensionOuterClass$InteractionMetadata$LaunchSdkMetadata.DEFAULT_INSTANCE.createBuilder();
                         String sessionId = this.this$0.getSessionId();

@@ -53,7 +53,7 @@ public final class CookieCallable implements Callable {
       Task task;
 
       try {
-         Context context = (Context)com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+         Context context = (Context) webLoginHelper.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
          MenuHostHelper helper = new MenuHostHelper(context);
          StrictModeUtils$VmPolicyBuilderCompatS.checkNotNull$ar$ds$ca384cd1_2(account);
          // The URL array built above always has exactly one entry, so this check always passes.
@@ -66,6 +66,10 @@ public final class CookieCallable implements Callable {
 
          OAuthLoginForOsidResponse response;
          try {
+            // Lets the handler below compile; the lite runtime's parse throws it undeclared.
+            if (false) {
+               throw (InvalidProtocolBufferException) null;
+            }
             // URL-safe base64 without padding
             byte[] bytes = Base64.decode(token, 9);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();

@@ -2,8 +2,8 @@
  * Turns purchase webview events into flow outcomes, keyed by genericWebviewEventCase_: 1 means buy
  * success, 2 cancel and 3 failure, and any other value is ignored. On success it marks plans as
  * changed in the view model's flow state, clears the SDK cache when a cleaner is set, reports
- * success, and builds a purchase action holding the SKU. Outcomes are reported through static
- * GoogleOneFlowActivity methods. The held callbacks are used only when the user finishes.
+ * success, and builds a purchase action holding the SKU. Outcomes are reported to the flow
+ * activity it holds, the live flow.
  */
 package com.google.android.libraries.subscriptions.clients;
 
@@ -54,7 +54,7 @@ final class GoogleOneServiceViewModel$9 implements G1WebViewFragmentViewModel$G1
                 // reported.
                 googleOneServiceViewModel.sdkCacheCleaner$ar$class_merging$ar$class_merging.clear$ar$ds();
             }
-            GoogleOneFlowActivity.onSuccess$ar$ds$ar$edu(GoogleOneAttempt.GOOGLE_ONE_PURCHASE$ar$edu);
+            this.callbacks.onSuccess(GoogleOneAttempt.GOOGLE_ONE_PURCHASE$ar$edu);
             ShareKitExtension$Builder actionBuilder = (ShareKitExtension$Builder) GoogleOneAction.DEFAULT_INSTANCE.createBuilder();
             ShareKitExtension$Builder purchaseBuilder = (ShareKitExtension$Builder) GoogleOneAction$GoogleOnePurchase.DEFAULT_INSTANCE.createBuilder();
             // Checks the case again before casting. When the case is not 1, the default message's
@@ -82,16 +82,16 @@ final class GoogleOneServiceViewModel$9 implements G1WebViewFragmentViewModel$G1
             actionBuilder.build();
         } else if (eventCase == 2) {
             // Event case 2 is reported as a user cancellation of the purchase.
-            GoogleOneFlowActivity.onFailure$ar$ds$ar$edu(GoogleOneAttempt.GOOGLE_ONE_PURCHASE$ar$edu, GoogleOneErrorCode.GOOGLE_ONE_PURCHASE_CANCELED$ar$edu);
+            this.callbacks.onFailure(GoogleOneAttempt.GOOGLE_ONE_PURCHASE$ar$edu, GoogleOneErrorCode.GOOGLE_ONE_PURCHASE_CANCELED$ar$edu);
         } else if (eventCase == 3) {
-            GoogleOneFlowActivity.onFailure$ar$ds$ar$edu(GoogleOneAttempt.GOOGLE_ONE_PURCHASE$ar$edu, GoogleOneErrorCode.GOOGLE_ONE_PURCHASE_FAILED$ar$edu);
+            this.callbacks.onFailure(GoogleOneAttempt.GOOGLE_ONE_PURCHASE$ar$edu, GoogleOneErrorCode.GOOGLE_ONE_PURCHASE_FAILED$ar$edu);
         }
     }
 
     @Override
     public final void onUnrecoverableError() {
         // No error detail is available here, so the failure uses the unspecified error code.
-        GoogleOneFlowActivity.onFailure$ar$ds$ar$edu(GoogleOneAttempt.GOOGLE_ONE_PURCHASE$ar$edu, GoogleOneErrorCode.GOOGLE_ONE_ERROR_CODE_UNSPECIFIED$ar$edu);
+        this.callbacks.onFailure(GoogleOneAttempt.GOOGLE_ONE_PURCHASE$ar$edu, GoogleOneErrorCode.GOOGLE_ONE_ERROR_CODE_UNSPECIFIED$ar$edu);
     }
 
     @Override

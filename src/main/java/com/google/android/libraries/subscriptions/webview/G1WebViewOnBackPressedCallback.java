@@ -5,7 +5,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.navigationevent.NavigationEventDispatcher;
+import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 
 import com.google.android.libraries.subscriptions.clearcut.CuiLog;
 import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
@@ -36,7 +36,7 @@ final class G1WebViewOnBackPressedCallback extends OnBackPressedCallback {
     private final GoogleOneSdkFragment sdkFunnelListener;
     private final G1WebViewArgs g1WebViewArgs;
     private final Activity activity;
-    private final NavigationEventDispatcher dispatcher;
+    private final G1LibraryClearcutLogger dispatcher;
     private final int viewForLogging;
 
     public G1WebViewOnBackPressedCallback(
@@ -48,7 +48,7 @@ final class G1WebViewOnBackPressedCallback extends OnBackPressedCallback {
             GoogleOneSdkFragment sdkFunnelListener,
             G1WebViewArgs g1WebViewArgs,
             Activity activity,
-            NavigationEventDispatcher dispatcher,
+            G1LibraryClearcutLogger dispatcher,
             int viewForLogging) {
         // Passing true registers the callback enabled, so it intercepts back as soon as it is
         // added.

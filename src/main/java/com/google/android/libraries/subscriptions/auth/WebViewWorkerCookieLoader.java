@@ -9,7 +9,7 @@ import com.google.android.libraries.subscriptions.worker.GoogleOneWorkerResult;
 import com.google.android.libraries.subscriptions.worker.GoogleOneWorkerResultWithTimestamp;
 import com.google.android.libraries.subscriptions.worker.WorkerAsyncTaskLoader;
 import com.google.common.util.concurrent.ListenableFutureTask;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.protobuf.Timestamp;
 import com.google.scone.proto.SurveyServiceGrpc;
 
@@ -56,7 +56,7 @@ public final class WebViewWorkerCookieLoader extends WorkerAsyncTaskLoader {
          // must not be the one running this loader.
          ListenableFutureTask task = new ListenableFutureTask(new CookieCallable(this, account, targetUrl));
          this.blockingExecutor.execute(task);
-         String cookies = (String)GlobalLibraryVersionRegistrar.waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(task, TimeUnit.SECONDS).get();
+         String cookies = (String) SeamlessSharesheetHandleImpl.waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(task, TimeUnit.SECONDS).get_2();
          // A null cookie string throws here and is reported through the catch below like any other
          // failure.
          cookies.getClass();
