@@ -239,7 +239,7 @@ public class G1WebViewFragment extends Fragment {
     public final void startWebViewWorker() {
         hasAuthFailed = true;
         new WebViewWorker(requireContext().getApplicationContext(), getLoaderManager(), WEB_VIEW_WORKER_LOADER_ID,
-                g1WebViewArgs.accountName_, clock)
+                g1WebViewArgs.accountName_, clock, enableCookiePrefetchingViaWorker && isViewEligibleForCookiePrefetching(), initialUrl)
                 .run(requireContext().getApplicationContext(), new G1WebViewFragment$WebViewWorkerCallbacks(this));
     }
 

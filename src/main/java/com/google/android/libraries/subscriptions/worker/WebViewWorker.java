@@ -1,5 +1,6 @@
 package com.google.android.libraries.subscriptions.worker;
 
+import android.accounts.AccountManager;
 import android.content.Context;
 
 import androidx.loader.app.LoaderManager;
@@ -9,6 +10,8 @@ import androidx.loader.content.Loader;
 import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.subscriptions.auth.WebAuth;
+import com.google.android.libraries.subscriptions.auth.WebViewWorkerAuthLoader;
 import com.google.android.libraries.subscriptions.auth.WebViewWorkerCookieLoader;
 import com.google.common.flogger.GoogleLogger;
 
@@ -24,7 +27,7 @@ import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 /**
  * Worker that signs the web view's page in for an account: its loader fetches the account's web
- * cookies on a blocking executor. Results are shared for CACHE_TTL_SECONDS between screens of the
+ * cookies, or else the url that opens the page signed in, on a blocking executor. Results are shared for CACHE_TTL_SECONDS between screens of the
  * process; a failed fetch is reported with the kind of its cause.
  */
 public final class WebViewWorker implements GoogleOneWorker {
@@ -40,13 +43,18 @@ public final class WebViewWorker implements GoogleOneWorker {
     public final int loaderId;
     public final String accountName;
     public final Clock clock;
+    public final boolean prefetchCookies;
+    public final String initialUrl;
 
-    public WebViewWorker(Context context, LoaderManager loaderManager, int loaderId, String accountName, Clock clock) {
+    public WebViewWorker(Context context, LoaderManager loaderManager, int loaderId, String accountName, Clock clock,
+            boolean prefetchCookies, String initialUrl) {
         this.context = context;
         this.loaderManager = loaderManager;
         this.loaderId = loaderId;
         this.accountName = accountName;
         this.clock = clock;
+        this.prefetchCookies = prefetchCookies;
+        this.initialUrl = initialUrl;
     }
 
     /** Forgets the sign-ins fetched so far. */
@@ -59,6 +67,10 @@ public final class WebViewWorker implements GoogleOneWorker {
         loaderManager.initLoader$ar$ds(loaderId, new LoaderManager$LoaderCallbacks() {
             @Override
             public Loader onCreateLoader$ar$ds() {
+                if (!prefetchCookies) {
+                    return new WebViewWorkerAuthLoader(applicationContext, CACHE_TTL_SECONDS, sharedCache, accountName, initialUrl,
+                            new WebAuth(AccountManager.get(applicationContext), blockingExecutor), clock);
+                }
                 return new WebViewWorkerCookieLoader(applicationContext, CACHE_TTL_SECONDS, sharedCache, accountName, clock,
                         blockingExecutor, new ProcessLevelExperimentIdDecoratorRegistry(applicationContext));
             }

@@ -17,6 +17,7 @@ import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragmentViewModel;
 import com.google.android.libraries.subscriptions.webview.bridge.PurchaseWebViewInterfaceImpl;
+import com.google.android.libraries.subscriptions.worker.GoogleOneWorkerDataStore;
 import com.google.subscriptions.common.proto.CallToAction;
 import com.google.subscriptions.common.proto.GoogleOneAttribution;
 import com.google.subscriptions.common.proto.GoogleOneSdkViewConfiguration;
@@ -137,6 +138,17 @@ public class G1WebViewFlowTest {
     GoogleOnePigeon$LaunchResponse result = dartResult();
     assertEquals(2, result.result$ar$edu$8a4fe618_0); // USER_NOT_UPGRADED
     assertEquals("The user cancelled the purchase.", result.errorMessage);
+  }
+
+  @Test
+  public void aPurchaseThatGoesThroughUpgradesAndDropsTheCachedSdkData() {
+    GoogleOneWorkerDataStore.instance.dataStore.put("promo_api_worker_" + ACCOUNT, "cached");
+    // Billing (set to paid here, in the test alone) reports the purchase as bought.
+    page.playBilling.onPurchasesUpdated(new BillingResult(0, ""), new ArrayList());
+
+    assertEquals(1, dartResult().result$ar$edu$8a4fe618_0); // USER_UPGRADED
+    assertTrue(new ViewModelProvider(flow).get(G1WebViewFragmentViewModel.class).purchaseSuccess);
+    assertTrue(GoogleOneWorkerDataStore.instance.dataStore.isEmpty());
   }
 
   @Test

@@ -7,7 +7,7 @@ import com.google.android.libraries.subscriptions.worker.GoogleOneWorkerResult;
 import com.google.android.libraries.subscriptions.worker.GoogleOneWorkerResultWithTimestamp;
 import com.google.android.libraries.subscriptions.worker.WorkerAsyncTaskLoader;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.scone.proto.SurveyServiceGrpc;
 
 import googledata.experiments.mobile.subscriptions_android_libraries.features.UpsellLibConfig;
@@ -60,7 +60,7 @@ public final class WebViewWorkerAuthLoader extends WorkerAsyncTaskLoader {
          TimeUnit timeUnit = TimeUnit.SECONDS;
          // Blocks the background thread on the token future; a failed future surfaces here as
          // ExecutionException.
-         String authToken = (String) GlobalLibraryVersionRegistrar.waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(authTokenUrlListenableFuture, timeUnit).get();
+         String authToken = (String) SeamlessSharesheetHandleImpl.waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(authTokenUrlListenableFuture, timeUnit).get_2();
          // Fails fast with a NullPointerException if the future produced a null token, before it
          // is stored in the result.
          authToken.getClass();

@@ -3,7 +3,7 @@ package com.google.android.libraries.subscriptions.auth;
 import android.content.Context;
 
 import com.google.android.libraries.subscriptions.async.CachedAsyncTaskLoader;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 
 import googledata.experiments.mobile.subscriptions_android_libraries.features.UpsellLibConfig;
 
@@ -33,6 +33,6 @@ public final class WebAuthLoader extends CachedAsyncTaskLoader {
 
    public final Object loadInBackground() {
       // Blocks the loader thread until the token URL future completes or the wait in seconds ends.
-      return GlobalLibraryVersionRegistrar.waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(this.webAuth.getAuthTokenUrl(this.initialUrl, this.accountName, this.updateWebAuthTemplate), TimeUnit.SECONDS);
+      return SeamlessSharesheetHandleImpl.waitOn$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(this.webAuth.getAuthTokenUrl(this.initialUrl, this.accountName, this.updateWebAuthTemplate), TimeUnit.SECONDS);
    }
 }
