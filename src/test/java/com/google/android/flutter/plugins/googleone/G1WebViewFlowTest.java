@@ -3,6 +3,7 @@ package com.google.android.flutter.plugins.googleone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -157,6 +158,7 @@ public class G1WebViewFlowTest {
 
     GoogleOnePigeon$LaunchResponse result = dartResult();
     assertEquals(2, result.result$ar$edu$8a4fe618_0); // USER_NOT_UPGRADED
+    assertNull(result.errorMessage); // the flow ended it, not the activity's own back
   }
 
   @Test
