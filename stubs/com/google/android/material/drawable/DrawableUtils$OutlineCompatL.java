@@ -157,10 +157,12 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
         return context != null && G1SdkCacheConfigOverrides.INSTANCE.get().defaultCacheConfig(context, toPhenotypeAccount(accountName)).enabled_;
     }
 
-    /** The cache key of a CTA config: the request and the response, each serialized. */
+    /**
+     * The cache key of a CTA config: the serialized request, which both the store and the lookup
+     * have; the response is not part of it.
+     */
     public static String getCtaConfigKey(GetCtaConfigRequest request, GetCtaConfigResponse response) {
-        BaseEncoding base64 = BaseEncoding.base64().omitPadding();
-        return base64.encode(request.toByteArray()) + ":" + base64.encode(response.toByteArray());
+        return BaseEncoding.base64().omitPadding().encode(request.toByteArray());
     }
 
     public static boolean enableUserContextInPromoApi(Context context, String accountName) {

@@ -1,7 +1,8 @@
 /*
  * Hosts one Google One flow for the plugin: it finds the service that initAccount made for the
  * account in its intent, launches the flow with the call to action, attribution and view
- * configuration bytes of the intent, and ends with a result intent whose resultName the plugin
+ * configuration bytes of the intent (or with its G1 or promo API call to action, whose config the
+ * server names), and ends with a result intent whose resultName the plugin
  * reads (USER_UPGRADED, USER_NOT_UPGRADED or TECHNICAL_FAILURE) with an optional errorMessage.
  */
 package com.google.android.flutter.plugins.googleone;
@@ -10,12 +11,20 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
+
 import com.google.android.libraries.subscriptions.clients.GoogleOneService;
+import com.google.android.libraries.subscriptions.clients.GoogleOneSdkUtils;
 import com.google.android.libraries.subscriptions.clients.GoogleOneServiceCallbacks;
+import com.google.android.libraries.subscriptions.clients.GoogleOneServiceViewModel;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.subscriptions.common.proto.CallToAction;
+import com.google.subscriptions.common.proto.G1CallToAction;
 import com.google.subscriptions.common.proto.GoogleOneAttribution;
 import com.google.subscriptions.common.proto.GoogleOneSdkViewConfiguration;
 
@@ -31,19 +40,43 @@ public final class GoogleOneFlowActivity extends FragmentActivity implements Goo
         }
         Intent intent = getIntent();
         GoogleOneService service = (GoogleOneService) GoogleOnePlugin.googleOneServices.get(intent.getStringExtra("accountId"));
-        byte[] callToAction = intent.getByteArrayExtra("ctaBytes");
-        byte[] attribution = intent.getByteArrayExtra("attributionBytes");
-        if (service == null || callToAction == null || attribution == null) {
-            finishWith("TECHNICAL_FAILURE", service == null ? "Google One service not found for account." : "Only call-to-action launches are supported on Android.");
+        if (service == null) {
+            finishWith("TECHNICAL_FAILURE", "Google One service not found for account.");
             return;
         }
+        byte[] callToAction = intent.getByteArrayExtra("ctaBytes");
+        byte[] attribution = intent.getByteArrayExtra("attributionBytes");
         byte[] viewConfiguration = intent.getByteArrayExtra("viewConfigBytes");
+        byte[] g1CtaBytes = intent.getByteArrayExtra("g1CtaBytes");
+        byte[] promoApiCtaBytes = intent.getByteArrayExtra("promoApiCtaBytes");
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
         try {
-            service.launch(this, getSupportFragmentManager(),
-                    (CallToAction) GeneratedMessageLite.parseFrom(CallToAction.DEFAULT_INSTANCE, callToAction),
-                    (GoogleOneAttribution) GeneratedMessageLite.parseFrom(GoogleOneAttribution.DEFAULT_INSTANCE, attribution), this,
-                    viewConfiguration == null ? null : (GoogleOneSdkViewConfiguration) GeneratedMessageLite.parseFrom(GoogleOneSdkViewConfiguration.DEFAULT_INSTANCE, viewConfiguration));
-        } catch (RuntimeException e) {
+            if (callToAction != null && attribution != null) {
+                service.launch(this, getSupportFragmentManager(),
+                        (CallToAction) GeneratedMessageLite.parseFrom(CallToAction.DEFAULT_INSTANCE, callToAction, registry),
+                        (GoogleOneAttribution) GeneratedMessageLite.parseFrom(GoogleOneAttribution.DEFAULT_INSTANCE, attribution, registry), this,
+                        viewConfiguration == null ? null : (GoogleOneSdkViewConfiguration) GeneratedMessageLite.parseFrom(GoogleOneSdkViewConfiguration.DEFAULT_INSTANCE, viewConfiguration, registry));
+                return;
+            }
+            G1CallToAction g1CallToAction = null;
+            if (g1CtaBytes != null) {
+                g1CallToAction = (G1CallToAction) GeneratedMessageLite.parseFrom(G1CallToAction.DEFAULT_INSTANCE, g1CtaBytes, registry);
+            } else if (promoApiCtaBytes != null) {
+                g1CallToAction = GoogleOneSdkUtils.convertPromoApiCtaToG1CallToAction(this,
+                        (com.google.subscriptions.firstparty.v1.CallToAction) GeneratedMessageLite.parseFrom(com.google.subscriptions.firstparty.v1.CallToAction.DEFAULT_INSTANCE, promoApiCtaBytes, registry));
+            }
+            if (g1CallToAction == null) {
+                finishWith("TECHNICAL_FAILURE", "The launch carries no call to action that can be started.");
+                return;
+            }
+            // The SDK fragment takes the server-driven call to action and the repository of its
+            // config from the view model, and starts the flow that the config names.
+            GoogleOneServiceViewModel model = (GoogleOneServiceViewModel) new ViewModelProvider(this).get(GoogleOneServiceViewModel.class);
+            model.g1CallToAction = g1CallToAction;
+            model.ctaConfigRepository = service.getCtaConfigRepository(this, new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(service, this, 15));
+            service.launch(this, getSupportFragmentManager(), GoogleOneSdkUtils.convertG1CallToActionToSdkCallToAction(g1CallToAction),
+                    GoogleOneAttribution.DEFAULT_INSTANCE, this, GoogleOneSdkViewConfiguration.DEFAULT_INSTANCE);
+        } catch (InvalidProtocolBufferException | RuntimeException e) {
             finishWith("TECHNICAL_FAILURE", e.getMessage());
         }
     }

@@ -9,8 +9,12 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Codec for the GoogleOne types: tags 128 to 133 are read back as signed bytes -128 to -123, and
- * each value is encoded as a list of its fields.
+ * Codec for the GoogleOne types: tags 128 to 141 are read back as signed bytes -128 to -115, and
+ * each value is encoded as a list of its fields. The tags follow one order, each method's request
+ * and then its response: initAccount (128, 129), launch (130, 131), getInterventions (132, 133),
+ * launchWithPromoApiCta (134), launchWithG1Cta (135), launchWithUrl (136), the three launch
+ * variants answering with a LaunchResponse, recordInterventionImpression (137, 138), start (139,
+ * no response) and getIntervention (140, 141).
  */
 public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCodec {
     public static final GoogleOnePigeon$GoogleOneApiCodec INSTANCE = new GoogleOnePigeon$GoogleOneApiCodec();
@@ -98,9 +102,64 @@ public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCode
             case -123:
                 ArrayList arrayList6 = (ArrayList) readValue(byteBuffer);
                 return new GoogleOnePigeon$GetInterventionsResponse((java.util.List) arrayList6.get(0), (String) arrayList6.get(1));
+            case -122: {
+                ArrayList fields = (ArrayList) readValue(byteBuffer);
+                GoogleOnePigeon$LaunchWithPromoApiCtaRequest promoRequest = new GoogleOnePigeon$LaunchWithPromoApiCtaRequest();
+                promoRequest.accountIdentifier = nonNullString(fields.get(0), "accountIdentifier");
+                promoRequest.promoApiCta = (byte[]) fields.get(1);
+                return promoRequest;
+            }
+            case -121: {
+                ArrayList fields = (ArrayList) readValue(byteBuffer);
+                GoogleOnePigeon$LaunchWithG1CtaRequest g1CtaRequest = new GoogleOnePigeon$LaunchWithG1CtaRequest();
+                g1CtaRequest.accountIdentifier = nonNullString(fields.get(0), "accountIdentifier");
+                g1CtaRequest.g1Cta = (byte[]) fields.get(1);
+                return g1CtaRequest;
+            }
+            case -120: {
+                ArrayList fields = (ArrayList) readValue(byteBuffer);
+                GoogleOnePigeon$LaunchWithUrlRequest urlRequest = new GoogleOnePigeon$LaunchWithUrlRequest();
+                urlRequest.accountIdentifier = nonNullString(fields.get(0), "accountIdentifier");
+                return urlRequest;
+            }
+            case -119: {
+                ArrayList fields = (ArrayList) readValue(byteBuffer);
+                GoogleOnePigeon$RecordInterventionImpressionRequest impressionRequest = new GoogleOnePigeon$RecordInterventionImpressionRequest();
+                impressionRequest.accountIdentifier = nonNullString(fields.get(0), "accountIdentifier");
+                impressionRequest.interventionId = nonNullString(fields.get(1), "interventionId");
+                return impressionRequest;
+            }
+            case -118:
+                readValue(byteBuffer);
+                return new GoogleOnePigeon$RecordInterventionImpressionResponse(0);
+            case -117: {
+                ArrayList fields = (ArrayList) readValue(byteBuffer);
+                GoogleOnePigeon$StartRequest startRequest = new GoogleOnePigeon$StartRequest();
+                startRequest.accountIdentifier = nonNullString(fields.get(0), "accountIdentifier");
+                return startRequest;
+            }
+            case -116: {
+                ArrayList fields = (ArrayList) readValue(byteBuffer);
+                GoogleOnePigeon$InterventionRequest interventionRequest = new GoogleOnePigeon$InterventionRequest();
+                interventionRequest.accountIdentifier = nonNullString(fields.get(0), "accountIdentifier");
+                // getIntervention answers a missing context itself.
+                interventionRequest.onrampContext = (byte[]) fields.get(1);
+                return interventionRequest;
+            }
+            case -115: {
+                ArrayList fields = (ArrayList) readValue(byteBuffer);
+                return new GoogleOnePigeon$InterventionResponse((byte[]) fields.get(0), (String) fields.get(1));
+            }
             default:
                 return super.readValueOfType(b, byteBuffer);
         }
+    }
+
+    private static String nonNullString(Object value, String name) {
+        if (value == null) {
+            throw new IllegalStateException("Nonnull field \"" + name + "\" is null.");
+        }
+        return (String) value;
     }
 
     @Override // io.flutter.plugin.common.StandardMessageCodec
@@ -157,8 +216,34 @@ public final class GoogleOnePigeon$GoogleOneApiCodec extends StandardMessageCode
             arrayList6.add(interventionsResponse.interventions);
             arrayList6.add(interventionsResponse.errorMessage);
             writeValue(byteArrayOutputStream, arrayList6);
+        } else if (obj instanceof GoogleOnePigeon$LaunchWithPromoApiCtaRequest) {
+            GoogleOnePigeon$LaunchWithPromoApiCtaRequest promoRequest = (GoogleOnePigeon$LaunchWithPromoApiCtaRequest) obj;
+            writeFields(byteArrayOutputStream, 134, promoRequest.accountIdentifier, promoRequest.promoApiCta);
+        } else if (obj instanceof GoogleOnePigeon$LaunchWithG1CtaRequest) {
+            GoogleOnePigeon$LaunchWithG1CtaRequest g1CtaRequest = (GoogleOnePigeon$LaunchWithG1CtaRequest) obj;
+            writeFields(byteArrayOutputStream, 135, g1CtaRequest.accountIdentifier, g1CtaRequest.g1Cta);
+        } else if (obj instanceof GoogleOnePigeon$LaunchWithUrlRequest) {
+            writeFields(byteArrayOutputStream, 136, ((GoogleOnePigeon$LaunchWithUrlRequest) obj).accountIdentifier);
+        } else if (obj instanceof GoogleOnePigeon$RecordInterventionImpressionRequest) {
+            GoogleOnePigeon$RecordInterventionImpressionRequest impressionRequest = (GoogleOnePigeon$RecordInterventionImpressionRequest) obj;
+            writeFields(byteArrayOutputStream, 137, impressionRequest.accountIdentifier, impressionRequest.interventionId);
+        } else if (obj instanceof GoogleOnePigeon$RecordInterventionImpressionResponse) {
+            writeFields(byteArrayOutputStream, 138);
+        } else if (obj instanceof GoogleOnePigeon$StartRequest) {
+            writeFields(byteArrayOutputStream, 139, ((GoogleOnePigeon$StartRequest) obj).accountIdentifier);
+        } else if (obj instanceof GoogleOnePigeon$InterventionRequest) {
+            GoogleOnePigeon$InterventionRequest interventionRequest = (GoogleOnePigeon$InterventionRequest) obj;
+            writeFields(byteArrayOutputStream, 140, interventionRequest.accountIdentifier, interventionRequest.onrampContext);
+        } else if (obj instanceof GoogleOnePigeon$InterventionResponse) {
+            GoogleOnePigeon$InterventionResponse interventionResponse = (GoogleOnePigeon$InterventionResponse) obj;
+            writeFields(byteArrayOutputStream, 141, interventionResponse.intervention, interventionResponse.errorMessage);
         } else {
             super.writeValue(byteArrayOutputStream, obj);
         }
+    }
+
+    private void writeFields(ByteArrayOutputStream byteArrayOutputStream, int tag, Object... fields) {
+        byteArrayOutputStream.write(tag);
+        writeValue(byteArrayOutputStream, new ArrayList(java.util.Arrays.asList(fields)));
     }
 }

@@ -492,6 +492,40 @@ public final class GoogleOneSdkUtils {
     }
 
     /**
+     * The G1 call to action of a promo API call to action, or null for one without an action (no
+     * action, or none set). An in-app purchase becomes a purchase action with the storefront
+     * context of its params (see getPurchaseCtaMetadata) and keeps its onramp; a redirect becomes
+     * a redirect action, whose URL is field 1 on both messages.
+     */
+    public static G1CallToAction convertPromoApiCtaToG1CallToAction(Context context, com.google.subscriptions.firstparty.v1.CallToAction promoApiCta) throws InvalidProtocolBufferException {
+        ShareKitExtension$Builder builder = (ShareKitExtension$Builder) G1CallToAction.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        G1CallToAction g1CallToAction = (G1CallToAction) builder.instance;
+        if (promoApiCta.behaviorCase_ == 2) {
+            g1CallToAction.action_ = GeneratedMessageLite.parseFrom(RedirectAction.DEFAULT_INSTANCE,
+                    ((GeneratedMessageLite) promoApiCta.behavior_).toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
+            g1CallToAction.actionCase_ = 2;
+        } else if (promoApiCta.behaviorCase_ == 3) {
+            CallToAction$InAppPurchase inAppPurchase = (CallToAction$InAppPurchase) promoApiCta.behavior_;
+            ShareKitExtension$Builder actionBuilder = (ShareKitExtension$Builder) PurchaseAction.DEFAULT_INSTANCE.createBuilder();
+            Purchase purchase = getPurchaseCtaMetadata(context, inAppPurchase);
+            if ((purchase.bitField0_ & 1) != 0) {
+                actionBuilder.copyOnWrite();
+                PurchaseAction purchaseAction = (PurchaseAction) actionBuilder.instance;
+                purchaseAction.storefrontContext_ = purchase.storefrontContext_;
+                purchaseAction.bitField0_ |= 1;
+            }
+            g1CallToAction.action_ = actionBuilder.build();
+            g1CallToAction.actionCase_ = 3;
+            g1CallToAction.onramp_ = inAppPurchase.onramp_;
+            g1CallToAction.bitField0_ |= 2;
+        } else {
+            return null;
+        }
+        return (G1CallToAction) builder.build();
+    }
+
+    /**
      * Lists the activities that can handle intent, with no extra match flags, and returns an empty
      * immutable list when either argument is null.
      */

@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.linkshortener.LinkShortenerServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.subscriptions.common.proto.SdkCacheConfig;
 import com.google.subscriptions.common.proto.SdkCacheType;
 import com.google.subscriptions.mobile.v1.GetCtaConfigRequest;
@@ -62,8 +63,6 @@ public final class CtaConfigRepositoryImpl implements CtaConfigRepository {
         if (getCtaConfigResponse == null) {
             return ImmediateFuture.NULL;
         }
-        // The key comes from both the request and the response, so the same request can map to
-        // different entries per response.
         String ctaConfigKey = DrawableUtils$OutlineCompatL.getCtaConfigKey(getCtaConfigRequest, getCtaConfigResponse);
         // Records the time of storing, which getCtaConfig later compares against the configured
         // TTL.
@@ -77,10 +76,17 @@ public final class CtaConfigRepositoryImpl implements CtaConfigRepository {
 
     @Override
     public final ListenableFuture getCtaConfig(GetCtaConfigRequest getCtaConfigRequest) {
-        // Lookups build the key with the default response, so only entries keyed that way are
-        // found here.
         String ctaConfigKey = DrawableUtils$OutlineCompatL.getCtaConfigKey(getCtaConfigRequest, GetCtaConfigResponse.DEFAULT_INSTANCE);
         Joiner$MapJoiner mapJoiner = (Joiner$MapJoiner) this.memoryCache.get(ctaConfigKey);
+        if (mapJoiner == null && getCtaConfigRequest.triggerCase_ != 0) {
+            // The prewarm asks for the product's config with no trigger; a flow's request for a
+            // trigger not seen yet is answered from it.
+            GeneratedMessageLite$Builder productRequest = getCtaConfigRequest.toBuilder();
+            productRequest.copyOnWrite();
+            ((GetCtaConfigRequest) productRequest.instance).trigger_ = null;
+            ((GetCtaConfigRequest) productRequest.instance).triggerCase_ = 0;
+            mapJoiner = (Joiner$MapJoiner) this.memoryCache.get(DrawableUtils$OutlineCompatL.getCtaConfigKey((GetCtaConfigRequest) productRequest.build(), GetCtaConfigResponse.DEFAULT_INSTANCE));
+        }
         if (mapJoiner != null) {
             Context context = this.context;
             String accountId = this.accountId;
