@@ -55,10 +55,6 @@ public final class NotificationChannelProto$Importance$ImportanceVerifier implem
      * this instance to verify importance_.
      */
     static final Internal$EnumVerifier INSTANCE = new NotificationChannelProto$Importance$ImportanceVerifier(0);
-    /** The sign-in protos' verifiers (indexes 3 to 5), under the names their message infos use. */
-    public static final Internal$EnumVerifier COOKIE_PRIORITY_INSTANCE = class_merging$INSTANCE$2;
-    public static final Internal$EnumVerifier FAILED_ACCOUNT_STATUS_INSTANCE = class_merging$INSTANCE$3;
-    public static final Internal$EnumVerifier RESPONSE_STATUS_INSTANCE = class_merging$INSTANCE$4;
     // Selects which enum type this verifier checks.
     private final int switching_field;
 
