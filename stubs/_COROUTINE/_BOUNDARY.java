@@ -234,9 +234,12 @@ public final class _BOUNDARY {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** A scope over the given context (a Job is added when the context has none). */
+    /**
+     * The notification library's blocking scope over the given context, with a supervisor job: one
+     * failed call leaves the scope, and the calls after it, running.
+     */
     public static CoroutineScope ArtificialStackFrames$ar$MethodMerging$dc56d17a_74(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     // ---- Checks and arithmetic ----

@@ -660,6 +660,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     @Override
     public Object get() {
+      if (id >= 110 && id < 140) {
+        return notifications();
+      }
       if (id >= 100) {
         return push();
       }
@@ -686,8 +689,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 7:
           return pushMessagingListener();
         case 8:
-          return new ThreadUpdateActivityIntentHandlerImpl(DoubleCheck.lazy(componentImpl.gnpExecutorApiProvider),
-              DoubleCheck.lazy(componentImpl.systemTrayIntentHandlerProvider));
+          // No Chime plugins are bound.
+          return new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory(
+              componentImpl.gnpExecutorApiProvider, componentImpl.chimeThreadStorageProvider, componentImpl.chimeReceiverProvider,
+              InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
+              new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider)).get();
         case 9:
           return new GnpExecutorApiImpl((Context) componentImpl.provideContextProvider.get(),
               (ListeningScheduledExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
@@ -865,9 +871,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return new CallbackSelectorImpl(com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(), Collections.emptyMap());
     }
 
-    /** No click intent providers are bound. */
+    /** The push messaging handler is the default click intent provider. */
     private PendingIntentHelper pendingIntentHelper() {
-      return new PendingIntentHelper(context(), gnpConfig(), new DisplayStats(), (CallbackSelectorImpl) emptySelector());
+      return new PendingIntentHelper(context(), gnpConfig(), new DisplayStats(), pushMessagingHandlerSelector());
     }
 
     /** The notification images come through the media proxy and manager that the media module builds. */
@@ -929,7 +935,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           componentImpl.chimeTaskDataStorageProvider, task, 5);
       return (ChimeReceiverImpl) new ChimeReceiverImpl_Factory(blockingReceiver, scheduledReceiver,
           new ThreadUpdateHandler_Factory(componentImpl.chimeRpcHelperProvider, componentImpl.chimeSyncHelperProvider,
-              componentImpl.chimePresenterProvider, InstanceFactory.create(Collections.emptyMap())),
+              componentImpl.chimePresenterProvider, new SwitchingProvider(componentImpl, 111)),
           componentImpl.provideBlockingContextProvider, componentImpl.provideGnpConfigProvider, componentImpl.clientStreamzProvider,
           componentImpl.provideContextProvider, 0).get();
     }
@@ -1032,6 +1038,28 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
                 (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get()));
       }
       return new ProcessLevelExperimentIdDecoratorRegistry(context());
+    }
+
+    /** The notification jobs' bindings (switches 110 to 139). */
+    private Object notifications() {
+      switch (id) {
+        case 110:
+          return com.google.common.base.Optional.of(((PushMessagingListener) componentImpl.pushMessagingListenerProvider.get()).pushMessagingHandler);
+        default:
+          // The tray event handlers by event type: dismissals (1) and actions (4) go to the push messaging handler.
+          Object handler = ((com.google.common.base.Optional) new SwitchingProvider(componentImpl, 110).get()).get();
+          Map handlers = new LinkedHashMap();
+          handlers.put(1, handler);
+          handlers.put(4, handler);
+          return handlers;
+      }
+    }
+
+    /** A callback selector whose default callback is the push messaging handler. */
+    private CallbackSelectorImpl pushMessagingHandlerSelector() {
+      return new com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl_Factory(
+          InstanceFactory.create(com.google.common.base.Optional.absent()), new SwitchingProvider(componentImpl, 110),
+          InstanceFactory.create(Collections.emptyMap())).get();
     }
 
     /** The share kit's bindings (switches 90 and up). */

@@ -27,6 +27,9 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
+import com.google.android.libraries.notifications.internal.events.NotificationEvent;
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayEventHandler;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider$ClickBehavior;
@@ -55,6 +58,7 @@ import io.flutter.plugin.common.PluginRegistry$NewIntentListener;
 
 import j$.util.Objects;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +74,8 @@ import kotlin.coroutines.Continuation;
 
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
-public final class PushMessagingHandler implements PluginRegistry$NewIntentListener, ThreadInterceptor {
+public final class PushMessagingHandler
+    implements PluginRegistry$NewIntentListener, ThreadInterceptor, SystemTrayEventHandler {
 
   public static final GoogleLogger logger =
       GoogleLogger.forInjectedClassName(
@@ -327,6 +332,42 @@ public final class PushMessagingHandler implements PluginRegistry$NewIntentListe
     intent.putExtra("chimeThreads", payload.toByteArray());
     // The list always holds exactly this one intent.
     return NotificationClickIntentProvider$ClickBehavior.activity(Arrays.asList(intent));
+  }
+
+  /**
+   * The tray's events for the app's threads: a dismissal (type 1) goes on as a removal; an action
+   * (type 4) as the clicked action of each thread, the built-in reply as a reply.
+   */
+  @Override
+  public final Object handle(NotificationEvent event, Continuation continuation) {
+    List chimeThreads = new ArrayList();
+    for (Object thread : event.getThreads()) {
+      chimeThreads.add(((ChimeSystemTrayThread) thread).toExternalChimeThread());
+    }
+    if (event.getType() == 1) {
+      return onNotificationRemovedAsync$ar$ds(event.getAccount(), chimeThreads);
+    }
+    if (event.getType() == 4) {
+      for (Object thread : event.getThreads()) {
+        for (ChimeNotificationAction action : ((ChimeSystemTrayThread) thread).getActionList()) {
+          if (action.getBuiltInActionType()
+              == com.google.notifications.frontend.data.common.Action$BuiltInActionType.REPLY$ar$edu$5aca0e53_0) {
+            if (event.getActionId() != null && event.getActionId().endsWith(".NOTIFICATION_ACTION_CLICKED")) {
+              onNotificationReplied$ar$ds();
+            }
+          } else if (action.getActionId().equals(event.getActionId())) {
+            // The action as its proto carries it: the id in case 4 and the payload.
+            Action actionProto = (Action) Action.DEFAULT_INSTANCE.newMutableInstance();
+            actionProto.actionIdentifierCase_ = 4;
+            actionProto.actionIdentifier_ = action.getActionId();
+            actionProto.payload_ = action.getPayload();
+            onNotificationActionClickedAsync$ar$ds(
+                event.getAccount(), ((ChimeSystemTrayThread) thread).toExternalChimeThread(), actionProto);
+          }
+        }
+      }
+    }
+    return Unit.INSTANCE;
   }
 
   /**

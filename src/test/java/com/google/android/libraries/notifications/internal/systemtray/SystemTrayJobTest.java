@@ -2,6 +2,8 @@ package com.google.android.libraries.notifications.internal.systemtray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
@@ -14,22 +16,29 @@ import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$ExpandedView;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtobufArrayList;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor$MessageToDart;
+import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -47,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,23 +110,109 @@ public class SystemTrayJobTest {
     assertEquals("Newer", onlyTitle(manager));
   }
 
-  /** A click on the notification goes through the tray receiver to the library, which takes it off the tray. */
+  /** A tray click opens the app's activity with the threads: Dart gets onClick and the notification leaves the tray. */
   @Test
-  public void clickThroughTrayReceiver_takesNotificationOffTray() throws Exception {
-    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+  public void trayClick_opensActivity_dartGetsOnClick_notificationLeavesTray() throws Exception {
+    ActivityController<MainActivityDev> controller =
+        Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    FlutterEngine engine = controller.get().getFlutterEngine();
     Application app = RuntimeEnvironment.getApplication();
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    callDart(engine, "init", null);
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
     receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Tap me", "text"));
     assertEquals("Tap me", onlyTitle(manager));
 
     Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+    Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+    assertEquals("NOTIFICATION_CLICK", opened.getAction());
+    assertEquals(MainActivityDev.class.getName(), opened.getComponent().getClassName());
+    controller.newIntent(opened);
     for (int i = 0; i < 100 && !Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(50);
     }
     assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+    assertTrue(methodsToDart(engine).contains("onClick"));
+  }
+
+  /** A dismissed notification's thread leaves storage, and Dart hears of it (onThreadsRemoval). */
+  @Test
+  public void dismissedNotification_leavesStorage_dartGetsOnThreadsRemoval() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    callDart(engine, "init", null);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Swipe me", "text"));
+    PerGnpAccountProvider storage = (PerGnpAccountProvider) component.chimeThreadStorageProvider.get();
+    assertEquals(1, storage.getAllThreads(account).size());
+
+    Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+    manager.cancelAll();
+    shown.deleteIntent.send();
+    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onThreadsRemoval"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertTrue(methodsToDart(engine).contains("onThreadsRemoval"));
+    assertEquals(0, storage.getAllThreads(account).size());
+  }
+
+  /** A background action's button on the notification reaches Dart as onAction. */
+  @Test
+  public void backgroundActionButton_reachesDartAsOnAction() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    callDart(engine, "init", null);
+    // An action configuration: action "archive" (field 1) runs in the background (field 3).
+    byte[] archive = {0x0a, 7, 'a', 'r', 'c', 'h', 'i', 'v', 'e', 0x18, 1};
+    byte[] config = new byte[archive.length + 2];
+    config[0] = 0x0a;
+    config[1] = (byte) archive.length;
+    System.arraycopy(archive, 0, config, 2, archive.length);
+    callDart(engine, "registerActionConfig", Collections.singletonMap("actionConfig", config));
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    FrontendNotificationThread withAction = thread("thread-1", 1, "Act on me", "text");
+    Action action = (Action) Action.DEFAULT_INSTANCE.newMutableInstance();
+    action.actionIdentifierCase_ = 4;
+    action.actionIdentifier_ = "archive";
+    action.text_ = "Archive";
+    AndroidSdkMessage$ExpandedView expanded = (AndroidSdkMessage$ExpandedView) AndroidSdkMessage$ExpandedView.DEFAULT_INSTANCE.newMutableInstance();
+    expanded.action_ = new ProtobufArrayList();
+    expanded.action_.add(action);
+    ((AndroidSdkMessage) withAction.renderedMessage_).style_ = expanded;
+    ((AndroidSdkMessage) withAction.renderedMessage_).styleCase_ = 7;
+    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, withAction);
+
+    Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+    assertEquals("Archive", shown.actions[0].title.toString());
+    shown.actions[0].actionIntent.send();
+    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onAction"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertTrue(methodsToDart(engine).contains("onAction"));
+  }
+
+  /** A tray call that fails leaves the tray calls after it answering. */
+  @Test
+  public void trayCallAfterAFailedOne_stillAnswers() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "nobody@example.com");
+    arguments.put("threadIds", Collections.singletonList("thread-1"));
+    ByteBuffer failed = callDart(engine, "removeNotifications", arguments);
+    assertThrows(FlutterException.class, () -> StandardMethodCodec.INSTANCE.decodeEnvelope(failed));
+
+    assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "removeAllNotifications", null)));
   }
 
   /** Dart's getThreadsByGroupId answers with the group's threads in the tray, as thread protos. */
@@ -146,6 +242,30 @@ public class SystemTrayJobTest {
     byte[] threads = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope((ByteBuffer) reply[0]);
     assertEquals(1, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, threads))
         .chimeThreads_.size());
+  }
+
+  /** Calls the push messaging channel as Dart would and waits for the reply. */
+  private static ByteBuffer callDart(FlutterEngine engine, String method, Object arguments) throws InterruptedException {
+    ByteBuffer[] reply = new ByteBuffer[1];
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), r -> reply[0] = r);
+    for (int i = 0; i < 200 && reply[0] == null; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(25);
+    }
+    return reply[0];
+  }
+
+  /** The methods the push messaging plugin called on Dart so far, in order. */
+  private static List<String> methodsToDart(FlutterEngine engine) {
+    List<String> methods = new ArrayList<>();
+    for (DartExecutor$MessageToDart sent : engine.getDartExecutor().getMessagesToDart()) {
+      if (sent.channel.equals("plugins.flutter.io/push_messaging")) {
+        sent.message.rewind();
+        methods.add(StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message).method);
+      }
+    }
+    return methods;
   }
 
   private static GnpAccount storedAccount(ApplicationDev_HiltComponents$SingletonC component) {

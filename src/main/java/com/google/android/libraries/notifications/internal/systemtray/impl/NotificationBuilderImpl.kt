@@ -641,7 +641,11 @@ internal class NotificationBuilderImpl(
                         account,
                         threads,
                         1,
-                        null,
+                        // A dismissed thread leaves the tray and the counts.
+                        com.google.notifications.frontend.data.common.ThreadStateUpdate.newBuilder()
+                            .setSystemTrayBehavior(com.google.notifications.frontend.data.common.SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu`)
+                            .setCountBehavior(com.google.notifications.frontend.data.common.CountBehavior.`EXCLUDE_FROM_COUNTS$ar$edu`)
+                            .build(),
                     )
                 )
             }

@@ -22,9 +22,9 @@ data class ChimeNotificationAction(
     /** Converts an action proto; an action that names neither an id nor a built-in type is absent. */
     @JvmStatic
     fun fromActionProto(action: Action): Optional<ChimeNotificationAction> {
-      val actionId = if (action.actionIdentifierCase_ == 7) action.actionIdentifier_ as String else ""
+      val actionId = if (action.actionIdentifierCase_ == 4) action.actionIdentifier_ as String else ""
       val builtInActionType =
-        if (action.actionIdentifierCase_ == 4) {
+        if (action.actionIdentifierCase_ == 7) {
           `Action$BuiltInActionType`.`forNumber$ar$edu$8b1ca5e1_0`(action.actionIdentifier_ as Int)
         } else {
           0
