@@ -7,9 +7,9 @@ import com.google.protobuf.Any
 
 /**
  * A thread as the library hands it to the app's callbacks; [internalChimeThread] is the stored
- * thread it was made from.
+ * thread it was made from. The inbox's threads are such threads too.
  */
-class ChimeThread(
+open class ChimeThread(
   @JvmField val id: String,
   @JvmField val readState: ReadState,
   @JvmField val lastUpdatedVersion: Long,

@@ -1045,6 +1045,28 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       switch (id) {
         case 110:
           return com.google.common.base.Optional.of(((PushMessagingListener) componentImpl.pushMessagingListenerProvider.get()).pushMessagingHandler);
+        case 112:
+          // The inbox API's future adapter, run in the blocking scope: the inbox keeps its threads in
+          // the bound thread storage; no inbox thread interceptor is bound.
+          return new Joiner$MapJoiner(new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl(
+              (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) componentImpl.chimeSyncHelperProvider.get(),
+              (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get(),
+              new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxThreadStorageImpl(
+                  (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get()),
+              (ChimeReceiver) componentImpl.chimeReceiverProvider.get(),
+              new com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS(0),
+              DoubleCheck.lazy(InstanceFactory.create(com.google.common.base.Optional.absent())), clearcutLogger(),
+              (Clock) componentImpl.clockProvider.get(), blockingContext(), blockingContext()),
+              blockingScope(), (byte[]) null);
+        case 113:
+          // The local notifications API's future adapter, run in the blocking scope.
+          return new PerGnpAccountProvider(new com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl(
+              DoubleCheck.lazy(componentImpl.chimeReceiverProvider),
+              new com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl(
+                  (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get()),
+              (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get(),
+              new DeviceAccountsUtilImpl_Factory(componentImpl.provideContextProvider).get(), clearcutLogger(),
+              (Clock) componentImpl.clockProvider.get(), new Random(), blockingContext()), (Object) blockingScope());
         default:
           // The tray event handlers by event type: dismissals (1) and actions (4) go to the push messaging handler.
           Object handler = ((com.google.common.base.Optional) new SwitchingProvider(componentImpl, 110).get()).get();
@@ -1216,8 +1238,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     /**
      * The push messaging plugin: its handler keeps the device payloads and registration data in the
-     * app's preferences and the action configurations; the Chime APIs (the optional preferences API
-     * among them) resolve on first use; the optional local notifications and inbox APIs are not bound.
+     * app's preferences and the action configurations; the Chime APIs (the optional preferences,
+     * local notifications and inbox APIs among them) resolve on first use.
      */
     private PushMessagingListener pushMessagingListener() {
       Context context = (Context) componentImpl.provideContextProvider.get();
@@ -1241,10 +1263,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           handler, new ThreadUpdateActivityLifecycleCallback(new GnpPhenotypeContextInitImpl(), threadUpdateHandler),
           threadUpdateHandler,
           new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(componentImpl.chimePreferencesApiProvider, 0).getOptional(),
-          com.google.common.base.Optional.absent(),
+          com.google.common.base.Optional.of(DoubleCheck.lazy(new SwitchingProvider(componentImpl, 113))),
           DoubleCheck.lazy(componentImpl.chimeSynchronizationApiProvider),
           DoubleCheck.lazy(componentImpl.chimeTrayManagerApiProvider),
-          com.google.common.base.Optional.absent(), executor, gnpRegistrationApi);
+          com.google.common.base.Optional.of(DoubleCheck.lazy(new SwitchingProvider(componentImpl, 112))), executor, gnpRegistrationApi);
     }
 
     /**

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -213,6 +215,58 @@ public class SystemTrayJobTest {
     assertThrows(FlutterException.class, () -> StandardMethodCodec.INSTANCE.decodeEnvelope(failed));
 
     assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "removeAllNotifications", null)));
+  }
+
+  /** Dart's createLocalNotification shows the notification in the tray. */
+  @Test
+  public void localNotificationFromDart_isShown() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    NotificationManager manager = channelCreated(app, component);
+    AndroidSdkMessage message = (AndroidSdkMessage) AndroidSdkMessage.DEFAULT_INSTANCE.newMutableInstance();
+    message.title_ = "Made on the device";
+    message.text_ = "text";
+    message.bitField0_ |= 3;
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "user@example.com");
+    arguments.put("threadId", "local-1");
+    arguments.put("typeId", "reminder");
+    arguments.put("androidSdkMessage", message.toByteArray());
+
+    assertEquals("a:local-1:reminder",
+        StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "createLocalNotification", arguments)));
+    for (int i = 0; i < 40 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertEquals("Made on the device", onlyTitle(manager));
+  }
+
+  /** The inbox answers Dart with the account's stored threads, by account and by id, and takes Dart's listener. */
+  @Test
+  public void inboxFromDart_answersStoredThreads_andTakesTheListener() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    channelCreated(app, component);
+    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "In the inbox", "text"));
+
+    assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "registerInboxListener", null)));
+    byte[] all = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(
+        callDart(engine, "getInboxNotifications", Collections.singletonMap("accountName", "user@example.com")));
+    assertEquals(1, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, all))
+        .chimeThreads_.size());
+    Map<String, Object> byIds = new HashMap<>();
+    byIds.put("accountName", "user@example.com");
+    byIds.put("threadIds", List.of("thread-1", "thread-2"));
+    byte[] found = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "getInboxNotificationsByIds", byIds));
+    assertEquals(1, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, found))
+        .chimeThreads_.size());
   }
 
   /** Dart's getThreadsByGroupId answers with the group's threads in the tray, as thread protos. */
