@@ -481,6 +481,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     gnpIntentValidatorsProviderMap.put("timezonechanged", TimezoneChangedIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$d5a48000_0);
     gnpIntentValidatorsProviderMap.put("restart", RestartIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$a2d6cadf_0);
     gnpIntentValidatorsProviderMap.put("update", UpdateIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$d597ace9_0);
+    gnpIntentValidatorsProviderMap.put("localechanged", new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator_Factory(1));
+    gnpIntentValidatorsProviderMap.put("blockstatechanged", new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator_Factory(13));
     this.registrationTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
     this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
@@ -609,6 +611,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     putBound(handlers, "timezonechanged", timezoneChangedIntentHandlerProvider);
     putBound(handlers, "restart", restartIntentHandlerProvider);
     putBound(handlers, "update", updateIntentHandlerProvider);
+    putBound(handlers, "localechanged", new SwitchingProvider(this, 114));
+    putBound(handlers, "blockstatechanged", new SwitchingProvider(this, 115));
     return handlers;
   }
 
@@ -1058,6 +1062,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               DoubleCheck.lazy(InstanceFactory.create(com.google.common.base.Optional.absent())), clearcutLogger(),
               (Clock) componentImpl.clockProvider.get(), blockingContext(), blockingContext()),
               blockingScope(), (byte[]) null);
+        case 114:
+          return new com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler_Factory(
+              gnpChimeRegistrationFacadeFactory(), 0).get();
+        case 115:
+          return new com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentHandler_Factory(
+              componentImpl.chimeClearcutLoggerProvider, gnpChimeRegistrationFacadeFactory()).get();
         case 113:
           // The local notifications API's future adapter, run in the blocking scope.
           return new PerGnpAccountProvider(new com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl(

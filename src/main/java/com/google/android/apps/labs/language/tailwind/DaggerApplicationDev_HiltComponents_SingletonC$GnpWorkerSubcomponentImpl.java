@@ -63,6 +63,7 @@ public final class DaggerApplicationDev_HiltComponents_SingletonC$GnpWorkerSubco
                 // This phenotype initializer is a new instance, separate from the one passed to
                 // the handler above.
                 service.phenotypeContextInit = new GnpPhenotypeContextInitImpl();
+                service.gnpRegistrationApi = (com.google.common.base.Joiner$MapJoiner) componentImpl.gnpRegistrationApiProvider.get();
             } else {
                 ((GnpWorker) instance).gnpWorkerHandler = (GnpWorkerHandler) componentImpl.gnpWorkerHandlerImplProvider.get();
             }

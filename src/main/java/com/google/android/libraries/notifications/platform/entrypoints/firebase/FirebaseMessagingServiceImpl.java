@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.platform.firebase.GnpFirebaseH
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.inject.Injector;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
+import com.google.common.base.Joiner$MapJoiner;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -14,7 +15,7 @@ import javax.inject.Provider;
 
 /**
  * The library's FCM messaging service: the app's component injects it when it is created, and it
- * hands each push message to the Firebase handler.
+ * hands each push message to the Firebase handler, and each new token to the registration.
  */
 public class FirebaseMessagingServiceImpl extends FirebaseMessagingService {
   public GnpConfig gnpConfig;
@@ -22,6 +23,8 @@ public class FirebaseMessagingServiceImpl extends FirebaseMessagingService {
   public ProcessLevelExperimentIdDecoratorRegistry firebaseApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
   public StrictModeUtils$VmPolicyBuilderCompatS trace$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
   public GnpPhenotypeContextInit phenotypeContextInit;
+  /** The registration API's future adapter, which registers the app's FCM target again. */
+  public Joiner$MapJoiner gnpRegistrationApi;
 
   @Override
   public void onCreate() {
@@ -32,5 +35,12 @@ public class FirebaseMessagingServiceImpl extends FirebaseMessagingService {
   @Override
   public void onMessageReceived(RemoteMessage message) {
     gnpFirebaseHandler.handleMessage(this, message);
+  }
+
+  /** A new registration token: the app's registration is synced, so the server gets the token. */
+  @Override
+  public void onNewToken(String token) {
+    phenotypeContextInit.initPhenotypeContext(this);
+    gnpRegistrationApi.syncRegistrationStatusFuture();
   }
 }

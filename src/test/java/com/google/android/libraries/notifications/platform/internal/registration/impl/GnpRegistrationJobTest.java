@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -12,6 +13,7 @@ import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltCompone
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
@@ -101,6 +103,35 @@ public class GnpRegistrationJobTest {
     storeAccountsToRegister();
     RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
     ShadowLooper.idleMainLooper();
+    awaitStoredAccount();
+  }
+
+  /** The system's locale change broadcast, through the declared receiver, registers the stored accounts again. */
+  @Test
+  public void localeChanged_runsRegistrationForStoredAccounts() throws Exception {
+    storeAccountsToRegister();
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+    ShadowLooper.idleMainLooper();
+    awaitStoredAccount();
+  }
+
+  /** A notification channel blocked by the user, through the declared receiver, registers the stored accounts again. */
+  @Test
+  public void channelBlocked_runsRegistrationForStoredAccounts() throws Exception {
+    storeAccountsToRegister();
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent(NotificationManager.ACTION_NOTIFICATION_CHANNEL_BLOCK_STATE_CHANGED)
+            .putExtra(NotificationManager.EXTRA_NOTIFICATION_CHANNEL_ID, "news")
+            .putExtra(NotificationManager.EXTRA_BLOCKED_STATE, true));
+    ShadowLooper.idleMainLooper();
+    awaitStoredAccount();
+  }
+
+  /** A new FCM token reaching the messaging service registers the stored accounts again. */
+  @Test
+  public void newFcmToken_runsRegistrationForStoredAccounts() throws Exception {
+    storeAccountsToRegister();
+    Robolectric.buildService(FirebaseMessagingServiceImpl.class).create().get().onNewToken("token-2");
     awaitStoredAccount();
   }
 

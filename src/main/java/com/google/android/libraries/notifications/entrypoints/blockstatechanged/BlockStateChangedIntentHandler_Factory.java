@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.entrypoints.blockstatechanged
 
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -28,7 +28,7 @@ public final class BlockStateChangedIntentHandler_Factory implements Factory {
     ChimeClearcutLogger clearcutLogger = (ChimeClearcutLogger) clearcutLoggerProvider.get();
     // The registration provider is cast to its concrete factory, so passing any other Provider
     // type fails here with ClassCastException.
-    PeriodicTraceDataSourceImpl gnpChimeRegistrationFacade =
+    GnpChimeRegistrationFacadeImpl gnpChimeRegistrationFacade =
         ((GnpChimeRegistrationFacadeImpl_Factory) gnpChimeRegistrationFacadeProvider).get();
     return new BlockStateChangedIntentHandler(clearcutLogger, gnpChimeRegistrationFacade);
   }
