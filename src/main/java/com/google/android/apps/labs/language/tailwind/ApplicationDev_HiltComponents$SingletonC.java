@@ -909,7 +909,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     /** The presenter: no plugins and no thread interceptors are bound. */
     private ChimePresenterImpl chimePresenter() {
       return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
-          (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy(InstanceFactory.create(emptySelector())),
+          (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy((Provider) this::pushMessagingHandlerSelector),
           clearcutLogger(), (WindowTrackerFactory) componentImpl.chimeThreadStateStorageProvider.get(), (Clock) componentImpl.clockProvider.get(),
           (Mutex) ChimePresenterModule_Companion_ProvideThreadProcessingMutexLockFactory$InstanceHolder.INSTANCE$ar$class_merging$8243c621_0.get());
     }

@@ -7,7 +7,8 @@ import io.flutter.plugin.common.MethodChannel$Result;
 
 /**
  * The result of one method call toward Dart: its answer completes the response future with a
- * MethodOutcome (status 2 for an error, 1 when not implemented, 0 for success).
+ * MethodOutcome (status 3 for success, 2 for an error, 1 when not implemented, as the handler's
+ * interceptor reads them).
  */
 public final class CallbackProviderImpl$1 implements MethodChannel$Result {
     private final SettableFuture response = SettableFuture.create();
@@ -21,7 +22,7 @@ public final class CallbackProviderImpl$1 implements MethodChannel$Result {
 
     @Override
     public final void success(Object result) {
-        response.set(new CallbackProvider$MethodOutcome(0, result, null));
+        response.set(new CallbackProvider$MethodOutcome(3, result, null));
     }
 
     @Override

@@ -43,8 +43,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -63,6 +65,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemTrayJobTest {
+  private static final Set<DartExecutor$MessageToDart> ANSWERED = Collections.newSetFromMap(new IdentityHashMap<>());
+
   @After
   public void clearFlutterStatics() {
     FlutterEngineCache.getInstance().clear();
@@ -79,7 +83,7 @@ public class SystemTrayJobTest {
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
 
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account,
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account,
         thread("thread-1", 1, "Your notebook is ready", "Open it to listen"));
     assertEquals("Your notebook is ready", onlyTitle(manager));
 
@@ -95,20 +99,36 @@ public class SystemTrayJobTest {
     assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
   }
 
+  /** Dart, asked whether to intercept a received thread, drops it: it is not shown. */
+  @Test
+  public void threadThatDartDrops_isNotShown() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Unwanted", "text"), false);
+    assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+    assertTrue(methodsToDart(engine).contains("shouldIntercept"));
+  }
+
   /** A thread delivered again at its version is dropped; a newer version replaces it in the tray. */
   @Test
   public void redeliveredThread_sameVersionDropped_newerVersionReplaces() throws Exception {
-    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
     Application app = RuntimeEnvironment.getApplication();
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
     ChimeReceiver receiver = (ChimeReceiver) component.chimeReceiverProvider.get();
 
-    receive(receiver, account, thread("thread-1", 1, "First", "text"));
-    receive(receiver, account, thread("thread-1", 1, "Again", "text"));
+    receive(engine, receiver, account, thread("thread-1", 1, "First", "text"));
+    receive(engine, receiver, account, thread("thread-1", 1, "Again", "text"));
     assertEquals("First", onlyTitle(manager));
-    receive(receiver, account, thread("thread-1", 2, "Newer", "text"));
+    receive(engine, receiver, account, thread("thread-1", 2, "Newer", "text"));
     assertEquals("Newer", onlyTitle(manager));
   }
 
@@ -123,7 +143,7 @@ public class SystemTrayJobTest {
     callDart(engine, "init", null);
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Tap me", "text"));
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Tap me", "text"));
     assertEquals("Tap me", onlyTitle(manager));
 
     Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
@@ -149,7 +169,7 @@ public class SystemTrayJobTest {
     callDart(engine, "init", null);
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Swipe me", "text"));
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Swipe me", "text"));
     PerGnpAccountProvider storage = (PerGnpAccountProvider) component.chimeThreadStorageProvider.get();
     assertEquals(1, storage.getAllThreads(account).size());
 
@@ -191,7 +211,7 @@ public class SystemTrayJobTest {
     expanded.action_.add(action);
     ((AndroidSdkMessage) withAction.renderedMessage_).style_ = expanded;
     ((AndroidSdkMessage) withAction.renderedMessage_).styleCase_ = 7;
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, withAction);
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, withAction);
 
     Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
     assertEquals("Archive", shown.actions[0].title.toString());
@@ -229,6 +249,7 @@ public class SystemTrayJobTest {
     message.title_ = "Made on the device";
     message.text_ = "text";
     message.bitField0_ |= 3;
+    callDart(engine, "init", null);
     Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
     Map<String, Object> arguments = new HashMap<>();
     arguments.put("accountName", "user@example.com");
@@ -254,7 +275,7 @@ public class SystemTrayJobTest {
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
     GnpAccount account = storedAccount(component);
     channelCreated(app, component);
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "In the inbox", "text"));
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "In the inbox", "text"));
 
     assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "registerInboxListener", null)));
     byte[] all = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(
@@ -280,7 +301,7 @@ public class SystemTrayJobTest {
     channelCreated(app, component);
     FrontendNotificationThread grouped = thread("thread-1", 1, "Grouped", "text");
     ((AndroidSdkMessage) grouped.renderedMessage_).groupId_ = "group-1";
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, grouped);
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, grouped);
 
     CountDownLatch answered = new CountDownLatch(1);
     Object[] reply = new Object[1];
@@ -305,6 +326,7 @@ public class SystemTrayJobTest {
         StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), r -> reply[0] = r);
     for (int i = 0; i < 200 && reply[0] == null; i++) {
       ShadowLooper.idleMainLooper();
+      answerIntercepts(engine, true);
       Thread.sleep(25);
     }
     return reply[0];
@@ -337,11 +359,42 @@ public class SystemTrayJobTest {
     return manager;
   }
 
-  private static void receive(ChimeReceiver receiver, GnpAccount account, FrontendNotificationThread thread)
-      throws InterruptedException {
+  private static void receive(FlutterEngine engine, ChimeReceiver receiver, GnpAccount account,
+      FrontendNotificationThread thread) throws InterruptedException {
+    receive(engine, receiver, account, thread, true);
+  }
+
+  /** Receives the thread off the main thread, as a push does; Dart, asked whether to intercept it, keeps or drops it. */
+  private static void receive(FlutterEngine engine, ChimeReceiver receiver, GnpAccount account,
+      FrontendNotificationThread thread, boolean keep) throws InterruptedException {
+    callDart(engine, "init", null);
     List threads = Collections.singletonList(thread);
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        receiver.onNotificationThreadReceived(account, threads, Timeout.infinite(), null, false, false, continuation));
+    Thread worker = new Thread(() -> {
+      try {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            receiver.onNotificationThreadReceived(account, threads, Timeout.infinite(), null, false, false, continuation));
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
+    worker.start();
+    while (worker.isAlive()) {
+      ShadowLooper.idleMainLooper();
+      answerIntercepts(engine, keep);
+      worker.join(20);
+    }
+  }
+
+  /** Answers, as Dart would, each shouldIntercept call not answered yet: keep the thread or drop it. */
+  private static void answerIntercepts(FlutterEngine engine, boolean keep) {
+    for (DartExecutor$MessageToDart sent : new ArrayList<>(engine.getDartExecutor().getMessagesToDart())) {
+      if (sent.channel.equals("plugins.flutter.io/push_messaging") && ANSWERED.add(sent)) {
+        sent.message.rewind();
+        if (StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message).method.equals("shouldIntercept")) {
+          sent.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Collections.singletonMap("app", keep)));
+        }
+      }
+    }
   }
 
   private static String onlyTitle(NotificationManager manager) {

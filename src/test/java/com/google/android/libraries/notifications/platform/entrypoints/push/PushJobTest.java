@@ -25,8 +25,13 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
 import io.flutter.FlutterInjector;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor$MessageToDart;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushJobTest {
@@ -49,7 +55,8 @@ public class PushJobTest {
   /** An FCM message whose Chime payload names a stored account's obfuscated id puts its thread in the tray. */
   @Test
   public void fcmMessageForStoredAccount_showsItsThreadInTray() throws Exception {
-    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
     Application app = RuntimeEnvironment.getApplication();
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
     ((GnpAccountStorage) component.gnpFcmAccountStorageProvider.get()).insertAccounts(Collections.singletonList(
@@ -79,7 +86,22 @@ public class PushJobTest {
     data.putString("chimePayload", Base64.encodeToString(fcmPayload.toByteArray(), Base64.DEFAULT));
 
     FirebaseMessagingServiceImpl service = Robolectric.setupService(FirebaseMessagingServiceImpl.class);
-    service.onMessageReceived(new RemoteMessage(data));
+    // FCM delivers off the main thread; Dart, asked whether to intercept the thread, keeps it.
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("init", null)), r -> {});
+    Thread delivery = new Thread(() -> service.onMessageReceived(new RemoteMessage(data)));
+    delivery.start();
+    int answered = 0;
+    while (delivery.isAlive()) {
+      ShadowLooper.idleMainLooper();
+      List<DartExecutor$MessageToDart> sent = new ArrayList<>(engine.getDartExecutor().getMessagesToDart());
+      for (; answered < sent.size(); answered++) {
+        if (sent.get(answered).channel.equals("plugins.flutter.io/push_messaging")) {
+          sent.get(answered).reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Collections.singletonMap("app", true)));
+        }
+      }
+      delivery.join(20);
+    }
 
     List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
     assertEquals(1, shown.size());
