@@ -906,7 +906,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           new RateEstimatorImpl(), DoubleCheck.lazy(componentImpl.chimeScheduledRpcHelperProvider));
     }
 
-    /** The presenter: no plugins and no thread interceptors are bound. */
+    /** The presenter: no plugins are bound; the push messaging handler intercepts threads. */
     private ChimePresenterImpl chimePresenter() {
       return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
           (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy((Provider) this::pushMessagingHandlerSelector),
@@ -925,7 +925,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     /**
      * The receiver through the merged factories that build it: the blocking receiver (no thread
      * interceptor bound), the scheduled receiver with its delayed delivery task and job, and the
-     * thread update handler (no system tray event handlers bound).
+     * thread update handler (the push messaging handler handles dismissals and actions).
      */
     private ChimeReceiverImpl chimeReceiver() {
       Provider blockingReceiver = DoubleCheck.provider(new ChimePreferencesApiImpl_Factory(
