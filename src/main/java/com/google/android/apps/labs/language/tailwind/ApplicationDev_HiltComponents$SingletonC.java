@@ -488,6 +488,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     gnpIntentValidatorsProviderMap.put("timezonechanged", TimezoneChangedIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$d5a48000_0);
     gnpIntentValidatorsProviderMap.put("restart", RestartIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$a2d6cadf_0);
     gnpIntentValidatorsProviderMap.put("update", UpdateIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$d597ace9_0);
+    gnpIntentValidatorsProviderMap.put("localechanged", new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator_Factory(1));
+    gnpIntentValidatorsProviderMap.put("blockstatechanged", new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator_Factory(13));
     this.registrationTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
     this.targetCreatorHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
     this.gnpLogEventFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
@@ -616,6 +618,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     putBound(handlers, "timezonechanged", timezoneChangedIntentHandlerProvider);
     putBound(handlers, "restart", restartIntentHandlerProvider);
     putBound(handlers, "update", updateIntentHandlerProvider);
+    putBound(handlers, "localechanged", new SwitchingProvider(this, 114));
+    putBound(handlers, "blockstatechanged", new SwitchingProvider(this, 115));
     return handlers;
   }
 
@@ -667,6 +671,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     @Override
     public Object get() {
+      if (id >= 110 && id < 140) {
+        return notifications();
+      }
       if (id >= 100) {
         return push();
       }
@@ -693,8 +700,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 7:
           return pushMessagingListener();
         case 8:
-          return new ThreadUpdateActivityIntentHandlerImpl(DoubleCheck.lazy(componentImpl.gnpExecutorApiProvider),
-              DoubleCheck.lazy(componentImpl.systemTrayIntentHandlerProvider));
+          // No Chime plugins are bound.
+          return new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory(
+              componentImpl.gnpExecutorApiProvider, componentImpl.chimeThreadStorageProvider, componentImpl.chimeReceiverProvider,
+              InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
+              new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider)).get();
         case 9:
           return new GnpExecutorApiImpl((Context) componentImpl.provideContextProvider.get(),
               (ListeningScheduledExecutorService) componentImpl.blockingListeningScheduledExecutorServiceProvider.get());
@@ -872,9 +882,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       return new CallbackSelectorImpl(com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(), Collections.emptyMap());
     }
 
-    /** No click intent providers are bound. */
+    /** The push messaging handler is the default click intent provider. */
     private PendingIntentHelper pendingIntentHelper() {
-      return new PendingIntentHelper(context(), gnpConfig(), new DisplayStats(), (CallbackSelectorImpl) emptySelector());
+      return new PendingIntentHelper(context(), gnpConfig(), new DisplayStats(), pushMessagingHandlerSelector());
     }
 
     /** The notification images come through the media proxy and manager that the media module builds. */
@@ -903,10 +913,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           new RateEstimatorImpl(), DoubleCheck.lazy(componentImpl.chimeScheduledRpcHelperProvider));
     }
 
-    /** The presenter: no plugins and no thread interceptors are bound. */
+    /** The presenter: no plugins are bound; the push messaging handler intercepts threads. */
     private ChimePresenterImpl chimePresenter() {
       return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
-          (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy(InstanceFactory.create(emptySelector())),
+          (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy((Provider) this::pushMessagingHandlerSelector),
           clearcutLogger(), (WindowTrackerFactory) componentImpl.chimeThreadStateStorageProvider.get(), (Clock) componentImpl.clockProvider.get(),
           (Mutex) ChimePresenterModule_Companion_ProvideThreadProcessingMutexLockFactory$InstanceHolder.INSTANCE$ar$class_merging$8243c621_0.get());
     }
@@ -922,7 +932,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     /**
      * The receiver through the merged factories that build it: the blocking receiver (no thread
      * interceptor bound), the scheduled receiver with its delayed delivery task and job, and the
-     * thread update handler (no system tray event handlers bound).
+     * thread update handler (the push messaging handler handles dismissals and actions).
      */
     private ChimeReceiverImpl chimeReceiver() {
       Provider blockingReceiver = DoubleCheck.provider(new ChimePreferencesApiImpl_Factory(
@@ -936,7 +946,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           componentImpl.chimeTaskDataStorageProvider, task, 5);
       return (ChimeReceiverImpl) new ChimeReceiverImpl_Factory(blockingReceiver, scheduledReceiver,
           new ThreadUpdateHandler_Factory(componentImpl.chimeRpcHelperProvider, componentImpl.chimeSyncHelperProvider,
-              componentImpl.chimePresenterProvider, InstanceFactory.create(Collections.emptyMap())),
+              componentImpl.chimePresenterProvider, new SwitchingProvider(componentImpl, 111)),
           componentImpl.provideBlockingContextProvider, componentImpl.provideGnpConfigProvider, componentImpl.clientStreamzProvider,
           componentImpl.provideContextProvider, 0).get();
     }
@@ -1039,6 +1049,56 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
                 (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get()));
       }
       return new ProcessLevelExperimentIdDecoratorRegistry(context());
+    }
+
+    /** The notification jobs' bindings (switches 110 to 139). */
+    private Object notifications() {
+      switch (id) {
+        case 110:
+          return com.google.common.base.Optional.of(((PushMessagingListener) componentImpl.pushMessagingListenerProvider.get()).pushMessagingHandler);
+        case 112:
+          // The inbox API's future adapter, run in the blocking scope: the inbox keeps its threads in
+          // the bound thread storage; no inbox thread interceptor is bound.
+          return new Joiner$MapJoiner(new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl(
+              (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) componentImpl.chimeSyncHelperProvider.get(),
+              (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get(),
+              new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxThreadStorageImpl(
+                  (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get()),
+              (ChimeReceiver) componentImpl.chimeReceiverProvider.get(),
+              new com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS(0),
+              DoubleCheck.lazy(InstanceFactory.create(com.google.common.base.Optional.absent())), clearcutLogger(),
+              (Clock) componentImpl.clockProvider.get(), blockingContext(), blockingContext()),
+              blockingScope(), (byte[]) null);
+        case 114:
+          return new com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler_Factory(
+              gnpChimeRegistrationFacadeFactory(), 0).get();
+        case 115:
+          return new com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentHandler_Factory(
+              componentImpl.chimeClearcutLoggerProvider, gnpChimeRegistrationFacadeFactory()).get();
+        case 113:
+          // The local notifications API's future adapter, run in the blocking scope.
+          return new PerGnpAccountProvider(new com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl(
+              DoubleCheck.lazy(componentImpl.chimeReceiverProvider),
+              new com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl(
+                  (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get()),
+              (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get(),
+              new DeviceAccountsUtilImpl_Factory(componentImpl.provideContextProvider).get(), clearcutLogger(),
+              (Clock) componentImpl.clockProvider.get(), new Random(), blockingContext()), (Object) blockingScope());
+        default:
+          // The tray event handlers by event type: dismissals (1) and actions (4) go to the push messaging handler.
+          Object handler = ((com.google.common.base.Optional) new SwitchingProvider(componentImpl, 110).get()).get();
+          Map handlers = new LinkedHashMap();
+          handlers.put(1, handler);
+          handlers.put(4, handler);
+          return handlers;
+      }
+    }
+
+    /** A callback selector whose default callback is the push messaging handler. */
+    private CallbackSelectorImpl pushMessagingHandlerSelector() {
+      return new com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl_Factory(
+          InstanceFactory.create(com.google.common.base.Optional.absent()), new SwitchingProvider(componentImpl, 110),
+          InstanceFactory.create(Collections.emptyMap())).get();
     }
 
     /** The share kit's bindings (switches 90 and up). */
@@ -1195,8 +1255,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
 
     /**
      * The push messaging plugin: its handler keeps the device payloads and registration data in the
-     * app's preferences and the action configurations; the Chime APIs (the optional preferences API
-     * among them) resolve on first use; the optional local notifications and inbox APIs are not bound.
+     * app's preferences and the action configurations; the Chime APIs (the optional preferences,
+     * local notifications and inbox APIs among them) resolve on first use.
      */
     private PushMessagingListener pushMessagingListener() {
       Context context = (Context) componentImpl.provideContextProvider.get();
@@ -1220,10 +1280,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           handler, new ThreadUpdateActivityLifecycleCallback(new GnpPhenotypeContextInitImpl(), threadUpdateHandler),
           threadUpdateHandler,
           new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(componentImpl.chimePreferencesApiProvider, 0).getOptional(),
-          com.google.common.base.Optional.absent(),
+          com.google.common.base.Optional.of(DoubleCheck.lazy(new SwitchingProvider(componentImpl, 113))),
           DoubleCheck.lazy(componentImpl.chimeSynchronizationApiProvider),
           DoubleCheck.lazy(componentImpl.chimeTrayManagerApiProvider),
-          com.google.common.base.Optional.absent(), executor, gnpRegistrationApi);
+          com.google.common.base.Optional.of(DoubleCheck.lazy(new SwitchingProvider(componentImpl, 112))), executor, gnpRegistrationApi);
     }
 
     /**

@@ -2,7 +2,11 @@ package com.google.android.libraries.notifications.internal.systemtray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -14,26 +18,35 @@ import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$ExpandedView;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtobufArrayList;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor$MessageToDart;
+import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -47,10 +60,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemTrayJobTest {
+  private static final Set<DartExecutor$MessageToDart> ANSWERED = Collections.newSetFromMap(new IdentityHashMap<>());
+
   @After
   public void clearFlutterStatics() {
     FlutterEngineCache.getInstance().clear();
@@ -67,7 +83,7 @@ public class SystemTrayJobTest {
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
 
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account,
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account,
         thread("thread-1", 1, "Your notebook is ready", "Open it to listen"));
     assertEquals("Your notebook is ready", onlyTitle(manager));
 
@@ -83,40 +99,195 @@ public class SystemTrayJobTest {
     assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
   }
 
+  /** Dart, asked whether to intercept a received thread, drops it: it is not shown. */
+  @Test
+  public void threadThatDartDrops_isNotShown() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Unwanted", "text"), false);
+    assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+    assertTrue(methodsToDart(engine).contains("shouldIntercept"));
+  }
+
   /** A thread delivered again at its version is dropped; a newer version replaces it in the tray. */
   @Test
   public void redeliveredThread_sameVersionDropped_newerVersionReplaces() throws Exception {
-    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
     Application app = RuntimeEnvironment.getApplication();
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
     ChimeReceiver receiver = (ChimeReceiver) component.chimeReceiverProvider.get();
 
-    receive(receiver, account, thread("thread-1", 1, "First", "text"));
-    receive(receiver, account, thread("thread-1", 1, "Again", "text"));
+    receive(engine, receiver, account, thread("thread-1", 1, "First", "text"));
+    receive(engine, receiver, account, thread("thread-1", 1, "Again", "text"));
     assertEquals("First", onlyTitle(manager));
-    receive(receiver, account, thread("thread-1", 2, "Newer", "text"));
+    receive(engine, receiver, account, thread("thread-1", 2, "Newer", "text"));
     assertEquals("Newer", onlyTitle(manager));
   }
 
-  /** A click on the notification goes through the tray receiver to the library, which takes it off the tray. */
+  /** A tray click opens the app's activity with the threads: Dart gets onClick and the notification leaves the tray. */
   @Test
-  public void clickThroughTrayReceiver_takesNotificationOffTray() throws Exception {
-    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+  public void trayClick_opensActivity_dartGetsOnClick_notificationLeavesTray() throws Exception {
+    ActivityController<MainActivityDev> controller =
+        Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    FlutterEngine engine = controller.get().getFlutterEngine();
     Application app = RuntimeEnvironment.getApplication();
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    callDart(engine, "init", null);
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Tap me", "text"));
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Tap me", "text"));
     assertEquals("Tap me", onlyTitle(manager));
 
     Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+    Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+    assertEquals("NOTIFICATION_CLICK", opened.getAction());
+    assertEquals(MainActivityDev.class.getName(), opened.getComponent().getClassName());
+    controller.newIntent(opened);
     for (int i = 0; i < 100 && !Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(50);
     }
     assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+    assertTrue(methodsToDart(engine).contains("onClick"));
+  }
+
+  /** A dismissed notification's thread leaves storage, and Dart hears of it (onThreadsRemoval). */
+  @Test
+  public void dismissedNotification_leavesStorage_dartGetsOnThreadsRemoval() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    callDart(engine, "init", null);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "Swipe me", "text"));
+    PerGnpAccountProvider storage = (PerGnpAccountProvider) component.chimeThreadStorageProvider.get();
+    assertEquals(1, storage.getAllThreads(account).size());
+
+    Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+    manager.cancelAll();
+    shown.deleteIntent.send();
+    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onThreadsRemoval"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertTrue(methodsToDart(engine).contains("onThreadsRemoval"));
+    assertEquals(0, storage.getAllThreads(account).size());
+  }
+
+  /** A background action's button on the notification reaches Dart as onAction. */
+  @Test
+  public void backgroundActionButton_reachesDartAsOnAction() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    callDart(engine, "init", null);
+    // An action configuration: action "archive" (field 1) runs in the background (field 3).
+    byte[] archive = {0x0a, 7, 'a', 'r', 'c', 'h', 'i', 'v', 'e', 0x18, 1};
+    byte[] config = new byte[archive.length + 2];
+    config[0] = 0x0a;
+    config[1] = (byte) archive.length;
+    System.arraycopy(archive, 0, config, 2, archive.length);
+    callDart(engine, "registerActionConfig", Collections.singletonMap("actionConfig", config));
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    FrontendNotificationThread withAction = thread("thread-1", 1, "Act on me", "text");
+    Action action = (Action) Action.DEFAULT_INSTANCE.newMutableInstance();
+    action.actionIdentifierCase_ = 4;
+    action.actionIdentifier_ = "archive";
+    action.text_ = "Archive";
+    AndroidSdkMessage$ExpandedView expanded = (AndroidSdkMessage$ExpandedView) AndroidSdkMessage$ExpandedView.DEFAULT_INSTANCE.newMutableInstance();
+    expanded.action_ = new ProtobufArrayList();
+    expanded.action_.add(action);
+    ((AndroidSdkMessage) withAction.renderedMessage_).style_ = expanded;
+    ((AndroidSdkMessage) withAction.renderedMessage_).styleCase_ = 7;
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, withAction);
+
+    Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+    assertEquals("Archive", shown.actions[0].title.toString());
+    shown.actions[0].actionIntent.send();
+    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onAction"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertTrue(methodsToDart(engine).contains("onAction"));
+  }
+
+  /** A tray call that fails leaves the tray calls after it answering. */
+  @Test
+  public void trayCallAfterAFailedOne_stillAnswers() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "nobody@example.com");
+    arguments.put("threadIds", Collections.singletonList("thread-1"));
+    ByteBuffer failed = callDart(engine, "removeNotifications", arguments);
+    assertThrows(FlutterException.class, () -> StandardMethodCodec.INSTANCE.decodeEnvelope(failed));
+
+    assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "removeAllNotifications", null)));
+  }
+
+  /** Dart's createLocalNotification shows the notification in the tray. */
+  @Test
+  public void localNotificationFromDart_isShown() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    NotificationManager manager = channelCreated(app, component);
+    AndroidSdkMessage message = (AndroidSdkMessage) AndroidSdkMessage.DEFAULT_INSTANCE.newMutableInstance();
+    message.title_ = "Made on the device";
+    message.text_ = "text";
+    message.bitField0_ |= 3;
+    callDart(engine, "init", null);
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "user@example.com");
+    arguments.put("threadId", "local-1");
+    arguments.put("typeId", "reminder");
+    arguments.put("androidSdkMessage", message.toByteArray());
+
+    assertEquals("a:local-1:reminder",
+        StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "createLocalNotification", arguments)));
+    for (int i = 0; i < 40 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertEquals("Made on the device", onlyTitle(manager));
+  }
+
+  /** The inbox answers Dart with the account's stored threads, by account and by id, and takes Dart's listener. */
+  @Test
+  public void inboxFromDart_answersStoredThreads_andTakesTheListener() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    channelCreated(app, component);
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "In the inbox", "text"));
+
+    assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "registerInboxListener", null)));
+    byte[] all = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(
+        callDart(engine, "getInboxNotifications", Collections.singletonMap("accountName", "user@example.com")));
+    assertEquals(1, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, all))
+        .chimeThreads_.size());
+    Map<String, Object> byIds = new HashMap<>();
+    byIds.put("accountName", "user@example.com");
+    byIds.put("threadIds", List.of("thread-1", "thread-2"));
+    byte[] found = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "getInboxNotificationsByIds", byIds));
+    assertEquals(1, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, found))
+        .chimeThreads_.size());
   }
 
   /** Dart's getThreadsByGroupId answers with the group's threads in the tray, as thread protos. */
@@ -130,7 +301,7 @@ public class SystemTrayJobTest {
     channelCreated(app, component);
     FrontendNotificationThread grouped = thread("thread-1", 1, "Grouped", "text");
     ((AndroidSdkMessage) grouped.renderedMessage_).groupId_ = "group-1";
-    receive((ChimeReceiver) component.chimeReceiverProvider.get(), account, grouped);
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, grouped);
 
     CountDownLatch answered = new CountDownLatch(1);
     Object[] reply = new Object[1];
@@ -148,6 +319,31 @@ public class SystemTrayJobTest {
         .chimeThreads_.size());
   }
 
+  /** Calls the push messaging channel as Dart would and waits for the reply. */
+  private static ByteBuffer callDart(FlutterEngine engine, String method, Object arguments) throws InterruptedException {
+    ByteBuffer[] reply = new ByteBuffer[1];
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), r -> reply[0] = r);
+    for (int i = 0; i < 200 && reply[0] == null; i++) {
+      ShadowLooper.idleMainLooper();
+      answerIntercepts(engine, true);
+      Thread.sleep(25);
+    }
+    return reply[0];
+  }
+
+  /** The methods the push messaging plugin called on Dart so far, in order. */
+  private static List<String> methodsToDart(FlutterEngine engine) {
+    List<String> methods = new ArrayList<>();
+    for (DartExecutor$MessageToDart sent : engine.getDartExecutor().getMessagesToDart()) {
+      if (sent.channel.equals("plugins.flutter.io/push_messaging")) {
+        sent.message.rewind();
+        methods.add(StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message).method);
+      }
+    }
+    return methods;
+  }
+
   private static GnpAccount storedAccount(ApplicationDev_HiltComponents$SingletonC component) {
     GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
     storage.insertAccounts(Collections.singletonList(
@@ -163,11 +359,42 @@ public class SystemTrayJobTest {
     return manager;
   }
 
-  private static void receive(ChimeReceiver receiver, GnpAccount account, FrontendNotificationThread thread)
-      throws InterruptedException {
+  private static void receive(FlutterEngine engine, ChimeReceiver receiver, GnpAccount account,
+      FrontendNotificationThread thread) throws InterruptedException {
+    receive(engine, receiver, account, thread, true);
+  }
+
+  /** Receives the thread off the main thread, as a push does; Dart, asked whether to intercept it, keeps or drops it. */
+  private static void receive(FlutterEngine engine, ChimeReceiver receiver, GnpAccount account,
+      FrontendNotificationThread thread, boolean keep) throws InterruptedException {
+    callDart(engine, "init", null);
     List threads = Collections.singletonList(thread);
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        receiver.onNotificationThreadReceived(account, threads, Timeout.infinite(), null, false, false, continuation));
+    Thread worker = new Thread(() -> {
+      try {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            receiver.onNotificationThreadReceived(account, threads, Timeout.infinite(), null, false, false, continuation));
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
+    worker.start();
+    while (worker.isAlive()) {
+      ShadowLooper.idleMainLooper();
+      answerIntercepts(engine, keep);
+      worker.join(20);
+    }
+  }
+
+  /** Answers, as Dart would, each shouldIntercept call not answered yet: keep the thread or drop it. */
+  private static void answerIntercepts(FlutterEngine engine, boolean keep) {
+    for (DartExecutor$MessageToDart sent : new ArrayList<>(engine.getDartExecutor().getMessagesToDart())) {
+      if (sent.channel.equals("plugins.flutter.io/push_messaging") && ANSWERED.add(sent)) {
+        sent.message.rewind();
+        if (StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message).method.equals("shouldIntercept")) {
+          sent.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Collections.singletonMap("app", keep)));
+        }
+      }
+    }
   }
 
   private static String onlyTitle(NotificationManager manager) {
