@@ -5,6 +5,8 @@ import android.content.Context;
 
 public final class NameResolver$ResolutionResult$Builder {
     public final Context context;
+    /** The backend for files that Play services keeps, set where a builder is given one. */
+    public Object Collector$FirstFinder$ar$evalRoot;
 
     public NameResolver$ResolutionResult$Builder(Context context) {
         this.context = context;

@@ -12,6 +12,20 @@ public final class OpenContext$Builder {
     private byte[] rawBody;
     private Exception exception;
 
+    // Another merged role: the profile cache factory's builder (context, executor, storage, data store
+    // factory and name), whose values are set and read back.
+    public Object OpenContext$Builder$ar$encodedUri;
+    public Object OpenContext$Builder$ar$originalUri;
+    public Object OpenContext$Builder$ar$transforms;
+    public Object OpenContext$Builder$ar$monitors;
+    public Object OpenContext$Builder$ar$backend;
+
+    public OpenContext$Builder() {
+    }
+
+    public OpenContext$Builder(int unused) {
+    }
+
     public void setStatusCode$ar$ds(int statusCode) {
         this.statusCode = statusCode;
     }

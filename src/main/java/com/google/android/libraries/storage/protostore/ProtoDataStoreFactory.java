@@ -24,11 +24,18 @@ public final class ProtoDataStoreFactory {
     private final MenuHostHelper storage;
     private final LibraryTracing tracing;
     private final Map<Uri, Object[]> stores = new HashMap<>();
+    /** Variants added by a ProtoDataStoreFactoryBuilder, by id; a signalling config needs the "signal" one. */
+    private final Map<String, XDataStoreVariantFactory> variantFactories;
 
     public ProtoDataStoreFactory(Executor ioExecutor, MenuHostHelper storage, LibraryTracing tracing) {
+        this(ioExecutor, storage, tracing, new HashMap<>());
+    }
+
+    public ProtoDataStoreFactory(Executor ioExecutor, MenuHostHelper storage, LibraryTracing tracing, Map<String, XDataStoreVariantFactory> variantFactories) {
         this.ioExecutor = ioExecutor;
         this.storage = storage;
         this.tracing = tracing;
+        this.variantFactories = variantFactories;
     }
 
     public final synchronized XDataStore getOrCreateInternal$ar$class_merging(ProtoDataStoreConfig config) {
@@ -43,7 +50,9 @@ public final class ProtoDataStoreFactory {
         }
         String name = config.uri.getLastPathSegment();
         AutoValue_ProtoSerializer serializer = new AutoValue_ProtoSerializer(config.schema, ExtensionRegistryLite.getGeneratedRegistry());
-        XDataStoreVariant variant = config.variantConfig instanceof MultiProcConfig
+        XDataStoreVariant variant = config.variantConfig instanceof SignallingConfig
+                ? variantFactories.get("signal").create$ar$edu$3ef90a92_0$ar$class_merging$ar$class_merging$ar$class_merging(config, name, ioExecutor, storage, 0)
+                : config.variantConfig instanceof MultiProcConfig
                 ? new MultiProcProtoDataStore(name, DrawableUtils$OutlineCompatR.immediateFuture(config.uri), serializer, ioExecutor,
                         storage, Absent.INSTANCE, new DrawableUtils$OutlineCompatL())
                 : new SingleProcProtoDataStore(name, DrawableUtils$OutlineCompatR.immediateFuture(config.uri), serializer, ioExecutor, storage);

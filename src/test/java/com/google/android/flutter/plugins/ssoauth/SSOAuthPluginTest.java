@@ -66,6 +66,7 @@ public class SSOAuthPluginTest {
   @Test
   public void identitiesAreTheDevicesGoogleAccounts() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("c@example.org", "com.example"));
     FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
         .setup().get().getFlutterEngine();
     ByteBuffer[] reply = new ByteBuffer[1];
@@ -79,7 +80,8 @@ public class SSOAuthPluginTest {
     assertEquals(1, identities.size());
     assertEquals("a@example.com", ((Map) identities.get(0)).get("email"));
     assertEquals("no", ((Map) identities.get(0)).get("isGoogleOne"));
-    // Without Play services the owners come from the fallback provider: names only, no profile.
+    // Sign-in reads owners through SwitchingSupplier case 16. Without Play services its fallback
+    // answers from the device's Google accounts (the other account is no identity): names only.
     assertTrue(((Map) identities.get(0)).containsKey("displayName"));
     assertNull(((Map) identities.get(0)).get("displayName"));
 

@@ -7,7 +7,7 @@ package com.google.android.libraries.notifications.entrypoints.systemtray;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
 public final class SystemTrayIntentHandler$Companion extends StrictModeUtils$VmPolicyBuilderCompatS {
-    private SystemTrayIntentHandler$Companion() {
+    public SystemTrayIntentHandler$Companion() {
         super(null);
     }
 }

@@ -1,24 +1,11 @@
 package com.google.android.libraries.onegoogle.logger.streamz;
 
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
-
-import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
-import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
-import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider;
-import com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider;
-import com.google.android.libraries.onegoogle.owners.streamz.StreamzLoggerOwnerProvider;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.common.base.Joiner$MapJoiner;
-import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 
 /**
- * Merged suppliers, picked by the int given at construction. 7: the owners provider that a
- * GoogleOwnersProviderBuilder describes (f$0), as a lazy owners provider loads it on the builder's
- * background executor: the one that the waiting SwitchingSupplier's case 16 assembles (MDI behind
- * the Streamz logger and the safe provider when Play services can sync, else the fallback), without
- * building a profile cache factory the builder lacks.
+ * SwitchingSupplier's roles under other numbers: 7 is the owners provider that a
+ * GoogleOwnersProviderBuilder describes (its case 16), 9 a NonSensitiveApproximateIntegralNumber's
+ * value (its case 19).
  */
 public final class OneGoogleStreamzCore$$ExternalSyntheticLambda4 implements Supplier {
     private final Object f$0;
@@ -31,26 +18,13 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda4 implements Sup
 
     @Override
     public final Object get() {
-        if (switching_field != 7) {
-            throw new IllegalStateException("No supplier " + switching_field);
+        switch (switching_field) {
+            case 7:
+                return new SwitchingSupplier(f$0, 16).get();
+            case 9:
+                return new SwitchingSupplier(f$0, 19).get();
+            default:
+                throw new IllegalStateException("No supplier " + switching_field);
         }
-        GoogleOwnersProviderBuilder builder = (GoogleOwnersProviderBuilder) f$0;
-        // The OneGoogle Streamz logger, one instance for the fallback and the logging provider.
-        Joiner$MapJoiner streamzLogger = new Joiner$MapJoiner(builder.context, builder.scheduledExecutor, (byte[]) null);
-        // The device accounts' provider, for when MDI cannot answer.
-        Supplier fallbackSupplier = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(builder, streamzLogger, 7);
-        // Owners synced with MDI need Play services at 19621000 or later and a profile cache factory;
-        // their loads are logged, and a load that MDI cannot answer goes to the fallback.
-        if (builder.googleApiAvailability.isGooglePlayServicesAvailable(builder.context, 19621000) == 0
-                && builder.profileCacheFactory$ar$class_merging != null) {
-            LazyGoogleOwnersProvider lazyProvider = new LazyGoogleOwnersProvider(builder.backgroundExecutor, fallbackSupplier);
-            GoogleAuthImpl googleAuth = new GoogleAuthImpl(builder.context, builder.backgroundExecutor);
-            MdiGoogleOwnersProvider mdiProvider = new MdiGoogleOwnersProvider(builder.context, builder.profileCacheFactory$ar$class_merging,
-                    googleAuth, Optional.of(streamzLogger), new DisplayStats(0));
-            StreamzLoggerOwnerProvider streamzProvider = new StreamzLoggerOwnerProvider(mdiProvider, 1, streamzLogger,
-                    builder.context.getPackageName(), builder.clock);
-            return new SafeMdiOwnersProvider(streamzProvider, lazyProvider);
-        }
-        return fallbackSupplier.get();
     }
 }

@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import androidx.core.view.MenuHostHelper;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -27,7 +28,7 @@ import com.google.android.libraries.mdi.sync.profile.GmsCoreProfileCacheFactoryB
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler$Companion;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
@@ -39,20 +40,21 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.storage.file.OpenContext$Builder;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactoryBuilder;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore$Factory;
 import com.google.android.libraries.streamz.EventMetric;
 import com.google.android.libraries.streamz.Field;
 import com.google.android.libraries.streamz.GenericCounter;
 import com.google.android.libraries.streamz.MetricFactory;
-import com.google.ccc.abuse.droidguard.events.InteractionStateBundleBuilder;
 import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.firebase.iid.GmsRpc;
-import com.squareup.okhttp.internal.OptionalMethod;
+
+import io.grpc.CallOptions$Builder;
+import io.grpc.NameResolver$ResolutionResult$Builder;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -61,8 +63,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
-
-import org.jsoup.select.Collector$FirstFinder;
 
 public final class SwitchingSupplier implements Supplier {
     /**
@@ -205,7 +205,7 @@ public final class SwitchingSupplier implements Supplier {
                 // Built from the builder's context and scheduled executor, this single instance is
                 // passed both to the fallback supplier and to the StreamzLoggerOwnerProvider
                 // below, so both paths receive the same object.
-                Joiner$MapJoiner streamzLogger = new Joiner$MapJoiner(builderContext, scheduledExecutor, null);
+                Joiner$MapJoiner streamzLogger = new Joiner$MapJoiner(builderContext, scheduledExecutor, (byte[]) null);
                 // Built before the availability check because both outcomes use it. It is called
                 // directly at the end when the check fails; otherwise it is wrapped by
                 // LazyGoogleOwnersProvider.
@@ -226,10 +226,10 @@ public final class SwitchingSupplier implements Supplier {
                         // storage object used by both the data store factory and the cache
                         // factory.
                         GmsClientBackend gmsClientBackend = new GmsClientBackend(googleOwnersProviderBuilder.context);
-                        Collector$FirstFinder fileBackendBuilder = new Collector$FirstFinder(googleOwnersProviderBuilder.context);
+                        NameResolver$ResolutionResult$Builder fileBackendBuilder = new NameResolver$ResolutionResult$Builder(googleOwnersProviderBuilder.context);
                         fileBackendBuilder.Collector$FirstFinder$ar$evalRoot = gmsClientBackend;
                         ImmutableList backends = ImmutableList.of(new AndroidFileBackend(fileBackendBuilder));
-                        OptionalMethod storage = new OptionalMethod(backends);
+                        MenuHostHelper storage = new MenuHostHelper(backends);
                         // The data store factory runs on the builder's background executor and
                         // writes through the storage above. The SignallingProtoDataStore factory
                         // is registered before build() is called.
@@ -237,7 +237,7 @@ public final class SwitchingSupplier implements Supplier {
                         dataStoreFactoryBuilder.executor = googleOwnersProviderBuilder.backgroundExecutor;
                         dataStoreFactoryBuilder.storage$ar$class_merging$ar$class_merging$ar$class_merging = storage;
                         dataStoreFactoryBuilder.addFactory$ar$ds(SignallingProtoDataStore$Factory.INSTANCE);
-                        GmsRpc protoDataStoreFactory = dataStoreFactoryBuilder.build$ar$class_merging$eba76a15_0$ar$class_merging();
+                        ProtoDataStoreFactory protoDataStoreFactory = dataStoreFactoryBuilder.build$ar$class_merging$eba76a15_0$ar$class_merging();
                         // This builder object is filled with the context, executor, storage, data
                         // store factory and the fixed name OneGoogle. Each value is then read back
                         // out to feed the GmsCoreProfileCacheFactory constructor.
@@ -268,7 +268,7 @@ public final class SwitchingSupplier implements Supplier {
                         nameValue.getClass();
                         Context profileContext = (Context) contextValue;
                         GmsCoreProfileCacheFactoryBuilder$1 profileCacheHelper = new GmsCoreProfileCacheFactoryBuilder$1(profileContext);
-                        ChimeThreadStorageImpl threadStorage = new ChimeThreadStorageImpl(profileContext, profileCacheHelper);
+                        PerGnpAccountProvider threadStorage = new PerGnpAccountProvider(profileContext, profileCacheHelper);
                         SystemTrayIntentHandler$Companion companion = new SystemTrayIntentHandler$Companion();
                         SystemClockImpl systemClock = new SystemClockImpl();
                         // The thread must be started before getLooper(), because getLooper()
@@ -281,18 +281,18 @@ public final class SwitchingSupplier implements Supplier {
                         // The signal service builder gets the application context rather than the
                         // context passed in, plus the broadcast permission string, a lambda and
                         // the handler created above.
-                        InteractionStateBundleBuilder signalServiceBuilder = new InteractionStateBundleBuilder(null);
-                        signalServiceBuilder.InteractionStateBundleBuilder$ar$currentSnapshotInstant = profileContext.getApplicationContext();
-                        signalServiceBuilder.InteractionStateBundleBuilder$ar$processedMotionEventCount = "com.google.android.gms.permission.INTERNAL_BROADCAST";
-                        signalServiceBuilder.InteractionStateBundleBuilder$ar$globalSnapshotEventCount = new GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0(1);
-                        signalServiceBuilder.InteractionStateBundleBuilder$ar$previousSnapshotInstant = handler;
+                        CallOptions$Builder signalServiceBuilder = new CallOptions$Builder();
+                        signalServiceBuilder.CallOptions$Builder$ar$credentials = profileContext.getApplicationContext();
+                        signalServiceBuilder.CallOptions$Builder$ar$executor = "com.google.android.gms.permission.INTERNAL_BROADCAST";
+                        signalServiceBuilder.CallOptions$Builder$ar$streamTracerFactories = new GmsCoreClientWrapperImpl$$ExternalSyntheticLambda0(1);
+                        signalServiceBuilder.CallOptions$Builder$ar$deadline = handler;
                         MultiAppIntentSignalService signalService = new MultiAppIntentSignalService(signalServiceBuilder);
                         Ancestry ancestry = PseudonymousId.CLIENT_BUILDER$ar$class_merging$ar$class_merging$ar$class_merging;
                         InternalUsageReportingClient usageReportingClient = new InternalUsageReportingClient(profileContext);
                         GoogleApiAvailability availability = GoogleApiAvailability.INSTANCE;
                         String cacheName = (String) nameValue;
-                        OptionalMethod cacheStorage = (OptionalMethod) storageValue;
-                        GmsRpc cacheDataStoreFactory = (GmsRpc) dataStoreFactoryValue;
+                        MenuHostHelper cacheStorage = (MenuHostHelper) storageValue;
+                        ProtoDataStoreFactory cacheDataStoreFactory = (ProtoDataStoreFactory) dataStoreFactoryValue;
                         // The factory is stored on the builder, so later index-16 calls with the
                         // same builder reuse it. Those calls skip the whole construction above,
                         // including starting another handler thread.

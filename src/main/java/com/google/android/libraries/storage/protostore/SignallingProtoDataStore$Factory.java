@@ -21,7 +21,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
 
     @Override
     public final XDataStoreVariant create$ar$edu$3ef90a92_0$ar$class_merging$ar$class_merging$ar$class_merging(ProtoDataStoreConfig config, String tracingName, Executor ioExecutor, MenuHostHelper storage, int apiVersion) {
-        VariantConfig variantConfig = config.variantConfig;
+        Object variantConfig = config.variantConfig;
         // The cast to SignallingConfig below relies on this check.
         DrawableUtils$OutlineCompatL.checkArgument(variantConfig instanceof SignallingConfig);
         ExtensionRegistryLite registry;
@@ -34,7 +34,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
 
         AutoValue_ProtoSerializer serializer = new AutoValue_ProtoSerializer(config.schema, registry);
         // The URI is known from config, so the file future is already complete.
-        return new SignallingProtoDataStore(tracingName, DrawableUtils$OutlineCompatR.immediateFuture(config.uri), serializer, ioExecutor, storage, ((SignallingConfig) variantConfig).service$ar$class_merging(), config.handler, new EdgeTreatment(null, null, null));
+        return new SignallingProtoDataStore(tracingName, DrawableUtils$OutlineCompatR.immediateFuture(config.uri), serializer, ioExecutor, storage, ((SignallingConfig) variantConfig).service$ar$class_merging(), config.handler, new EdgeTreatment());
     }
 
     @Override
