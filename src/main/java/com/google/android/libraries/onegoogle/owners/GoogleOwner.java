@@ -23,6 +23,10 @@ public final class GoogleOwner {
         this.avatarUrl = avatarUrl;
     }
 
+    public static GoogleOwner$Builder newBuilder() {
+        return new GoogleOwner$Builder();
+    }
+
     public String accountName() {
         return accountName;
     }

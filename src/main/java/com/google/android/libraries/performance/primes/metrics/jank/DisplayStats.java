@@ -416,4 +416,19 @@ public class DisplayStats {
         }
         return builder.build();
     }
+
+    /** The simple name of the throwable's class, as failure logs name it. */
+    public static String getExceptionName(Throwable throwable) {
+        return throwable == null ? "null" : throwable.getClass().getSimpleName();
+    }
+
+    /** The throwable itself or the first of its causes that is of the given type, else null. */
+    public static Throwable findCause(Throwable throwable, Class type) {
+        for (Throwable cause = throwable; cause != null; cause = cause.getCause()) {
+            if (type.isInstance(cause)) {
+                return cause;
+            }
+        }
+        return null;
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * A person as the People API returns it: the names and photos that the owner loaders read. A lite
- * message written from its callers; the field numbers are this file's own (the callers name none).
- * The person's other repeated fields (read-only profile info, age ranges) come in with their
- * message types.
+ * A person as the People API returns it: the names, photos, read-only profile info and age ranges
+ * that the owner loaders read. A lite message written from its callers; the field numbers are this
+ * file's own (the callers name none).
  */
 package com.google.apps.people.oz.apiary.ext.proto;
 
@@ -18,6 +17,8 @@ public final class MergedPerson$Person extends GeneratedMessageLite implements M
     public static final MergedPerson$Person DEFAULT_INSTANCE;
     public Internal$ProtobufList name_ = ProtobufArrayList.EMPTY_LIST;
     public Internal$ProtobufList photo_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal$ProtobufList readOnlyProfileInfo_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal$ProtobufList ageRangeRepeated_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         MergedPerson$Person person = new MergedPerson$Person();
@@ -34,7 +35,7 @@ public final class MergedPerson$Person extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[]{"name_", MergedPerson$Name.class, "photo_", MergedPerson$Photo.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b", new Object[]{"name_", MergedPerson$Name.class, "photo_", MergedPerson$Photo.class, "readOnlyProfileInfo_", MergedPerson$ReadOnlyProfileInfo.class, "ageRangeRepeated_", MergedPerson$AgeRangeType.class});
             case 3:
                 return new MergedPerson$Person();
             case 4:

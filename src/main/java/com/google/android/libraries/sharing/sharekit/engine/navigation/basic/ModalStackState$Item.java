@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory;
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiOwnersLoader$$ExternalSyntheticLambda2;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -28,30 +29,38 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * A merged class; as the MDI owners provider makes it (context, profile caches, account source,
  * optional provider extension) it loads the owners: for each account that the account source
- * gives, the load function reads that account's profile cache, and the results come back in
- * account order. The extension is kept for the owner conversion that follows.
+ * gives, the load function reads that account's profile cache, and the owners loader's step makes
+ * the owners in account order. The extension (the Streamz logger) counts each account's profile load.
  */
 public final class ModalStackState$Item {
     public final Context context;
     public final GmsCoreProfileCacheFactory profileCacheFactory;
     public final GoogleAuth googleAuth;
     public final Object ModalStackState$Item$ar$onExit;
+    /** The app's package, which the profile loads are counted under. */
+    public final Object ModalStackState$Item$ar$visible;
 
     public ModalStackState$Item(Context context, GmsCoreProfileCacheFactory profileCacheFactory, GoogleAuth googleAuth, Optional googleOwnersProviderExtension) {
         this.context = context;
         this.profileCacheFactory = profileCacheFactory;
         this.googleAuth = googleAuth;
         this.ModalStackState$Item$ar$onExit = googleOwnersProviderExtension;
+        this.ModalStackState$Item$ar$visible = context.getPackageName();
     }
 
-    /** One result a device account, each the future that {@code loadFunction} gives for its profile cache. */
+    /**
+     * One owner a device account, in account order: once the people response that {@code loadFunction}
+     * gives for each account's profile cache is in, the owners loader's step turns each into its owner.
+     */
     public final ListenableFuture loadOwners(Function loadFunction) {
         return Futures.transformAsync(googleAuth.getAccounts(), accounts -> {
+            List<Object> accountList = new ArrayList<>();
             List<ListenableFuture<Object>> perAccount = new ArrayList<>();
             for (Object account : (Iterable<?>) accounts) {
+                accountList.add(account);
                 perAccount.add((ListenableFuture<Object>) loadFunction.apply(profileCacheFactory.getOrCreate$ar$class_merging((android.accounts.Account) account)));
             }
-            return Futures.allAsList(perAccount);
+            return Futures.whenAllComplete(perAccount).call(new MdiOwnersLoader$$ExternalSyntheticLambda2(this, accountList, perAccount), DirectExecutor.INSTANCE);
         }, DirectExecutor.INSTANCE);
     }
 
