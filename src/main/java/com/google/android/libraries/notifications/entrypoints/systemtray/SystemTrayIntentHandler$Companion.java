@@ -14,7 +14,7 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.libraries.material.compose.WavyProgressIndicatorKt$$ExternalSyntheticLambda0;
 
 public final class SystemTrayIntentHandler$Companion extends StrictModeUtils$VmPolicyBuilderCompatS {
-    private SystemTrayIntentHandler$Companion() {
+    public SystemTrayIntentHandler$Companion() {
         super(null);
     }
 
