@@ -202,12 +202,26 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     /**
-     * Starts an activity for a result. The result comes back to onActivityResult through the host
-     * activity, which this stand-in's hosts don't forward, so the activity is started from it.
+     * Starts an activity for a result, which comes back to onActivityResult through the host
+     * activity's result registry (a host without one gets the result itself).
      */
     @Deprecated
     public void startActivityForResult(Intent intent, int requestCode) {
-        requireActivity().startActivityForResult(intent, requestCode);
+        Activity activity = requireActivity();
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            activity.startActivityForResult(intent, requestCode);
+            return;
+        }
+        androidx.activity.result.ActivityResultLauncher[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
+        launcher[0] = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register(
+                "fragment_rq#" + System.identityHashCode(this) + "#" + requestCode,
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> {
+                    launcher[0].unregister();
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
+                    onActivityResult(requestCode, activityResult.resultCode, activityResult.data);
+                });
+        launcher[0].launch(intent);
     }
 
     /** The result of an activity started for a result; the default ignores it. */

@@ -10,6 +10,7 @@ import android.app.Activity;
 import androidx.media3.exoplayer.rtsp.RtpDataChannel;
 import androidx.media3.exoplayer.rtsp.RtspMediaPeriod;
 
+import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$ActivityC;
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$ActivityRetainedC;
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 
@@ -24,6 +25,11 @@ public final class TopicsStore {
             ApplicationDev_HiltComponents$ActivityRetainedC activityRetainedCImpl) {
         this.componentImpl = componentImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /** The activity's component, under the enclosing components, for the activity set above. */
+    public final ApplicationDev_HiltComponents$ActivityC build$ar$class_merging() {
+        return new ApplicationDev_HiltComponents$ActivityC(componentImpl, activityRetainedCImpl, activity);
     }
 
     public RtspMediaPeriod mediaPeriod;

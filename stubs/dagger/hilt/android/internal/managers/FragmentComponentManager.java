@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentComponentManager: makes a fragment's component once, from the builder that its host's component hands out, and finds the activity behind a wrapped context.
+// Stand-in for Hilt's FragmentComponentManager: makes a fragment's component once, from the builder that its host's component (a Hilt activity's screen component) hands out, and finds the activity behind a wrapped context.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.support.v4.app.Fragment;
 import com.google.android.apps.labs.language.tailwind.DaggerApplicationDev_HiltComponents_SingletonC$FragmentCBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public final class FragmentComponentManager implements GeneratedComponentManager<Object> {
     private final Fragment fragment;
@@ -38,7 +39,11 @@ public final class FragmentComponentManager implements GeneratedComponentManager
         if (!(host instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: " + host.getClass());
         }
-        Object hostComponent = ((GeneratedComponentManager) host).generatedComponent();
+        // A Hilt activity's fragments hang off its screen component.
+        Object hostComponent = host instanceof GeneratedComponentManagerHolder
+                && ((GeneratedComponentManagerHolder) host).componentManager() instanceof ActivityComponentManager
+                ? ((ActivityComponentManager) ((GeneratedComponentManagerHolder) host).componentManager()).getScreenComponent()
+                : ((GeneratedComponentManager) host).generatedComponent();
         DaggerApplicationDev_HiltComponents_SingletonC$FragmentCBuilder builder =
                 (DaggerApplicationDev_HiltComponents_SingletonC$FragmentCBuilder)
                         ((FragmentComponentManager$FragmentComponentBuilderEntryPoint) hostComponent).fragmentComponentBuilder$ar$class_merging();

@@ -28,9 +28,27 @@ import com.google.subscriptions.common.proto.G1CallToAction;
 import com.google.subscriptions.common.proto.GoogleOneAttribution;
 import com.google.subscriptions.common.proto.GoogleOneSdkViewConfiguration;
 
-public final class GoogleOneFlowActivity extends FragmentActivity implements GoogleOneServiceCallbacks {
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+public final class GoogleOneFlowActivity extends FragmentActivity implements GoogleOneServiceCallbacks, GeneratedComponentManagerHolder {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/googleone/GoogleOneFlowActivity");
     private boolean resultSet;
+    /**
+     * The activity is a Hilt host, so the SDK fragment and its child screens get their injection
+     * through the activity's components.
+     */
+    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
+import com.google.android.libraries.subscriptions.family.FamilySharingFragment;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.subscriptions.common.proto.Flow;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -151,6 +153,7 @@ public class GoogleOneApiTest {
   private final List<String> serverCalls = new ArrayList<>();
   private final List<Object> serverRequests = new ArrayList<>();
   private boolean prewarmFails;
+  private Flow configFlow = Flow.DEFAULT_INSTANCE;
 
   private MainActivityDev startedAppWithServer() throws Exception {
     return startedAppWithServer(ACCOUNT);
@@ -183,7 +186,7 @@ public class GoogleOneApiTest {
       if (name.endsWith("/GetCtaConfig")) {
         GeneratedMessageLite$Builder config = GetCtaConfigResponse.DEFAULT_INSTANCE.toBuilder();
         config.copyOnWrite();
-        ((GetCtaConfigResponse) config.instance).flow_ = Flow.DEFAULT_INSTANCE;
+        ((GetCtaConfigResponse) config.instance).flow_ = configFlow;
         ((GetCtaConfigResponse) config.instance).bitField0_ |= 1;
         return config.build();
       }
@@ -358,5 +361,31 @@ public class GoogleOneApiTest {
     send(activity.getFlutterEngine(), "getInterventions", request, reply);
     await(() -> reply[0] != null);
     assertEquals(1, ((GoogleOnePigeon$GetInterventionsResponse) first(reply[0])).interventions.size());
+  }
+
+  @Test
+  public void aFamilySharingConfigOpensTheFamilyScreenThroughTheFlowActivitysComponents() throws Exception {
+    GeneratedMessageLite$Builder familyFlow = Flow.DEFAULT_INSTANCE.toBuilder();
+    familyFlow.copyOnWrite();
+    ((Flow) familyFlow.instance).ui_ = 11; // FAMILY_SHARING
+    ((Flow) familyFlow.instance).type_ = 3; // DEEPLINK: the family activity opens at once
+    configFlow = (Flow) familyFlow.build();
+    MainActivityDev activity = startedAppWithServer("family@example.com");
+    GoogleOnePigeon$LaunchWithG1CtaRequest launch = new GoogleOnePigeon$LaunchWithG1CtaRequest();
+    launch.accountIdentifier = "family@example.com";
+    launch.g1Cta = G1CallToAction.DEFAULT_INSTANCE.toByteArray();
+    send(activity.getFlutterEngine(), "launchWithG1Cta", launch, new Object[1]);
+    await(() -> calls("GetCtaConfig") == 1);
+    Thread.sleep(100); // the prewarm stores the family flow
+    ActivityController<GoogleOneFlowActivity> flow =
+        Robolectric.buildActivity(GoogleOneFlowActivity.class, Shadows.shadowOf(activity).getNextStartedActivity());
+
+    // The SDK fragment got its family sharing factory from the flow activity's components, so the
+    // family screen opens. It asks for the acquisition's onramp before it starts the family
+    // activity, and the only onramp this build knows is the unspecified one.
+    IllegalArgumentException refused = org.junit.Assert.assertThrows(IllegalArgumentException.class, flow::setup);
+    assertEquals("Missing onramp info.", refused.getMessage());
+    GoogleOneSdkFragment sdk = (GoogleOneSdkFragment) flow.get().getSupportFragmentManager().getFragments().get(0);
+    assertTrue(sdk.getChildFragmentManager().getFragments().get(0) instanceof FamilySharingFragment);
   }
 }

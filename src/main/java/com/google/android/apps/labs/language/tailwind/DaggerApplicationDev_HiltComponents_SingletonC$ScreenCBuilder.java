@@ -38,4 +38,13 @@ public final class DaggerApplicationDev_HiltComponents_SingletonC$ScreenCBuilder
             this.activityCImpl = activityRetainedCImpl;
             this.activityRetainedCImpl = screenRetainedCImpl;
         }
+
+        /**
+         * The screen's component under the activity's, for the screen host set above; only a
+         * builder made with the first constructor (from an activity component) builds one.
+         */
+        public ApplicationDev_HiltComponents$ScreenC build() {
+            return new ApplicationDev_HiltComponents$ScreenC(componentImpl, (ApplicationDev_HiltComponents$ActivityRetainedC) activityRetainedCImpl,
+                    (ApplicationDev_HiltComponents$ActivityC) activityCImpl, (dagger.hilt.android.ScreenHost) screenHost);
+        }
 }
