@@ -37,12 +37,10 @@ public final class GoogleOneServiceViewModel$1 implements G1LibraryVisualElement
         return this.deps.getBackgroundExecutor();
     }
 
-    @Override
     public final ChannelFactory getChannelFactory() {
         return this.deps.getChannelFactory();
     }
 
-    @Override
     public final GoogleAuthUtilWrapper getGoogleAuthUtilWrapper() {
         return this.deps.getGoogleAuthUtilWrapper();
     }
