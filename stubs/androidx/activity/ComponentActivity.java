@@ -52,4 +52,20 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }
+
+    private final java.util.List<androidx.activity.contextaware.OnContextAvailableListener> contextAvailableListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The listener hears, in onCreate before the activity's own code, that the context is available. */
+    public final void addOnContextAvailableListener(androidx.activity.contextaware.OnContextAvailableListener listener) {
+        contextAvailableListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        for (androidx.activity.contextaware.OnContextAvailableListener listener : contextAvailableListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
 }

@@ -101,6 +101,15 @@ public class SurveyServiceGrpc {
      * Hilt's fragment view-model factory (merged here): no view model of these fragments is bound
      * through Hilt's view-model keys, so the fragment's default factory makes them.
      */
+    /**
+     * Hilt's activity view-model factory (merged here): as for fragments, the activity's default
+     * factory makes its view models.
+     */
+    public static androidx.lifecycle.ViewModelProvider$Factory getActivityFactory(
+            androidx.activity.ComponentActivity activity, androidx.lifecycle.ViewModelProvider$Factory delegateFactory) {
+        return delegateFactory;
+    }
+
     public static androidx.lifecycle.ViewModelProvider$Factory getFragmentFactory(
             android.support.v4.app.Fragment fragment, androidx.lifecycle.ViewModelProvider$Factory delegateFactory) {
         return delegateFactory;

@@ -1,31 +1,55 @@
 /*
- * The share-kit plugin on its pigeon channel: shareLink opens the system share sheet for the
- * request's link from the current activity, reportShareLinkFailure logs what Dart reports, and
- * resolveLink answers with an error, since no link shortener service is joined to this plugin.
+ * The share-kit plugin on its pigeon channel: shareLink opens a share kit session for the link
+ * through the bound session launcher and answers when the session ends, reportShareLinkFailure logs
+ * what Dart reports, and resolveLink answers through the link shortener.
  */
 package com.google.android.flutter.plugins.sharekit;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.view.MenuHostHelper;
 
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
+import com.google.android.libraries.sharing.sharekit.data.LinkShortenerConfig;
+import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
+import com.google.android.libraries.sharing.sharekit.data.PermissionsConfig;
+import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
+import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayloadImpl;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
+import com.google.android.libraries.sharing.sharekit.data.TargetSelectConfig;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
+import com.google.net.util.error.Codes$Code;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
+import java.util.UUID;
+
+import javax.inject.Provider;
+
+import kotlin.Unit;
+
 public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/sharekit/ShareKitPlugin");
+    /** The share kit's session launcher (the merged MenuHostHelper). */
+    private final Provider sessionLauncher;
+    private Context applicationContext;
     public Activity activity;
 
-    public ShareKitPlugin() {
+    public ShareKitPlugin(Provider sessionLauncher) {
+        this.sessionLauncher = sessionLauncher;
     }
 
     @Override
     public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+        this.applicationContext = binding.getApplicationContext();
         GnpChimeApiClientImpl$Companion.setup$ar$class_merging$bd145624_0(binding.getBinaryMessenger(), this);
     }
 
@@ -54,27 +78,47 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
         this.activity = null;
     }
 
-    /** Opens the share sheet for the link, titled with the preview title, and answers with the shared link. */
+    /**
+     * Opens a share kit session for the link, from the current activity when there is one, and
+     * answers with the session's outcome once it ends.
+     */
     public final void shareLink(ShareKitPigeon$ShareLinkRequest request, ShareKitPigeon$ShareKitApi$2 result) {
-        Activity current = this.activity;
-        if (current == null) {
-            result.error(new IllegalStateException("Share kit needs a foreground activity."));
+        RuntimeConfiguration configuration = configuration(request);
+        ShareKitSessionHandleImpl session;
+        try {
+            session = ((MenuHostHelper) sessionLauncher.get()).launch(activity != null ? activity : applicationContext, configuration);
+        } catch (RuntimeException e) {
+            result.error(e);
             return;
         }
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, request.link);
-        String title = request.previewData == null ? null : request.previewData.previewTitle;
-        if (title != null) {
-            send.putExtra(Intent.EXTRA_TITLE, title);
-        }
-        current.startActivity(Intent.createChooser(send, title));
-        ShareKitPigeon$ShareLinkResponse response = new ShareKitPigeon$ShareLinkResponse();
-        response.setResult(1);
-        response.sessionID = request.sessionID;
-        response.sharedLink = request.link;
-        result.wrapped.add(0, response);
-        result.reply.reply(result.wrapped);
+        session.deferredResult$ar$class_merging.invokeOnCompletion(cause -> {
+            ShareKitResult shareResult = cause == null ? (ShareKitResult) session.deferredResult$ar$class_merging.getCompleted() : null;
+            ShareKitPigeon$ShareLinkResponse response = new ShareKitPigeon$ShareLinkResponse();
+            // 1: shared; 2: the session ended without a share.
+            response.setResult(shareResult != null && shareResult.resultCode == Codes$Code.OK ? 1 : 2);
+            response.sessionID = configuration.getSessionId();
+            response.sharedLink = request.link;
+            response.shareToken = configuration.getShareToken();
+            result.wrapped.add(0, response);
+            result.reply.reply(result.wrapped);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The session's configuration: the link with its preview, shortened when Dart asks. */
+    private static RuntimeConfiguration configuration(ShareKitPigeon$ShareLinkRequest request) {
+        ShareKitPigeon$PreviewData preview = request.previewData;
+        String title = preview == null ? null : preview.previewTitle;
+        String description = preview == null ? null : preview.previewDescription;
+        String image = preview == null ? null : preview.previewImageUrl != null ? preview.previewImageUrl : preview.fallbackPreviewImageUrl;
+        ShareKitPayloadImpl payload = new ShareKitPayloadImpl(request.link, title, image == null ? null : Uri.parse(image));
+        String disclaimer = request.disclaimerActionLabel;
+        PreviewConfig previewConfig = new PreviewConfig("", description, new ParcelableMap(), true, description != null, 0,
+                image != null, true, true, disclaimer, disclaimer != null, false, null, 0);
+        return new RuntimeConfiguration(payload, request.sessionID != null ? request.sessionID : UUID.randomUUID().toString(),
+                null, false, "", false, false, request.accountEmail, false, false, 0, null, null, null, false, null, false,
+                false, false, new PermissionsConfig(), previewConfig, new TargetSelectConfig(), 0,
+                new LinkShortenerConfig(0, Boolean.TRUE.equals(request.shortenLink)));
     }
 
     /** Logs a share that failed on the Dart side; entryPoint is a ShareKitPigeon$EntryPoint value. */

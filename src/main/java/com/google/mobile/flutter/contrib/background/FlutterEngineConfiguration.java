@@ -241,6 +241,7 @@ public final class FlutterEngineConfiguration {
             addHeldPlugin(flutterEngine, pluginRegistrar.imageSaverListenerHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.microphoneStreamListenerHiltRegistrant);
             addHeldPlugin(flutterEngine, pluginRegistrar.audioStreamPluginHiltRegistrant);
+            addHeldPlugin(flutterEngine, pluginRegistrar.shareKitPluginHiltRegistrant);
             String className9 = PhenotypeListener.class.getName();
             StringBuilder builder9 = new StringBuilder("RegisterFlutterPlugin ".length() + className9.length());
             builder9.append("RegisterFlutterPlugin ");

@@ -18,6 +18,7 @@ import com.google.android.apps.labs.language.tailwind.plugins.audiorecordutil.Au
 import com.google.android.apps.labs.language.tailwind.plugins.dragdrop.DragDropFlutterPlugin;
 import com.google.android.apps.labs.language.tailwind.plugins.sharereceiver.ShareReceiverPlugin$ShareReceiverPluginEntryPoint;
 import com.google.android.flutter.plugins.drivepicker.DrivePickerPlugin;
+import com.google.android.flutter.plugins.sharekit.ShareKitPlugin;
 import com.google.android.flutter.plugins.microphonestream.MicrophoneStreamListener;
 import labs.language.tailwind.mobile.plugins.audio_stream.android.AudioStreamPlugin;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideClientConfigurationFactory;
@@ -382,8 +383,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    * and its URI cache (over the content provider's metadata store, no test cache bound), and its
    * payload finalizer (no host finalizers bound: the default one makes the send intents, its
    * builders getting remote streams from the URI cache), and its session launcher (no test
-   * launcher bound): its activity intent factory is handed lazily, as ShareKitActivity, whose
-   * intents it makes, exists nowhere (only its Hilt base waits in src/unbuilt/java).
+   * launcher bound): its activity intent factory, handed lazily, makes ShareKitActivity's intents.
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
@@ -466,12 +466,13 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         new SwitchingProvider(this, 97), InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(Collections.emptyMap()),
         new ChooserIntentFactory_Factory(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null)), 0));
     // The launcher's session handle factory is a plain task source: no role of the merged class fits it.
-    this.provideResolvedLauncherProvider = new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
+    // One launcher for the app: it keeps the sessions it launched until they end.
+    this.provideResolvedLauncherProvider = DoubleCheck.provider(new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
         new ShareKitSessionLauncherImpl_Factory(InstanceFactory.create(new TaskCompletionSource()),
             new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(
                 ShareKitActivity_IntentFactory_Factory$InstanceHolder.INSTANCE, 0),
             new SwitchingProvider(this, 98), 0),
-        absent, 0);
+        absent, 0));
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
     this.provideBlockingContextProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(blockingListeningScheduledExecutorServiceProvider, 0);
@@ -1304,7 +1305,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           new ProcessLevelExperimentIdDecoratorRegistry(new ImageSaverListener()),
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.inAppReviewPluginProvider.get()),
           new ProcessLevelExperimentIdDecoratorRegistry(new MicrophoneStreamListener()),
-          null, null, null, null, null, null,
+          null, null, null,
+          new ProcessLevelExperimentIdDecoratorRegistry(new ShareKitPlugin(componentImpl.provideResolvedLauncherProvider)),
+          null, null,
           new ProcessLevelExperimentIdDecoratorRegistry(new AudioStreamPlugin()),
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
           null, null, null, null);

@@ -34,7 +34,7 @@ class PluginRegistrantProd(
   private val phenotypeListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
   private val primesPluginHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
   private val projectorListenerHiltRegistrant: `GnpChimeApiClientImpl$Companion`?,
-  private val shareKitPluginHiltRegistrant: StrictModeUtils.VmPolicyBuilderCompatS?,
+  @JvmField val shareKitPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,
   private val sSOAuthPluginHiltRegistrant: StrictModeUtils.VmPolicyBuilderCompatS?,
   private val webrtcPluginHiltRegistrant: LinkShortenerServiceGrpc?,
   @JvmField val audioStreamPluginHiltRegistrant: ProcessLevelExperimentIdDecoratorRegistry,

@@ -1,11 +1,12 @@
 /*
  * One factory class that the optimizer merged for several no-argument bindings; the id given at
- * construction picks what get() builds. Id 6: the share sheet's fragment factory (the merged
+ * construction picks what get() builds. Id 4: the share kit activity's intent factory. Id 6: the share sheet's fragment factory (the merged
  * DisplayStats). It also provides the forwarding fragment API of a share session.
  */
 package com.google.android.libraries.performance.primes.transmitter.clearcut;
 
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity;
 import com.google.android.libraries.sharing.sharekit.fragment.ForwardingShareKitFragmentApi;
 
 import com.google.devtools.build.runtime.BuildData;
@@ -22,6 +23,9 @@ public final class ClearcutMetricSnapshotTransmitter_Factory implements Factory 
     public final Object get() {
         if (id == 6) {
             return new DisplayStats();
+        }
+        if (id == 4) {
+            return new ShareKitActivity.IntentFactory();
         }
         throw new IllegalStateException("No binding for id " + id);
     }

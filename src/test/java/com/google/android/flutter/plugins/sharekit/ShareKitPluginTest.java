@@ -1,0 +1,89 @@
+package com.google.android.flutter.plugins.sharekit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Intent;
+
+import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+import com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity;
+import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest$Companion;
+import com.google.android.libraries.sharing.sharekit.data.payload.TextPayloadItem;
+
+import io.flutter.FlutterInjector;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareKitPluginTest {
+  private static final String LINK = "https://example.com/notebook/abc";
+
+  @After
+  public void clear() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterInjector.reset();
+  }
+
+  private static ShareKitPigeon$ShareLinkRequest shareRequest(String link) {
+    ShareKitPigeon$ShareLinkRequest request = new ShareKitPigeon$ShareLinkRequest();
+    request.link = link;
+    request.entryPoint = ShareKitPigeon$EntryPoint.NOTEBOOK_LM_NOTEBOOK_LINK_SHARE;
+    request.accountID = "1";
+    request.sessionID = "session-1";
+    request.shortenLink = false;
+    ShareKitPigeon$PreviewData preview = new ShareKitPigeon$PreviewData();
+    preview.previewTitle = "My notebook";
+    request.previewData = preview;
+    return request;
+  }
+
+  /** Sends one request on a ShareKitApi channel as Dart does; the reply lands in reply[0]. */
+  static void send(FlutterEngine engine, String method, Object request, Object[] reply) {
+    ArrayList message = new ArrayList();
+    message.add(request);
+    engine.getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.ShareKitApi." + method,
+        ShareKitPigeon$ShareKitApiCodec.INSTANCE.encodeMessage(message), r -> reply[0] = r);
+  }
+
+  @Test
+  public void shareLinkOpensTheShareKitActivityWithTheLink() {
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    Object[] reply = new Object[1];
+    send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
+
+    Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+    assertEquals(ShareKitActivity.class.getName(), started.getComponent().getClassName());
+    RuntimeConfiguration configuration = (RuntimeConfiguration) ShareKitRequest$Companion.checkBundle(started.getExtras());
+    assertEquals("session-1", configuration.getSessionId());
+    assertEquals(LINK, ((TextPayloadItem) configuration.getPayload().selectedItems().get(0)).content);
+    assertEquals("My notebook", configuration.getPayload().getPreviewTitle());
+    // The session is open until it ends: no answer yet.
+    assertNull(reply[0]);
+
+    ShareKitActivity kit = Robolectric.buildActivity(ShareKitActivity.class, started).setup().get();
+    assertNotNull(kit.getSupportFragmentManager()
+        .findFragmentByTag("com.google.android.libraries.sharing.sharekit.fragment.ShareKitFragment"));
+  }
+
+  @Test
+  public void aNullLinkIsRefused() {
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    Object[] reply = new Object[1];
+    IllegalStateException refused = assertThrows(IllegalStateException.class,
+        () -> send(app.getFlutterEngine(), "shareLink", shareRequest(null), reply));
+    assertEquals("Nonnull field \"link\" is null.", refused.getMessage());
+    assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+  }
+}
