@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.service.chooser.ChooserResult;
 
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity;
@@ -17,7 +21,9 @@ import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareKitPluginTest {
@@ -58,7 +65,7 @@ public class ShareKitPluginTest {
   }
 
   @Test
-  public void shareLinkOpensTheShareKitActivityWithTheLink() {
+  public void shareLinkOpensTheShareKitActivityWithTheLinkAndTheChooser() {
     MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     Object[] reply = new Object[1];
     send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
@@ -75,6 +82,35 @@ public class ShareKitPluginTest {
     ShareKitActivity kit = Robolectric.buildActivity(ShareKitActivity.class, started).setup().get();
     assertNotNull(kit.getSupportFragmentManager()
         .findFragmentByTag("com.google.android.libraries.sharing.sharekit.fragment.ShareKitFragment"));
+    Intent chooser = Shadows.shadowOf(kit).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(LINK, send.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals("My notebook", send.getStringExtra(Intent.EXTRA_TITLE));
+  }
+
+  @Test
+  public void theShareCompleteBroadcastReachesDart() throws Exception {
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    Object[] reply = new Object[1];
+    send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
+    ShareKitActivity kit = Robolectric.buildActivity(ShareKitActivity.class, Shadows.shadowOf(app).getNextStartedActivity())
+        .setup().get();
+    Intent chooser = Shadows.shadowOf(kit).getNextStartedActivityForResult().intent;
+
+    // The system tells the chooser's sender which target the user picked.
+    ComponentName target = new ComponentName("com.example.chat", "com.example.chat.ShareActivity");
+    IntentSender completed = (IntentSender) chooser.getExtras().get(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER);
+    completed.sendIntent(kit, 0, new Intent().putExtra(Intent.EXTRA_CHOOSER_RESULT,
+        new ChooserResult(ChooserResult.CHOOSER_RESULT_SELECTED_COMPONENT, target, false)), null, null);
+    ShadowLooper.idleMainLooper();
+
+    ShareKitPigeon$ShareLinkResponse response = (ShareKitPigeon$ShareLinkResponse)
+        ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
+    assertEquals(1, response.result);
+    assertEquals("session-1", response.sessionID);
+    assertEquals(LINK, response.sharedLink);
+    assertTrue(kit.isFinishing());
   }
 
   @Test

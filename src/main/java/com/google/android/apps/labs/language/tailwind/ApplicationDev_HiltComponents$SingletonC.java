@@ -247,7 +247,8 @@ import java.util.concurrent.Executors;
 public final class ApplicationDev_HiltComponents$SingletonC implements GeneratedComponent,
     HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint,
     FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint,
-    ShareReceiverPlugin$ShareReceiverPluginEntryPoint, Gnp {
+    ShareReceiverPlugin$ShareReceiverPluginEntryPoint, Gnp,
+    com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver_GeneratedInjector {
   public final ApplicationDev_HiltComponents$SingletonC componentImpl = this;
   public final ApplicationContextModule applicationContextModule;
 
@@ -396,6 +397,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   private Provider autoImpressionLoggerProvider;
   private Provider shareKitScopeProvider;
   private Provider shareKitMetadataServiceProvider;
+  private final Provider pendingResultCacheProvider = DoubleCheck.provider(
+      com.google.android.libraries.sharing.sharekit.engine.sharesheet.PendingResultCache_Factory$InstanceHolder.INSTANCE$ar$class_merging$fd2c693d_0);
   /** The subscriptions library's client info wrapper, which its fragment injects and tags. */
   public final Provider provideClintInfoWrapperProvider;
 
@@ -591,6 +594,15 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   @Override
   public final PluginRegistrantProd getPluginRegistrar$ar$class_merging() {
     return (PluginRegistrantProd) pluginRegistrantProdProvider.get();
+  }
+
+  /** The share-complete receiver: its peer over the pending result cache, and the session launcher. */
+  @Override
+  public final void injectNativeShareCompleteBroadcastReceiver(
+      com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver receiver) {
+    receiver.peer = new com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiverPeer(
+        (TaskCompletionSource) pendingResultCacheProvider.get());
+    receiver.sessionLauncher = provideResolvedLauncherProvider;
   }
 
   /** No first-party helper is bound in this build, so the optional binding is absent. */

@@ -5,6 +5,12 @@
  */
 package com.google.android.libraries.sharing.sharekit.engine;
 
+import android.support.v4.app.Fragment;
+
+import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
+import com.google.android.libraries.sharing.sharekit.fragment.ShareKitFragmentPeer;
+import com.google.net.util.error.Codes$Code;
 import com.google.common.base.Optional;
 import com.google.android.libraries.sharing.sharekit.logging.ShareKitMetricLoggerFactory;
 
@@ -16,5 +22,11 @@ public final class AbnormalSessionCloseHandler {
         sessionLauncher.getClass();
         this.sessionLauncher = sessionLauncher;
         this.metricLoggerFactory = metricLoggerFactory;
+    }
+
+    /** A share kit fragment came up with no request: its host gets an invalid-argument result and ends. */
+    public final void missingRequest(Fragment fragment) {
+        fragment.getParentFragmentManager().setFragmentResult(ShareKitFragmentPeer.REQUEST_KEY,
+                new ShareKitResult(Codes$Code.INVALID_ARGUMENT, null, null, 0, null, false, new ParcelableMap()).toBundle());
     }
 }

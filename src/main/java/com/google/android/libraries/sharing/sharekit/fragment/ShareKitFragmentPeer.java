@@ -1,12 +1,40 @@
 /*
  * The peer of a share kit fragment: everything one share session in the fragment runs with (its
  * steps by key, the root and its composition locals, the coroutine scope and contexts, the host
- * activity with its result registry, the session launcher and the abnormal close handler).
+ * activity with its result registry, the session launcher and the abnormal close handler). It
+ * opens the system's share sheet for the session's payload and hands the session's result on.
  */
 package com.google.android.libraries.sharing.sharekit.fragment;
 
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.view.MenuHostHelper;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
+import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest$Companion;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
+import com.google.android.libraries.sharing.sharekit.data.payload.TextPayloadItem;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiverPeer;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl;
+import com.google.android.libraries.stitch.util.ThreadUtil;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.net.util.error.Codes$Code;
+
+import kotlin.Unit;
 import android.app.Activity;
-import android.support.v4.app.Fragment;
+import android.support.v4.app.DialogFragment;
 
 import androidx.activity.result.ActivityResultRegistry;
 
@@ -21,8 +49,12 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShareKitFragmentPeer {
-    public final Fragment fragment;
+public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, ShareKitFragmentApi {
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer");
+    /** The key of the fragment result through which the session's result reaches the host activity. */
+    public static final String REQUEST_KEY = "com.google.android.libraries.sharing.sharekit.fragment.REQUEST_KEY";
+    private boolean sharesheetLaunched;
+    public final DialogFragment fragment;
     public final Object metricLoggerFactory;
     public final Ticker ticker;
     public final Object sharesheetHandlerFactory;
@@ -38,7 +70,7 @@ public final class ShareKitFragmentPeer {
     public final Activity activity;
     public final AbnormalSessionCloseHandler abnormalSessionCloseHandler;
 
-    public ShareKitFragmentPeer(Fragment fragment, Object metricLoggerFactory, Ticker ticker, Object sharesheetHandlerFactory,
+    public ShareKitFragmentPeer(DialogFragment fragment, Object metricLoggerFactory, Ticker ticker, Object sharesheetHandlerFactory,
             Map steps, Optional customActions, CoroutineContext blockingContext, CoroutineScope fragmentScope,
             ActivityResultRegistry activityResultRegistry, ShareKitRootCompositionLocalProvider compositionLocalProvider,
             Optional basicComposeRoot, Optional bottomSheetComposeRoot, Optional sessionLauncher, Activity activity,
@@ -58,5 +90,80 @@ public final class ShareKitFragmentPeer {
         this.sessionLauncher = sessionLauncher;
         this.activity = activity;
         this.abnormalSessionCloseHandler = abnormalSessionCloseHandler;
+    }
+
+    /** The request in the fragment's arguments; null, logged, when they hold none that parses. */
+    public static ShareKitRequest parseRequestOrLog(Bundle arguments) {
+        try {
+            if (arguments != null) {
+                return ShareKitRequest$Companion.checkBundle(arguments);
+            }
+        } catch (IllegalArgumentException e) {
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer", "parseRequestOrLog", 0, "ShareKitFragmentPeer.kt")).log("Unable to parse the share kit request.");
+            return null;
+        }
+        ((GoogleLogger$Api) logger.atSevere().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer", "parseRequestOrLog", 0, "ShareKitFragmentPeer.kt")).log("No share kit request in the fragment's arguments.");
+        return null;
+    }
+
+    /**
+     * The session's screens. Compose has no renderer in this build, so the share kit's root draws
+     * nothing here; the session goes on through the system's share sheet.
+     */
+    public void Content(Window window) {
+    }
+
+    /**
+     * Once the fragment starts, the session joins it and the system's share sheet opens for the
+     * payload; the chooser tells the share-complete receiver which target the user chose.
+     */
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        if (sharesheetLaunched) {
+            return;
+        }
+        sharesheetLaunched = true;
+        RuntimeConfiguration request = (RuntimeConfiguration) parseRequestOrLog(fragment.getArguments());
+        ShareKitSessionHandleImpl session = sessionLauncher.isPresent()
+                ? ((MenuHostHelper) sessionLauncher.get()).getSession(request.getSessionId()) : null;
+        if (session != null) {
+            session.attachFragment(fragment);
+            session.deferredResult$ar$class_merging.invokeOnCompletion(cause -> {
+                ShareKitResult result = cause == null ? (ShareKitResult) session.deferredResult$ar$class_merging.getCompleted()
+                        : new ShareKitResult(Codes$Code.CANCELLED, null, null, 0, null, false, new ParcelableMap());
+                ThreadUtil.postOnMainThread(() -> deliver(result));
+                return Unit.INSTANCE;
+            });
+        }
+        ShareKitPayload payload = request.getPayload();
+        Intent send = new Intent(Intent.ACTION_SEND).setType(payload.getMimeType());
+        StringBuilder text = new StringBuilder();
+        for (Object item : payload.selectedItems()) {
+            text.append(text.length() == 0 ? "" : "\n").append(((TextPayloadItem) item).content);
+        }
+        send.putExtra(Intent.EXTRA_TEXT, text.toString());
+        send.putExtra(Intent.EXTRA_TITLE, payload.getPreviewTitle());
+        Intent complete = new Intent(activity, NativeShareCompleteBroadcastReceiver.class)
+                .putExtra(NativeShareCompleteBroadcastReceiverPeer.EXTRA_SESSION_ID, request.getSessionId());
+        PendingIntent completed = PendingIntent.getBroadcast(activity, request.getSessionId().hashCode(), complete,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        Intent chooser = Intent.createChooser(send, payload.getPreviewTitle(), completed.getIntentSender());
+        activityResultRegistry.register("sharekit_sharesheet#" + request.getSessionId(), new ActivityResultContracts.StartActivityForResult(),
+                (ActivityResult back) -> {
+                    // Back from the share sheet with no target chosen: the session ends unshared.
+                    ShareKitResult cancelled = new ShareKitResult(Codes$Code.CANCELLED, null, null, 0, null, false, new ParcelableMap());
+                    if (session == null) {
+                        deliver(cancelled);
+                    } else {
+                        session.completeWith(cancelled);
+                    }
+                }).launch(chooser);
+    }
+
+    /** Hands the session's result to the host, through the fragment result it listens for. */
+    private void deliver(ShareKitResult result) {
+        if (fragment.isAdded()) {
+            fragment.getParentFragmentManager().setFragmentResult(REQUEST_KEY, result.toBundle());
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.sharing.sharekit.fragment;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
+import android.support.v4.app.DialogFragment;
 
 import androidx.activity.result.ActivityResultRegistry;
 
@@ -60,7 +60,7 @@ public final class ShareKitFragmentPeer_Factory implements Factory {
 
     @Override
     public final ShareKitFragmentPeer get() {
-        return new ShareKitFragmentPeer((Fragment) fragmentProvider.get(), metricLoggerFactoryProvider.get(),
+        return new ShareKitFragmentPeer((DialogFragment) fragmentProvider.get(), metricLoggerFactoryProvider.get(),
                 (Ticker) tickerProvider.get(), sharesheetHandlerFactoryProvider.get(), (Map) stepsProvider.get(),
                 (Optional) customActionsProvider.get(), (CoroutineContext) blockingContextProvider.get(),
                 (CoroutineScope) fragmentScopeProvider.get(), (ActivityResultRegistry) activityResultRegistryProvider.get(),

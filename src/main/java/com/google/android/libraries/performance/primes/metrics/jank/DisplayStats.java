@@ -375,15 +375,14 @@ public class DisplayStats {
 
     // ---- the share sheet's fragment factory (the merged SeamlessHiltDialogFragmentFactory) ----
 
-    /** Argument keys of the share sheet's fragments. */
-    public static final String SHARE_KIT_REQUEST_KEY = "com.google.android.libraries.sharing.sharekit.data.ShareKitRequest";
+    /** The argument key of the seamless share sheet's entry intent. */
     public static final String ENTRY_INTENT_KEY = "com.google.android.libraries.sharing.sharekit.engine.seamless.ENTRY_INTENT";
 
     /** The fragment of a share session, with the request in its arguments. */
     public static android.support.v4.app.DialogFragment create(com.google.android.libraries.sharing.sharekit.data.ShareKitRequest request) {
-        android.support.v4.app.DialogFragment fragment = new android.support.v4.app.DialogFragment();
+        android.support.v4.app.DialogFragment fragment = new com.google.android.libraries.sharing.sharekit.fragment.ShareKitFragment();
         android.os.Bundle arguments = new android.os.Bundle();
-        arguments.putParcelable(SHARE_KIT_REQUEST_KEY, request);
+        request.writeToBundle(arguments);
         fragment.setArguments(arguments);
         return fragment;
     }

@@ -1,6 +1,6 @@
 /*
  * One factory class that the optimizer merged for several no-argument bindings; the id given at
- * construction picks what get() builds. Id 4: the share kit activity's intent factory. Id 6: the share sheet's fragment factory (the merged
+ * construction picks what get() builds. Id 4: the share kit activity's intent factory. Id 8: the share sheet's pending result cache (a task source). Id 6: the share sheet's fragment factory (the merged
  * DisplayStats). It also provides the forwarding fragment API of a share session.
  */
 package com.google.android.libraries.performance.primes.transmitter.clearcut;
@@ -23,6 +23,9 @@ public final class ClearcutMetricSnapshotTransmitter_Factory implements Factory 
     public final Object get() {
         if (id == 6) {
             return new DisplayStats();
+        }
+        if (id == 8) {
+            return new com.google.android.gms.tasks.TaskCompletionSource();
         }
         if (id == 4) {
             return new ShareKitActivity.IntentFactory();

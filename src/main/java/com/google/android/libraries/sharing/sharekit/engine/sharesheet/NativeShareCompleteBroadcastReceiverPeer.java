@@ -1,5 +1,17 @@
 package com.google.android.libraries.sharing.sharekit.engine.sharesheet;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.service.chooser.ChooserResult;
+
+import androidx.core.view.MenuHostHelper;
+
+import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
+import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
+import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl;
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.net.util.error.Codes$Code;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.common.flogger.GoogleLogger;
@@ -17,5 +29,23 @@ public final class NativeShareCompleteBroadcastReceiverPeer {
         // on use.
         resultCache.getClass();
         this.resultCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = resultCache;
+    }
+
+    /** The extra of the chooser's broadcast that names its share session. */
+    public static final String EXTRA_SESSION_ID = "com.google.android.libraries.sharing.sharekit.EXTRA_SESSION_ID";
+
+    /** Completes the open session that the chooser's broadcast names, with the target the user chose. */
+    public final void onReceive(Intent intent, MenuHostHelper sessionLauncher) {
+        ShareKitSessionHandleImpl session = sessionLauncher.getSession(intent.getStringExtra(EXTRA_SESSION_ID));
+        if (session == null) {
+            ((GoogleLogger$Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/engine/sharesheet/NativeShareCompleteBroadcastReceiverPeer", "onReceive", 0, "NativeShareCompleteBroadcastReceiverPeer.kt")).log("Share completed for a session that is no longer open.");
+            return;
+        }
+        // The chooser reports its result (API 35), or else the chosen component.
+        ChooserResult result = intent.getParcelableExtra(Intent.EXTRA_CHOOSER_RESULT, ChooserResult.class);
+        ComponentName chosen = result != null ? result.getSelectedComponent()
+                : intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName.class);
+        session.completeWith(new ShareKitResult(Codes$Code.OK, ((RuntimeConfiguration) session.request).getPayload(), chosen, 0,
+                result == null ? null : result.isShortcut(), false, new ParcelableMap()));
     }
 }

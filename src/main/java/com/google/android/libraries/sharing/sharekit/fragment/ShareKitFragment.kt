@@ -51,7 +51,7 @@ class ShareKitFragment :
   ): View? = _peer?.let { peer ->
     val fragment = peer.fragment
     // Outside a dialog the host activity's window is used, and its insets are left untouched.
-    val window = fragment.dialog?.window ?: peer.activityProvider.get().window
+    val window = fragment.dialog?.window ?: peer.activity.window
     if (fragment.dialog != null) {
       // Edge-to-edge drawing applies only when shown as a dialog, so an embedded fragment never
       // changes its activity's window.
