@@ -1,16 +1,23 @@
 /*
  * The share-kit plugin on its pigeon channel: shareLink opens a share kit session for the link
  * through the bound session launcher and answers when the session ends, reportShareLinkFailure logs
- * what Dart reports, and resolveLink answers through the link shortener.
+ * what Dart reports, and resolveLink answers through the link shortener, which also shortens a
+ * link before its session when Dart asks.
  */
 package com.google.android.flutter.plugins.sharekit;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.core.view.MenuHostHelper;
 
+import com.google.android.libraries.sharing.linkshortener.LinkShortenerImpl;
+import com.google.android.libraries.sharing.linkshortener.models.BuildShortLinkResponse;
+import com.google.android.libraries.sharing.linkshortener.models.ResolveShortLinkResponse;
+import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl$Companion;
 import com.google.android.libraries.sharing.sharekit.data.LinkShortenerConfig;
 import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
@@ -31,6 +38,7 @@ import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
 import java.util.UUID;
+import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
@@ -40,11 +48,23 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/sharekit/ShareKitPlugin");
     /** The share kit's session launcher (the merged MenuHostHelper). */
     private final Provider sessionLauncher;
+    /** The handle that makes link shorteners over the link shortener service's stub. */
+    private final Provider linkShortenerHandle;
+    /** Runs the link shortener's calls off the main thread. */
+    private final Provider blockingExecutor;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Context applicationContext;
     public Activity activity;
 
-    public ShareKitPlugin(Provider sessionLauncher) {
+    public ShareKitPlugin(Provider sessionLauncher, Provider linkShortenerHandle, Provider blockingExecutor) {
         this.sessionLauncher = sessionLauncher;
+        this.linkShortenerHandle = linkShortenerHandle;
+        this.blockingExecutor = blockingExecutor;
+    }
+
+    /** A link shortener for the app, with no client entry point. */
+    private LinkShortenerImpl linkShortener() {
+        return ((SeamlessSharesheetHandleImpl) linkShortenerHandle.get()).create(0);
     }
 
     @Override
@@ -83,7 +103,23 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
      * answers with the session's outcome once it ends.
      */
     public final void shareLink(ShareKitPigeon$ShareLinkRequest request, ShareKitPigeon$ShareKitApi$2 result) {
-        RuntimeConfiguration configuration = configuration(request);
+        if (!Boolean.TRUE.equals(request.shortenLink)) {
+            launch(request, request.link, null, result);
+            return;
+        }
+        // The link is shortened first; the session shares the short link.
+        ((Executor) blockingExecutor.get()).execute(() -> {
+            try {
+                BuildShortLinkResponse shortened = ShareKitLinks.shorten(linkShortener(), request.link);
+                mainHandler.post(() -> launch(request, shortened.getShortLink(), shortened.getShareToken(), result));
+            } catch (Exception e) {
+                mainHandler.post(() -> result.error(e));
+            }
+        });
+    }
+
+    private void launch(ShareKitPigeon$ShareLinkRequest request, String link, String shareToken, ShareKitPigeon$ShareKitApi$2 result) {
+        RuntimeConfiguration configuration = configuration(request, link, shareToken);
         ShareKitSessionHandleImpl session;
         try {
             session = ((MenuHostHelper) sessionLauncher.get()).launch(activity != null ? activity : applicationContext, configuration);
@@ -97,7 +133,7 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
             // 1: shared; 2: the session ended without a share.
             response.setResult(shareResult != null && shareResult.resultCode == Codes$Code.OK ? 1 : 2);
             response.sessionID = configuration.getSessionId();
-            response.sharedLink = request.link;
+            response.sharedLink = link;
             response.shareToken = configuration.getShareToken();
             result.wrapped.add(0, response);
             result.reply.reply(result.wrapped);
@@ -106,17 +142,17 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
     }
 
     /** The session's configuration: the link with its preview, shortened when Dart asks. */
-    private static RuntimeConfiguration configuration(ShareKitPigeon$ShareLinkRequest request) {
+    private static RuntimeConfiguration configuration(ShareKitPigeon$ShareLinkRequest request, String link, String shareToken) {
         ShareKitPigeon$PreviewData preview = request.previewData;
         String title = preview == null ? null : preview.previewTitle;
         String description = preview == null ? null : preview.previewDescription;
         String image = preview == null ? null : preview.previewImageUrl != null ? preview.previewImageUrl : preview.fallbackPreviewImageUrl;
-        ShareKitPayloadImpl payload = new ShareKitPayloadImpl(request.link, title, image == null ? null : Uri.parse(image));
+        ShareKitPayloadImpl payload = new ShareKitPayloadImpl(link, title, image == null ? null : Uri.parse(image));
         String disclaimer = request.disclaimerActionLabel;
         PreviewConfig previewConfig = new PreviewConfig("", description, new ParcelableMap(), true, description != null, 0,
                 image != null, true, true, disclaimer, disclaimer != null, false, null, 0);
         return new RuntimeConfiguration(payload, request.sessionID != null ? request.sessionID : UUID.randomUUID().toString(),
-                null, false, "", false, false, request.accountEmail, false, false, 0, null, null, null, false, null, false,
+                shareToken, false, "", false, false, request.accountEmail, false, false, 0, null, null, null, false, null, false,
                 false, false, new PermissionsConfig(), previewConfig, new TargetSelectConfig(), 0,
                 new LinkShortenerConfig(0, Boolean.TRUE.equals(request.shortenLink)));
     }
@@ -128,8 +164,24 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
         result.reply.reply(result.wrapped);
     }
 
-    /** No link shortener service is joined to the plugin, so a short link cannot be resolved here. */
+    /** Resolves the short link through the link shortener, off the main thread, and answers on it. */
     public final void resolveLink(ShareKitPigeon$ResolveLinkRequest request, ShareKitPigeon$ShareKitApi$2 result) {
-        result.error(new UnsupportedOperationException("No link shortener service to resolve " + request.shortLink));
+        ((Executor) blockingExecutor.get()).execute(() -> {
+            try {
+                ResolveShortLinkResponse resolved = ShareKitLinks.resolve(linkShortener(), request.shortLink);
+                ShareKitPigeon$ResolveLinkResponse response = new ShareKitPigeon$ResolveLinkResponse();
+                response.setLongLink(resolved.getLongLink());
+                ShareKitPigeon$LongLinkParams params = new ShareKitPigeon$LongLinkParams();
+                params.setOriginalLink(resolved.getLongLinkParams().getOriginalLink());
+                params.shareToken = resolved.getLongLinkParams().getShareToken();
+                response.longLinkParams = params;
+                mainHandler.post(() -> {
+                    result.wrapped.add(0, response);
+                    result.reply.reply(result.wrapped);
+                });
+            } catch (Exception e) {
+                mainHandler.post(() -> result.error(e));
+            }
+        });
     }
 }

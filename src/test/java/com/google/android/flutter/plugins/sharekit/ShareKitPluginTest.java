@@ -17,9 +17,14 @@ import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest$Companion;
 import com.google.android.libraries.sharing.sharekit.data.payload.TextPayloadItem;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.grpc.Status;
+import io.grpc.StatusException;
+import io.grpc.internal.ManagedChannelImpl;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -36,11 +41,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ShareKitPluginTest {
   private static final String LINK = "https://example.com/notebook/abc";
+  private static final String SHORT = "https://example.com/s/xyz";
 
   @After
   public void clear() {
     FlutterEngineCache.getInstance().clear();
     FlutterInjector.reset();
+    ManagedChannelImpl.setCallHandler(null);
   }
 
   private static ShareKitPigeon$ShareLinkRequest shareRequest(String link) {
@@ -111,6 +118,90 @@ public class ShareKitPluginTest {
     assertEquals("session-1", response.sessionID);
     assertEquals(LINK, response.sharedLink);
     assertTrue(kit.isFinishing());
+  }
+
+  /** The link shortener service as the gRPC stand-in reaches it: it shortens and resolves one link. */
+  private static void linkShortenerServer(List<String> calls) {
+    ManagedChannelImpl.setCallHandler((target, method, callOptions, headers, request) -> {
+      String name = method.getFullMethodName();
+      calls.add(name);
+      if (name.endsWith("/BuildShortLink")) {
+        assertEquals(LINK, ((com.google.linkshortener.BuildShortLinkRequest) request).longLinkParams_.originalLink_);
+        GeneratedMessageLite$Builder built = com.google.linkshortener.BuildShortLinkResponse.DEFAULT_INSTANCE.toBuilder();
+        built.copyOnWrite();
+        ((com.google.linkshortener.BuildShortLinkResponse) built.instance).shortLink_ = SHORT;
+        ((com.google.linkshortener.BuildShortLinkResponse) built.instance).shareToken_ = "token-9";
+        ((com.google.linkshortener.BuildShortLinkResponse) built.instance).bitField0_ |= 1;
+        return built.build();
+      }
+      if (!SHORT.equals(((com.google.linkshortener.ResolveShortLinkRequest) request).shortLink_)) {
+        throw new StatusException(Status.UNAVAILABLE);
+      }
+      GeneratedMessageLite$Builder params = com.google.linkshortener.LongLinkParams.DEFAULT_INSTANCE.toBuilder();
+      params.copyOnWrite();
+      ((com.google.linkshortener.LongLinkParams) params.instance).originalLink_ = LINK;
+      GeneratedMessageLite$Builder resolved = com.google.linkshortener.ResolveShortLinkResponse.DEFAULT_INSTANCE.toBuilder();
+      resolved.copyOnWrite();
+      ((com.google.linkshortener.ResolveShortLinkResponse) resolved.instance).longLinkParams_ =
+          (com.google.linkshortener.LongLinkParams) params.build();
+      ((com.google.linkshortener.ResolveShortLinkResponse) resolved.instance).bitField0_ |= 1;
+      ((com.google.linkshortener.ResolveShortLinkResponse) resolved.instance).longLink_ = LINK + "?utm_source=share";
+      return resolved.build();
+    });
+  }
+
+  private static Object awaitReply(Object[] reply) throws InterruptedException {
+    for (int i = 0; i < 500 && reply[0] == null; i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+    return ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
+  }
+
+  @Test
+  public void resolveLinkAnswersThroughTheShortener() throws Exception {
+    List<String> calls = new ArrayList<>();
+    linkShortenerServer(calls);
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    ShareKitPigeon$ResolveLinkRequest request = new ShareKitPigeon$ResolveLinkRequest();
+    request.accountID = "1";
+    request.shortLink = SHORT;
+    Object[] reply = new Object[1];
+    send(app.getFlutterEngine(), "resolveLink", request, reply);
+
+    ShareKitPigeon$ResolveLinkResponse resolved = (ShareKitPigeon$ResolveLinkResponse) awaitReply(reply);
+    assertEquals(LINK + "?utm_source=share", resolved.longLink);
+    assertEquals(LINK, resolved.longLinkParams.toList().get(0));
+    assertNull(resolved.longLinkParams.shareToken);
+    assertEquals(List.of("google.linkshortener.v1.LinkShortenerService/ResolveShortLink"), calls);
+
+    // A link the service does not know comes back as an error.
+    request.shortLink = "https://example.com/s/unknown";
+    Object[] failed = new Object[1];
+    send(app.getFlutterEngine(), "resolveLink", request, failed);
+    assertTrue(awaitReply(failed).toString().contains("UNAVAILABLE"));
+  }
+
+  @Test
+  public void aLinkToShortenIsSharedShort() throws Exception {
+    List<String> calls = new ArrayList<>();
+    linkShortenerServer(calls);
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    ShareKitPigeon$ShareLinkRequest request = shareRequest(LINK);
+    request.shortenLink = true;
+    Object[] reply = new Object[1];
+    send(app.getFlutterEngine(), "shareLink", request, reply);
+
+    Intent started = null;
+    for (int i = 0; i < 500 && started == null; i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+      started = Shadows.shadowOf(app).getNextStartedActivity();
+    }
+    RuntimeConfiguration configuration = (RuntimeConfiguration) ShareKitRequest$Companion.checkBundle(started.getExtras());
+    assertEquals(SHORT, ((TextPayloadItem) configuration.getPayload().selectedItems().get(0)).content);
+    assertEquals("token-9", configuration.getShareToken());
+    assertEquals(List.of("google.linkshortener.v1.LinkShortenerService/BuildShortLink"), calls);
   }
 
   @Test

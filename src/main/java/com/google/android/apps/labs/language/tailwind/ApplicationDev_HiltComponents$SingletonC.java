@@ -687,6 +687,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       if (id >= 110 && id < 140) {
         return notifications();
       }
+      if (id >= 160 && id < 180) {
+        return shareKit();
+      }
       if (id >= 100) {
         return push();
       }
@@ -1143,6 +1146,15 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (CoroutineScope) componentImpl.shareKitScopeProvider.get());
         case 98:
           return new PhotosBackupGrpcServiceGrpc(0);
+        case 160:
+          // The link shortener service's coroutine stub, on the gRPC channel (no call credentials:
+          // their OAuth class exists nowhere).
+          return new com.google.linkshortener.LinkShortenerGrpcKt.LinkShortenerCoroutineStub(
+              io.grpc.ManagedChannelProvider.provider().builderForTarget$ar$ds().build(), io.grpc.CallOptions.DEFAULT);
+        case 161:
+          // The handle whose create(entrypoint) makes a link shortener over the stub, made once.
+          return new SeamlessSharesheetHandleImpl(new SeamlessSharesheetHandleImpl(
+              (Object) DoubleCheck.provider(new SwitchingProvider(componentImpl, 160))));
         default:
           // The default payload finalizer; its send intent factory makes builders in the share
           // kit's scope, with the URI cache.
@@ -1318,7 +1330,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           new ProcessLevelExperimentIdDecoratorRegistry(componentImpl.inAppReviewPluginProvider.get()),
           new ProcessLevelExperimentIdDecoratorRegistry(new MicrophoneStreamListener()),
           null, null, null,
-          new ProcessLevelExperimentIdDecoratorRegistry(new ShareKitPlugin(componentImpl.provideResolvedLauncherProvider)),
+          new ProcessLevelExperimentIdDecoratorRegistry(new ShareKitPlugin(componentImpl.provideResolvedLauncherProvider,
+              DoubleCheck.provider(new SwitchingProvider(componentImpl, 161)), componentImpl.blockingListeningScheduledExecutorServiceProvider)),
           null, null,
           new ProcessLevelExperimentIdDecoratorRegistry(new AudioStreamPlugin()),
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
