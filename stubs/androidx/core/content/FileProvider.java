@@ -28,6 +28,17 @@ public class FileProvider extends ContentProvider {
 
     private Map<String, File> roots;
 
+    /** The paths resource the provider is given, when it names one itself (0: its meta-data). */
+    private final int resourceId;
+
+    public FileProvider() {
+        this(0);
+    }
+
+    public FileProvider(int resourceId) {
+        this.resourceId = resourceId;
+    }
+
     @Override
     public boolean onCreate() {
         return true;
@@ -42,7 +53,12 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        roots = rootsFor(context, info.authority.split(";")[0]);
+        try {
+            roots = resourceId != 0 ? readRoots(context, context.getResources().getXml(resourceId))
+                    : rootsFor(context, info.authority.split(";")[0]);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse the provider's paths", e);
+        }
     }
 
     /** Returns the content URI of {@code file}; throws when no declared root holds it. */
@@ -95,6 +111,11 @@ public class FileProvider extends ContentProvider {
         if (parser == null) {
             throw new IllegalArgumentException("Missing " + META_DATA_PATHS + " meta-data");
         }
+        return readRoots(context, parser);
+    }
+
+    private static Map<String, File> readRoots(Context context, XmlResourceParser parser)
+            throws IOException, XmlPullParserException {
         Map<String, File> roots = new LinkedHashMap<>();
         int type;
         while ((type = parser.next()) != XmlPullParser.END_DOCUMENT) {
@@ -188,12 +209,12 @@ public class FileProvider extends ContentProvider {
     }
 
     @Override
-    public Uri insert(Uri uri, ContentValues values) {
+    public Uri insert(@android.annotation.NonNull Uri uri, @android.annotation.NonNull ContentValues values) {
         throw new UnsupportedOperationException("No external inserts");
     }
 
     @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+    public int update(@android.annotation.NonNull Uri uri, @android.annotation.NonNull ContentValues values, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("No external updates");
     }
 

@@ -248,7 +248,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint,
     FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint,
     ShareReceiverPlugin$ShareReceiverPluginEntryPoint, Gnp,
-    com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver_GeneratedInjector {
+    com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver_GeneratedInjector,
+    com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProvider.ShareKitContentProviderEntryPoint {
   public final ApplicationDev_HiltComponents$SingletonC componentImpl = this;
   public final ApplicationContextModule applicationContextModule;
 
@@ -603,6 +604,15 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     receiver.peer = new com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiverPeer(
         (TaskCompletionSource) pendingResultCacheProvider.get());
     receiver.sessionLauncher = provideResolvedLauncherProvider;
+  }
+
+  /** The share kit content provider's peer factory: its files live as long as the content provider flag says. */
+  @Override
+  public final com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProviderPeer.Factory peerFactory() {
+    Context context = (Context) provideContextProvider.get();
+    return new com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProviderPeer.Factory(context,
+        (Joiner$MapJoiner) shareKitMetadataServiceProvider.get(), (com.google.android.libraries.clock.Clock) clockProvider.get(),
+        googledata.experiments.mobile.sharekit_android.features.ContentProviderFeature.INSTANCE.get().cacheFileExpirationTtlMs(context));
   }
 
   /** No first-party helper is bound in this build, so the optional binding is absent. */

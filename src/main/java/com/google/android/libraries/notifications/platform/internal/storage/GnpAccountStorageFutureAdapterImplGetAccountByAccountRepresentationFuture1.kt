@@ -683,8 +683,8 @@ class `GnpAccountStorageFutureAdapterImpl$getAccountByAccountRepresentationFutur
 		): Unit {
 			// Last update is set before the expiry is computed, both from the single passed
 			// timestamp.
-			dsl.setLastUpdate(timestamp)
-			dsl.setExpires(peer.computeExpiration(timestamp))
+			dsl.lastUpdate = timestamp
+			dsl.expires = peer.computeExpiration(timestamp)
 			return Unit
 		}
 	}

@@ -1,6 +1,6 @@
 /*
  * What the sharing content provider keeps about one shared file, as its callers read and write it:
- * when it was last updated (bit 2 of bitField0_) and when it expires (bit 4).
+ * when it was created (bit 1 of bitField0_), last updated (bit 2) and when it expires (bit 4).
  */
 package com.google.android.libraries.sharing.sharekit.provider.datastore;
 
@@ -14,6 +14,7 @@ import social.logs.eng.sharekit.ShareKitExtension$Builder;
 public final class FileMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FileMetadata DEFAULT_INSTANCE;
     public int bitField0_;
+    public Timestamp created_;
     public Timestamp lastUpdate_;
     public Timestamp expires_;
     private byte memoizedIsInitialized = 2;
@@ -42,7 +43,7 @@ public final class FileMetadata extends GeneratedMessageLite implements MessageL
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "lastUpdate_", "expires_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "created_", "lastUpdate_", "expires_"});
             case 3:
                 return new FileMetadata();
             case 4:

@@ -8,19 +8,32 @@ object FileMetadataKt {
   class Dsl private constructor(private val builder: `GeneratedMessageLite$Builder`) {
     fun _build(): FileMetadata = builder.build() as FileMetadata
 
-    fun setLastUpdate(value: Timestamp) {
-      builder.copyOnWrite()
-      val message = builder.instance as FileMetadata
-      message.lastUpdate_ = value
-      message.bitField0_ = message.bitField0_ or 2
-    }
+    var created: Timestamp
+      get() = (builder.instance as FileMetadata).created_ ?: Timestamp.DEFAULT_INSTANCE
+      set(value) {
+        builder.copyOnWrite()
+        val message = builder.instance as FileMetadata
+        message.created_ = value
+        message.bitField0_ = message.bitField0_ or 1
+      }
 
-    fun setExpires(value: Timestamp) {
-      builder.copyOnWrite()
-      val message = builder.instance as FileMetadata
-      message.expires_ = value
-      message.bitField0_ = message.bitField0_ or 4
-    }
+    var lastUpdate: Timestamp
+      get() = (builder.instance as FileMetadata).lastUpdate_ ?: Timestamp.DEFAULT_INSTANCE
+      set(value) {
+        builder.copyOnWrite()
+        val message = builder.instance as FileMetadata
+        message.lastUpdate_ = value
+        message.bitField0_ = message.bitField0_ or 2
+      }
+
+    var expires: Timestamp
+      get() = (builder.instance as FileMetadata).getExpires()
+      set(value) {
+        builder.copyOnWrite()
+        val message = builder.instance as FileMetadata
+        message.expires_ = value
+        message.bitField0_ = message.bitField0_ or 4
+      }
 
     companion object {
       @JvmStatic
@@ -28,3 +41,7 @@ object FileMetadataKt {
     }
   }
 }
+
+/** Builds a [FileMetadata] with the block's fields. */
+fun fileMetadata(block: FileMetadataKt.Dsl.() -> Unit): FileMetadata =
+  FileMetadataKt.Dsl._create(FileMetadata.DEFAULT_INSTANCE.toBuilder()).apply(block)._build()
