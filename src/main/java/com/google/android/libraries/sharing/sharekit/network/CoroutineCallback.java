@@ -1,7 +1,7 @@
 package com.google.android.libraries.sharing.sharekit.network;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger.Api;
+import com.google.common.flogger.GoogleLogger$Api;
 
 import io.perfmark.Tag;
 
@@ -45,8 +45,8 @@ public final class CoroutineCallback extends Callback {
         info.getClass();
         error.getClass();
         String url = info.getUrl();
-        GoogleLogger.Api withCause = ((Api) logger.atSevere()).withCause(error);
-        ((Api) withCause.withInjectedLogSite("com/google/android/libraries/sharing/sharekit/network/CoroutineCallback", "onFailed", 139, "CronetLoader.kt")).log("Request failed: %s", url);
+        GoogleLogger$Api withCause = ((GoogleLogger$Api) logger.atSevere()).withCause(error);
+        ((GoogleLogger$Api) withCause.withInjectedLogSite("com/google/android/libraries/sharing/sharekit/network/CoroutineCallback", "onFailed", 139, "CronetLoader.kt")).log("Request failed: %s", url);
         CancellableContinuation cancellableContinuation = this.continuation;
         // The HTTP status from info goes into the exception; info may describe no response if the
         // failure came before headers.
