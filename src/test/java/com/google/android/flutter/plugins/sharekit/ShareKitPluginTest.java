@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -117,6 +118,24 @@ public class ShareKitPluginTest {
     assertEquals(1, response.result);
     assertEquals("session-1", response.sessionID);
     assertEquals(LINK, response.sharedLink);
+    assertTrue(kit.isFinishing());
+  }
+
+  @Test
+  public void backFromTheChooserWithNoTargetIsNotShared() {
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    Object[] reply = new Object[1];
+    send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
+    ShareKitActivity kit = Robolectric.buildActivity(ShareKitActivity.class, Shadows.shadowOf(app).getNextStartedActivity())
+        .setup().get();
+    Intent chooser = Shadows.shadowOf(kit).getNextStartedActivityForResult().intent;
+
+    Shadows.shadowOf(kit).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+    ShadowLooper.idleMainLooper();
+
+    ShareKitPigeon$ShareLinkResponse response = (ShareKitPigeon$ShareLinkResponse)
+        ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
+    assertEquals(2, response.result);
     assertTrue(kit.isFinishing());
   }
 
