@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +138,23 @@ public class ShareKitPluginTest {
         ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
     assertEquals(2, response.result);
     assertTrue(kit.isFinishing());
+  }
+
+  @Test
+  public void closingTheKitBeforeAShareEndsTheSessionUnshared() {
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    Object[] reply = new Object[1];
+    send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
+    ActivityController<ShareKitActivity> kit =
+        Robolectric.buildActivity(ShareKitActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup();
+
+    kit.get().finish();
+    kit.pause().stop().destroy();
+    ShadowLooper.idleMainLooper();
+
+    ShareKitPigeon$ShareLinkResponse response = (ShareKitPigeon$ShareLinkResponse)
+        ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
+    assertEquals(2, response.result);
   }
 
   /** The link shortener service as the gRPC stand-in reaches it: it shortens and resolves one link. */

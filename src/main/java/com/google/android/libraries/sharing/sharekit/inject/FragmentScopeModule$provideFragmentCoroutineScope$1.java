@@ -8,8 +8,9 @@ import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessio
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Ends what hangs on a fragment when the fragment is destroyed: a session handle lets go of the
- * fragment (selector 1), and a wait for the fragment's result is cancelled (selector 2).
+ * Ends what hangs on a fragment when the fragment is destroyed: the fragment scope's job is
+ * cancelled (selector 0), a session handle lets go of the fragment (selector 1), and a wait for the
+ * fragment's result is cancelled (selector 2).
  */
 public final class FragmentScopeModule$provideFragmentCoroutineScope$1 implements DefaultLifecycleObserver {
     private final Object target;
@@ -24,6 +25,8 @@ public final class FragmentScopeModule$provideFragmentCoroutineScope$1 implement
     public final void onDestroy(LifecycleOwner owner) {
         if (switching_field == 1) {
             ((ShareKitSessionHandleImpl) target).detachFragment();
+        } else if (switching_field == 0) {
+            ((kotlinx.coroutines.Job) target).cancel((java.util.concurrent.CancellationException) null);
         } else {
             ((CancellableContinuation) target).cancel(null);
         }
