@@ -1,5 +1,6 @@
 package com.google.speech.soda;
 
+import logs.proto.wireless.performance.mobile.TraceDiagnostic$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -23,11 +24,15 @@ public final class AudioProto$RawAudioFormat extends GeneratedMessageLite implem
     private AudioProto$RawAudioFormat() {
     }
 
+    public static TraceDiagnostic$Builder newBuilder() {
+        return (TraceDiagnostic$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 2: // message info
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0002\u0004\u0003\0\0\0\u0002\u180c\0\u0003\u1004\u0001\u0004\u1004\u0002", new Object[]{"bitField0_", "sampleFormat_", NativeCrashInfo$Abi$AbiVerifier.INSTANCE_8, "sampleRate_", "channelCount_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0002\u0004\u0003\0\0\0\u0002\u180c\0\u0003\u1004\u0001\u0004\u1004\u0002", new Object[]{"bitField0_", "sampleFormat_", NativeCrashInfo$Abi$AbiVerifier.INSTANCE_7, "sampleRate_", "channelCount_"});
             case 3: // new instance
                 return new AudioProto$RawAudioFormat();
             case 4: // builder

@@ -1,5 +1,6 @@
 package com.google.speech.soda;
 
+import logs.proto.wireless.performance.mobile.TraceDiagnostic$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
@@ -31,6 +32,10 @@ public final class SodaCoreConfigProto$AecConfig extends GeneratedMessageLite$Ex
 
     private SodaCoreConfigProto$AecConfig() {
         ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
+    }
+
+    public static TraceDiagnostic$Builder newBuilder() {
+        return (TraceDiagnostic$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {

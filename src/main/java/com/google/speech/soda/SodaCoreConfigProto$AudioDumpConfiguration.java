@@ -1,5 +1,6 @@
 package com.google.speech.soda;
 
+import logs.proto.wireless.performance.mobile.TraceDiagnostic$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -21,6 +22,10 @@ public final class SodaCoreConfigProto$AudioDumpConfiguration extends GeneratedM
     }
 
     private SodaCoreConfigProto$AudioDumpConfiguration() {
+    }
+
+    public static TraceDiagnostic$Builder newBuilder() {
+        return (TraceDiagnostic$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {

@@ -1,5 +1,6 @@
 package com.google.speech.soda;
 
+import logs.proto.wireless.performance.mobile.TraceDiagnostic$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -22,6 +23,10 @@ public final class SodaCoreConfigProto$ConvoCleanerConfig extends GeneratedMessa
     }
 
     private SodaCoreConfigProto$ConvoCleanerConfig() {
+    }
+
+    public static TraceDiagnostic$Builder newBuilder() {
+        return (TraceDiagnostic$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {

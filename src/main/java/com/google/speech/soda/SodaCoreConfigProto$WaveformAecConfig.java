@@ -1,5 +1,6 @@
 package com.google.speech.soda;
 
+import logs.proto.wireless.performance.mobile.TraceDiagnostic$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -20,6 +21,10 @@ public final class SodaCoreConfigProto$WaveformAecConfig extends GeneratedMessag
 
     private SodaCoreConfigProto$WaveformAecConfig() {
         ByteString byteString = ByteString.EMPTY;
+    }
+
+    public static TraceDiagnostic$Builder newBuilder() {
+        return (TraceDiagnostic$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
