@@ -65,12 +65,8 @@ public final class AndroidFileBackend implements Backend {
     }
 
     @Override
-    public InputStream openForRead(Uri uri) {
-        try {
-            return new FileInputStream(file(uri));
-        } catch (FileNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    public InputStream openForRead(Uri uri) throws FileNotFoundException {
+        return new FileInputStream(file(uri));
     }
 
     @Override

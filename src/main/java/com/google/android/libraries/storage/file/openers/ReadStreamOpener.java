@@ -38,7 +38,7 @@ public final class ReadStreamOpener implements Opener {
      * Builds the read stream from the backend outward: backend stream first, then an optional
      * monitor layer, then each transform in list order.
      */
-    public static final InputStream open$ar$ds$ar$class_merging$ar$class_merging(GmsRpc spec) {
+    public static final InputStream open$ar$ds$ar$class_merging$ar$class_merging(GmsRpc spec) throws IOException {
         Uri uri = (Uri) spec.GmsRpc$ar$userAgentPublisher;
         InputStream stream = ((Backend) spec.GmsRpc$ar$firebaseInstallations).openForRead(uri);
         List<InputStream> streamStack = new ArrayList<>();

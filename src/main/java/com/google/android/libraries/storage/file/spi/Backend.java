@@ -17,7 +17,7 @@ public interface Backend {
   String name();
 
   /** Opens an InputStream for reading the file. */
-  InputStream openForRead(Uri uri);
+  InputStream openForRead(Uri uri) throws IOException;
 
   /** Opens an OutputStream for writing the file. */
   OutputStream openForWrite(Uri uri);

@@ -6,6 +6,7 @@ import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSynthet
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
+import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore$$ExternalSyntheticLambda6;
 import com.google.android.libraries.subscriptions.clients.model.BatchRecommendOfferExecutor;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -54,8 +55,7 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
             case 9: {
                 MultiProcProtoDataStore store = (MultiProcProtoDataStore) target;
                 return AbstractTransformFuture.createAsync(store.fileFuture,
-                        uri -> store.readOrTryHandlingIOException((Uri) uri,
-                                (exception, handler) -> handler.handleReadException(exception, store.handlerApi)),
+                        uri -> store.readOrTryHandlingIOException((Uri) uri, new MultiProcProtoDataStore$$ExternalSyntheticLambda6(store, 0)),
                         store.ioExecutor);
             }
             case 10: {
