@@ -5,4 +5,6 @@ package googledata.experiments.mobile.gnp_android.features;
 
 public interface JobFlags {
   boolean enableChimeJobStartStreamz();
+
+  boolean createJobIdFromAccount();
 }

@@ -16,7 +16,12 @@ public final class JobFlagsImpl implements JobFlags {
     return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(0, "Job__enableChimeJobStartStreamz", false).get();
   }
 
+  @Override
+  public boolean createJobIdFromAccount() {
+    return (boolean)(Boolean)indexedFlagFactory.getFlagRestricted(1, "Job__createJobIdFromAccount", false).get();
+  }
+
   static {
-    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 1);
+    indexedFlagFactory = new IndexedFlagFactory(GnpAndroid.flagFactory, 2);
   }
 }

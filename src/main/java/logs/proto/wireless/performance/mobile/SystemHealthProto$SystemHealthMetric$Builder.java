@@ -167,4 +167,112 @@ public class SystemHealthProto$SystemHealthMetric$Builder extends ShareKitUrl$Bu
         chimeThreads.ensureChimeThreadsIsMutable();
         AbstractMessageLite$Builder.addAll(threads, chimeThreads.chimeThreads_);
     }
+
+    /** Adds the wakelocksFull entries to a battery UidHealthProto. */
+    public final void addAllWakelocksFull$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.wakelocksFull_.isModifiable()) {
+            proto.wakelocksFull_ = GeneratedMessageLite.mutableCopy(proto.wakelocksFull_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.wakelocksFull_);
+    }
+
+    /** Adds the wakelocksPartial entries to a battery UidHealthProto. */
+    public final void addAllWakelocksPartial$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.wakelocksPartial_.isModifiable()) {
+            proto.wakelocksPartial_ = GeneratedMessageLite.mutableCopy(proto.wakelocksPartial_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.wakelocksPartial_);
+    }
+
+    /** Adds the wakelocksWindow entries to a battery UidHealthProto. */
+    public final void addAllWakelocksWindow$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.wakelocksWindow_.isModifiable()) {
+            proto.wakelocksWindow_ = GeneratedMessageLite.mutableCopy(proto.wakelocksWindow_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.wakelocksWindow_);
+    }
+
+    /** Adds the wakelocksDraw entries to a battery UidHealthProto. */
+    public final void addAllWakelocksDraw$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.wakelocksDraw_.isModifiable()) {
+            proto.wakelocksDraw_ = GeneratedMessageLite.mutableCopy(proto.wakelocksDraw_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.wakelocksDraw_);
+    }
+
+    /** Adds the syncs entries to a battery UidHealthProto. */
+    public final void addAllSyncs$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.syncs_.isModifiable()) {
+            proto.syncs_ = GeneratedMessageLite.mutableCopy(proto.syncs_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.syncs_);
+    }
+
+    /** Adds the jobs entries to a battery UidHealthProto. */
+    public final void addAllJobs$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.jobs_.isModifiable()) {
+            proto.jobs_ = GeneratedMessageLite.mutableCopy(proto.jobs_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.jobs_);
+    }
+
+    /** Adds the sensors entries to a battery UidHealthProto. */
+    public final void addAllSensors$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.sensors_.isModifiable()) {
+            proto.sensors_ = GeneratedMessageLite.mutableCopy(proto.sensors_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.sensors_);
+    }
+
+    /** Adds the statsProcesses entries to a battery UidHealthProto. */
+    public final void addAllStatsProcesses$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.statsProcesses_.isModifiable()) {
+            proto.statsProcesses_ = GeneratedMessageLite.mutableCopy(proto.statsProcesses_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.statsProcesses_);
+    }
+
+    /** Adds the statsPackages entries to a battery UidHealthProto. */
+    public final void addAllStatsPackages$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) instance;
+        if (!proto.statsPackages_.isModifiable()) {
+            proto.statsPackages_ = GeneratedMessageLite.mutableCopy(proto.statsPackages_);
+        }
+        AbstractMessageLite$Builder.addAll(values, proto.statsPackages_);
+    }
+
+    /** Adds an empty feature bitmap to a notifications InternalFeatures. */
+    public final void addFeatureBitmaps$ar$ds() {
+        copyOnWrite();
+        com.google.notifications.frontend.data.common.InternalFeatures features =
+                (com.google.notifications.frontend.data.common.InternalFeatures) instance;
+        features.ensureFeatureBitmapsIsMutable();
+        features.featureBitmaps_.addLong(0L);
+    }
+
+    /** Sets the first feature bitmap of a notifications InternalFeatures. */
+    public final void setFeatureBitmaps$ar$ds(long bitmap) {
+        copyOnWrite();
+        com.google.notifications.frontend.data.common.InternalFeatures features =
+                (com.google.notifications.frontend.data.common.InternalFeatures) instance;
+        features.ensureFeatureBitmapsIsMutable();
+        features.featureBitmaps_.setLong(0, bitmap);
+    }
 }

@@ -186,6 +186,6 @@ class TargetCreatorHelperImpl(
   }
 
   companion object {
-    private val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
+    internal val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
   }
 }

@@ -58,7 +58,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 class GnpAuthManagerImpl(
-    private val context: Context,
+    internal val context: Context,
     private val googleAuthUtilWrapper: GoogleAuthUtilWrapper,
     private val proxyClient: InternalUsageReportingClient,
     private val googleAuthClient: GoogleAuthClient,
@@ -485,7 +485,7 @@ class GnpAuthManagerImpl(
     }
 
     @JvmName("toAuthResult")
-    private fun <T> toAuthResult(gnpResult: GnpResult<T>): GnpResult<T> {
+    internal fun <T> toAuthResult(gnpResult: GnpResult<T>): GnpResult<T> {
         val result = gnpResult
         if (result is Success) {
             return result

@@ -97,6 +97,18 @@ import com.google.notifications.frontend.data.common.ThreadState
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.platform.quality.proto.models.timing.DeviceSideSchedule
 import com.google.protobuf.Any as AnyProto
+import com.google.notifications.frontend.data.common.Action
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior`
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc
+import com.google.common.collect.`ImmutableMap$Builder`
+import com.google.common.collect.`ImmutableSet$Builder`
+import com.google.common.flogger.android.`AndroidAbstractLogger$Api`
+import com.google.android.libraries.notifications.proxy.`ProcessingMetadata$ProcessingTrigger`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Gaia`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$DelegatedGaia`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Fitbit`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Zwieback`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$YouTubeVisitor`
 import com.google.protobuf.ByteString
 import com.google.protobuf.Duration
 import com.google.protobuf.ExtensionRegistryLite
@@ -112,7 +124,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.guava.await
-import logs.proto.wireless.performance.mobile.BatteryMetric
+import logs.proto.wireless.performance.mobile.`BatteryMetric$HashedString`
+import logs.proto.wireless.performance.mobile.`BatteryMetric$PackageHealthProto`
+import logs.proto.wireless.performance.mobile.`BatteryMetric$ProcessHealthProto`
+import logs.proto.wireless.performance.mobile.`BatteryMetric$ServiceHealthProto`
+import logs.proto.wireless.performance.mobile.`BatteryMetric$Timer`
+import logs.proto.wireless.performance.mobile.`BatteryMetric$UidHealthProto`
 import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 
 class BatteryMetricService() {
@@ -190,19 +207,16 @@ class BatteryMetricService() {
             storageMode = StorageMode.`STORAGE_MODE_UNKNOWN$ar$edu`
         }
         builder.`setStorageMode$ar$class_merging$ar$ds$ar$edu`(storageMode)
-        builder.schedule = thread.schedule_ ?: DeviceSideSchedule.DEFAULT_INSTANCE
-        // This sets the presence bit for the schedule, because the field was written directly
-        // rather than through a setter.
-        builder.`set$0` = builder.`set$0` or 0x100000
+        builder.`setSchedule$ar$class_merging$ar$ds`(thread.schedule_ ?: DeviceSideSchedule.DEFAULT_INSTANCE)
         builder.`setOpaqueBackendData$ar$class_merging$ar$ds`(thread.opaqueBackendData_)
         // An empty group id keeps the builder's default group.
         if (renderedMessage.groupId_.length > 0) {
             builder.`setGroupId$ar$class_merging$ar$ds`(renderedMessage.groupId_)
         }
-        val expandedView = renderedMessage.expandedView_ ?: AndroidSdkMessage.ExpandedView.DEFAULT_INSTANCE
-        if (!expandedView.action_.isEmpty()) {
+        val expandedView = renderedMessage.getExpandedView()
+        if (expandedView.action_ != null && !expandedView.action_.isEmpty()) {
             val actions = ArrayList<ChimeNotificationAction>()
-            for (action in expandedView.action_) {
+            for (action in expandedView.action_ as List<Action>) {
                 // Actions that fromActionProto cannot convert are skipped instead of failing the
                 // whole thread.
                 val chimeAction = ChimeNotificationAction.fromActionProto(action).orNull() as ChimeNotificationAction?
@@ -231,7 +245,7 @@ class BatteryMetricService() {
         fun `$default$failureTypeOrNull$ar$edu`(result: GnpResult<*>): Int =
             when (result) {
                 is Success<*> -> 0
-                is Failure -> result.`getFailureType$ar$edu`()
+                is Failure -> result.failureType.ordinal + 1
                 else -> throw NoWhenBranchMatchedException()
             }
 
@@ -245,19 +259,19 @@ class BatteryMetricService() {
                     val accountId = `getAccountId$ar$ds$33e10139_0`((manager as GnpAuthManagerImpl).context, accountName)
                     Success(accountId)
                 } catch (e: Exception) {
-                    GnpAuthManagerImpl.`toAuthFailure$ar$ds$ar$edu`(
-                        e, GnpFailureType.`GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE$ar$edu`
+                    (manager as GnpAuthManagerImpl).toAuthResult(
+                        GenericPermanentFailure(e, GnpFailureType.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE)
                     )
                 }
             }
-            return TypeIntrinsics.`runBlocking$default$ar$ds`(
+            return SubscriptionsFirstPartyServiceGrpc.`runBlocking$default$ar$ds`(
                 `TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`(manager, accountName, null, 10)
             ) as GnpResult<*>
         }
 
         @JvmStatic
         fun `$default$getAccountRepresentationToInfoMap`(data: GnpRegistrationData): Map<*, *> {
-            val builder = ImmutableMap.Builder<Any?, Any?>()
+            val builder = `ImmutableMap$Builder`<Any?, Any?>()
             data.populateAccountRepresentationMultimap(builder)
             return builder.buildOrThrow()
         }
@@ -289,7 +303,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun `$default$handleTaskBlocking`(task: ChimeTask, bundle: Bundle?): Result =
-            TypeIntrinsics.`runBlocking$default$ar$ds`(
+            SubscriptionsFirstPartyServiceGrpc.`runBlocking$default$ar$ds`(
                 `TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`(task, bundle, null, 20)
             ) as Result
 
@@ -305,7 +319,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun `$default$removeAllNotifications`(api: ChimeTrayManagerApi, account: GnpAccount?) {
-            TypeIntrinsics.`runBlocking$default$ar$ds`(
+            SubscriptionsFirstPartyServiceGrpc.`runBlocking$default$ar$ds`(
                 `ChimeTrayManagerApi$removeAllNotifications$1`(api, account, null, 0)
             )
         }
@@ -383,7 +397,7 @@ class BatteryMetricService() {
             context: Context,
             auth: GoogleAuth,
             listener: OnAccountsUpdateListener
-        ): GservicesLoader = GservicesLoader(context, auth, listener)
+        ): GservicesLoader = GservicesLoader(context) { listener.onAccountsUpdated(emptyArray()) }
 
         @JvmStatic
         fun `create$ar$ds$84b3e942_0`(listener: ForegroundListener): ProcessImportanceForegroundSignalAdapter =
@@ -499,12 +513,12 @@ class BatteryMetricService() {
                 val androidId = Gservices.`getLong$ar$ds`(context.contentResolver, -1L)
                 val result: Long? = if (androidId == -1L) null else androidId
                 if (result == null) {
-                    (TargetCreatorHelperImpl.logger.atWarning() as AndroidAbstractLogger.Api)
+                    (TargetCreatorHelperImpl.logger.atWarning() as `AndroidAbstractLogger$Api`)
                         .log("Failed to get android ID.")
                 }
                 result
             } catch (e: SecurityException) {
-                _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_11`(
+                _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_13`(
                     TargetCreatorHelperImpl.logger.atSevere(),
                     "Exception reading GServices key - ANDROID_ID.", e
                 )
@@ -517,9 +531,7 @@ class BatteryMetricService() {
             handler: PushMessagingHandler,
             representation: AccountRepresentation
         ): Any? {
-            val future = EdgeTreatment.immediateFuture(
-                Optional.of(handler.devicePayloadStore.getDevicePayload(representation.accountId))
-            )
+            val future = handler.devicePayloadStore.getDevicePayloadAsyncFuture(representation.accountId)
             return (future.await() as Optional<*>).orNull()
         }
 
@@ -569,7 +581,7 @@ class BatteryMetricService() {
             handler: PushMessagingHandler,
             representation: AccountRepresentation
         ): Any? {
-            val future = EdgeTreatment.immediateFuture(Optional.of(handler.devicePayloadStore.appLanguageCode))
+            val future = handler.devicePayloadStore.`getAppLanguageCodeAsyncFuture$ar$ds`()
             return (future.await() as Optional<*>).orNull()
         }
 
@@ -637,9 +649,7 @@ class BatteryMetricService() {
             handler: PushMessagingHandler,
             representation: AccountRepresentation
         ): Any? {
-            val future = EdgeTreatment.immediateFuture(
-                Optional.of(handler.devicePayloadStore.getSelectionTokens(representation.accountId))
-            )
+            val future = handler.devicePayloadStore.getSelectionTokensAsyncFuture(representation.accountId)
             return (future.await() as Optional<*>).orNull()
         }
 
@@ -666,7 +676,7 @@ class BatteryMetricService() {
             // the tray. An empty list means the threads are removed.
             val removeFromTray = threads.none { thread ->
                 val notificationBehavior = (thread as ChimeSystemTrayThread).androidSdkMessage.notificationBehavior_
-                    ?: AndroidSdkMessage.NotificationBehavior.DEFAULT_INSTANCE
+                    ?: `AndroidSdkMessage$NotificationBehavior`.DEFAULT_INSTANCE
                 notificationBehavior.disableRemoveOnClick_
             }
             if (removeFromTray) {
@@ -687,7 +697,7 @@ class BatteryMetricService() {
         }
 
         @JvmStatic
-        fun getTimer(stats: HealthStats?, i: Int): BatteryMetric.Timer? =
+        fun getTimer(stats: HealthStats?, i: Int): `BatteryMetric$Timer`? =
             if (stats != null && stats.hasTimer(i)) {
                 timer(null, stats.getTimer(i))
             } else null
@@ -695,19 +705,19 @@ class BatteryMetricService() {
         @JvmStatic
         fun getTimers(stats: HealthStats?, i: Int): List<*> =
             if (stats != null && stats.hasTimers(i)) {
-                HealthStatsProtos.TimerOps.INSTANCE.convert(stats.getTimers(i))
+                `HealthStatsProtos$TimerOps`.INSTANCE.convert(stats.getTimers(i))
             } else {
                 Collections.emptyList<Any>()
             }
 
         @JvmStatic
-        fun hashedString(unhashedName: String?): BatteryMetric.HashedString {
-            val builder = BatteryMetric.HashedString.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+        fun hashedString(unhashedName: String?): `BatteryMetric$HashedString` {
+            val builder = `BatteryMetric$HashedString`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-            val instance = builder.instance as BatteryMetric.HashedString
+            val instance = builder.instance as `BatteryMetric$HashedString`
             instance.bitField0_ = instance.bitField0_ or 2
             instance.unhashedName_ = unhashedName
-            return builder.build() as BatteryMetric.HashedString
+            return builder.build() as `BatteryMetric$HashedString`
         }
 
         @JvmStatic
@@ -720,7 +730,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         @JvmName("isZero")
-        internal fun isZero(proto: BatteryMetric.ProcessHealthProto?): Boolean {
+        internal fun isZero(proto: `BatteryMetric$ProcessHealthProto`?): Boolean {
             // These checks count a proto as zero when every value is non-positive, not only when
             // every value equals zero. So a delta whose fields are all negative also counts as
             // empty.
@@ -735,13 +745,13 @@ class BatteryMetricService() {
 
         @JvmStatic
         @JvmName("isZero")
-        internal fun isZero(proto: BatteryMetric.ServiceHealthProto?): Boolean {
+        internal fun isZero(proto: `BatteryMetric$ServiceHealthProto`?): Boolean {
             return proto == null || (proto.startServiceCount_ <= 0L && proto.launchCount_ <= 0L)
         }
 
         @JvmStatic
         @JvmName("isZero")
-        internal fun isZero(proto: BatteryMetric.PackageHealthProto?): Boolean {
+        internal fun isZero(proto: `BatteryMetric$PackageHealthProto`?): Boolean {
             // A package counts as empty when both of its repeated lists are empty. Scalar values
             // do not affect the result.
             return proto == null ||
@@ -750,7 +760,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         @JvmName("isZero")
-        internal fun isZero(proto: BatteryMetric.UidHealthProto?): Boolean {
+        internal fun isZero(proto: `BatteryMetric$UidHealthProto`?): Boolean {
             return proto == null ||
                     (proto.realtimeBatteryMs_ <= 0L &&
                             proto.uptimeBatteryMs_ <= 0L &&
@@ -808,7 +818,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun `notificationChannelsFromString$ar$ds`(channels: String): ImmutableSet<NotificationChannel> {
-            val builder = ImmutableSet.Builder<NotificationChannel>()
+            val builder = `ImmutableSet$Builder`<NotificationChannel>()
             // Input is a comma-separated list of numbers, for example "1,3". A number that is not
             // an int throws NumberFormatException, and a value with no matching channel throws
             // IllegalArgumentException. An empty string also fails, because it splits into a
@@ -860,7 +870,7 @@ class BatteryMetricService() {
         ): Any? {
             // Bit 4 of the mask marks the bundle as omitted.
             val jobBundle = if ((defaultsMask and 4) != 0) Bundle() else bundle
-            return suspend { api.schedule(job, null, jobBundle, null) }
+            return suspend { api.schedule(job, null, jobBundle!!, null) }
                 .startCoroutineUninterceptedOrReturn(continuation)
         }
 
@@ -896,12 +906,12 @@ class BatteryMetricService() {
 
         @JvmStatic
         fun `setCommonParams$ar$ds`(builder: WorkRequest.Builder<*, *>, job: GnpJob, initialDelayMs: Long?) {
-            builder.tags.add("GNP_SDK_JOB")
+            builder.addTag("GNP_SDK_JOB")
             // A null delay leaves the request's default initial delay in place.
             if (initialDelayMs != null) {
-                builder.`setInitialDelay$ar$ds`(initialDelayMs, TimeUnit.MILLISECONDS)
+                builder.setInitialDelay(initialDelayMs, TimeUnit.MILLISECONDS)
             }
-            job.`getBackoffPolicy$ar$edu`()
+            job.backoffPolicy
             job.initialBackoffMs
         }
 
@@ -925,7 +935,7 @@ class BatteryMetricService() {
 
         @JvmStatic
         @JvmName("subtract")
-        internal fun subtract(timer1: BatteryMetric.Timer?, timer2: BatteryMetric.Timer?): BatteryMetric.Timer? {
+        internal fun subtract(timer1: `BatteryMetric$Timer`?, timer2: `BatteryMetric$Timer`?): `BatteryMetric$Timer`? {
             // If either timer is missing, the first one is returned as it is, and that includes
             // returning null when it is null. For example, count 7 and 1200 ms minus count 3 and
             // 200 ms gives count 4 and 1000 ms.
@@ -939,62 +949,62 @@ class BatteryMetricService() {
             if (count == 0 && durationMs == 0L) {
                 return null
             }
-            val builder = BatteryMetric.Timer.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+            val builder = `BatteryMetric$Timer`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             // The name is carried over only from timer1 and only when it is present. timer2's name
             // is never compared against it.
             if ((timer1.bitField0_ and 4) != 0) {
-                val name = timer1.name_ ?: BatteryMetric.HashedString.DEFAULT_INSTANCE
+                val name = timer1.name_ ?: `BatteryMetric$HashedString`.DEFAULT_INSTANCE
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                val nameInstance = builder.instance as BatteryMetric.Timer
+                val nameInstance = builder.instance as `BatteryMetric$Timer`
                 nameInstance.name_ = name
                 nameInstance.bitField0_ = nameInstance.bitField0_ or 4
             }
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-            val countInstance = builder.instance as BatteryMetric.Timer
+            val countInstance = builder.instance as `BatteryMetric$Timer`
             countInstance.bitField0_ = countInstance.bitField0_ or 1
             countInstance.count_ = count
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-            val durationInstance = builder.instance as BatteryMetric.Timer
+            val durationInstance = builder.instance as `BatteryMetric$Timer`
             durationInstance.bitField0_ = durationInstance.bitField0_ or 2
             durationInstance.durationMs_ = durationMs
-            return builder.build() as BatteryMetric.Timer
+            return builder.build() as `BatteryMetric$Timer`
         }
 
         @JvmStatic
-        fun timer(name: String?, stat: TimerStat): BatteryMetric.Timer? {
-            val builder = BatteryMetric.Timer.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+        fun timer(name: String?, stat: TimerStat): `BatteryMetric$Timer`? {
+            val builder = `BatteryMetric$Timer`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             val count = stat.count
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-            val countInstance = builder.instance as BatteryMetric.Timer
+            val countInstance = builder.instance as `BatteryMetric$Timer`
             countInstance.bitField0_ = countInstance.bitField0_ or 1
             countInstance.count_ = count
             val time = stat.time
             if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-            val timeInstance = builder.instance as BatteryMetric.Timer
+            val timeInstance = builder.instance as `BatteryMetric$Timer`
             timeInstance.bitField0_ = timeInstance.bitField0_ or 2
             timeInstance.durationMs_ = time
             // A negative count from the platform stat is clamped to 0. The duration is not
             // clamped.
-            if ((builder.instance as BatteryMetric.Timer).count_ < 0) {
+            if ((builder.instance as `BatteryMetric$Timer`).count_ < 0) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                val clampedInstance = builder.instance as BatteryMetric.Timer
+                val clampedInstance = builder.instance as `BatteryMetric$Timer`
                 clampedInstance.bitField0_ = clampedInstance.bitField0_ or 1
                 clampedInstance.count_ = 0
             }
             if (name != null) {
                 val hashedName = hashedString(name)
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                val nameInstance = builder.instance as BatteryMetric.Timer
+                val nameInstance = builder.instance as `BatteryMetric$Timer`
                 nameInstance.name_ = hashedName
                 nameInstance.bitField0_ = nameInstance.bitField0_ or 4
             }
-            val current = builder.instance as BatteryMetric.Timer
+            val current = builder.instance as `BatteryMetric$Timer`
             // A timer whose count and duration are both zero is dropped as null. This check runs
             // after the clamp, so a stat with a negative count and 0 ms of time is also dropped.
             if (current.count_ == 0 && current.durationMs_ == 0L) {
                 return null
             }
-            return builder.build() as BatteryMetric.Timer
+            return builder.build() as `BatteryMetric$Timer`
         }
 
         @JvmStatic
@@ -1002,55 +1012,55 @@ class BatteryMetricService() {
             val builder = AccountRepresentationProto.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
             when (representation) {
                 is Gaia -> {
-                    val gaiaBuilder = AccountRepresentationProto.Gaia.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                    val gaiaBuilder = `AccountRepresentation$Gaia`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     val accountName = representation.accountName
                     // Each nested message is built completely before it is stored in the oneof.
                     // The case number written next to it must match the account type, otherwise
                     // the proto cannot be parsed back to the same representation.
                     if (!gaiaBuilder.instance.isMutable()) gaiaBuilder.copyOnWriteInternal()
-                    (gaiaBuilder.instance as AccountRepresentationProto.Gaia).id_ = accountName
-                    val gaia = gaiaBuilder.build() as AccountRepresentationProto.Gaia
+                    (gaiaBuilder.instance as `AccountRepresentation$Gaia`).id_ = accountName
+                    val gaia = gaiaBuilder.build() as `AccountRepresentation$Gaia`
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
                     val instance = builder.instance as AccountRepresentationProto
                     instance.account_ = gaia
                     instance.accountCase_ = 1
                 }
                 is DelegatedGaia -> {
-                    val gaiaBuilder = AccountRepresentationProto.DelegatedGaia.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                    val gaiaBuilder = `AccountRepresentation$DelegatedGaia`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     val obfuscatedGaiaId = representation.obfuscatedGaiaId
                     if (!gaiaBuilder.instance.isMutable()) gaiaBuilder.copyOnWriteInternal()
-                    (gaiaBuilder.instance as AccountRepresentationProto.DelegatedGaia).obfuscatedGaiaId_ = obfuscatedGaiaId
-                    val gaia = gaiaBuilder.build() as AccountRepresentationProto.DelegatedGaia
+                    (gaiaBuilder.instance as `AccountRepresentation$DelegatedGaia`).obfuscatedGaiaId_ = obfuscatedGaiaId
+                    val gaia = gaiaBuilder.build() as `AccountRepresentation$DelegatedGaia`
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
                     val instance = builder.instance as AccountRepresentationProto
                     instance.account_ = gaia
                     instance.accountCase_ = 4
                 }
                 is Fitbit -> {
-                    val fitbitBuilder = AccountRepresentationProto.Fitbit.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                    val fitbitBuilder = `AccountRepresentation$Fitbit`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                     val fitbitEncodedId = representation.fitbitEncodedId
                     if (!fitbitBuilder.instance.isMutable()) fitbitBuilder.copyOnWriteInternal()
-                    (fitbitBuilder.instance as AccountRepresentationProto.Fitbit).fitbitEncodedId_ = fitbitEncodedId
+                    (fitbitBuilder.instance as `AccountRepresentation$Fitbit`).fitbitEncodedId_ = fitbitEncodedId
                     val fitbitDecodedId = representation.fitbitDecodedId
                     if (!fitbitBuilder.instance.isMutable()) fitbitBuilder.copyOnWriteInternal()
-                    (fitbitBuilder.instance as AccountRepresentationProto.Fitbit).fitbitDecodedId_ = fitbitDecodedId
-                    val fitbit = fitbitBuilder.build() as AccountRepresentationProto.Fitbit
+                    (fitbitBuilder.instance as `AccountRepresentation$Fitbit`).fitbitDecodedId_ = fitbitDecodedId
+                    val fitbit = fitbitBuilder.build() as `AccountRepresentation$Fitbit`
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
                     val instance = builder.instance as AccountRepresentationProto
                     instance.account_ = fitbit
                     instance.accountCase_ = 5
                 }
                 is Zwieback -> {
-                    val zwiebackBuilder = AccountRepresentationProto.Zwieback.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
-                    val zwieback = zwiebackBuilder.build() as AccountRepresentationProto.Zwieback
+                    val zwiebackBuilder = `AccountRepresentation$Zwieback`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                    val zwieback = zwiebackBuilder.build() as `AccountRepresentation$Zwieback`
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
                     val instance = builder.instance as AccountRepresentationProto
                     instance.account_ = zwieback
                     instance.accountCase_ = 2
                 }
                 is YouTubeVisitor -> {
-                    val visitorBuilder = AccountRepresentationProto.YouTubeVisitor.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
-                    val visitor = visitorBuilder.build() as AccountRepresentationProto.YouTubeVisitor
+                    val visitorBuilder = `AccountRepresentation$YouTubeVisitor`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                    val visitor = visitorBuilder.build() as `AccountRepresentation$YouTubeVisitor`
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
                     val instance = builder.instance as AccountRepresentationProto
                     instance.account_ = visitor
@@ -1089,25 +1099,25 @@ class BatteryMetricService() {
                 // always mapped to a permanent failure with the given type.
                 return Success(result.getOrNull())
             }
-            return GenericPermanentFailure(exception, failureType)
+            return GenericPermanentFailure(exception, GnpFailureType.values()[failureType - 1])
         }
 
         @JvmStatic
         fun `toProcessingMetadata$ar$ds`(info: TraceInfo?): ProcessingMetadata {
-            val deliveryType = info?.deliveryType
+            val deliveryType = info?.`deliveryType$ar$edu`
             val trigger = if (deliveryType != null) {
-                when (deliveryType.ordinal) {
-                    0 -> ProcessingMetadata.ProcessingTrigger.`UNKNOWN$ar$edu$a389ce44_0`
-                    1 -> ProcessingMetadata.ProcessingTrigger.`RECEIVED_FROM_FCM$ar$edu`
-                    2 -> ProcessingMetadata.ProcessingTrigger.`EXECUTED_SCHEDULED_TASK$ar$edu`
+                when (deliveryType - 1) {
+                    0 -> `ProcessingMetadata$ProcessingTrigger`.UNKNOWN
+                    1 -> `ProcessingMetadata$ProcessingTrigger`.RECEIVED_FROM_FCM
+                    2 -> `ProcessingMetadata$ProcessingTrigger`.EXECUTED_SCHEDULED_TASK
                     // Several delivery types collapse into the same trigger here, so this mapping
                     // cannot be reversed.
-                    3, 4 -> ProcessingMetadata.ProcessingTrigger.`FETCHED_FROM_SERVER$ar$edu`
-                    5, 6 -> ProcessingMetadata.ProcessingTrigger.`POSTED_LOCAL_NOTIFICATION$ar$edu`
+                    3, 4 -> `ProcessingMetadata$ProcessingTrigger`.FETCHED_FROM_SERVER
+                    5, 6 -> `ProcessingMetadata$ProcessingTrigger`.POSTED_LOCAL_NOTIFICATION
                     else -> throw NoWhenBranchMatchedException()
                 }
             } else {
-                ProcessingMetadata.ProcessingTrigger.`UNKNOWN$ar$edu$a389ce44_0`
+                `ProcessingMetadata$ProcessingTrigger`.UNKNOWN
             }
             return ProcessingMetadata(trigger)
         }
@@ -1149,9 +1159,9 @@ class BatteryMetricService() {
         @JvmStatic
         @JvmName("subtract")
         internal fun subtract(
-            uidHealth1: BatteryMetric.UidHealthProto?,
-            uidHealth2: BatteryMetric.UidHealthProto?
-        ): BatteryMetric.UidHealthProto? {
+            uidHealth1: `BatteryMetric$UidHealthProto`?,
+            uidHealth2: `BatteryMetric$UidHealthProto`?
+        ): `BatteryMetric$UidHealthProto`? {
             if (uidHealth1 == null || uidHealth2 == null) {
                 return uidHealth1
             }
@@ -1159,7 +1169,7 @@ class BatteryMetricService() {
             // Produces the per-field difference uidHealth1 minus uidHealth2, so with two
             // cumulative snapshots the result covers the interval between them. If either input is
             // null, uidHealth1 comes back unchanged, which may itself be null.
-            val builder = BatteryMetric.UidHealthProto.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+            val builder = `BatteryMetric$UidHealthProto`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
 
             // Only non-zero differences are set.
             if ((uidHealth1.bitField0_ and 1) != 0) {
@@ -1169,8 +1179,8 @@ class BatteryMetricService() {
                 val realtimeBatteryMs: Long = uidHealth1.realtimeBatteryMs_ - uidHealth2.realtimeBatteryMs_
                 if (realtimeBatteryMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetRealtimeBatteryMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, realtimeBatteryMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetRealtimeBatteryMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, realtimeBatteryMs
                     )
                 }
             }
@@ -1179,8 +1189,8 @@ class BatteryMetricService() {
                 val uptimeBatteryMs: Long = uidHealth1.uptimeBatteryMs_ - uidHealth2.uptimeBatteryMs_
                 if (uptimeBatteryMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetUptimeBatteryMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, uptimeBatteryMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetUptimeBatteryMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, uptimeBatteryMs
                     )
                 }
             }
@@ -1190,8 +1200,8 @@ class BatteryMetricService() {
                     uidHealth1.realtimeScreenOffBatteryMs_ - uidHealth2.realtimeScreenOffBatteryMs_
                 if (realtimeScreenOffBatteryMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetRealtimeScreenOffBatteryMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, realtimeScreenOffBatteryMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetRealtimeScreenOffBatteryMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, realtimeScreenOffBatteryMs
                     )
                 }
             }
@@ -1201,8 +1211,8 @@ class BatteryMetricService() {
                     uidHealth1.uptimeScreenOffBatteryMs_ - uidHealth2.uptimeScreenOffBatteryMs_
                 if (uptimeScreenOffBatteryMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetUptimeScreenOffBatteryMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, uptimeScreenOffBatteryMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetUptimeScreenOffBatteryMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, uptimeScreenOffBatteryMs
                     )
                 }
             }
@@ -1210,7 +1220,7 @@ class BatteryMetricService() {
             // List fields such as wakelocks, syncs, jobs and sensors are diffed by TimerOps, which
             // pairs their entries. Any presence checks for them happen inside that helper rather
             // than here.
-            val timerOps = HealthStatsProtos.TimerOps.INSTANCE
+            val timerOps = `HealthStatsProtos$TimerOps`.INSTANCE
             builder.`addAllWakelocksFull$ar$ds`(
                 timerOps.subtract(uidHealth1.wakelocksFull_, uidHealth2.wakelocksFull_)
             )
@@ -1231,15 +1241,15 @@ class BatteryMetricService() {
             )
 
             // GPS
-            val gpsSensor1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x10) != 0) uidHealth1.gpsSensor_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val gpsSensor2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x10) != 0) uidHealth2.gpsSensor_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val gpsTimerDiff: BatteryMetric.Timer? = subtract(gpsSensor1, gpsSensor2)
+            val gpsSensor1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x10) != 0) uidHealth1.gpsSensor_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val gpsSensor2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x10) != 0) uidHealth2.gpsSensor_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val gpsTimerDiff: `BatteryMetric$Timer`? = subtract(gpsSensor1, gpsSensor2)
             if (gpsTimerDiff != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetGpsSensor`(
-                    builder.instance as BatteryMetric.UidHealthProto, gpsTimerDiff
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetGpsSensor`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, gpsTimerDiff
                 )
             }
 
@@ -1247,19 +1257,19 @@ class BatteryMetricService() {
                 timerOps.subtract(uidHealth1.sensors_, uidHealth2.sensors_)
             )
             builder.`addAllStatsProcesses$ar$ds`(
-                HealthStatsProtos.ProcessHealthProtoOps.INSTANCE
+                `HealthStatsProtos$ProcessHealthProtoOps`.INSTANCE
                     .subtract(uidHealth1.statsProcesses_, uidHealth2.statsProcesses_)
             )
             builder.`addAllStatsPackages$ar$ds`(
-                HealthStatsProtos.PackageHealthProtoOps.INSTANCE
+                `HealthStatsProtos$PackageHealthProtoOps`.INSTANCE
                     .subtract(uidHealth1.statsPackages_, uidHealth2.statsPackages_)
             )
             if ((uidHealth1.bitField0_ and 0x20) != 0) {
                 val wifiIdleMs: Long = uidHealth1.wifiIdleMs_ - uidHealth2.wifiIdleMs_
                 if (wifiIdleMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiIdleMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiIdleMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiIdleMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiIdleMs
                     )
                 }
             }
@@ -1267,8 +1277,8 @@ class BatteryMetricService() {
                 val wifiRxMs: Long = uidHealth1.wifiRxMs_ - uidHealth2.wifiRxMs_
                 if (wifiRxMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiRxMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiRxMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiRxMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiRxMs
                     )
                 }
             }
@@ -1276,8 +1286,8 @@ class BatteryMetricService() {
                 val wifiTxMs: Long = uidHealth1.wifiTxMs_ - uidHealth2.wifiTxMs_
                 if (wifiTxMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiTxMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiTxMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiTxMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiTxMs
                     )
                 }
             }
@@ -1285,8 +1295,8 @@ class BatteryMetricService() {
                 val wifiPowerMams: Long = uidHealth1.wifiPowerMams_ - uidHealth2.wifiPowerMams_
                 if (wifiPowerMams != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiPowerMams`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiPowerMams
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiPowerMams`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiPowerMams
                     )
                 }
             }
@@ -1295,8 +1305,8 @@ class BatteryMetricService() {
                 val bluetoothIdleMs: Long = uidHealth1.bluetoothIdleMs_ - uidHealth2.bluetoothIdleMs_
                 if (bluetoothIdleMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothIdleMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, bluetoothIdleMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothIdleMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, bluetoothIdleMs
                     )
                 }
             }
@@ -1304,8 +1314,8 @@ class BatteryMetricService() {
                 val bluetoothRxMs: Long = uidHealth1.bluetoothRxMs_ - uidHealth2.bluetoothRxMs_
                 if (bluetoothRxMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothRxMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, bluetoothRxMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothRxMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, bluetoothRxMs
                     )
                 }
             }
@@ -1313,8 +1323,8 @@ class BatteryMetricService() {
                 val bluetoothTxMs: Long = uidHealth1.bluetoothTxMs_ - uidHealth2.bluetoothTxMs_
                 if (bluetoothTxMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothTxMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, bluetoothTxMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothTxMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, bluetoothTxMs
                     )
                 }
             }
@@ -1322,8 +1332,8 @@ class BatteryMetricService() {
                 val bluetoothPowerMams: Long = uidHealth1.bluetoothPowerMams_ - uidHealth2.bluetoothPowerMams_
                 if (bluetoothPowerMams != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothPowerMams`(
-                        builder.instance as BatteryMetric.UidHealthProto, bluetoothPowerMams
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothPowerMams`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, bluetoothPowerMams
                     )
                 }
             }
@@ -1332,8 +1342,8 @@ class BatteryMetricService() {
                 val mobileIdleMs: Long = uidHealth1.mobileIdleMs_ - uidHealth2.mobileIdleMs_
                 if (mobileIdleMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetMobileIdleMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, mobileIdleMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobileIdleMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, mobileIdleMs
                     )
                 }
             }
@@ -1341,8 +1351,8 @@ class BatteryMetricService() {
                 val mobileRxMs: Long = uidHealth1.mobileRxMs_ - uidHealth2.mobileRxMs_
                 if (mobileRxMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetMobileRxMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, mobileRxMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobileRxMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, mobileRxMs
                     )
                 }
             }
@@ -1350,8 +1360,8 @@ class BatteryMetricService() {
                 val mobileTxMs: Long = uidHealth1.mobileTxMs_ - uidHealth2.mobileTxMs_
                 if (mobileTxMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetMobileTxMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, mobileTxMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobileTxMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, mobileTxMs
                     )
                 }
             }
@@ -1359,8 +1369,8 @@ class BatteryMetricService() {
                 val mobilePowerMams: Long = uidHealth1.mobilePowerMams_ - uidHealth2.mobilePowerMams_
                 if (mobilePowerMams != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetMobilePowerMams`(
-                        builder.instance as BatteryMetric.UidHealthProto, mobilePowerMams
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobilePowerMams`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, mobilePowerMams
                     )
                 }
             }
@@ -1369,8 +1379,8 @@ class BatteryMetricService() {
                 val wifiRunningMs: Long = uidHealth1.wifiRunningMs_ - uidHealth2.wifiRunningMs_
                 if (wifiRunningMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiRunningMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiRunningMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiRunningMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiRunningMs
                     )
                 }
             }
@@ -1378,181 +1388,181 @@ class BatteryMetricService() {
                 val wifiFullLockMs: Long = uidHealth1.wifiFullLockMs_ - uidHealth2.wifiFullLockMs_
                 if (wifiFullLockMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiFullLockMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiFullLockMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiFullLockMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiFullLockMs
                     )
                 }
             }
-            val wifiScan1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x80000) != 0) uidHealth1.wifiScan_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val wifiScan2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x80000) != 0) uidHealth2.wifiScan_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val wifiScan: BatteryMetric.Timer? = subtract(wifiScan1, wifiScan2)
+            val wifiScan1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x80000) != 0) uidHealth1.wifiScan_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val wifiScan2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x80000) != 0) uidHealth2.wifiScan_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val wifiScan: `BatteryMetric$Timer`? = subtract(wifiScan1, wifiScan2)
             if (wifiScan != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetWifiScan`(
-                    builder.instance as BatteryMetric.UidHealthProto, wifiScan
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiScan`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, wifiScan
                 )
             }
             if ((uidHealth1.bitField0_ and 0x100000) != 0) {
                 val wifiMulticastMs: Long = uidHealth1.wifiMulticastMs_ - uidHealth2.wifiMulticastMs_
                 if (wifiMulticastMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiMulticastMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiMulticastMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiMulticastMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiMulticastMs
                     )
                 }
             }
-            val audio1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x200000) != 0) uidHealth1.audio_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val audio2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x200000) != 0) uidHealth2.audio_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val audio: BatteryMetric.Timer? = subtract(audio1, audio2)
+            val audio1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x200000) != 0) uidHealth1.audio_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val audio2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x200000) != 0) uidHealth2.audio_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val audio: `BatteryMetric$Timer`? = subtract(audio1, audio2)
             if (audio != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetAudio`(
-                    builder.instance as BatteryMetric.UidHealthProto, audio
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetAudio`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, audio
                 )
             }
-            val video1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x400000) != 0) uidHealth1.video_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val video2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x400000) != 0) uidHealth2.video_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val video: BatteryMetric.Timer? = subtract(video1, video2)
+            val video1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x400000) != 0) uidHealth1.video_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val video2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x400000) != 0) uidHealth2.video_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val video: `BatteryMetric$Timer`? = subtract(video1, video2)
             if (video != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetVideo`(
-                    builder.instance as BatteryMetric.UidHealthProto, video
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetVideo`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, video
                 )
             }
-            val flashlight1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x800000) != 0) uidHealth1.flashlight_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val flashlight2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x800000) != 0) uidHealth2.flashlight_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val flashlight: BatteryMetric.Timer? = subtract(flashlight1, flashlight2)
+            val flashlight1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x800000) != 0) uidHealth1.flashlight_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val flashlight2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x800000) != 0) uidHealth2.flashlight_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val flashlight: `BatteryMetric$Timer`? = subtract(flashlight1, flashlight2)
             if (flashlight != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetFlashlight`(
-                    builder.instance as BatteryMetric.UidHealthProto, flashlight
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetFlashlight`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, flashlight
                 )
             }
-            val camera1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x1000000) != 0) uidHealth1.camera_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val camera2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x1000000) != 0) uidHealth2.camera_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val camera: BatteryMetric.Timer? = subtract(camera1, camera2)
+            val camera1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x1000000) != 0) uidHealth1.camera_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val camera2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x1000000) != 0) uidHealth2.camera_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val camera: `BatteryMetric$Timer`? = subtract(camera1, camera2)
             if (camera != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetCamera`(
-                    builder.instance as BatteryMetric.UidHealthProto, camera
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetCamera`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, camera
                 )
             }
-            val foregroundActivity1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x2000000) != 0) uidHealth1.foregroundActivity_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val foregroundActivity2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x2000000) != 0) uidHealth2.foregroundActivity_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val foregroundActivity: BatteryMetric.Timer? = subtract(foregroundActivity1, foregroundActivity2)
+            val foregroundActivity1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x2000000) != 0) uidHealth1.foregroundActivity_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val foregroundActivity2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x2000000) != 0) uidHealth2.foregroundActivity_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val foregroundActivity: `BatteryMetric$Timer`? = subtract(foregroundActivity1, foregroundActivity2)
             if (foregroundActivity != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetForegroundActivity`(
-                    builder.instance as BatteryMetric.UidHealthProto, foregroundActivity
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetForegroundActivity`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, foregroundActivity
                 )
             }
-            val bluetoothScan1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x4000000) != 0) uidHealth1.bluetoothScan_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val bluetoothScan2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x4000000) != 0) uidHealth2.bluetoothScan_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val bluetoothScan: BatteryMetric.Timer? = subtract(bluetoothScan1, bluetoothScan2)
+            val bluetoothScan1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x4000000) != 0) uidHealth1.bluetoothScan_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val bluetoothScan2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x4000000) != 0) uidHealth2.bluetoothScan_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val bluetoothScan: `BatteryMetric$Timer`? = subtract(bluetoothScan1, bluetoothScan2)
             if (bluetoothScan != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothScan`(
-                    builder.instance as BatteryMetric.UidHealthProto, bluetoothScan
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothScan`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, bluetoothScan
                 )
             }
-            val processStateTopMs1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x8000000) != 0) uidHealth1.processStateTopMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateTopMs2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x8000000) != 0) uidHealth2.processStateTopMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateTopMs: BatteryMetric.Timer? = subtract(processStateTopMs1, processStateTopMs2)
+            val processStateTopMs1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x8000000) != 0) uidHealth1.processStateTopMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateTopMs2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x8000000) != 0) uidHealth2.processStateTopMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateTopMs: `BatteryMetric$Timer`? = subtract(processStateTopMs1, processStateTopMs2)
             if (processStateTopMs != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetProcessStateTopMs`(
-                    builder.instance as BatteryMetric.UidHealthProto, processStateTopMs
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetProcessStateTopMs`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, processStateTopMs
                 )
             }
-            val processStateForegroundServiceMs1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x10000000) != 0) uidHealth1.processStateForegroundServiceMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateForegroundServiceMs2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x10000000) != 0) uidHealth2.processStateForegroundServiceMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateForegroundServiceMs: BatteryMetric.Timer? =
+            val processStateForegroundServiceMs1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x10000000) != 0) uidHealth1.processStateForegroundServiceMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateForegroundServiceMs2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x10000000) != 0) uidHealth2.processStateForegroundServiceMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateForegroundServiceMs: `BatteryMetric$Timer`? =
                 subtract(processStateForegroundServiceMs1, processStateForegroundServiceMs2)
             if (processStateForegroundServiceMs != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetProcessStateForegroundServiceMs`(
-                    builder.instance as BatteryMetric.UidHealthProto, processStateForegroundServiceMs
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetProcessStateForegroundServiceMs`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, processStateForegroundServiceMs
                 )
             }
-            val processStateTopSleepingMs1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x20000000) != 0) uidHealth1.processStateTopSleepingMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateTopSleepingMs2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x20000000) != 0) uidHealth2.processStateTopSleepingMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateTopSleepingMs: BatteryMetric.Timer? =
+            val processStateTopSleepingMs1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x20000000) != 0) uidHealth1.processStateTopSleepingMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateTopSleepingMs2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x20000000) != 0) uidHealth2.processStateTopSleepingMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateTopSleepingMs: `BatteryMetric$Timer`? =
                 subtract(processStateTopSleepingMs1, processStateTopSleepingMs2)
             if (processStateTopSleepingMs != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetProcessStateTopSleepingMs`(
-                    builder.instance as BatteryMetric.UidHealthProto, processStateTopSleepingMs
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetProcessStateTopSleepingMs`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, processStateTopSleepingMs
                 )
             }
-            val processStateForegroundMs1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x40000000) != 0) uidHealth1.processStateForegroundMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateForegroundMs2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x40000000) != 0) uidHealth2.processStateForegroundMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateForegroundMs: BatteryMetric.Timer? =
+            val processStateForegroundMs1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x40000000) != 0) uidHealth1.processStateForegroundMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateForegroundMs2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x40000000) != 0) uidHealth2.processStateForegroundMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateForegroundMs: `BatteryMetric$Timer`? =
                 subtract(processStateForegroundMs1, processStateForegroundMs2)
             if (processStateForegroundMs != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetProcessStateForegroundMs`(
-                    builder.instance as BatteryMetric.UidHealthProto, processStateForegroundMs
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetProcessStateForegroundMs`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, processStateForegroundMs
                 )
             }
             // The top presence bit of the first bitfield needs toInt(), because 0x80000000 is a
             // Long literal in Kotlin; the converted value is negative as an Int, but it still
             // masks the right bit.
-            val processStateBackgroundMs1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField0_ and 0x80000000.toInt()) != 0) uidHealth1.processStateBackgroundMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateBackgroundMs2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField0_ and 0x80000000.toInt()) != 0) uidHealth2.processStateBackgroundMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateBackgroundMs: BatteryMetric.Timer? =
+            val processStateBackgroundMs1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField0_ and 0x80000000.toInt()) != 0) uidHealth1.processStateBackgroundMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateBackgroundMs2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField0_ and 0x80000000.toInt()) != 0) uidHealth2.processStateBackgroundMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateBackgroundMs: `BatteryMetric$Timer`? =
                 subtract(processStateBackgroundMs1, processStateBackgroundMs2)
             if (processStateBackgroundMs != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetProcessStateBackgroundMs`(
-                    builder.instance as BatteryMetric.UidHealthProto, processStateBackgroundMs
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetProcessStateBackgroundMs`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, processStateBackgroundMs
                 )
             }
             // From here on, presence is read from the second bitfield, with its numbering starting
             // again at 1.
-            val processStateCachedMs1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField1_ and 1) != 0) uidHealth1.processStateCachedMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateCachedMs2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField1_ and 1) != 0) uidHealth2.processStateCachedMs_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val processStateCachedMs: BatteryMetric.Timer? = subtract(processStateCachedMs1, processStateCachedMs2)
+            val processStateCachedMs1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField1_ and 1) != 0) uidHealth1.processStateCachedMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateCachedMs2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField1_ and 1) != 0) uidHealth2.processStateCachedMs_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val processStateCachedMs: `BatteryMetric$Timer`? = subtract(processStateCachedMs1, processStateCachedMs2)
             if (processStateCachedMs != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetProcessStateCachedMs`(
-                    builder.instance as BatteryMetric.UidHealthProto, processStateCachedMs
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetProcessStateCachedMs`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, processStateCachedMs
                 )
             }
-            val vibrator1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField1_ and 2) != 0) uidHealth1.vibrator_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val vibrator2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField1_ and 2) != 0) uidHealth2.vibrator_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val vibrator: BatteryMetric.Timer? = subtract(vibrator1, vibrator2)
+            val vibrator1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField1_ and 2) != 0) uidHealth1.vibrator_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val vibrator2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField1_ and 2) != 0) uidHealth2.vibrator_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val vibrator: `BatteryMetric$Timer`? = subtract(vibrator1, vibrator2)
             if (vibrator != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetVibrator`(
-                    builder.instance as BatteryMetric.UidHealthProto, vibrator
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetVibrator`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, vibrator
                 )
             }
 
@@ -1561,8 +1571,8 @@ class BatteryMetricService() {
                     uidHealth1.otherUserActivityCount_ - uidHealth2.otherUserActivityCount_
                 if (otherUserActivityCount != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetOtherUserActivityCount`(
-                        builder.instance as BatteryMetric.UidHealthProto, otherUserActivityCount
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetOtherUserActivityCount`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, otherUserActivityCount
                     )
                 }
             }
@@ -1571,8 +1581,8 @@ class BatteryMetricService() {
                     uidHealth1.buttonUserActivityCount_ - uidHealth2.buttonUserActivityCount_
                 if (buttonUserActivityCount != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetButtonUserActivityCount`(
-                        builder.instance as BatteryMetric.UidHealthProto, buttonUserActivityCount
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetButtonUserActivityCount`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, buttonUserActivityCount
                     )
                 }
             }
@@ -1581,8 +1591,8 @@ class BatteryMetricService() {
                     uidHealth1.touchUserActivityCount_ - uidHealth2.touchUserActivityCount_
                 if (touchUserActivityCount != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetTouchUserActivityCount`(
-                        builder.instance as BatteryMetric.UidHealthProto, touchUserActivityCount
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetTouchUserActivityCount`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, touchUserActivityCount
                     )
                 }
             }
@@ -1591,8 +1601,8 @@ class BatteryMetricService() {
                 val mobileRxBytes: Long = uidHealth1.mobileRxBytes_ - uidHealth2.mobileRxBytes_
                 if (mobileRxBytes != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetMobileRxBytes`(
-                        builder.instance as BatteryMetric.UidHealthProto, mobileRxBytes
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobileRxBytes`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, mobileRxBytes
                     )
                 }
             }
@@ -1600,8 +1610,8 @@ class BatteryMetricService() {
                 val mobileTxBytes: Long = uidHealth1.mobileTxBytes_ - uidHealth2.mobileTxBytes_
                 if (mobileTxBytes != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetMobileTxBytes`(
-                        builder.instance as BatteryMetric.UidHealthProto, mobileTxBytes
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobileTxBytes`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, mobileTxBytes
                     )
                 }
             }
@@ -1609,8 +1619,8 @@ class BatteryMetricService() {
                 val wifiRxBytes: Long = uidHealth1.wifiRxBytes_ - uidHealth2.wifiRxBytes_
                 if (wifiRxBytes != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiRxBytes`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiRxBytes
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiRxBytes`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiRxBytes
                     )
                 }
             }
@@ -1618,8 +1628,8 @@ class BatteryMetricService() {
                 val wifiTxBytes: Long = uidHealth1.wifiTxBytes_ - uidHealth2.wifiTxBytes_
                 if (wifiTxBytes != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiTxBytes`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiTxBytes
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiTxBytes`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiTxBytes
                     )
                 }
             }
@@ -1628,8 +1638,8 @@ class BatteryMetricService() {
                 val bluetoothRxBytes: Long = uidHealth1.bluetoothRxBytes_ - uidHealth2.bluetoothRxBytes_
                 if (bluetoothRxBytes != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothRxBytes`(
-                        builder.instance as BatteryMetric.UidHealthProto, bluetoothRxBytes
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothRxBytes`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, bluetoothRxBytes
                     )
                 }
             }
@@ -1637,8 +1647,8 @@ class BatteryMetricService() {
                 val bluetoothTxBytes: Long = uidHealth1.bluetoothTxBytes_ - uidHealth2.bluetoothTxBytes_
                 if (bluetoothTxBytes != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothTxBytes`(
-                        builder.instance as BatteryMetric.UidHealthProto, bluetoothTxBytes
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothTxBytes`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, bluetoothTxBytes
                     )
                 }
             }
@@ -1647,8 +1657,8 @@ class BatteryMetricService() {
                 val mobileRxPackets: Long = uidHealth1.mobileRxPackets_ - uidHealth2.mobileRxPackets_
                 if (mobileRxPackets != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetMobileRxPackets`(
-                        builder.instance as BatteryMetric.UidHealthProto, mobileRxPackets
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobileRxPackets`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, mobileRxPackets
                     )
                 }
             }
@@ -1656,8 +1666,8 @@ class BatteryMetricService() {
                 val mobileTxPackets: Long = uidHealth1.mobileTxPackets_ - uidHealth2.mobileTxPackets_
                 if (mobileTxPackets != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetMobileTxPackets`(
-                        builder.instance as BatteryMetric.UidHealthProto, mobileTxPackets
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobileTxPackets`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, mobileTxPackets
                     )
                 }
             }
@@ -1666,8 +1676,8 @@ class BatteryMetricService() {
                 val wifiRxPackets: Long = uidHealth1.wifiRxPackets_ - uidHealth2.wifiRxPackets_
                 if (wifiRxPackets != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiRxPackets`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiRxPackets
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiRxPackets`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiRxPackets
                     )
                 }
             }
@@ -1675,8 +1685,8 @@ class BatteryMetricService() {
                 val wifiTxPackets: Long = uidHealth1.wifiTxPackets_ - uidHealth2.wifiTxPackets_
                 if (wifiTxPackets != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetWifiTxPackets`(
-                        builder.instance as BatteryMetric.UidHealthProto, wifiTxPackets
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetWifiTxPackets`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, wifiTxPackets
                     )
                 }
             }
@@ -1684,8 +1694,8 @@ class BatteryMetricService() {
                 val bluetoothRxPackets: Long = uidHealth1.bluetoothRxPackets_ - uidHealth2.bluetoothRxPackets_
                 if (bluetoothRxPackets != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothRxPackets`(
-                        builder.instance as BatteryMetric.UidHealthProto, bluetoothRxPackets
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothRxPackets`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, bluetoothRxPackets
                     )
                 }
             }
@@ -1693,21 +1703,21 @@ class BatteryMetricService() {
                 val bluetoothTxPackets: Long = uidHealth1.bluetoothTxPackets_ - uidHealth2.bluetoothTxPackets_
                 if (bluetoothTxPackets != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetBluetoothTxPackets`(
-                        builder.instance as BatteryMetric.UidHealthProto, bluetoothTxPackets
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetBluetoothTxPackets`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, bluetoothTxPackets
                     )
                 }
             }
 
-            val mobileRadioActive1: BatteryMetric.Timer? =
-                if ((uidHealth1.bitField1_ and 0x20000) != 0) uidHealth1.mobileRadioActive_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val mobileRadioActive2: BatteryMetric.Timer? =
-                if ((uidHealth2.bitField1_ and 0x20000) != 0) uidHealth2.mobileRadioActive_ ?: BatteryMetric.Timer.DEFAULT_INSTANCE else null
-            val mobileRadioActive: BatteryMetric.Timer? = subtract(mobileRadioActive1, mobileRadioActive2)
+            val mobileRadioActive1: `BatteryMetric$Timer`? =
+                if ((uidHealth1.bitField1_ and 0x20000) != 0) uidHealth1.mobileRadioActive_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val mobileRadioActive2: `BatteryMetric$Timer`? =
+                if ((uidHealth2.bitField1_ and 0x20000) != 0) uidHealth2.mobileRadioActive_ ?: `BatteryMetric$Timer`.DEFAULT_INSTANCE else null
+            val mobileRadioActive: `BatteryMetric$Timer`? = subtract(mobileRadioActive1, mobileRadioActive2)
             if (mobileRadioActive != null) {
                 if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                BatteryMetric.UidHealthProto.`_$$Nest$msetMobileRadioActive`(
-                    builder.instance as BatteryMetric.UidHealthProto, mobileRadioActive
+                `BatteryMetric$UidHealthProto`.`_$$Nest$msetMobileRadioActive`(
+                    builder.instance as `BatteryMetric$UidHealthProto`, mobileRadioActive
                 )
             }
 
@@ -1715,8 +1725,8 @@ class BatteryMetricService() {
                 val userCpuTimeMs: Long = uidHealth1.userCpuTimeMs_ - uidHealth2.userCpuTimeMs_
                 if (userCpuTimeMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetUserCpuTimeMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, userCpuTimeMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetUserCpuTimeMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, userCpuTimeMs
                     )
                 }
             }
@@ -1724,8 +1734,8 @@ class BatteryMetricService() {
                 val systemCpuTimeMs: Long = uidHealth1.systemCpuTimeMs_ - uidHealth2.systemCpuTimeMs_
                 if (systemCpuTimeMs != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetSystemCpuTimeMs`(
-                        builder.instance as BatteryMetric.UidHealthProto, systemCpuTimeMs
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetSystemCpuTimeMs`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, systemCpuTimeMs
                     )
                 }
             }
@@ -1733,15 +1743,15 @@ class BatteryMetricService() {
                 val cpuPowerMams: Long = uidHealth1.cpuPowerMams_ - uidHealth2.cpuPowerMams_
                 if (cpuPowerMams != 0L) {
                     if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-                    BatteryMetric.UidHealthProto.`_$$Nest$msetCpuPowerMams`(
-                        builder.instance as BatteryMetric.UidHealthProto, cpuPowerMams
+                    `BatteryMetric$UidHealthProto`.`_$$Nest$msetCpuPowerMams`(
+                        builder.instance as `BatteryMetric$UidHealthProto`, cpuPowerMams
                     )
                 }
             }
 
             // A result with nothing left to report is returned as null rather than as an empty
             // proto, so callers only need a null check to skip empty intervals.
-            val result = builder.build() as BatteryMetric.UidHealthProto
+            val result = builder.build() as `BatteryMetric$UidHealthProto`
             return if (isZero(result)) null else result
         }
     }
