@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.os.Looper;
 
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+import com.google.android.apps.labs.language.tailwind.audiostream.AudioStreamPigeon$AudioRoute;
 import com.google.android.apps.labs.language.tailwind.audiostream.AudioStreamPigeon$AudioRouteWrapper;
 import com.google.android.apps.labs.language.tailwind.audiostream.AudioStreamPigeon$AudioSessionEventWrapper;
 import com.google.android.apps.labs.language.tailwind.audiostream.AudioStreamPigeon$AudioStreamConfig;
@@ -34,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 /** The voice stream through the started app, with software AEC: the microphone goes through a SODA session. */
@@ -203,5 +209,29 @@ public class AudioStreamPluginTest {
     waitFor(() -> sessionEvents().equals(Arrays.asList(1, 2)));
     int chunks = sent("onAudioChunk").size();
     waitFor(() -> sent("onAudioChunk").size() > chunks + 2 && lastChunkIs((byte) 0x11));
+  }
+
+  private List<AudioStreamPigeon$AudioRoute> routes() {
+    List<AudioStreamPigeon$AudioRoute> routes = new ArrayList<>();
+    for (Object wrapper : sent("onRouteChanged")) {
+      routes.add(((AudioStreamPigeon$AudioRouteWrapper) wrapper).route);
+    }
+    return routes;
+  }
+
+  @Test
+  public void routeChangesReachDart() throws Exception {
+    assertEquals(SUCCESS, call("configure", config(16000)));
+    assertEquals(SUCCESS, call("start"));
+    assertEquals(Collections.singletonList(AudioStreamPigeon$AudioRoute.EARPIECE), routes());
+
+    // A headset plugged in takes the route; a Bluetooth device comes before it.
+    AudioManager audioManager = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+    shadowOf(audioManager).addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build(), true);
+    waitFor(() -> routes().size() == 2);
+    shadowOf(audioManager).addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build(), true);
+    waitFor(() -> routes().size() == 3);
+    assertEquals(Arrays.asList(AudioStreamPigeon$AudioRoute.EARPIECE, AudioStreamPigeon$AudioRoute.WIRED,
+        AudioStreamPigeon$AudioRoute.BLUETOOTH), routes());
   }
 }
