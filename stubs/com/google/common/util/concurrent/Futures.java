@@ -293,7 +293,14 @@ public final class Futures {
         }
 
         public <C> ListenableFuture<C> call(Callable<C> combiner, Executor executor) {
-            return callAsync(() -> immediateFuture(combiner.call()), executor);
+            return callAsync(() -> {
+                // An ExecutionException from the combiner fails the result with its cause.
+                try {
+                    return immediateFuture(combiner.call());
+                } catch (ExecutionException e) {
+                    return immediateFailedFuture(e.getCause());
+                }
+            }, executor);
         }
 
         public <C> ListenableFuture<C> callAsync(AsyncCallable<C> combiner, Executor executor) {

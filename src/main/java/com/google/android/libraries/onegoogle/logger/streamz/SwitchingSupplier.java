@@ -39,6 +39,7 @@ import com.google.android.libraries.performance.primes.flogger.logargs.NonSensit
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.storage.file.OpenContext$Builder;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
+import com.google.android.libraries.storage.file.spi.Backend;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactoryBuilder;
@@ -59,6 +60,7 @@ import io.grpc.NameResolver$ResolutionResult$Builder;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.stream.Collectors;
 
 import javax.inject.Provider;
 
@@ -229,7 +231,8 @@ public final class SwitchingSupplier implements Supplier {
                         NameResolver$ResolutionResult$Builder fileBackendBuilder = new NameResolver$ResolutionResult$Builder(googleOwnersProviderBuilder.context);
                         fileBackendBuilder.Collector$FirstFinder$ar$evalRoot = gmsClientBackend;
                         ImmutableList backends = ImmutableList.of(new AndroidFileBackend(fileBackendBuilder));
-                        MenuHostHelper storage = new MenuHostHelper(backends);
+                        // The storage finds each backend by the URI scheme it serves, its name.
+                        MenuHostHelper storage = new MenuHostHelper(backends.stream().collect(Collectors.toMap(backend -> ((Backend) backend).name(), backend -> backend)), null, null);
                         // The data store factory runs on the builder's background executor and
                         // writes through the storage above. The SignallingProtoDataStore factory
                         // is registered before build() is called.

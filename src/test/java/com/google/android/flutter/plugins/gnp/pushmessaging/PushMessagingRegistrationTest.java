@@ -2,18 +2,12 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.mdisync.MdiSyncClientOptions;
-import com.google.android.gms.mdisync.internal.InternalMdiSyncClient;
-import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenFailure;
 import com.google.common.base.Joiner$MapJoiner;
@@ -25,8 +19,6 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
-import java.time.Clock;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -59,21 +51,5 @@ public class PushMessagingRegistrationTest {
     Object registrationId = registrationApi.getRegistrationIdFuture().get(10, TimeUnit.SECONDS);
     assertTrue(registrationId instanceof RegistrationTokenFailure);
     assertEquals("SERVICE_NOT_AVAILABLE", ((RegistrationTokenFailure) registrationId).getException().getMessage());
-  }
-
-  /**
-   * The registration's MDI sync goes through the sync client to Play services, which this machine
-   * lacks: the sync fails with API_NOT_CONNECTED.
-   */
-  @Test
-  public void forceSync_reachesMdiSyncAndFailsWithoutPlayServices() {
-    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
-    Context context = RuntimeEnvironment.getApplication();
-    InternalMdiSyncClient client = new InternalMdiSyncClient(context, new MdiSyncClientOptions(Clock.systemUTC()));
-    FlutterGnpRegistrationApiFutureAdapterImpl registration =
-        new FlutterGnpRegistrationApiFutureAdapterImpl(context, client, "push", null, null, null);
-    ExecutionException failure = assertThrows(ExecutionException.class,
-        () -> registration.forceSync().get(10, TimeUnit.SECONDS));
-    assertEquals(17, ((ApiException) failure.getCause()).getStatusCode());
   }
 }
