@@ -52,6 +52,9 @@ public class MenuHostHelper {
         GmsRpc request = new GmsRpc();
         request.GmsRpc$ar$userAgentPublisher = uri;
         request.GmsRpc$ar$firebaseInstallations = backendFor(uri);
+        // The write openers read the same uri and backend from these two slots.
+        request.GmsRpc$ar$heartbeatInfo = uri;
+        request.GmsRpc$ar$metadata = request.GmsRpc$ar$firebaseInstallations;
         request.GmsRpc$ar$rpc = MenuHostHelper$ar$mMenuProviders == null ? Collections.emptyList() : MenuHostHelper$ar$mMenuProviders;
         request.GmsRpc$ar$app = MenuHostHelper$ar$mProviderToLifecycleContainers == null ? Collections.emptyList() : MenuHostHelper$ar$mProviderToLifecycleContainers;
         return opener.open$ar$class_merging$a9b907d0_0$ar$class_merging(request);

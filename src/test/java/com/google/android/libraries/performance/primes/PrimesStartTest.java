@@ -8,6 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.util.Base64;
+import android.os.Process;
+import android.os.health.HealthStats;
+import android.os.health.HealthStatsWriter;
+import android.os.health.SystemHealthManager;
+import android.os.health.UidHealthStats;
+import android.os.storage.StorageManager;
 
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
@@ -15,12 +26,17 @@ import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.flutter.plugins.primes.PrimesPlugin;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder;
 import com.google.android.gms.clearcut.ClearcutLogger;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
+import com.google.android.libraries.performance.primes.persistent.PersistentStorage;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent;
 
 import dagger.Lazy;
@@ -38,6 +54,9 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 
 
+import logs.proto.wireless.performance.mobile.BatteryMetric$UidHealthProto;
+import logs.proto.wireless.performance.mobile.CrashMetric;
+import logs.proto.wireless.performance.mobile.NetworkMetric$NetworkEventUsage;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
@@ -47,9 +66,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemHealthManager;
 
-/** Primes as the app starts it: its metrics reach the Clearcut stand-in's kept events. */
+/**
+ * Primes as the app starts it: its metrics (crash, memory, battery, storage, network, timers,
+ * startup) reach the Clearcut stand-in's kept events with what they measured.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrimesStartTest {
   @After
@@ -108,9 +133,18 @@ public class PrimesStartTest {
     Thread crashing = new Thread(() -> {
       throw new IllegalStateException("crash");
     });
+    crashing.setName("crashing-thread");
     crashing.start();
     crashing.join();
     assertTrue(loggedMetricNames(crashService).contains(IllegalStateException.class.getName()));
+    CrashMetric crash = null;
+    for (SystemHealthProto$SystemHealthMetric metric : loggedMetrics(field(crashService, "metricRecorder"))) {
+      crash = metric.crashMetric_ != null ? metric.crashMetric_ : crash;
+    }
+    assertTrue(crash.hasCrashed_);
+    assertEquals("crashing-thread", crash.threadName_);
+    assertEquals(IllegalStateException.class.getName(), crash.exceptionClassName_);
+    assertEquals("crash", crash.exceptionMessage_);
   }
 
   @Test
@@ -122,6 +156,109 @@ public class PrimesStartTest {
       Thread.sleep(100);
     }
     assertTrue(loggedMetricNames(memoryService).contains("MainActivityDev"));
+  }
+
+  /** Waits until a metric service has logged a metric that the check accepts, and gives it. */
+  private static SystemHealthProto$SystemHealthMetric loggedWithin(Object metricService,
+      java.util.function.Predicate<SystemHealthProto$SystemHealthMetric> check) throws Exception {
+    for (int i = 0; i < 100; i++) {
+      for (SystemHealthProto$SystemHealthMetric metric : loggedMetrics(field(metricService, "metricRecorder"))) {
+        if (check.test(metric)) {
+          return metric;
+        }
+      }
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
+  private static HealthStats healthStats(long realtimeBatteryMs, long wifiRxBytes) {
+    HealthStatsWriter writer = new HealthStatsWriter(UidHealthStats.CONSTANTS);
+    writer.addMeasurement(UidHealthStats.MEASUREMENT_REALTIME_BATTERY_MS, realtimeBatteryMs);
+    writer.addMeasurement(UidHealthStats.MEASUREMENT_WIFI_RX_BYTES, wifiRxBytes);
+    Parcel parcel = Parcel.obtain();
+    writer.flattenToParcel(parcel);
+    parcel.setDataPosition(0);
+    return new HealthStats(parcel);
+  }
+
+  /** Waits until a metric service (started off the main thread) hears the app's activities. */
+  private static void awaitListening(Object metricService, ProcessLevelExperimentIdDecoratorRegistry lifecycle) throws Exception {
+    java.util.List listeners = (java.util.List) field(lifecycle.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, "listeners");
+    for (int i = 0; i < 100 && !listeners.contains(metricService); i++) {
+      Thread.sleep(100);
+    }
+  }
+
+  private static long keptRealtimeBatteryMs(SharedPreferences statsStorage) {
+    String kept = statsStorage.getString("primes_battery_last_uid_health", null);
+    return kept == null ? -1 : ((BatteryMetric$UidHealthProto) GeneratedMessageLite.parseFrom(
+        BatteryMetric$UidHealthProto.DEFAULT_INSTANCE, Base64.decode(kept, Base64.NO_WRAP))).realtimeBatteryMs_;
+  }
+
+  @Test
+  public void batteryUseBetweenSamplesIsRecorded() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ShadowSystemHealthManager health = Shadows.shadowOf(app.getSystemService(SystemHealthManager.class));
+    health.addHealthStats(healthStats(1000, 100));
+    ActivityController<MainActivityDev> controller =
+        Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    Object batteryService = service("batteryMetricServiceImplProvider");
+    SharedPreferences statsStorage = (SharedPreferences) ((PersistentStorage)
+        ((ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "statsStorage"))
+            .ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).sharedPreferences.get();
+    awaitListening(batteryService, (ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "appLifecycleMonitor"));
+    // Going to the background samples the stats; the sample is kept in the stats storage.
+    controller.pause().stop();
+    for (int i = 0; i < 100 && keptRealtimeBatteryMs(statsStorage) != 1000; i++) {
+      Thread.sleep(100);
+    }
+    health.addHealthStats(healthStats(2500, 400));
+    controller.restart().resume().pause().stop();
+    SystemHealthProto$SystemHealthMetric battery = loggedWithin(batteryService, metric -> metric.batteryUsageMetric_ != null
+        && metric.batteryUsageMetric_.batteryStatsDiff_.healthStatsDiff_.realtimeBatteryMs_ == 1500);
+    BatteryMetric$UidHealthProto diff = battery.batteryUsageMetric_.batteryStatsDiff_.healthStatsDiff_;
+    assertEquals(300, diff.wifiRxBytes_);
+  }
+
+  @Test
+  public void theAppsStorageIsRecordedAsItGoesToTheBackground() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    StorageStats stats = new StorageStats();
+    stats.codeBytes = 4096;
+    stats.dataBytes = 2048;
+    stats.cacheBytes = 512;
+    Shadows.shadowOf(app.getSystemService(StorageStatsManager.class))
+        .addStorageStats(StorageManager.UUID_DEFAULT, app.getPackageName(), Process.myUserHandle(), stats);
+    ActivityController<MainActivityDev> controller =
+        Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    Object storageService = service("storageMetricServiceImplProvider");
+    awaitListening(storageService, ((ForegroundTracker) field(storageService, "foregroundTracker")).appLifecycleTracker);
+    controller.pause().stop();
+    SystemHealthProto$SystemHealthMetric storage = loggedWithin(storageService, metric -> metric.packageMetric_ != null);
+    assertEquals(512, storage.packageMetric_.cacheSize_);
+    assertEquals(4096, storage.packageMetric_.codeSize_);
+    assertEquals(2048, storage.packageMetric_.dataSize_);
+  }
+
+  @Test
+  public void aNetworkRequestThatACallerRecordsReachesClearcut() throws Exception {
+    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    NetworkMetricServiceImpl networkService = (NetworkMetricServiceImpl) service("networkMetricServiceImplProvider");
+    GeneratedMessageLite$Builder builder = NetworkMetric$NetworkEventUsage.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    NetworkMetric$NetworkEventUsage event = (NetworkMetric$NetworkEventUsage) builder.instance;
+    event.requestSizeBytes_ = 120;
+    event.responseSizeBytes_ = 3400;
+    event.timeToResponseDataFinishMs_ = 250;
+    event.bitField0_ |= 7;
+    networkService.record((NetworkMetric$NetworkEventUsage) builder.build());
+    SystemHealthProto$SystemHealthMetric network = loggedWithin(networkService, metric -> metric.networkUsageMetric_ != null);
+    NetworkMetric$NetworkEventUsage logged = (NetworkMetric$NetworkEventUsage) network.networkUsageMetric_.networkEventUsage_.get(0);
+    assertEquals(120, logged.requestSizeBytes_);
+    assertEquals(3400, logged.responseSizeBytes_);
+    assertEquals(250, logged.timeToResponseDataFinishMs_);
   }
 
   @Test

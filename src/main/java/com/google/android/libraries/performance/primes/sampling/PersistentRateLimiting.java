@@ -4,6 +4,7 @@
 package com.google.android.libraries.performance.primes.sampling;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.google.android.libraries.clock.Clock;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -35,5 +36,21 @@ public final class PersistentRateLimiting {
         this.application = context;
         this.clock = clock;
         this.sharedPrefs = provider;
+    }
+
+    /**
+     * The preferences form: whether the event of the key may happen now, at most once an interval
+     * across process starts (the time it last did is kept in the shared preferences). A clock that
+     * went back allows it again.
+     */
+    public final synchronized boolean tryAcquire(String key, long intervalMs) {
+        SharedPreferences preferences = (SharedPreferences) ((Provider) sharedPrefs).get();
+        long now = ((Clock) clock).currentTimeMillis();
+        long last = preferences.getLong(key, -1);
+        if (last >= 0 && last <= now && now - last < intervalMs) {
+            return false;
+        }
+        preferences.edit().putLong(key, now).commit();
+        return true;
     }
 }

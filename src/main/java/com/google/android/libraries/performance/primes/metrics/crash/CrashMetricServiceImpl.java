@@ -15,12 +15,14 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
 
+import logs.proto.wireless.performance.mobile.CrashMetric;
 import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /**
  * The crash metric service: when crash configurations are enabled, an uncaught exception is
- * recorded (named by its class, with the configured crash metric extension) before the handler
+ * recorded (named by its class, carrying the crash: thread, exception class and message, with the
+ * configured crash metric extension) before the handler
  * that was in place runs; recording waits a bounded time so the crash still ends the process.
  */
 public final class CrashMetricServiceImpl implements MetricService, Thread.UncaughtExceptionHandler {
@@ -54,6 +56,19 @@ public final class CrashMetricServiceImpl implements MetricService, Thread.Uncau
             SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) builder.instance;
             metric.constantEventName_ = throwable.getClass().getName();
             metric.bitField0_ |= 4;
+            GeneratedMessageLite$Builder crash = CrashMetric.DEFAULT_INSTANCE.createBuilder();
+            crash.copyOnWrite();
+            CrashMetric crashMetric = (CrashMetric) crash.instance;
+            crashMetric.hasCrashed_ = true;
+            crashMetric.threadName_ = thread.getName();
+            crashMetric.exceptionClassName_ = throwable.getClass().getName();
+            crashMetric.bitField0_ |= 7;
+            if (throwable.getMessage() != null) {
+                crashMetric.exceptionMessage_ = throwable.getMessage();
+                crashMetric.bitField0_ |= 8;
+            }
+            metric.crashMetric_ = (CrashMetric) crash.build();
+            metric.bitField0_ |= 16;
             Metric$Builder metricBuilder = Metric.newBuilder();
             metricBuilder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) builder.build());
             Provider extension = ((CrashConfigurations) configs.get()).getGeneralConfigurationsMetricExtension();

@@ -1,10 +1,16 @@
 package com.google.android.libraries.performance.primes.metrics.jank;
 
 import android.content.Context;
+import android.os.health.HealthStats;
+import android.os.health.SystemHealthManager;
+import android.os.health.UidHealthStats;
 import android.os.Process;
 import android.util.Log;
 
 import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService;
+import com.google.android.libraries.performance.primes.metrics.battery.HealthStatsProtos$PackageHealthProtoOps;
+import com.google.android.libraries.performance.primes.metrics.battery.HealthStatsProtos$ProcessHealthProtoOps;
 import com.google.protobuf.GeneratedMessageLite;
 
 import dagger.Lazy;
@@ -14,6 +20,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import javax.inject.Provider;
+
+import logs.proto.wireless.performance.mobile.BatteryMetric$UidHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 /**
  * Merged class. As the jank Perfetto trigger it holds what the jank monitor needs to start a
@@ -29,7 +38,7 @@ public final class JankPerfettoTrigger {
     public final Object JankPerfettoTrigger$ar$perfettoTrigger;
     public final Object JankPerfettoTrigger$ar$jankConfigurations;
     public final Provider perfettoConfigurations;
-    private final Clock clock;
+    public final Clock clock;
     private final Provider enableFlightRecordReads;
     private final Provider enableFlightRecorderCleanup;
 
@@ -86,5 +95,61 @@ public final class JankPerfettoTrigger {
             return false;
         }
         return temp.renameTo(file);
+    }
+
+    /**
+     * The battery capture role (version name, system health capture, clock): the app uid's health
+     * stats now, read through the system health capture's context; null when the platform has none.
+     */
+    public final BatteryMetric$UidHealthProto takeUidHealthSnapshot() {
+        Context context = (Context) ((WindowTrackerFactory) JankPerfettoTrigger$ar$perfettoTrigger).WindowTrackerFactory$ar$executorProvider;
+        HealthStats stats = ((SystemHealthManager) context.getSystemService(Context.SYSTEM_HEALTH_SERVICE)).takeMyUidSnapshot();
+        if (stats == null) {
+            return null;
+        }
+        SystemHealthProto$SystemHealthMetric$Builder builder =
+                (SystemHealthProto$SystemHealthMetric$Builder) BatteryMetric$UidHealthProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        BatteryMetric$UidHealthProto proto = (BatteryMetric$UidHealthProto) builder.instance;
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_REALTIME_BATTERY_MS)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetRealtimeBatteryMs(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_REALTIME_BATTERY_MS));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_UPTIME_BATTERY_MS)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetUptimeBatteryMs(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_UPTIME_BATTERY_MS));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_REALTIME_SCREEN_OFF_BATTERY_MS)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetRealtimeScreenOffBatteryMs(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_REALTIME_SCREEN_OFF_BATTERY_MS));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_UPTIME_SCREEN_OFF_BATTERY_MS)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetUptimeScreenOffBatteryMs(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_UPTIME_SCREEN_OFF_BATTERY_MS));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_MOBILE_RX_BYTES)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetMobileRxBytes(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_MOBILE_RX_BYTES));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_MOBILE_TX_BYTES)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetMobileTxBytes(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_MOBILE_TX_BYTES));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_WIFI_RX_BYTES)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetWifiRxBytes(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_WIFI_RX_BYTES));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_WIFI_TX_BYTES)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetWifiTxBytes(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_WIFI_TX_BYTES));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_USER_CPU_TIME_MS)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetUserCpuTimeMs(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_USER_CPU_TIME_MS));
+        }
+        if (stats.hasMeasurement(UidHealthStats.MEASUREMENT_SYSTEM_CPU_TIME_MS)) {
+            BatteryMetric$UidHealthProto._$$Nest$msetSystemCpuTimeMs(proto, BatteryMetricService.getMeasurement(stats, UidHealthStats.MEASUREMENT_SYSTEM_CPU_TIME_MS));
+        }
+        builder.addAllWakelocksFull$ar$ds(BatteryMetricService.getTimers(stats, UidHealthStats.TIMERS_WAKELOCKS_FULL));
+        builder.addAllWakelocksPartial$ar$ds(BatteryMetricService.getTimers(stats, UidHealthStats.TIMERS_WAKELOCKS_PARTIAL));
+        builder.addAllSyncs$ar$ds(BatteryMetricService.getTimers(stats, UidHealthStats.TIMERS_SYNCS));
+        builder.addAllJobs$ar$ds(BatteryMetricService.getTimers(stats, UidHealthStats.TIMERS_JOBS));
+        builder.addAllSensors$ar$ds(BatteryMetricService.getTimers(stats, UidHealthStats.TIMERS_SENSORS));
+        builder.addAllStatsProcesses$ar$ds(HealthStatsProtos$ProcessHealthProtoOps.INSTANCE.convert(
+                BatteryMetricService.getStatsMap(stats, UidHealthStats.STATS_PROCESSES)));
+        builder.addAllStatsPackages$ar$ds(HealthStatsProtos$PackageHealthProtoOps.INSTANCE.convert(
+                BatteryMetricService.getStatsMap(stats, UidHealthStats.STATS_PACKAGES)));
+        return (BatteryMetric$UidHealthProto) builder.build();
     }
 }

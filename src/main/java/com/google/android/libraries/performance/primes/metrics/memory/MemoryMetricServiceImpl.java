@@ -17,13 +17,14 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
 
+import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric;
 import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric$MemoryEventCode;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /**
  * The memory metric service: when memory configurations are enabled it starts the memory monitor,
- * and for each of its events (app some seconds in the foreground or background) records a metric
- * named after the event's activity, unless Primes is shut down.
+ * and for each of its events (app some seconds in the foreground or background) records the
+ * process's memory use, named after the event's activity, unless Primes is shut down.
  */
 public final class MemoryMetricServiceImpl implements MemoryMetricService, MemoryMetricMonitor.Callback {
     private final MetricRecorder metricRecorder;
@@ -68,6 +69,15 @@ public final class MemoryMetricServiceImpl implements MemoryMetricService, Memor
             SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) builder.instance;
             metric.constantEventName_ = activityName;
             metric.bitField0_ |= 4;
+            GeneratedMessageLite$Builder usage = MemoryMetric$MemoryUsageMetric.DEFAULT_INSTANCE.createBuilder();
+            usage.copyOnWrite();
+            MemoryMetric$MemoryUsageMetric usageMetric = (MemoryMetric$MemoryUsageMetric) usage.instance;
+            usageMetric.memoryEventCode_ = eventCode - 1;
+            usageMetric.activityName_ = activityName;
+            usageMetric.memoryStats_ = memoryUsageCapture.getMemoryStats();
+            usageMetric.bitField0_ |= 7;
+            metric.memoryUsageMetric_ = (MemoryMetric$MemoryUsageMetric) usage.build();
+            metric.bitField0_ |= 1;
             Metric$Builder metricBuilder = Metric.newBuilder();
             metricBuilder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) builder.build());
             metricRecorder.recordMetric(metricBuilder.build());

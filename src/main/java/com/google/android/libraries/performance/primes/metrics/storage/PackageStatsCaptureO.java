@@ -1,8 +1,13 @@
 package com.google.android.libraries.performance.primes.metrics.storage;
 
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Process;
+import android.os.storage.StorageManager;
 
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceFilter$$ExternalSyntheticLambda0;
@@ -11,13 +16,17 @@ import com.google.common.collect.CollectCollectors;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.flogger.GoogleLogger$Api;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.io.IOException;
 import java.util.List;
+
+import logs.proto.wireless.performance.mobile.PackageMetric;
 
 public final class PackageStatsCaptureO {
     /** A negative limit means that the limit does not apply. */
@@ -79,5 +88,27 @@ public final class PackageStatsCaptureO {
                     "startPrimesEventDebugActivity", 35, "Intents.java"))
                     .log("PrimesEventActivity not found: primes/debug is not included in the app.");
         }
+    }
+
+    /**
+     * The app's storage now, as the system's storage stats of its package report it (O and later):
+     * cache, code and data bytes; null when the stats can't be read.
+     */
+    public static PackageMetric getPackageStats(Context context) {
+        StorageStats stats;
+        try {
+            stats = context.getSystemService(StorageStatsManager.class).queryStatsForPackage(
+                    StorageManager.UUID_DEFAULT, context.getPackageName(), Process.myUserHandle());
+        } catch (PackageManager.NameNotFoundException | IOException | SecurityException e) {
+            return null;
+        }
+        GeneratedMessageLite$Builder builder = PackageMetric.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        PackageMetric metric = (PackageMetric) builder.instance;
+        metric.cacheSize_ = stats.getCacheBytes();
+        metric.codeSize_ = stats.getAppBytes();
+        metric.dataSize_ = stats.getDataBytes();
+        metric.bitField0_ |= 7;
+        return (PackageMetric) builder.build();
     }
 }
