@@ -222,14 +222,15 @@ public final class SwitchingSupplier implements Supplier {
                     // Build the profile cache factory on first use and keep it on the builder.
                     if (googleOwnersProviderBuilder.profileCacheFactory$ar$class_merging == null) {
                         // Storage chain: a GmsClientBackend is set on the file backend builder,
-                        // which is wrapped into a one-element backend list. That list backs the
-                        // storage object used by both the data store factory and the cache
-                        // factory.
+                        // whose backend backs the storage object used by both the data store
+                        // factory and the cache factory.
                         GmsClientBackend gmsClientBackend = new GmsClientBackend(googleOwnersProviderBuilder.context);
                         NameResolver$ResolutionResult$Builder fileBackendBuilder = new NameResolver$ResolutionResult$Builder(googleOwnersProviderBuilder.context);
                         fileBackendBuilder.Collector$FirstFinder$ar$evalRoot = gmsClientBackend;
-                        ImmutableList backends = ImmutableList.of(new AndroidFileBackend(fileBackendBuilder));
-                        MenuHostHelper storage = new MenuHostHelper(backends);
+                        AndroidFileBackend androidBackend = new AndroidFileBackend(fileBackendBuilder);
+                        // The storage finds each file's backend by its uri's scheme.
+                        MenuHostHelper storage = new MenuHostHelper(java.util.Collections.singletonMap(androidBackend.name(), androidBackend),
+                                ImmutableList.of(), ImmutableList.of());
                         // The data store factory runs on the builder's background executor and
                         // writes through the storage above. The SignallingProtoDataStore factory
                         // is registered before build() is called.
