@@ -156,6 +156,10 @@ public class PrimesStartTest {
       Thread.sleep(100);
     }
     assertTrue(loggedMetricNames(memoryService).contains("MainActivityDev"));
+    SystemHealthProto$SystemHealthMetric memory = loggedWithin(memoryService, metric -> "MainActivityDev".equals(metric.constantEventName_));
+    // A foreground sample, with the heap the process uses.
+    assertEquals(1, memory.memoryUsageMetric_.memoryEventCode_);
+    assertTrue(memory.memoryUsageMetric_.memoryStats_.javaHeapUsedKb_ > 0);
   }
 
   /** Waits until a metric service has logged a metric that the check accepts, and gives it. */
@@ -240,6 +244,14 @@ public class PrimesStartTest {
     assertEquals(512, storage.packageMetric_.cacheSize_);
     assertEquals(4096, storage.packageMetric_.codeSize_);
     assertEquals(2048, storage.packageMetric_.dataSize_);
+    // Once a day: the next background records nothing more.
+    controller.restart().resume().pause().stop();
+    Thread.sleep(500);
+    int recorded = 0;
+    for (SystemHealthProto$SystemHealthMetric metric : loggedMetrics(field(storageService, "metricRecorder"))) {
+      recorded += metric.packageMetric_ != null ? 1 : 0;
+    }
+    assertEquals(1, recorded);
   }
 
   @Test
