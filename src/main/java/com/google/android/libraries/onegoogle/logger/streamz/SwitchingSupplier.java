@@ -39,7 +39,6 @@ import com.google.android.libraries.performance.primes.flogger.logargs.NonSensit
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.storage.file.OpenContext$Builder;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
-import com.google.android.libraries.storage.file.spi.Backend;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactoryBuilder;
@@ -60,7 +59,6 @@ import io.grpc.NameResolver$ResolutionResult$Builder;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.stream.Collectors;
 
 import javax.inject.Provider;
 
@@ -224,15 +222,15 @@ public final class SwitchingSupplier implements Supplier {
                     // Build the profile cache factory on first use and keep it on the builder.
                     if (googleOwnersProviderBuilder.profileCacheFactory$ar$class_merging == null) {
                         // Storage chain: a GmsClientBackend is set on the file backend builder,
-                        // which is wrapped into a one-element backend list. That list backs the
-                        // storage object used by both the data store factory and the cache
-                        // factory.
+                        // whose backend backs the storage object used by both the data store
+                        // factory and the cache factory.
                         GmsClientBackend gmsClientBackend = new GmsClientBackend(googleOwnersProviderBuilder.context);
                         NameResolver$ResolutionResult$Builder fileBackendBuilder = new NameResolver$ResolutionResult$Builder(googleOwnersProviderBuilder.context);
                         fileBackendBuilder.Collector$FirstFinder$ar$evalRoot = gmsClientBackend;
-                        ImmutableList backends = ImmutableList.of(new AndroidFileBackend(fileBackendBuilder));
-                        // The storage finds each backend by the URI scheme it serves, its name.
-                        MenuHostHelper storage = new MenuHostHelper(backends.stream().collect(Collectors.toMap(backend -> ((Backend) backend).name(), backend -> backend)), null, null);
+                        AndroidFileBackend androidBackend = new AndroidFileBackend(fileBackendBuilder);
+                        // The storage finds each file's backend by its uri's scheme.
+                        MenuHostHelper storage = new MenuHostHelper(java.util.Collections.singletonMap(androidBackend.name(), androidBackend),
+                                ImmutableList.of(), ImmutableList.of());
                         // The data store factory runs on the builder's background executor and
                         // writes through the storage above. The SignallingProtoDataStore factory
                         // is registered before build() is called.
