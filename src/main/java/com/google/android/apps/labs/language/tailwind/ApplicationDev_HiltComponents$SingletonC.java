@@ -185,6 +185,7 @@ import com.google.android.libraries.sharing.sharekit.contrib.payload.ChooserInte
 import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.android.libraries.sharing.sharekit.host.DefaultShareKitPayloadFinalizer;
 import com.google.android.libraries.sharing.sharekit.host.ShareKitPayloadFinalizerImpl_Factory;
+import com.google.android.libraries.sharing.sharekit.control.targetselect.sharesheet.NativeSharesheetStep_Factory;
 import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherImpl_Factory;
 import com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity_IntentFactory_Factory$InstanceHolder;
 import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc;
@@ -389,6 +390,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
    */
   public Provider uriCacheImplProvider;
   public Provider shareKitPayloadFinalizerImplProvider;
+  public Provider nativeSharesheetLauncherImplProvider;
   public Provider visualElementProvider;
   public Provider bindInteractionLoggerProvider;
   public Provider shareKitMetricLoggerFactoryProvider;
@@ -469,6 +471,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.shareKitPayloadFinalizerImplProvider = DoubleCheck.provider(new ShareKitPayloadFinalizerImpl_Factory(
         new SwitchingProvider(this, 97), InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(Collections.emptyMap()),
         new ChooserIntentFactory_Factory(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null)), 0));
+    // The native sharesheet launcher (the payload finalizer factory's other binding), on the share
+    // kit's blocking context.
+    this.nativeSharesheetLauncherImplProvider = DoubleCheck.provider(new ShareKitPayloadFinalizerImpl_Factory(
+        shareKitPayloadFinalizerImplProvider, new NativeSharesheetStep_Factory(blockingListeningScheduledExecutorServiceProvider, 9),
+        uriCacheImplProvider, provideResolvedHandlerProvider, 1));
     // The launcher's session handle factory is a plain task source: no role of the merged class fits it.
     // One launcher for the app: it keeps the sessions it launched until they end.
     this.provideResolvedLauncherProvider = DoubleCheck.provider(new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(

@@ -6,13 +6,10 @@
  */
 package com.google.android.libraries.sharing.sharekit.fragment;
 
-import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.view.MenuHostHelper;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,7 +21,8 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest$Companion;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
 import com.google.android.libraries.sharing.sharekit.data.payload.TextPayloadItem;
-import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver;
+import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeSharesheetLauncherImpl;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiverPeer;
 import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl;
 import com.google.android.libraries.stitch.util.ThreadUtil;
@@ -43,11 +41,15 @@ import com.google.android.libraries.sharing.sharekit.engine.navigation.ShareKitR
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import java.util.Collections;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, ShareKitFragmentApi {
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer");
@@ -143,21 +145,20 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
         }
         send.putExtra(Intent.EXTRA_TEXT, text.toString());
         send.putExtra(Intent.EXTRA_TITLE, payload.getPreviewTitle());
-        Intent complete = new Intent(activity, NativeShareCompleteBroadcastReceiver.class)
-                .putExtra(NativeShareCompleteBroadcastReceiverPeer.EXTRA_SESSION_ID, request.getSessionId());
-        PendingIntent completed = PendingIntent.getBroadcast(activity, request.getSessionId().hashCode(), complete,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-        Intent chooser = Intent.createChooser(send, payload.getPreviewTitle(), completed.getIntentSender());
-        activityResultRegistry.register("sharekit_sharesheet#" + request.getSessionId(), new ActivityResultContracts.StartActivityForResult(),
-                (ActivityResult back) -> {
-                    // Back from the share sheet with no target chosen: the session ends unshared.
-                    ShareKitResult cancelled = new ShareKitResult(Codes$Code.CANCELLED, null, null, 0, null, false, new ParcelableMap());
-                    if (session == null) {
-                        deliver(cancelled);
-                    } else {
-                        session.completeWith(cancelled);
-                    }
-                }).launch(chooser);
+        send.putExtra(NativeShareCompleteBroadcastReceiverPeer.EXTRA_SESSION_ID, request.getSessionId());
+        NativeSharesheetLauncherImpl launcher = (NativeSharesheetLauncherImpl) ((ApplicationDev_HiltComponents$SingletonC)
+                ((GeneratedComponentManager) activity.getApplicationContext()).generatedComponent()).nativeSharesheetLauncherImplProvider.get();
+        Deferred back = (Deferred) launcher.launchNativeSharesheet$ar$ds(activity, send, activityResultRegistry, Collections.emptyList());
+        back.invokeOnCompletion(cause -> {
+            // Back from the share sheet with no target chosen: the session ends unshared.
+            ShareKitResult cancelled = new ShareKitResult(Codes$Code.CANCELLED, null, null, 0, null, false, new ParcelableMap());
+            if (session == null) {
+                deliver(cancelled);
+            } else {
+                session.completeWith(cancelled);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** Hands the session's result to the host, through the fragment result it listens for. */
