@@ -7,7 +7,10 @@
 package com.google.android.libraries.sharing.sharekit.engine
 
 import android.util.Log
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration
@@ -93,11 +96,27 @@ class ShareKitViewModel(
         get() = runningBlockingActions.value > 0
     }
 
+  /** Runs [content] with this model provided as the state of the modal stack that it draws. */
+  @Composable
+  fun ProvideStackState(content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalStackModel provides this, content)
+
+  /** Runs [content] with [route] provided as the step whose state it reads. */
+  @Composable
+  fun ProvideStepState(route: String, content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalStepRoute provides route, content)
+
   override fun onCleared() {
     scope.cancel()
   }
 
-  private companion object {
-    const val TAG = "ShareKitViewModel"
+  companion object {
+    private const val TAG = "ShareKitViewModel"
+
+    /** The model whose modal stack composes below; null outside one. */
+    val LocalStackModel = CompositionLocal<ShareKitViewModel?> { null }
+
+    /** The route of the step whose modal composes below; null outside one. */
+    val LocalStepRoute = CompositionLocal<String?> { null }
   }
 }
