@@ -77,12 +77,8 @@ public class SSOAuthPluginTest {
     assertEquals("errorSignInRequired", error.code);
   }
 
-  @Test
-  public void identitiesAreTheDevicesGoogleAccounts() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a@example.com", "com.google"));
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("c@example.org", "com.example"));
-    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
-        .setup().get().getFlutterEngine();
+  /** Dart's getIdentities call, answered once the plugin's futures complete. */
+  private static List getIdentities(FlutterEngine engine) throws InterruptedException {
     ByteBuffer[] reply = new ByteBuffer[1];
     engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/sso_auth",
         StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("getIdentities", null)), r -> reply[0] = r);
@@ -90,7 +86,16 @@ public class SSOAuthPluginTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
-    List identities = (List) StandardMethodCodec.INSTANCE.decodeEnvelope(reply[0]);
+    return (List) StandardMethodCodec.INSTANCE.decodeEnvelope(reply[0]);
+  }
+
+  @Test
+  public void identitiesAreTheDevicesGoogleAccounts() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("c@example.org", "com.example"));
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    List identities = getIdentities(engine);
     assertEquals(1, identities.size());
     assertEquals("a@example.com", ((Map) identities.get(0)).get("email"));
     assertEquals("no", ((Map) identities.get(0)).get("isGoogleOne"));
@@ -132,14 +137,7 @@ public class SSOAuthPluginTest {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a@example.com", "com.google"));
     FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
         .setup().get().getFlutterEngine();
-    ByteBuffer[] reply = new ByteBuffer[1];
-    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/sso_auth",
-        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("getIdentities", null)), r -> reply[0] = r);
-    for (int i = 0; i < 250 && reply[0] == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    List identities = (List) StandardMethodCodec.INSTANCE.decodeEnvelope(reply[0]);
+    List identities = getIdentities(engine);
     assertEquals("a@example.com", ((Map) identities.get(0)).get("email"));
 
     Field field = SSOAuthPlugin.class.getDeclaredField("ownersProvider");

@@ -94,6 +94,11 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
         this.abnormalSessionCloseHandler = abnormalSessionCloseHandler;
     }
 
+    /** A session that ends with no target chosen. */
+    private static ShareKitResult cancelledResult() {
+        return new ShareKitResult(Codes$Code.CANCELLED, null, null, 0, null, false, new ParcelableMap());
+    }
+
     /** The request in the fragment's arguments; null, logged, when they hold none that parses. */
     public static ShareKitRequest parseRequestOrLog(Bundle arguments) {
         try {
@@ -132,7 +137,7 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
             session.attachFragment(fragment);
             session.deferredResult$ar$class_merging.invokeOnCompletion(cause -> {
                 ShareKitResult result = cause == null ? (ShareKitResult) session.deferredResult$ar$class_merging.getCompleted()
-                        : new ShareKitResult(Codes$Code.CANCELLED, null, null, 0, null, false, new ParcelableMap());
+                        : cancelledResult();
                 ThreadUtil.postOnMainThread(() -> deliver(result));
                 return Unit.INSTANCE;
             });
@@ -151,7 +156,7 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
         Deferred back = (Deferred) launcher.launchNativeSharesheet$ar$ds(activity, send, activityResultRegistry, Collections.emptyList());
         back.invokeOnCompletion(cause -> {
             // Back from the share sheet with no target chosen: the session ends unshared.
-            ShareKitResult cancelled = new ShareKitResult(Codes$Code.CANCELLED, null, null, 0, null, false, new ParcelableMap());
+            ShareKitResult cancelled = cancelledResult();
             if (session == null) {
                 deliver(cancelled);
             } else {
