@@ -1,7 +1,8 @@
 /*
  * The Drive picker plugin on its pigeon channel: checkDriveState and canPickFiles read the
  * installed Drive app through the context, and pickFile asks the Drive app for a document from the
- * current activity and answers with the picked document once the activity result arrives.
+ * current activity through its metadata intent and answers with the picked file's metadata once the
+ * activity result arrives.
  */
 package com.google.android.flutter.plugins.drivepicker;
 
@@ -10,6 +11,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.libraries.docs.drive.filepicker.DriveFileMetadata;
+import com.google.android.libraries.docs.drive.filepicker.EncryptedFilesSelectMode;
+import com.google.android.libraries.docs.drive.filepicker.SelectMode;
+import com.google.android.libraries.logging.ve.core.loggers.Ancestry;
 import com.google.android.libraries.material.compose.LoadingIndicatorKt;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7;
 
@@ -19,10 +24,13 @@ import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.PluginRegistry$ActivityResultListener;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class DrivePickerPlugin implements FlutterPlugin, ActivityAware, PluginRegistry$ActivityResultListener {
     private static final int PICK_FILE_REQUEST_CODE = 0x4472;
+    /** The result extra that carries the picked file's DriveFileMetadata. */
+    public static final String DRIVE_FILE_METADATA_EXTRA = "com.google.android.apps.docs.DriveFileMetadata";
     public Context context;
     private ActivityPluginBinding activityBinding;
     /** The result of the pick in flight; one pick at a time. */
@@ -67,24 +75,19 @@ public final class DrivePickerPlugin implements FlutterPlugin, ActivityAware, Pl
         this.activityBinding = null;
     }
 
-    /** Starts the Drive app's document picker for the request's mime types. */
+    /** Starts the Drive app's metadata picker for the request's account, select mode and mime types. */
     public final void pickFile$ar$class_merging$ar$class_merging$ar$class_merging(DrivePickerPigeon$PickFileRequest request, GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 result) {
         Activity activity = activityBinding == null ? null : activityBinding.getActivity();
         if (activity == null || pendingResult != null) {
             result.success(response(LoadingIndicatorKt.values$ar$edu$91d2fe93_0()[1], null));
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setPackage("com.google.android.apps.docs");
-        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        int selectMode = request.selectMode$ar$edu == DrivePickerPigeon$SelectMode.FOLDERS$ar$edu ? SelectMode.SELECT_FOLDERS$ar$edu
+                : request.selectMode$ar$edu == DrivePickerPigeon$SelectMode.FILES_AND_FOLDERS$ar$edu ? SelectMode.SELECT_FILES_AND_FOLDERS$ar$edu
+                : SelectMode.SELECT_FILES$ar$edu;
         List mimeTypes = request.mimeTypes;
-        intent.setType(mimeTypes == null || mimeTypes.size() != 1 ? "*/*" : (String) mimeTypes.get(0));
-        if (mimeTypes != null && mimeTypes.size() > 1) {
-            intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) mimeTypes.toArray(new String[0]));
-        }
-        if (request.pickerTitle != null) {
-            intent.putExtra(Intent.EXTRA_TITLE, request.pickerTitle);
-        }
+        Intent intent = Ancestry.createGetMetadataIntentInternal$ar$ds$ar$edu(request.email, selectMode,
+                mimeTypes == null ? null : new LinkedHashSet<String>(mimeTypes), EncryptedFilesSelectMode.SELECT_FILES_ENCRYPTED_OR_NOT$ar$edu);
         pendingResult = result;
         try {
             activity.startActivityForResult(intent, PICK_FILE_REQUEST_CODE);
@@ -101,9 +104,15 @@ public final class DrivePickerPlugin implements FlutterPlugin, ActivityAware, Pl
         }
         GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 result = pendingResult;
         pendingResult = null;
-        if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            DrivePickerPigeon$PickFileResponse picked = response(LoadingIndicatorKt.values$ar$edu$91d2fe93_0()[0], data.getData().toString());
-            picked.mimeType = data.getType();
+        DriveFileMetadata metadata = resultCode != Activity.RESULT_OK || data == null ? null
+                : (DriveFileMetadata) data.getParcelableExtra(DRIVE_FILE_METADATA_EXTRA);
+        if (metadata != null) {
+            DrivePickerPigeon$PickFileResponse picked = response(LoadingIndicatorKt.values$ar$edu$91d2fe93_0()[0], metadata.getUrl());
+            picked.resourceID = metadata.getResourceId();
+            picked.resourceKey = metadata.getResourceKey();
+            picked.title = metadata.getTitle();
+            picked.mimeType = metadata.getMimeType();
+            picked.isOwnedByUser = metadata.isOwnedByUser();
             result.success(picked);
         } else {
             result.success(response(LoadingIndicatorKt.values$ar$edu$91d2fe93_0()[1], null));
