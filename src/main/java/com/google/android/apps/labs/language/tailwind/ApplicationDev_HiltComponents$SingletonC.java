@@ -816,7 +816,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 56:
           // No Chime plugins are bound.
           return new SystemTrayIntentHandler_Factory(componentImpl.chimeReceiverProvider, componentImpl.chimeThreadStorageProvider,
-              new SetFactory$Builder(0, 0).build(), new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider), 0).get();
+              new SetFactory$Builder(0, 0).build(), new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider),
+              componentImpl.systemTrayManagerProvider, 0).get();
         case 57:
           // The notification images' downloads and file cache; requests go without a token.
           return new BasicMediaManager((GnpHttpClient) componentImpl.gnpHttpClientProvider.get(), null,

@@ -29,6 +29,7 @@ import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.internal.events.NotificationEvent;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayEventHandler;
+import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
@@ -336,7 +337,8 @@ public final class PushMessagingHandler
 
   /**
    * The tray's events for the app's threads: a dismissal (type 1) goes on as a removal; an action
-   * (type 4) as the clicked action of each thread, the built-in reply as a reply.
+   * (type 4) as the clicked app action of each thread, the built-in reply as a reply; the other
+   * built-in actions (Turn off, Snooze) get no handling of their own.
    */
   @Override
   public final Object handle(NotificationEvent event, Continuation continuation) {
@@ -350,12 +352,14 @@ public final class PushMessagingHandler
     if (event.getType() == 4) {
       for (Object thread : event.getThreads()) {
         for (ChimeNotificationAction action : ((ChimeSystemTrayThread) thread).getActionList()) {
+          // Each button's intent is named by its action, so only the Reply button's is a reply.
+          if (!PendingIntentHelper.getActionName(action).equals(event.getActionId())) {
+            continue;
+          }
           if (action.getBuiltInActionType()
               == com.google.notifications.frontend.data.common.Action$BuiltInActionType.REPLY$ar$edu$5aca0e53_0) {
-            if (event.getActionId() != null && event.getActionId().endsWith(".NOTIFICATION_ACTION_CLICKED")) {
-              onNotificationReplied$ar$ds();
-            }
-          } else if (action.getActionId().equals(event.getActionId())) {
+            onNotificationReplied$ar$ds();
+          } else if (action.getBuiltInActionType() == 0) {
             // The action as its proto carries it: the id in case 4 and the payload.
             Action actionProto = (Action) Action.DEFAULT_INSTANCE.newMutableInstance();
             actionProto.actionIdentifierCase_ = 4;

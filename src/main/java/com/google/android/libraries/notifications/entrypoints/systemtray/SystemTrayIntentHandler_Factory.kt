@@ -101,6 +101,8 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
   private val chimeThreadStorageProvider: Provider<*>
   private val pluginsProvider: Provider<*>
   private val intentAccountResolverProvider: Provider<*>
+  /** The tray manager that the system tray intent handler (branch 0) shows replied threads with. */
+  private var systemTrayManagerProvider: Provider<*>? = null
 
   /**
    * Stores the providers in the order given. Which provider lands in which field matters, because
@@ -118,6 +120,17 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
     this.chimeThreadStorageProvider = chimeThreadStorageProvider
     this.pluginsProvider = pluginsProvider
     this.intentAccountResolverProvider = intentAccountResolverProvider
+  }
+
+  public constructor(
+    chimeReceiverProvider: Provider<*>,
+    chimeThreadStorageProvider: Provider<*>,
+    pluginsProvider: Provider<*>,
+    intentAccountResolverProvider: Provider<*>,
+    systemTrayManagerProvider: Provider<*>,
+    i: Int,
+  ) : this(chimeReceiverProvider, chimeThreadStorageProvider, pluginsProvider, intentAccountResolverProvider, i) {
+    this.systemTrayManagerProvider = systemTrayManagerProvider
   }
 
   // The trailing array parameters below only tell the constructor overloads apart.
@@ -271,7 +284,7 @@ public class SystemTrayIntentHandler_Factory : Factory<Any> {
         // plugins are bound.
         val set = (this.pluginsProvider as SetFactory<Nothing>).get()
         val resolver: IntentAccountResolver = (intentAccountResolverProvider as IntentAccountResolver_Factory).get()
-        return SystemTrayIntentHandler(receiver, impl, set, resolver)
+        return SystemTrayIntentHandler(receiver, impl, set, resolver, systemTrayManagerProvider)
       }
       1 -> {
         val helper: ChimeSyncHelper = this.chimeThreadStorageProvider.get() as ChimeSyncHelper

@@ -50,7 +50,7 @@ public final class ThreadUpdateActivityIntentHandlerImpl implements ThreadUpdate
         ((GnpExecutorApi) gnpExecutorApi.get()).execute(() -> {
             gnpPhenotypeContextInit.initPhenotypeContext(context);
             new SystemTrayIntentHandler((ChimeReceiver) chimeReceiver.get(), (PerGnpAccountProvider) chimeThreadStorage.get(),
-                    (Set) plugins.get(), intentAccountResolver).runInBackground(threadUpdate, Timeout.infinite(), 0L);
+                    (Set) plugins.get(), intentAccountResolver, null).runInBackground(threadUpdate, Timeout.infinite(), 0L);
         });
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,9 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.RemoteInput;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
@@ -151,7 +154,8 @@ public class SystemTrayJobTest {
     assertEquals("NOTIFICATION_CLICK", opened.getAction());
     assertEquals(MainActivityDev.class.getName(), opened.getComponent().getClassName());
     controller.newIntent(opened);
-    for (int i = 0; i < 100 && !Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+    for (int i = 0; i < 100 && !(Shadows.shadowOf(manager).getAllNotifications().isEmpty()
+        && methodsToDart(engine).contains("onClick")); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(50);
     }
@@ -221,6 +225,78 @@ public class SystemTrayJobTest {
       Thread.sleep(50);
     }
     assertTrue(methodsToDart(engine).contains("onAction"));
+  }
+
+  /** A foreground action's button starts the app's activity with the thread, and Dart gets onAction. */
+  @Test
+  public void foregroundActionButton_startsActivity_dartGetsOnAction() throws Exception {
+    ActivityController<MainActivityDev> controller =
+        Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    FlutterEngine engine = controller.get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    Action open = action("Open");
+    open.actionIdentifierCase_ = 4;
+    open.actionIdentifier_ = "open";
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account,
+        withActions(thread("thread-1", 1, "Open me", "text"), open));
+
+    Shadows.shadowOf(manager).getAllNotifications().get(0).actions[0].actionIntent.send();
+    Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+    assertEquals("NOTIFICATION_ACTION", opened.getAction());
+    controller.newIntent(opened);
+    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onAction"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertTrue(methodsToDart(engine).contains("onAction"));
+  }
+
+  /**
+   * Reply and Turn off are buttons of their own; the reply field shows the action's hint, and the
+   * typed text joins the reply history of the thread shown again.
+   */
+  @Test
+  public void replyButton_textJoinsReplyHistory_turnOffIsNotTheReply() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    // Built-in types by wire number: 1 reply, 2 turn off; case 8 holds the reply's hint text.
+    Action reply = action("Reply");
+    reply.actionIdentifierCase_ = 7;
+    reply.actionIdentifier_ = 1;
+    reply.builtInActionPayloadCase_ = 8;
+    reply.builtInActionPayload_ = "Say something";
+    Action turnOff = action("Turn off");
+    turnOff.actionIdentifierCase_ = 7;
+    turnOff.actionIdentifier_ = 2;
+    FrontendNotificationThread answerMe = withActions(thread("thread-1", 1, "Answer me", "text"), reply, turnOff);
+    // Title and text marked present, as in a parsed payload, so that the stored thread keeps them.
+    ((AndroidSdkMessage) answerMe.renderedMessage_).bitField0_ |= 3;
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, answerMe);
+
+    Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+    assertNotEquals(shown.actions[0].actionIntent, shown.actions[1].actionIntent);
+    RemoteInput[] inputs = shown.actions[0].getRemoteInputs();
+    assertEquals("Say something", inputs[0].getLabel().toString());
+    Bundle typed = new Bundle();
+    typed.putCharSequence(inputs[0].getResultKey(), "On my way");
+    Intent fillIn = new Intent();
+    RemoteInput.addResultsToIntent(inputs, fillIn, typed);
+    shown.actions[0].actionIntent.send(app, 0, fillIn);
+    CharSequence[] history = null;
+    for (int i = 0; i < 100 && history == null; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+      history = Shadows.shadowOf(manager).getAllNotifications().get(0).extras
+          .getCharSequenceArray(Notification.EXTRA_REMOTE_INPUT_HISTORY);
+    }
+    assertEquals("On my way", history[0].toString());
   }
 
   /** A tray call that fails leaves the tray calls after it answering. */
@@ -401,6 +477,22 @@ public class SystemTrayJobTest {
     List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
     assertEquals(1, shown.size());
     return shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString();
+  }
+
+  private static Action action(String text) {
+    Action action = (Action) Action.DEFAULT_INSTANCE.newMutableInstance();
+    action.text_ = text;
+    return action;
+  }
+
+  /** The thread with the actions on its expanded view, as the backend sends a thread's buttons. */
+  private static FrontendNotificationThread withActions(FrontendNotificationThread thread, Action... actions) {
+    AndroidSdkMessage$ExpandedView expanded = (AndroidSdkMessage$ExpandedView) AndroidSdkMessage$ExpandedView.DEFAULT_INSTANCE.newMutableInstance();
+    expanded.action_ = new ProtobufArrayList();
+    expanded.action_.addAll(List.of(actions));
+    ((AndroidSdkMessage) thread.renderedMessage_).style_ = expanded;
+    ((AndroidSdkMessage) thread.renderedMessage_).styleCase_ = 7;
+    return thread;
   }
 
   /** A thread as the backend sends it: its id, version and Android message with title and text. */

@@ -228,6 +228,7 @@ class ChimeThreadStorageHelper(private val context: Context, private val clock: 
         out.writeUTF(action.url)
         writeBytes(out, action.threadStateUpdate.toByteArray())
         writeBytes(out, action.payload.toByteArray())
+        out.writeUTF(action.replyHintText)
       }
     }
     return bytes.toByteArray()
@@ -244,6 +245,7 @@ class ChimeThreadStorageHelper(private val context: Context, private val clock: 
           input.readUTF(),
           parse(ThreadStateUpdate.DEFAULT_INSTANCE, readBytes(input)),
           parse(Any.DEFAULT_INSTANCE, readBytes(input)),
+          input.readUTF(),
         )
       }
     }

@@ -549,7 +549,7 @@ internal class NotificationBuilderImpl(
                         val remoteInput: RemoteInput =
                             RemoteInput.Builder()
                                 .setLabel(
-                                    action.text
+                                    action.replyHintText.ifEmpty { action.text }
                                 )
                                 .build()
                         val notificationAction: NotificationCompat.Action =

@@ -3,6 +3,8 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
+import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayBroadcastReceiver
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl
 import com.google.android.libraries.notifications.platform.config.GnpConfig
@@ -11,6 +13,9 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proto.LocalThreadState
+import com.google.android.libraries.notifications.proxy.`NotificationClickIntentProvider$ClickBehavior`
+import com.google.android.libraries.notifications.proxy.`NotificationClickIntentProvider$ClickBehavior$BehaviorType`
+import com.google.notifications.frontend.data.common.`Action$BuiltInActionType`
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
@@ -29,7 +34,10 @@ class PendingIntentHelper(
   val notificationClickIntentProviderSelector: CallbackSelectorImpl,
 ) {
 
-  /** The broadcast for [action] on [threads], one per notification tag and action. */
+  /**
+   * The broadcast for [action] on [threads], one per notification tag and action. One that carries
+   * a [localThreadState] (the reply's) is mutable, so the system can add the typed text.
+   */
   fun createNotificationPendingIntent(
     tag: String?,
     action: String,
@@ -37,6 +45,7 @@ class PendingIntentHelper(
     threads: List<ChimeSystemTrayThread>,
     eventType: Int,
     threadStateUpdate: ThreadStateUpdate?,
+    localThreadState: LocalThreadState? = null,
   ): PendingIntent {
     val intent =
       Intent(action)
@@ -45,11 +54,13 @@ class PendingIntentHelper(
         .putExtra("com.google.android.libraries.notifications.EVENT_TYPE", eventType)
     (account?.accountRepresentation as? Gaia)?.accountName?.let { intent.putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
     threadStateUpdate?.let { intent.putExtra("com.google.android.libraries.notifications.THREAD_STATE_UPDATE", it.toByteArray()) }
+    localThreadState?.let { intent.putExtra(EXTRA_LOCAL_THREAD_STATE, it.toByteArray()) }
     return PendingIntent.getBroadcast(
       context,
       "$tag/$action".hashCode(),
       intent,
-      PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+      PendingIntent.FLAG_UPDATE_CURRENT or
+        if (localThreadState == null) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_MUTABLE,
     )
   }
 
@@ -64,22 +75,46 @@ class PendingIntentHelper(
       ThreadStateUpdate.newBuilder().setSystemTrayBehavior(SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu`).build(),
     )
 
-  /** The broadcast of one of [thread]'s actions, named by its id, carrying its state update. */
+  /**
+   * The intent of one of [thread]'s actions. An app action that the click provider gives an
+   * activity for (a foreground action) starts it; any other action is a broadcast of its own,
+   * named by [getActionName], carrying its state update, and the reply's carries [localThreadState].
+   */
   fun getActionIntent(
     tag: String?,
     account: GnpAccount?,
     thread: ChimeSystemTrayThread,
     action: ChimeNotificationAction,
     localThreadState: LocalThreadState?,
-  ): PendingIntent =
-    createNotificationPendingIntent(
+  ): PendingIntent {
+    val threads = listOf(thread)
+    if (action.builtInActionType == 0) {
+      val externalChimeThreads = StrictModeUtils.VmPolicyBuilderCompatS.toExternalChimeThreadList(threads)
+      val clickIntentProvider = notificationClickIntentProviderSelector.get(externalChimeThreads)
+      if (clickIntentProvider.isPresent) {
+        val clickBehavior =
+          (clickIntentProvider.get() as PushMessagingHandler)
+            .`getActionClickBehaviorAsync$ar$ds`(account, externalChimeThreads[0], action) as `NotificationClickIntentProvider$ClickBehavior`
+        val activityIntents = clickBehavior.activityIntents()
+        if (clickBehavior.behaviorType == `NotificationClickIntentProvider$ClickBehavior$BehaviorType`.APP_ACTIVITY && activityIntents != null) {
+          return createCollaboratorPendingIntent(
+            tag, Handler.ACTIVITY, action.actionId, account, threads, action.threadStateUpdate,
+            activityIntents.toList(), localThreadState, RemoveReason.UNKNOWN_REASON,
+          )
+        }
+      }
+    }
+    val reply = action.builtInActionType == `Action$BuiltInActionType`.`REPLY$ar$edu$5aca0e53_0`
+    return createNotificationPendingIntent(
       tag,
-      action.actionId.ifEmpty { "com.google.android.libraries.notifications.NOTIFICATION_ACTION_CLICKED" },
+      getActionName(action),
       account,
-      listOf(thread),
+      threads,
       4,
       action.threadStateUpdate,
+      if (reply) localThreadState ?: LocalThreadState.DEFAULT_INSTANCE else null,
     )
+  }
 
   /** Starts the app's [activityIntents]; the last one carries what the tray intent handler reads. */
   fun createCollaboratorPendingIntent(
@@ -111,5 +146,17 @@ class PendingIntentHelper(
   enum class Handler {
     BROADCAST,
     ACTIVITY,
+  }
+
+  companion object {
+    /** The extra in which the reply's intent carries the thread's local state (its reply history). */
+    const val EXTRA_LOCAL_THREAD_STATE = "com.google.android.libraries.notifications.LOCAL_THREAD_STATE"
+
+    /** The broadcast action of [action]: its id, or for a built-in action the clicked action and its type. */
+    @JvmStatic
+    fun getActionName(action: ChimeNotificationAction): String =
+      action.actionId.ifEmpty {
+        "com.google.android.libraries.notifications.NOTIFICATION_ACTION_CLICKED/" + action.builtInActionType
+      }
   }
 }

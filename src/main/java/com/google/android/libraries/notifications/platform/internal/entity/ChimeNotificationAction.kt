@@ -8,7 +8,8 @@ import com.google.protobuf.Any
 
 /**
  * A notification action as the tray shows it: either an app-defined action id or a built-in action
- * type (int-encoded [`Action$BuiltInActionType`], 0 when the action has none).
+ * type (int-encoded [`Action$BuiltInActionType`], 0 when the action has none). A reply's hint text
+ * is the action's built-in payload string (case 8), else empty.
  */
 data class ChimeNotificationAction(
   val actionId: String,
@@ -17,6 +18,7 @@ data class ChimeNotificationAction(
   val url: String,
   val threadStateUpdate: ThreadStateUpdate,
   val payload: Any,
+  val replyHintText: String,
 ) {
   companion object {
     /** Converts an action proto; an action that names neither an id nor a built-in type is absent. */
@@ -40,6 +42,7 @@ data class ChimeNotificationAction(
           action.url_,
           action.threadStateUpdate_ ?: ThreadStateUpdate.DEFAULT_INSTANCE,
           action.payload_ ?: Any.DEFAULT_INSTANCE,
+          if (action.builtInActionPayloadCase_ == 8) action.builtInActionPayload_ as String else "",
         )
       )
     }
