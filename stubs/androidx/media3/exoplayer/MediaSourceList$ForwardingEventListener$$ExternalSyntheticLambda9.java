@@ -6,7 +6,6 @@ package androidx.media3.exoplayer;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.flutter.plugins.pushmessaging.InboxListenerCallbackDataProto$InboxListenerCallbackData;
-import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.protobuf.GeneratedMessageLite;
 import io.flutter.plugin.common.BasicMessageChannel;
@@ -44,8 +43,8 @@ public final class MediaSourceList$ForwardingEventListener$$ExternalSyntheticLam
                 data.method_ = (String) f$1;
                 data.accountName_ = ((GnpAccount) f$2).getAccountSpecificId();
                 data.threadIds_ = GeneratedMessageLite.mutableCopy(data.threadIds_);
-                for (Object thread : (List) f$3) {
-                    data.threadIds_.add(((ChimeThread) thread).id);
+                for (Object threadId : (List) f$3) {
+                    data.threadIds_.add((String) threadId);
                 }
                 data.notificationEventSource_ = f$4 - 1;
                 data.bitField0_ |= 7;

@@ -283,6 +283,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider chimeThreadStorageProvider;
   public Provider chimePresenterProvider;
   public Provider chimeReceiverProvider;
+  /** The one inbox API: a plugin of the presenter and the account cleanup, and the inbox adapter's API. */
+  public Provider chimeInboxApiProvider;
   public Provider notificationBuilderProvider;
   public Provider chimeNotificationRefreshHandlerProvider;
   /**
@@ -521,6 +523,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.chimeThreadStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 52));
     this.chimePresenterProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
     this.chimeReceiverProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
+    this.chimeInboxApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 116));
     this.pushIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 100));
     this.bindFirebaseApiWrapperProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
     internalInjectors.put(FirebaseMessagingServiceImpl.class, new SwitchingProvider(this, 102));
@@ -749,7 +752,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 22:
           return new GnpClearcutLoggerImpl(context(), new ProcessLevelExperimentIdDecoratorRegistry(context()), new GnpPhenotypeContextInitImpl());
         case 23:
-          return new RegistrationTokenManagerImpl(new FirebaseMessaging(), gnpConfig());
+          return new RegistrationTokenManagerImpl(new FirebaseMessaging(context()), gnpConfig());
         case 24:
           // No selection tokens provider and no registration data are bound for the library's targets.
           return new TargetCreatorHelperImpl(context(), gnpConfig(),
@@ -801,7 +804,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           return systemTrayManager();
         case 52:
           // One SQLite helper stands in both fields of the merged storage.
-          ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(context(), (Clock) componentImpl.clockProvider.get());
+          ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(context(), (Clock) componentImpl.clockProvider.get(), "gnp_chime_threads");
           return new PerGnpAccountProvider(helper, helper);
         case 53:
           return chimePresenter();
@@ -946,10 +949,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
           new RateEstimatorImpl(), DoubleCheck.lazy(componentImpl.chimeScheduledRpcHelperProvider));
     }
 
-    /** The presenter: no plugins are bound; the push messaging handler intercepts threads. */
+    /** The presenter: the inbox API is its plugin; the push messaging handler intercepts threads. */
     private ChimePresenterImpl chimePresenter() {
       return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
-          (Lazy) DoubleCheck.lazy(InstanceFactory.create(Collections.emptySet())), (Lazy) DoubleCheck.lazy((Provider) this::pushMessagingHandlerSelector),
+          (Lazy) DoubleCheck.lazy((Provider) () -> Collections.singleton(componentImpl.chimeInboxApiProvider.get())), (Lazy) DoubleCheck.lazy((Provider) this::pushMessagingHandlerSelector),
           clearcutLogger(), (WindowTrackerFactory) componentImpl.chimeThreadStateStorageProvider.get(), (Clock) componentImpl.clockProvider.get(),
           (Mutex) ChimePresenterModule_Companion_ProvideThreadProcessingMutexLockFactory$InstanceHolder.INSTANCE$ar$class_merging$8243c621_0.get());
     }
@@ -1090,18 +1093,22 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 110:
           return com.google.common.base.Optional.of(((PushMessagingListener) componentImpl.pushMessagingListenerProvider.get()).pushMessagingHandler);
         case 112:
-          // The inbox API's future adapter, run in the blocking scope: the inbox keeps its threads in
-          // the bound thread storage; no inbox thread interceptor is bound.
-          return new Joiner$MapJoiner(new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl(
+          // The inbox API's future adapter, run in the blocking scope.
+          return new Joiner$MapJoiner((com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl)
+              componentImpl.chimeInboxApiProvider.get(), blockingScope(), (byte[]) null);
+        case 116:
+          // The inbox keeps its threads in a thread storage of its own; no inbox thread interceptor is bound.
+          ChimeThreadStorageHelper inboxThreads = new ChimeThreadStorageHelper(context(), (Clock) componentImpl.clockProvider.get(),
+              "gnp_chime_inbox_threads");
+          return new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl(
               (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) componentImpl.chimeSyncHelperProvider.get(),
               (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get(),
               new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxThreadStorageImpl(
-                  (PerGnpAccountProvider) componentImpl.chimeThreadStorageProvider.get()),
+                  new PerGnpAccountProvider(inboxThreads, inboxThreads)),
               (ChimeReceiver) componentImpl.chimeReceiverProvider.get(),
               new com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS(0),
               DoubleCheck.lazy(InstanceFactory.create(com.google.common.base.Optional.absent())), clearcutLogger(),
-              (Clock) componentImpl.clockProvider.get(), blockingContext(), blockingContext()),
-              blockingScope(), (byte[]) null);
+              (Clock) componentImpl.clockProvider.get(), blockingContext(), blockingContext());
         case 114:
           return new com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler_Factory(
               gnpChimeRegistrationFacadeFactory(), 0).get();
@@ -1262,14 +1269,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     }
 
     /**
-     * The account changed handler: no account cleanup handlers and no username change updaters are
-     * bound, and no Fitbit auth data provider.
+     * The account changed handler: the inbox API cleans up after a removed account; no username
+     * change updaters are bound, and no Fitbit auth data provider.
      */
     private AccountChangedIntentHandler accountChangedIntentHandler() {
       GnpAccountStorage accountStorage = (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get();
       return new AccountChangedIntentHandler(context(), accountStorage,
           new AccountCleanupImpl_Factory(componentImpl.gnpFcmAccountStorageProvider, componentImpl.provideBlockingContextProvider,
-              componentImpl.provideContextProvider, InstanceFactory.create(Collections.emptySet()),
+              componentImpl.provideContextProvider, () -> Collections.singleton(componentImpl.chimeInboxApiProvider.get()),
               new StorageNamerImpl_Factory(componentImpl.provideGnpConfigProvider)).get(),
           new DeviceAccountsUtilImpl_Factory(componentImpl.provideContextProvider).get(),
           (GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),

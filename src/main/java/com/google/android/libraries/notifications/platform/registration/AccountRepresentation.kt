@@ -30,10 +30,10 @@ data class Fitbit(@JvmField val fitbitEncodedId: String, val fitbitDecodedId: Lo
     get() = fitbitEncodedId
 }
 
-/** The signed-out user of this device, identified by its Zwieback cookie. */
+/** The signed-out user of this device, identified by its Zwieback cookie; one fixed id in storage. */
 data object Zwieback : AccountRepresentation {
   override val accountId: String
-    get() = ""
+    get() = "zwieback"
 }
 
 /** The signed-out YouTube visitor of this device. */

@@ -100,8 +100,8 @@ public class PushMessagingPreferencesTest {
 
   /**
    * A preference change for this device from Dart is accepted at once and kept for the account; the
-   * scheduled task worker then runs its send, which names this device's target and, with no FCM
-   * token here, fails for now: the work waits for its retry and the change stays kept.
+   * scheduled task worker then runs its send, which names this device's target and fails, as Play
+   * services gives no token for the account: the work ends and the change stays kept.
    */
   @Test
   public void updatePreferences_keepsTheChangeWhileItsScheduledSendCannotBeMade() throws Exception {
@@ -121,12 +121,11 @@ public class PushMessagingPreferencesTest {
     for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(20)) {
       List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(work).get();
       info = infos.isEmpty() ? null : infos.get(0);
-      if (info != null && info.getRunAttemptCount() > 0) {
+      if (info != null && info.getState().isFinished()) {
         break;
       }
     }
-    assertEquals(1, info.getRunAttemptCount());
-    assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+    assertEquals(WorkInfo.State.FAILED, info.getState());
     assertEquals(1, kept(SetUserPreferenceHandler.JOB_TYPE).size());
   }
 

@@ -237,9 +237,12 @@ public class SystemTrayJobTest {
     assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "removeAllNotifications", null)));
   }
 
-  /** Dart's createLocalNotification shows the notification in the tray. */
+  /**
+   * Dart's createLocalNotification shows the notification in the tray, for a device account and for
+   * the signed-out user (no account name); an empty notification id is refused.
+   */
   @Test
-  public void localNotificationFromDart_isShown() throws Exception {
+  public void localNotificationFromDart_isShown_signedInAndSignedOut_emptyIdRefused() throws Exception {
     FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
         .setup().get().getFlutterEngine();
     Application app = RuntimeEnvironment.getApplication();
@@ -264,27 +267,49 @@ public class SystemTrayJobTest {
       Thread.sleep(50);
     }
     assertEquals("Made on the device", onlyTitle(manager));
+
+    arguments.remove("accountName");
+    arguments.put("threadId", "local-2");
+    assertEquals("a:local-2:reminder",
+        StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "createLocalNotification", arguments)));
+    for (int i = 0; i < 40 && Shadows.shadowOf(manager).getAllNotifications().size() < 2; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertEquals(2, Shadows.shadowOf(manager).getAllNotifications().size());
+    arguments.put("threadId", "");
+    FlutterException refused = assertThrows(FlutterException.class, () ->
+        StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "createLocalNotification", arguments)));
+    assertEquals("Failed requirement.", refused.getMessage());
   }
 
-  /** The inbox answers Dart with the account's stored threads, by account and by id, and takes Dart's listener. */
+  /**
+   * The inbox takes Dart's listener and tells it of each received thread; it answers Dart with the
+   * account's stored threads, by account and by id.
+   */
   @Test
-  public void inboxFromDart_answersStoredThreads_andTakesTheListener() throws Exception {
+  public void inboxFromDart_tellsTheListenerOfReceivedThreads_andAnswersStoredThreads() throws Exception {
     FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
         .setup().get().getFlutterEngine();
     Application app = RuntimeEnvironment.getApplication();
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
     GnpAccount account = storedAccount(component);
     channelCreated(app, component);
-    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread("thread-1", 1, "In the inbox", "text"));
-
     assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "registerInboxListener", null)));
+    ChimeReceiver receiver = (ChimeReceiver) component.chimeReceiverProvider.get();
+    receive(engine, receiver, account, thread("thread-1", 1, "In the inbox", "text"));
+    receive(engine, receiver, account, thread("thread-2", 1, "Also in the inbox", "text"));
+    ShadowLooper.idleMainLooper();
+    assertEquals(2, engine.getDartExecutor().getMessagesToDart().stream()
+        .filter(sent -> sent.channel.equals("plugins.flutter.io/push_messaging_inbox")).count());
+
     byte[] all = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(
         callDart(engine, "getInboxNotifications", Collections.singletonMap("accountName", "user@example.com")));
-    assertEquals(1, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, all))
+    assertEquals(2, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, all))
         .chimeThreads_.size());
     Map<String, Object> byIds = new HashMap<>();
     byIds.put("accountName", "user@example.com");
-    byIds.put("threadIds", List.of("thread-1", "thread-2"));
+    byIds.put("threadIds", List.of("thread-1", "thread-3"));
     byte[] found = (byte[]) StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "getInboxNotificationsByIds", byIds));
     assertEquals(1, ((InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, found))
         .chimeThreads_.size());

@@ -33,8 +33,9 @@ import java.io.DataOutputStream
  * The threads' SQLite storage: one database per account (and one for the device), one row per
  * thread. The where clauses of every statement come as [SafeSql], their values bound. The
  * `reference` column's bit 1 marks a thread kept in storage; clearing it moves the thread to trash.
+ * [name] names the databases, so that each store of threads (the tray's, the inbox's) has its own.
  */
-class ChimeThreadStorageHelper(private val context: Context, private val clock: Clock) {
+class ChimeThreadStorageHelper(private val context: Context, private val clock: Clock, private val name: String) {
 
   private val helpers = HashMap<String, SQLiteOpenHelper>()
 
@@ -128,7 +129,7 @@ class ChimeThreadStorageHelper(private val context: Context, private val clock: 
   }
 
   private fun databaseName(account: GnpAccount?): String =
-    if (account == null) "gnp_chime_threads_device.db" else "gnp_chime_threads_${account.id}.db"
+    if (account == null) "${name}_device.db" else "${name}_${account.id}.db"
 
   private fun toValues(thread: ChimeSystemTrayThread): ContentValues {
     val values = ContentValues()

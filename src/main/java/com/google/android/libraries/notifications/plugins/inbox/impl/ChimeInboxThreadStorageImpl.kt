@@ -14,8 +14,8 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.android.material.color.DynamicColorsOptions
 
 /**
- * The inbox's threads in the library's thread storage, per account: the merged storage reads and
- * stores them, and its SQLite helper deletes them.
+ * The inbox's threads in a thread storage, per account: the merged storage reads and stores them,
+ * and its SQLite helper deletes them.
  */
 class ChimeInboxThreadStorageImpl(private val chimeThreadStorage: PerGnpAccountProvider) : ChimeInboxThreadStorage {
   private val storageHelper = chimeThreadStorage.factory as ChimeThreadStorageHelper

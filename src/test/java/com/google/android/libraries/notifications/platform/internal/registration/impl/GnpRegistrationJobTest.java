@@ -11,16 +11,12 @@ import android.net.NetworkCapabilities;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
-import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
-import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.collect.ImmutableMap;
-
-import dagger.internal.InstanceFactory;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -31,9 +27,6 @@ import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,11 +66,18 @@ public class GnpRegistrationJobTest {
     FlutterInjector.reset();
   }
 
-  /** Dart's registerAccounts answers once the job is scheduled; its run stores the account, which no FCM token lets register. */
+  /**
+   * Dart's registerAccounts answers once the job is scheduled; its run stores the account and, with
+   * the app's FCM token, sends the registration to the server client, which refuses to send it (no
+   * account name, Zwieback or API key for its headers): the account is marked failed.
+   */
   @Test
-  public void registerAccounts_runsRegistrationForTheNamedAccount() throws Exception {
+  public void registerAccounts_runsRegistrationForTheNamedAccount_withTheFcmToken() throws Exception {
     assertNull(callFromDart("registerAccounts", ImmutableMap.of("accountName", Arrays.asList(ACCOUNT))));
-    assertEquals(0, awaitStoredAccount().getRegistrationStatus());
+    for (int i = 0; i < 100 && awaitStoredAccount().getRegistrationStatus() != 3; i++) {
+      Thread.sleep(100);
+    }
+    assertEquals(3, awaitStoredAccount().getRegistrationStatus());
   }
 
   /** Dart's setAppLocale stores the language and registers the stored accounts again. */
@@ -133,35 +133,6 @@ public class GnpRegistrationJobTest {
     storeAccountsToRegister();
     Robolectric.buildService(FirebaseMessagingServiceImpl.class).create().get().onNewToken("token-2");
     awaitStoredAccount();
-  }
-
-  /**
-   * With an FCM token the request goes to the server client, which refuses to send it (no account
-   * name, Zwieback or API key for its headers): the account is marked failed.
-   */
-  @Test
-  public void registerAccounts_serverRequestRefused_marksAccountFailed() throws Exception {
-    component.registrationTokenManagerProvider = InstanceFactory.create(new RegistrationTokenManager() {
-      @Override
-      public String getRegistrationToken() {
-        return "token";
-      }
-
-      @Override
-      public String getLastRegistrationToken() {
-        return "token";
-      }
-
-      @Override
-      public Object regenerateRegistrationToken(Continuation continuation) {
-        return new Success(Unit.INSTANCE);
-      }
-    });
-    callFromDart("registerAccounts", ImmutableMap.of("accountName", Arrays.asList(ACCOUNT)));
-    for (int i = 0; i < 100 && awaitStoredAccount().getRegistrationStatus() != 3; i++) {
-      Thread.sleep(100);
-    }
-    assertEquals(3, awaitStoredAccount().getRegistrationStatus());
   }
 
   private void storeAccountsToRegister() {
