@@ -18,8 +18,6 @@ import com.google.android.libraries.subscriptions.clients.GoogleOneService;
 import com.google.android.libraries.subscriptions.clients.GoogleOneSdkUtils;
 import com.google.android.libraries.subscriptions.clients.GoogleOneServiceCallbacks;
 import com.google.android.libraries.subscriptions.clients.GoogleOneServiceViewModel;
-import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -33,7 +31,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public final class GoogleOneFlowActivity extends FragmentActivity implements GoogleOneServiceCallbacks, GeneratedComponentManagerHolder {
-    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/googleone/GoogleOneFlowActivity");
     private boolean resultSet;
     /**
      * The activity is a Hilt host, so the SDK fragment and its child screens get their injection
@@ -98,11 +95,6 @@ public final class GoogleOneFlowActivity extends FragmentActivity implements Goo
         } catch (InvalidProtocolBufferException | RuntimeException e) {
             finishWith("TECHNICAL_FAILURE", e.getMessage());
         }
-    }
-
-    /** Told by the runtime exception handler, which has no activity at hand: the failure is logged. */
-    public static void onFailure$ar$ds$ar$edu(int googleOneAttempt, int googleOneErrorCode) {
-        ((GoogleLogger$Api) logger.atWarning().withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOneFlowActivity", "onFailure", 0, "GoogleOneFlowActivity.java")).log("Google One flow failed: attempt %d, error %d", googleOneAttempt, googleOneErrorCode);
     }
 
     @Override

@@ -61,6 +61,8 @@ import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$V
 
 import googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfig;
 
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
 import java.util.UUID;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
@@ -126,6 +128,8 @@ public final class GoogleOneService {
     clickedCallToAction.getClass();
     googleOneAttribution.getClass();
     try {
+      // The runtime exception handler tells the flow's callbacks of a failure anywhere below.
+      ((RuntimeExceptionViewModel) new ViewModelProvider(activity).get(RuntimeExceptionViewModel.class)).runtimeExceptionHandlerCallbacks$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new OkHttpClientStream$Sink(googleOneServiceCallbacks);
       GoogleOneSdkViewConfiguration viewConfiguration = googleOneSdkViewConfiguration;
       clearcutLogger = getG1LibraryClearcutLogger(activity);
       Product product = Product.forNumber(initConfiguration.product_);

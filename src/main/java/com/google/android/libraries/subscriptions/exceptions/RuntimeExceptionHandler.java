@@ -15,8 +15,8 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.flutter.plugins.googleone.GoogleOneFlowActivity;
 import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
+import com.google.android.libraries.subscriptions.clients.GoogleOneServiceCallbacks;
 import com.google.android.libraries.subscriptions.clients.GoogleOneServiceConverter;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.flogger.GoogleLogger;
@@ -36,6 +36,8 @@ import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$G
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$Source;
 
 import googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfig;
+
+import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
@@ -151,11 +153,13 @@ public final class RuntimeExceptionHandler {
                 }
                 // A second activity-scoped lookup returns the same view model. Failure is reported
                 // only when callbacks are set, with an unspecified attempt and the
-                // GOOGLE_ONE_SERVICE_RUNTIME_EXCEPTION error code.
-                if (((RuntimeExceptionViewModel) new ViewModelProvider(fragmentActivity).get(RuntimeExceptionViewModel.class)).runtimeExceptionHandlerCallbacks$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging != null) {
+                // GOOGLE_ONE_SERVICE_RUNTIME_EXCEPTION error code, to the flow's callbacks that the
+                // launch set there.
+                OkHttpClientStream$Sink callbacks = ((RuntimeExceptionViewModel) new ViewModelProvider(fragmentActivity).get(RuntimeExceptionViewModel.class)).runtimeExceptionHandlerCallbacks$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                if (callbacks != null) {
                     int attempt = GoogleOneAttempt.GOOGLE_ONE_ATTEMPT_UNSPECIFIED$ar$edu;
                     int errorCode = GoogleOneErrorCode.GOOGLE_ONE_SERVICE_RUNTIME_EXCEPTION$ar$edu;
-                    GoogleOneFlowActivity.onFailure$ar$ds$ar$edu(attempt, errorCode);
+                    ((GoogleOneServiceCallbacks) callbacks.OkHttpClientStream$Sink$ar$this$0).onFailure(attempt, errorCode);
                 }
                 // An activity that is already finishing is left alone, so finish is not called
                 // twice.

@@ -16,6 +16,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.subscriptions.common.proto.Flow;
 import com.google.subscriptions.common.proto.G1CallToAction;
+import com.google.subscriptions.common.proto.GoogleOneAttempt;
+import com.google.subscriptions.common.proto.GoogleOneErrorCode;
 import com.google.subscriptions.firstparty.v1.GetInterventionsResponse;
 import com.google.subscriptions.firstparty.v1.InterventionEntry;
 import com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest;
@@ -112,6 +114,37 @@ public class GoogleOneApiTest {
 
     GoogleOnePigeon$LaunchResponse result = (GoogleOnePigeon$LaunchResponse) first(launchReply[0]);
     assertEquals(2, result.result$ar$edu$8a4fe618_0); // USER_NOT_UPGRADED
+  }
+
+  @Test
+  public void initAccountWithAnEmptyNameAnswersAnError() {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();
+    init.accountIdentifier = "";
+    init.product = 1L;
+    Object[] reply = new Object[1];
+    send(engine, "initAccount", init, reply);
+    List error = (List) GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0]);
+    assertEquals(3, error.size());
+    assertTrue(String.valueOf(error.get(0)), String.valueOf(error.get(0)).contains("Account name cannot be empty."));
+  }
+
+  @Test
+  public void aLaunchThatFailsAnswersTheFailureWithItsMessage() throws Exception {
+    MainActivityDev activity = startedAppWithServer();
+    GoogleOnePigeon$LaunchRequest launch = launchRequest();
+    GeneratedMessageLite$Builder attribution = GoogleOneAttribution.DEFAULT_INSTANCE.toBuilder();
+    attribution.copyOnWrite();
+    ((GoogleOneAttribution) attribution.instance).onramp_ = 999; // an onramp this build doesn't know
+    launch.attribution = attribution.build().toByteArray();
+    Object[] reply = new Object[1];
+    send(activity.getFlutterEngine(), "launch", launch, reply);
+    runFlow(activity, false);
+    GoogleOnePigeon$LaunchResponse result = (GoogleOnePigeon$LaunchResponse) first(reply[0]);
+    assertEquals(4, result.result$ar$edu$8a4fe618_0); // TECHNICAL_FAILURE
+    assertEquals("Google One operation " + GoogleOneAttempt.GOOGLE_ONE_ATTEMPT_UNSPECIFIED$ar$edu + " failed with error "
+        + GoogleOneErrorCode.GOOGLE_ONE_SERVICE_RUNTIME_EXCEPTION$ar$edu + ".", result.errorMessage);
   }
 
   @Test

@@ -284,47 +284,53 @@ public final class ShareReceiverPigeon$ShareReceiverApi$$ExternalSyntheticLambda
                 ArrayList replyList = new ArrayList<>();
                 GoogleOnePigeon$InitAccountRequest request = (GoogleOnePigeon$InitAccountRequest) ((ArrayList) message).get(0);
                 // Every exit of this case answers through result.success, which holds replyList
-                // and reply.
+                // and reply, except a mistake in the request (an empty account name, product 0),
+                // which answers an error through wrapError, as cases 12 and 13 do.
                 GoogleOnePigeon$Result result = new GoogleOnePigeon$GoogleOneApi$2(replyList, reply, 1);
-                // Used as a builder for the reply value. numWrites is set to 1 before build on
-                // both success paths.
-                OutboundFlowController$WriteStatus status = new OutboundFlowController$WriteStatus(0);
-                String accountIdentifier = request.accountIdentifier;
-                Map googleOneServices = GoogleOnePlugin.googleOneServices;
-                // An account already present in the shared map is reported as success without
-                // creating or restarting a service, so repeating initAccount for the same
-                // identifier has no further effect.
-                if (googleOneServices.get(accountIdentifier) != null) {
+                try {
+                    // Used as a builder for the reply value. numWrites is set to 1 before build on
+                    // both success paths.
+                    OutboundFlowController$WriteStatus status = new OutboundFlowController$WriteStatus(0);
+                    String accountIdentifier = request.accountIdentifier;
+                    Map googleOneServices = GoogleOnePlugin.googleOneServices;
+                    // An account already present in the shared map is reported as success without
+                    // creating or restarting a service, so repeating initAccount for the same
+                    // identifier has no further effect.
+                    if (googleOneServices.get(accountIdentifier) != null) {
+                        status.numWrites = 1;
+                        result.success(status.build());
+                        return;
+                    }
+                    Object logger = GoogleOneService.logger;
+                    // Builds the init configuration proto. copyOnWrite is called before each direct
+                    // write to builder.instance, as protobuf-lite builders require.
+                    ShareKitExtension$Builder builder = (ShareKitExtension$Builder) GoogleOneInitConfiguration.DEFAULT_INSTANCE.createBuilder();
+                    builder.copyOnWrite();
+                    GoogleOneInitConfiguration instance = (GoogleOneInitConfiguration) builder.instance;
+                    // Rejects a null account name.
+                    accountIdentifier.getClass();
+                    instance.accountName_ = accountIdentifier;
+                    // The request's product integer is looked up with Product.forNumber and written
+                    // back as that product's number.
+                    Product product = Product.forNumber(request.product.intValue());
+                    builder.copyOnWrite();
+                    ((GoogleOneInitConfiguration) builder.instance).product_ = product.getNumber();
+                    GoogleOneInitConfiguration configuration = (GoogleOneInitConfiguration) builder.build();
+                    GoogleOnePlugin plugin = (GoogleOnePlugin) target;
+                    GoogleOnePlugin$GoogleOneServiceDepsImpl deps = new GoogleOnePlugin$GoogleOneServiceDepsImpl(plugin);
+                    GoogleOneService service = new GoogleOneService(configuration, deps);
+                    // The map is static on GoogleOnePlugin, so every later GoogleOnePlugin case can
+                    // find this service by the same identifier.
+                    googleOneServices.put(accountIdentifier, service);
+                    // start receives the plugin's fragmentActivity as it stands when initAccount
+                    // arrives.
+                    service.start(plugin.fragmentActivity);
                     status.numWrites = 1;
                     result.success(status.build());
                     return;
+                } catch (Throwable e) {
+                    reply.reply(SystemTrayIntentHandler$Companion.wrapError(e));
                 }
-                Object logger = GoogleOneService.logger;
-                // Builds the init configuration proto. copyOnWrite is called before each direct
-                // write to builder.instance, as protobuf-lite builders require.
-                ShareKitExtension$Builder builder = (ShareKitExtension$Builder) GoogleOneInitConfiguration.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                GoogleOneInitConfiguration instance = (GoogleOneInitConfiguration) builder.instance;
-                // Rejects a null account name.
-                accountIdentifier.getClass();
-                instance.accountName_ = accountIdentifier;
-                // The request's product integer is looked up with Product.forNumber and written
-                // back as that product's number.
-                Product product = Product.forNumber(request.product.intValue());
-                builder.copyOnWrite();
-                ((GoogleOneInitConfiguration) builder.instance).product_ = product.getNumber();
-                GoogleOneInitConfiguration configuration = (GoogleOneInitConfiguration) builder.build();
-                GoogleOnePlugin plugin = (GoogleOnePlugin) target;
-                GoogleOnePlugin$GoogleOneServiceDepsImpl deps = new GoogleOnePlugin$GoogleOneServiceDepsImpl(plugin);
-                GoogleOneService service = new GoogleOneService(configuration, deps);
-                // The map is static on GoogleOnePlugin, so every later GoogleOnePlugin case can
-                // find this service by the same identifier.
-                googleOneServices.put(accountIdentifier, service);
-                // start receives the plugin's fragmentActivity as it stands when initAccount
-                // arrives.
-                service.start(plugin.fragmentActivity);
-                status.numWrites = 1;
-                result.success(status.build());
                 return;
             }
             case 8: {
