@@ -3,6 +3,7 @@ package com.google.android.libraries.subscriptions.pbl;
 import android.app.Activity;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClient$Builder;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
@@ -49,12 +50,19 @@ public final class PlayBillingImpl implements PurchasesUpdatedListener {
     public final void startConnection(PlayBilling$PlayBillingListener listener, Activity activity, String accountName) {
         this.listener = listener;
         this.activity = activity;
-        billingClient = new BillingClient();
+        billingClient = newBillingClient();
         playBillingClient$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new GlobalLibraryVersionRegistrar(billingClient);
         if (traceCreation) {
             logger.atInfo().log("Play Billing client created for %s", accountName == null ? "no account" : "an account");
         }
         connect(null, false);
+    }
+
+    /** A client built with this object as its purchases listener, where billing tells how each purchase ended. */
+    private BillingClient newBillingClient() {
+        BillingClient$Builder builder = new BillingClient$Builder(activity);
+        builder.mListener = this;
+        return new BillingClient(builder);
     }
 
     /** Connects the client and runs {@code onConnected} once the connection is set up. */
@@ -77,7 +85,7 @@ public final class PlayBillingImpl implements PurchasesUpdatedListener {
 
     private void connect(Runnable onConnected, boolean forLaunch) {
         if (billingClient == null) {
-            billingClient = new BillingClient();
+            billingClient = newBillingClient();
             playBillingClient$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new GlobalLibraryVersionRegistrar(billingClient);
         }
         GlobalLibraryVersionRegistrar playBillingClient = playBillingClient$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;

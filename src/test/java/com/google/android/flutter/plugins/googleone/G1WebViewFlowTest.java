@@ -133,8 +133,8 @@ public class G1WebViewFlowTest {
 
   @Test
   public void aPurchaseTheUserCancelsAnswersCancel() {
-    // Billing reports that the user closed the purchase dialog.
-    page.playBilling.onPurchasesUpdated(new BillingResult(1, "User canceled."), null);
+    // Billing reports, to the purchases listener of its client, that the user closed the purchase dialog.
+    page.playBilling.billingClient.purchasesUpdatedListener.onPurchasesUpdated(new BillingResult(1, "User canceled."), null);
 
     GoogleOnePigeon$LaunchResponse result = dartResult();
     assertEquals(2, result.result$ar$edu$8a4fe618_0); // USER_NOT_UPGRADED
@@ -144,8 +144,8 @@ public class G1WebViewFlowTest {
   @Test
   public void aPurchaseThatGoesThroughUpgradesAndDropsTheCachedSdkData() {
     GoogleOneWorkerDataStore.instance.dataStore.put("promo_api_worker_" + ACCOUNT, "cached");
-    // Billing (set to paid here, in the test alone) reports the purchase as bought.
-    page.playBilling.onPurchasesUpdated(new BillingResult(0, ""), new ArrayList());
+    // Billing (set to paid here, in the test alone) reports the purchase as bought to its client's listener.
+    page.playBilling.billingClient.purchasesUpdatedListener.onPurchasesUpdated(new BillingResult(0, ""), new ArrayList());
 
     assertEquals(1, dartResult().result$ar$edu$8a4fe618_0); // USER_UPGRADED
     assertTrue(new ViewModelProvider(flow).get(G1WebViewFragmentViewModel.class).purchaseSuccess);
