@@ -77,6 +77,16 @@ public final class WorkQueue {
         ((com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks) WorkQueue$ar$blockingTasksInBuffer).onSurveyRequestFailed();
     }
 
+    /**
+     * As the HaTS survey request callback: the survey service answered a survey. The controller keeps
+     * it, with the callbacks' event listener, as the survey shown (its screens are not in this build).
+     */
+    public void onSurveyReady(String triggerId, com.google.android.libraries.surveys.internal.model.SurveyDataImpl surveyData) {
+        com.google.android.libraries.surveys.internal.controller.SurveyControllerImpl controller = com.google.android.libraries.surveys.internal.controller.SurveyControllerImpl.instance;
+        controller.surveyData = surveyData;
+        controller.surveyDataStore.put(surveyData, ((com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks) WorkQueue$ar$blockingTasksInBuffer).getSurveyEventListener());
+    }
+
     /** The GNP log event factory: every event it makes carries these five. */
     public WorkQueue(Clock clock, GnpConfig gnpConfig, GnpEnvironment gnpEnvironment,
             TargetCreatorHelper targetCreatorHelper, RequestUtil requestUtil) {

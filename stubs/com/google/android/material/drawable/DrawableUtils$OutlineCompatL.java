@@ -46,13 +46,17 @@ public class DrawableUtils$OutlineCompatL extends DrawableUtils$OutlineCompatR {
     /** The surveys client of the subscriptions HaTS client (the merged SurveysClient); it keeps no state. */
     public DrawableUtils$OutlineCompatL(byte[] unused, byte[] unused2, byte[] unused3, short[] unused4) {}
 
-    /**
-     * As the surveys client: asks the survey service for the request's survey. The survey service
-     * is a server this machine lacks, so the request fails at once and its callback hears so.
-     */
+    /** As the surveys client: the survey controller asks the survey service for the request's survey. */
     public static void requestSurvey$ar$ds(com.google.android.libraries.surveys.SurveyRequest request) {
-        request.requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging.onRequestFailed(
-                request.triggerId, com.google.android.libraries.surveys.SurveyRequest$ErrorType.FAILED_TO_FETCH_SURVEY);
+        com.google.android.libraries.surveys.internal.controller.SurveyControllerImpl.instance.requestSurvey(request);
+    }
+
+    /** As the surveys' network caller provider that the HaTS client installs: a gRPC caller on a new channel to the survey service. */
+    public com.google.android.libraries.surveys.internal.network.grpc.NetworkCallerGrpc getNetworkCaller(
+            java.util.function.Consumer<com.google.android.libraries.surveys.SurveyRequest$ErrorType> onRequestFailed,
+            java.util.function.BiConsumer<com.google.scone.proto.Service$SurveyTriggerRequest, com.google.scone.proto.Service$SurveyTriggerResponse> onSurveyFetched) {
+        return new com.google.android.libraries.surveys.internal.network.grpc.NetworkCallerGrpc(
+                new io.grpc.okhttp.OkHttpChannelBuilder("surveys.example.com", 443).build(), onRequestFailed, onSurveyFetched);
     }
 
     /** Material dynamic colours' check: whether the scheme is of the monochrome variant. */

@@ -8,11 +8,14 @@ import com.google.android.libraries.subscriptions.clients.listener.FunnelHandler
 import com.google.android.libraries.subscriptions.hats.G1HatsClientImpl;
 import com.google.android.libraries.subscriptions.hats.SurveyArgs;
 import com.google.android.libraries.surveys.PresentSurveyRequest$SurveyEventListener;
+import com.google.android.libraries.surveys.internal.datastore.SurveyDataStore;
 import com.google.android.libraries.surveys.internal.network.grpc.NetworkCallerGrpc;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.scone.proto.Service$SurveyRecordEventRequest;
 import com.google.scone.proto.Service$SurveyRecordEventResponse;
+import com.google.scone.proto.Service$SurveyTriggerRequest;
+import com.google.scone.proto.Service$SurveyTriggerResponse;
 
 import io.grpc.internal.ManagedChannelImpl;
 import io.grpc.okhttp.OkHttpChannelBuilder;
@@ -54,17 +57,47 @@ public class SurveyEventsTest {
     }
 
     @Test
-    public void surveyWithEmptyTriggerIdIsSkipped() {
+    public void surveyRequestsReachTheSurveyServiceAndItsAnswersTheCallbacks() throws Exception {
+        List<String> asked = new ArrayList<>();
+        ManagedChannelImpl.setCallHandler((target, method, callOptions, headers, request) -> {
+            String triggerId = ((Service$SurveyTriggerRequest) request).triggerId_;
+            synchronized (asked) {
+                asked.add(method.getFullMethodName() + " " + triggerId);
+            }
+            if (!triggerId.equals("purchase_abort")) {
+                return Service$SurveyTriggerResponse.DEFAULT_INSTANCE; // no survey for this trigger
+            }
+            GeneratedMessageLite$Builder survey = Service$SurveyTriggerResponse.DEFAULT_INSTANCE.createBuilder();
+            survey.copyOnWrite();
+            ((Service$SurveyTriggerResponse) survey.instance).surveySessionId_ = "session-9";
+            ((Service$SurveyTriggerResponse) survey.instance).surveyPayload_ = ByteString.copyFromUtf8("questions");
+            return survey.build();
+        });
         List<String> outcomes = new ArrayList<>();
+        PresentSurveyRequest$SurveyEventListener listener = new PresentSurveyRequest$SurveyEventListener() {
+            @Override
+            public void onPresentSurveyFailed$ar$edu$ar$ds() {
+            }
+
+            @Override
+            public void onSurveyPrompted$ar$ds() {
+            }
+
+            @Override
+            public void onSurveyClosed$ar$ds() {
+            }
+        };
         FunnelHandlerCallbacks callbacks = new FunnelHandlerCallbacks() {
             @Override
             public PresentSurveyRequest$SurveyEventListener getSurveyEventListener() {
-                return null;
+                return listener;
             }
 
             @Override
             public void onSurveyRequestFailed() {
-                outcomes.add("failed");
+                synchronized (outcomes) {
+                    outcomes.add("failed");
+                }
             }
 
             @Override
@@ -79,12 +112,26 @@ public class SurveyEventsTest {
         args.copyOnWrite();
         SurveyArgs._$$Nest$msetResourceId$ar$ds((SurveyArgs) args.instance);
 
+        // The empty trigger is skipped before any request; the others are asked of the survey service.
+        hatsClient.startSurvey(activity, (SurveyArgs) args.build(), callbacks);
+        assertEquals(List.of("skipped"), outcomes);
+        ((SurveyArgs) args.instance).triggerId_ = "cart_dismiss";
         hatsClient.startSurvey(activity, (SurveyArgs) args.build(), callbacks);
         ((SurveyArgs) args.instance).triggerId_ = "purchase_abort";
         hatsClient.startSurvey(activity, (SurveyArgs) args.build(), callbacks);
 
-        // The empty trigger is skipped before any request; the other one is asked of the survey
-        // service, which this machine lacks.
-        assertEquals(List.of("skipped", "failed"), outcomes);
+        SurveyDataStore shown = SurveyControllerImpl.instance.surveyDataStore;
+        for (int i = 0; i < 100 && (shown.getSurveyData("session-9") == null || outcomes.size() < 2); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("questions", new String(shown.getSurveyData("session-9").getSurveyPayload(), "UTF-8"));
+        assertEquals(listener, shown.getSurveyEventListener("session-9"));
+        synchronized (outcomes) {
+            assertEquals(List.of("skipped", "failed"), outcomes); // no survey for the cart dismiss
+        }
+        synchronized (asked) {
+            assertEquals(List.of("scone.v1.SurveyService/TriggerAnonymous cart_dismiss",
+                    "scone.v1.SurveyService/TriggerAnonymous purchase_abort"), asked);
+        }
     }
 }

@@ -6,14 +6,22 @@ import com.google.android.libraries.surveys.SurveyRequest$ErrorType;
 import com.google.android.libraries.surveys.internal.network.NetworkExecutor;
 import com.google.android.libraries.surveys.internal.network.provider.NetworkCaller;
 import com.google.android.libraries.surveys.internal.utils.Stopwatch;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.scone.proto.Service$SurveyRecordEventRequest;
 import com.google.scone.proto.Service$SurveyTriggerRequest;
 import com.google.scone.proto.Service$SurveyTriggerResponse;
+import com.google.scone.proto.SurveyServiceGrpc;
 
 import com.google.auth.oauth2.OAuth2Credentials;
 
 import io.grpc.Channel;
 import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+import io.grpc.auth.GoogleAuthLibraryCallCredentials;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -47,6 +55,28 @@ public class NetworkCallerGrpc extends NetworkCaller {
     /** Sends a survey event to the survey service on the network thread. */
     public final void recordEvent(Service$SurveyRecordEventRequest request, Stopwatch stopwatch) {
         NetworkExecutor.getNetworkExecutor().execute(new RecordEventRunnable(this, request, stopwatch));
+    }
+
+    /**
+     * Asks the survey service, on the network thread, for the survey of the request's trigger, with
+     * the caller's credentials (none: the anonymous method); the fetch callback hands the answer, or
+     * the failure, to this caller's hooks.
+     */
+    public final void requestSurvey(Service$SurveyTriggerRequest request) {
+        NetworkExecutor.getNetworkExecutor().execute(() -> {
+            OAuth2Credentials credentials = getAuthCredentials();
+            AbstractStub stub = SurveyServiceGrpc.newFutureStub(getChannel(credentials));
+            if (credentials != null) {
+                stub = stub.withCallCredentials(new GoogleAuthLibraryCallCredentials(credentials));
+            }
+            MethodDescriptor.Builder method = MethodDescriptor.newBuilder();
+            method.MethodDescriptor$Builder$ar$type = MethodDescriptor.MethodType.UNARY;
+            method.MethodDescriptor$Builder$ar$fullMethodName = MethodDescriptor.generateFullMethodName("scone.v1.SurveyService", credentials != null ? "Trigger" : "TriggerAnonymous");
+            method.MethodDescriptor$Builder$ar$requestMarshaller = new ProtoLiteUtils.MessageMarshaller(Service$SurveyTriggerRequest.DEFAULT_INSTANCE);
+            method.MethodDescriptor$Builder$ar$responseMarshaller = new ProtoLiteUtils.MessageMarshaller(Service$SurveyTriggerResponse.DEFAULT_INSTANCE);
+            ListenableFuture answer = ClientCalls.futureUnaryCall(stub.channel.newCall(method.build(), stub.callOptions), request);
+            DrawableUtils$OutlineCompatR.addCallback(answer, new NetworkCallerGrpc$1(this, request, new Stopwatch(), 3), NetworkExecutor.getNetworkExecutor());
+        });
     }
 
     public final void shutdownChannel() {
