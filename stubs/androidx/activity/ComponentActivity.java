@@ -62,7 +62,14 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
     }
 
     @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        super.onSaveInstanceState(outState);
+        activityResultRegistry.onSaveInstanceState(outState);
+    }
+
+    @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
+        activityResultRegistry.onRestoreInstanceState(savedInstanceState);
         for (androidx.activity.contextaware.OnContextAvailableListener listener : contextAvailableListeners) {
             listener.onContextAvailable(this);
         }

@@ -56,6 +56,29 @@ public abstract class ActivityResultRegistry {
         };
     }
 
+    /** Keeps each key's request code in the activity's saved state. */
+    public final void onSaveInstanceState(android.os.Bundle outState) {
+        outState.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new java.util.ArrayList<>(requestCodeByKey.keySet()));
+        outState.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new java.util.ArrayList<>(requestCodeByKey.values()));
+    }
+
+    /**
+     * Takes the keys' request codes back from a recreated activity's saved state, so a key registered
+     * again gets the code of a launch that is still out.
+     */
+    public final void onRestoreInstanceState(android.os.Bundle savedInstanceState) {
+        java.util.ArrayList<String> keys = savedInstanceState == null ? null
+                : savedInstanceState.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS");
+        if (keys == null) {
+            return;
+        }
+        java.util.ArrayList<Integer> codes = savedInstanceState.getIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS");
+        for (int i = 0; i < keys.size(); i++) {
+            requestCodeByKey.put(keys.get(i), codes.get(i));
+            nextRequestCode = Math.max(nextRequestCode, codes.get(i) + 1);
+        }
+    }
+
     /** Passes a result on to the launcher that asked for it; false when no launcher owns the request code. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Registration<?, ?> registration = byRequestCode.get(requestCode);

@@ -107,38 +107,16 @@ public class MenuHostHelper {
         return Boolean.TRUE;
     }
 
-    // ---- the share kit's session launcher role: session handle factory (first field), the lazy
-    // activity intent factory, when bound (second), fragment factory (third) ----
+    // ---- the share kit's session launcher role (the project's ShareKitSessionLauncherImpl): session
+    // handle factory (first field), the lazy activity intent factory, when bound (second), fragment
+    // factory (third); the sessions it opened, by id ----
 
     private final Map<String, com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl> sessions =
             new java.util.concurrent.ConcurrentHashMap<>();
 
-    /**
-     * Opens a share session for the request in the share kit's activity and gives its handle, which
-     * completes with the session's result; the session is kept under its id until then.
-     */
     public com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl launch(
             android.content.Context context, com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration request) {
-        com.google.common.base.Optional intentFactory = (com.google.common.base.Optional) MenuHostHelper$ar$mMenuProviders;
-        if (!intentFactory.isPresent()) {
-            throw new IllegalStateException("No share kit activity is bound to launch the session in.");
-        }
-        com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl handle =
-                new com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl(request.getSessionId(), request,
-                        com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter_Factory.provideForwardingApi());
-        sessions.put(request.getSessionId(), handle);
-        handle.deferredResult$ar$class_merging.invokeOnCompletion(cause -> {
-            sessions.remove(request.getSessionId(), handle);
-            return kotlin.Unit.INSTANCE;
-        });
-        android.content.Intent intent = ((com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity.IntentFactory)
-                ((dagger.Lazy) intentFactory.get()).get()).create(context, request);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-        handle.launched = true;
-        return handle;
+        return com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherImpl.launch(this, sessions, context, request);
     }
 
     /** The open session of the id, or null once it ended (or when this launcher never opened it). */

@@ -1,6 +1,6 @@
 // Stand-in for Play services' TaskCompletionSource: the producer side of a TaskImpl, which it holds;
 // the optimizer merged an executor decorator, a cancellation token source, a thread-pool stats
-// tracker factory and the share kit's chooser intent factory into it.
+// tracker factory, the share kit's chooser intent factory and its pending result cache into it.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
@@ -34,6 +34,11 @@ public class TaskCompletionSource<TResult> {
         TaskImpl task = (TaskImpl) this.TaskCompletionSource$ar$task;
         ((TaskImpl) cancellationToken.TaskCompletionSource$ar$task).addOnCompleteListener$ar$ds$6dfdfa2c_0(
                 com.google.common.util.concurrent.DirectExecutor.INSTANCE, done -> task.trySetCanceled$ar$ds());
+    }
+
+    /** The share sheet's pending result cache role: the task slot holds the pending results by key. */
+    public TaskCompletionSource(java.util.Map pendingResults) {
+        this.TaskCompletionSource$ar$task = pendingResults;
     }
 
     /** The chooser intent factory role: the intents it makes need neither given factory. */

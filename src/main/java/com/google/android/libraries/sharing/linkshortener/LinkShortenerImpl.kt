@@ -8,7 +8,7 @@
  */
 package com.google.android.libraries.sharing.linkshortener
 
-import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.sharing.linkshortener.models.BuildShortLinkRequest
 import com.google.android.libraries.sharing.linkshortener.models.BuildShortLinkResponse
 import com.google.android.libraries.sharing.linkshortener.models.LongLinkParams
@@ -64,7 +64,7 @@ constructor(
             )
         } catch (e: Exception) {
             // Dispatch values 0 and 1 are turned into a failure result, all others are rethrown.
-            when (AccountRepresentationHelper.`switchDispatch$ar$ds`(e)) {
+            when (DisplayStats.`switchDispatch$ar$ds$575f885c_0`(e)) {
                 // Logs the original link together with the cause, then wraps that same exception
                 // object in the failure.
                 0,
@@ -105,7 +105,7 @@ constructor(
             )
         } catch (e: Exception) {
             // Dispatch values 0 and 1 are turned into a failure result, all others are rethrown.
-            when (AccountRepresentationHelper.`switchDispatch$ar$ds`(e)) {
+            when (DisplayStats.`switchDispatch$ar$ds$575f885c_0`(e)) {
                 // Follows the build path: the short link is logged with the cause, and the same
                 // exception is returned inside the failure.
                 0,

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +74,25 @@ public class ShareKitPluginTest {
         ShareKitPigeon$ShareKitApiCodec.INSTANCE.encodeMessage(message), r -> reply[0] = r);
   }
 
+  /** The chooser that the kit opens once the payload finalizer has made the share intent; null if none. */
+  private static ShadowActivity.IntentForResult chooserOf(Activity kit) throws InterruptedException {
+    for (int i = 0; i < 500; i++) {
+      ShadowLooper.idleMainLooper();
+      ShadowActivity.IntentForResult started = Shadows.shadowOf(kit).getNextStartedActivityForResult();
+      if (started != null && Intent.ACTION_CHOOSER.equals(started.intent.getAction())) {
+        return started;
+      }
+      Thread.sleep(started == null ? 10 : 0);
+    }
+    return null;
+  }
+
+  private static ShareKitPigeon$ShareLinkResponse response(Object[] reply) {
+    return (ShareKitPigeon$ShareLinkResponse) ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
+  }
+
   @Test
-  public void shareLinkOpensTheShareKitActivityWithTheLinkAndTheChooser() {
+  public void shareLinkOpensTheShareKitActivityWithTheLinkAndTheChooser() throws Exception {
     MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     Object[] reply = new Object[1];
     send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
@@ -91,7 +109,7 @@ public class ShareKitPluginTest {
     ShareKitActivity kit = Robolectric.buildActivity(ShareKitActivity.class, started).setup().get();
     assertNotNull(kit.getSupportFragmentManager()
         .findFragmentByTag("com.google.android.libraries.sharing.sharekit.fragment.ShareKitFragment"));
-    Intent chooser = Shadows.shadowOf(kit).getNextStartedActivityForResult().intent;
+    Intent chooser = chooserOf(kit).intent;
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(LINK, send.getStringExtra(Intent.EXTRA_TEXT));
@@ -99,23 +117,25 @@ public class ShareKitPluginTest {
   }
 
   @Test
-  public void theShareCompleteBroadcastReachesDart() throws Exception {
+  public void aShareCompletesThroughTheResultCache() throws Exception {
     MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     Object[] reply = new Object[1];
     send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
     ShareKitActivity kit = Robolectric.buildActivity(ShareKitActivity.class, Shadows.shadowOf(app).getNextStartedActivity())
         .setup().get();
-    Intent chooser = Shadows.shadowOf(kit).getNextStartedActivityForResult().intent;
+    Intent chooser = chooserOf(kit).intent;
 
-    // The system tells the chooser's sender which target the user picked.
+    // The system tells the chooser's sender which target the user picked; the chooser then returns
+    // with no result of its own, which the share already reported outranks.
     ComponentName target = new ComponentName("com.example.chat", "com.example.chat.ShareActivity");
     IntentSender completed = (IntentSender) chooser.getExtras().get(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER);
     completed.sendIntent(kit, 0, new Intent().putExtra(Intent.EXTRA_CHOOSER_RESULT,
         new ChooserResult(ChooserResult.CHOOSER_RESULT_SELECTED_COMPONENT, target, false)), null, null);
     ShadowLooper.idleMainLooper();
+    Shadows.shadowOf(kit).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+    ShadowLooper.idleMainLooper();
 
-    ShareKitPigeon$ShareLinkResponse response = (ShareKitPigeon$ShareLinkResponse)
-        ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
+    ShareKitPigeon$ShareLinkResponse response = response(reply);
     assertEquals(1, response.result);
     assertEquals("session-1", response.sessionID);
     assertEquals(LINK, response.sharedLink);
@@ -123,21 +143,38 @@ public class ShareKitPluginTest {
   }
 
   @Test
-  public void backFromTheChooserWithNoTargetIsNotShared() {
+  public void backFromTheChooserWithNoTargetIsNotShared() throws Exception {
     MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     Object[] reply = new Object[1];
     send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
     ShareKitActivity kit = Robolectric.buildActivity(ShareKitActivity.class, Shadows.shadowOf(app).getNextStartedActivity())
         .setup().get();
-    Intent chooser = Shadows.shadowOf(kit).getNextStartedActivityForResult().intent;
+    Intent chooser = chooserOf(kit).intent;
 
     Shadows.shadowOf(kit).receiveResult(chooser, Activity.RESULT_CANCELED, null);
     ShadowLooper.idleMainLooper();
 
-    ShareKitPigeon$ShareLinkResponse response = (ShareKitPigeon$ShareLinkResponse)
-        ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
-    assertEquals(2, response.result);
+    assertEquals(2, response(reply).result);
     assertTrue(kit.isFinishing());
+  }
+
+  @Test
+  public void aKitRecreatedWithItsChooserOpenOpensNoSecondChooserAndStillReportsTheShare() throws Exception {
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    Object[] reply = new Object[1];
+    send(app.getFlutterEngine(), "shareLink", shareRequest(LINK), reply);
+    ActivityController<ShareKitActivity> kit =
+        Robolectric.buildActivity(ShareKitActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup();
+    int requestCode = chooserOf(kit.get()).requestCode;
+
+    kit.recreate();
+    assertNull(chooserOf(kit.get()));
+
+    // The chooser comes back to the recreated kit, whose registry the open share sheet joined.
+    Shadows.shadowOf(kit.get()).callOnActivityResult(requestCode, Activity.RESULT_OK, null);
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, response(reply).result);
+    assertTrue(kit.get().isFinishing());
   }
 
   @Test
@@ -152,18 +189,23 @@ public class ShareKitPluginTest {
     kit.pause().stop().destroy();
     ShadowLooper.idleMainLooper();
 
-    ShareKitPigeon$ShareLinkResponse response = (ShareKitPigeon$ShareLinkResponse)
-        ((List) ShareKitPigeon$ShareKitApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply[0])).get(0);
-    assertEquals(2, response.result);
+    assertEquals(2, response(reply).result);
   }
 
-  /** The link shortener service as the gRPC stand-in reaches it: it shortens and resolves one link. */
-  private static void linkShortenerServer(List<String> calls) {
+  /**
+   * The link shortener service as the gRPC stand-in reaches it: it shortens and resolves one link,
+   * and fails with UNAVAILABLE for any other; each call's name, and each build's client entry point,
+   * go to {@code calls}.
+   */
+  private static void linkShortenerServer(List<Object> calls) {
     ManagedChannelImpl.setCallHandler((target, method, callOptions, headers, request) -> {
       String name = method.getFullMethodName();
       calls.add(name);
       if (name.endsWith("/BuildShortLink")) {
-        assertEquals(LINK, ((com.google.linkshortener.BuildShortLinkRequest) request).longLinkParams_.originalLink_);
+        calls.add(((com.google.linkshortener.BuildShortLinkRequest) request).clientEntrypointId_);
+        if (!LINK.equals(((com.google.linkshortener.BuildShortLinkRequest) request).longLinkParams_.originalLink_)) {
+          throw new StatusException(Status.UNAVAILABLE);
+        }
         GeneratedMessageLite$Builder built = com.google.linkshortener.BuildShortLinkResponse.DEFAULT_INSTANCE.toBuilder();
         built.copyOnWrite();
         ((com.google.linkshortener.BuildShortLinkResponse) built.instance).shortLink_ = SHORT;
@@ -197,7 +239,7 @@ public class ShareKitPluginTest {
 
   @Test
   public void resolveLinkAnswersThroughTheShortener() throws Exception {
-    List<String> calls = new ArrayList<>();
+    List<Object> calls = new ArrayList<>();
     linkShortenerServer(calls);
     MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     ShareKitPigeon$ResolveLinkRequest request = new ShareKitPigeon$ResolveLinkRequest();
@@ -221,7 +263,7 @@ public class ShareKitPluginTest {
 
   @Test
   public void aLinkToShortenIsSharedShort() throws Exception {
-    List<String> calls = new ArrayList<>();
+    List<Object> calls = new ArrayList<>();
     linkShortenerServer(calls);
     MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     ShareKitPigeon$ShareLinkRequest request = shareRequest(LINK);
@@ -238,7 +280,21 @@ public class ShareKitPluginTest {
     RuntimeConfiguration configuration = (RuntimeConfiguration) ShareKitRequest$Companion.checkBundle(started.getExtras());
     assertEquals(SHORT, ((TextPayloadItem) configuration.getPayload().selectedItems().get(0)).content);
     assertEquals("token-9", configuration.getShareToken());
-    assertEquals(List.of("google.linkshortener.v1.LinkShortenerService/BuildShortLink"), calls);
+    assertEquals(List.of("google.linkshortener.v1.LinkShortenerService/BuildShortLink",
+        com.google.linkshortener.ClientEntrypointId.getNumber$ar$edu$ddd64712_0(ShareKitPigeon$EntryPoint.NOTEBOOK_LM_NOTEBOOK_LINK_SHARE)), calls);
+  }
+
+  @Test
+  public void aShortenerErrorReachesDartAsAnError() throws Exception {
+    linkShortenerServer(new ArrayList<>());
+    MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    ShareKitPigeon$ShareLinkRequest request = shareRequest("https://example.com/notebook/unknown");
+    request.shortenLink = true;
+    Object[] reply = new Object[1];
+    send(app.getFlutterEngine(), "shareLink", request, reply);
+
+    assertTrue(awaitReply(reply).toString().contains("UNAVAILABLE"));
+    assertNull(Shadows.shadowOf(app).getNextStartedActivity());
   }
 
   @Test

@@ -186,9 +186,7 @@ import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSha
 import com.google.android.libraries.sharing.sharekit.host.DefaultShareKitPayloadFinalizer;
 import com.google.android.libraries.sharing.sharekit.host.ShareKitPayloadFinalizerImpl_Factory;
 import com.google.android.libraries.sharing.sharekit.control.targetselect.sharesheet.NativeSharesheetStep_Factory;
-import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionLauncherImpl_Factory;
 import com.google.android.libraries.sharing.sharekit.activity.ShareKitActivity_IntentFactory_Factory$InstanceHolder;
-import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DebugStringsKt;
@@ -447,10 +445,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         lightweightListeningScheduledExecutorServiceProvider, uiThreadExecutorProvider);
     this.flutterEngineConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
     // The share kit's sharesheet contract handler factory: no test factory is bound, so the
-    // default one (switch 13 of the push messaging module's factory).
+    // default one, the pending result cache, where the handles it makes wait for their results.
     this.provideResolvedHandlerProvider = new SharesheetContractHandlerModule_Companion_ProvideResolvedHandlerFactoryFactory(
-        new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(provideContextProvider, 13),
-        InstanceFactory.create(com.google.common.base.Optional.absent()));
+        pendingResultCacheProvider, InstanceFactory.create(com.google.common.base.Optional.absent()));
     this.eventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
     this.autoImpressionLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 91));
     Provider absent = InstanceFactory.create(com.google.common.base.Optional.absent());
@@ -476,13 +473,14 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.nativeSharesheetLauncherImplProvider = DoubleCheck.provider(new ShareKitPayloadFinalizerImpl_Factory(
         shareKitPayloadFinalizerImplProvider, new NativeSharesheetStep_Factory(blockingListeningScheduledExecutorServiceProvider, 9),
         uriCacheImplProvider, provideResolvedHandlerProvider, 1));
-    // The launcher's session handle factory is a plain task source: no role of the merged class fits it.
-    // One launcher for the app: it keeps the sessions it launched until they end.
+    // One launcher for the app (the launcher factory's case 2): it makes sessions through its handle
+    // factory and keeps them until they end; its fragment factory makes the sessions' fragments.
     this.provideResolvedLauncherProvider = DoubleCheck.provider(new ShareKitSessionLauncherModule_Companion_ProvideResolvedLauncherFactory(
-        new ShareKitSessionLauncherImpl_Factory(InstanceFactory.create(new TaskCompletionSource()),
+        new com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeSharesheetLauncherImpl_Factory(
+            InstanceFactory.create(new SeamlessSharesheetHandleImpl(new SeamlessSharesheetHandleImpl((byte[]) null))),
             new DaggerApplicationDev_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(
                 ShareKitActivity_IntentFactory_Factory$InstanceHolder.INSTANCE, 0),
-            new SwitchingProvider(this, 98), 0),
+            provideFragmentFactoryProvider, 2),
         absent, 0));
     this.gnpExecutorApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     // The notification library's graph (switches 20 and up).
@@ -604,13 +602,12 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     return (PluginRegistrantProd) pluginRegistrantProdProvider.get();
   }
 
-  /** The share-complete receiver: its peer over the pending result cache, and the session launcher. */
+  /** The share-complete receiver: its peer over the pending result cache. */
   @Override
   public final void injectNativeShareCompleteBroadcastReceiver(
       com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver receiver) {
     receiver.peer = new com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiverPeer(
         (TaskCompletionSource) pendingResultCacheProvider.get());
-    receiver.sessionLauncher = provideResolvedLauncherProvider;
   }
 
   /** The share kit content provider's peer factory: its files live as long as the content provider flag says. */
@@ -1161,8 +1158,6 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 96:
           return new UriCacheImpl(context(), (Joiner$MapJoiner) componentImpl.shareKitMetadataServiceProvider.get(),
               (CoroutineScope) componentImpl.shareKitScopeProvider.get());
-        case 98:
-          return new PhotosBackupGrpcServiceGrpc(0);
         case 160:
           // The link shortener service's coroutine stub, on the gRPC channel (no call credentials:
           // their OAuth class exists nowhere).

@@ -215,9 +215,10 @@ GeneratedComponent {
     this.bottomSheetComposeRootOptionalOfProviderOfShareKitComposeRootProvider = absentProvider
     // Draws from all four layers: singleton loggers, ticker and handler; the activity registry and
     // activity; the screen launcher and close handler; and this component's own map, scope,
-    // context and root providers. Every argument must already be assigned above.
+    // context and root providers; and the singleton's native sharesheet launcher. Every argument
+    // must already be assigned above.
     this.shareKitFragmentPeerProvider =
-        DoubleCheck.provider(ShareKitFragmentPeer_Factory(fragmentProvider, componentImpl.shareKitMetricLoggerFactoryProvider, componentImpl.provideResolvedTickerProvider, componentImpl.provideResolvedHandlerProvider, mapOfStringAndShareKitStepProvider, optionalOfListOfShareKitCustomActionProvider, provideBlockingContextProvider, provideFragmentCoroutineScopeProvider, activityCImpl.provideResolvedRegistryProvider, shareKitRootCompositionLocalProvider, basicComposeRootOptionalOfProviderOfShareKitComposeRootProvider, bottomSheetComposeRootOptionalOfProviderOfShareKitComposeRootProvider, screenCImpl.optionalOfShareKitSessionLauncherProvider, activityCImpl.provideActivityProvider, screenCImpl.abnormalSessionCloseHandlerProvider))
+        DoubleCheck.provider(ShareKitFragmentPeer_Factory(fragmentProvider, componentImpl.shareKitMetricLoggerFactoryProvider, componentImpl.provideResolvedTickerProvider, componentImpl.provideResolvedHandlerProvider, mapOfStringAndShareKitStepProvider, optionalOfListOfShareKitCustomActionProvider, provideBlockingContextProvider, provideFragmentCoroutineScopeProvider, activityCImpl.provideResolvedRegistryProvider, shareKitRootCompositionLocalProvider, basicComposeRootOptionalOfProviderOfShareKitComposeRootProvider, bottomSheetComposeRootOptionalOfProviderOfShareKitComposeRootProvider, screenCImpl.optionalOfShareKitSessionLauncherProvider, activityCImpl.provideActivityProvider, screenCImpl.abnormalSessionCloseHandlerProvider, componentImpl.nativeSharesheetLauncherImplProvider))
   }
 
 }

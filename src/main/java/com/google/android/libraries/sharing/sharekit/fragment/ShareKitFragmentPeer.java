@@ -1,8 +1,9 @@
 /*
  * The peer of a share kit fragment: everything one share session in the fragment runs with (its
  * steps by key, the root and its composition locals, the coroutine scope and contexts, the host
- * activity with its result registry, the session launcher and the abnormal close handler). It
- * opens the system's share sheet for the session's payload and hands the session's result on.
+ * activity with its result registry, the session launcher, the abnormal close handler and the
+ * native sharesheet launcher). It opens the system's share sheet for the session's payload and hands
+ * the session's result on.
  */
 package com.google.android.libraries.sharing.sharekit.fragment;
 
@@ -16,14 +17,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
-import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest$Companion;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitResult;
-import com.google.android.libraries.sharing.sharekit.data.payload.TextPayloadItem;
-import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeSharesheetLauncher;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeSharesheetLauncherImpl;
 import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiverPeer;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.SharesheetInvocationHandle;
 import com.google.android.libraries.sharing.sharekit.host.session.ShareKitSessionHandleImpl;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.flogger.GoogleLogger;
@@ -41,14 +42,16 @@ import com.google.android.libraries.sharing.sharekit.engine.navigation.ShareKitR
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, ShareKitFragmentApi {
@@ -71,12 +74,13 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
     public final Optional sessionLauncher;
     public final Activity activity;
     public final AbnormalSessionCloseHandler abnormalSessionCloseHandler;
+    public final NativeSharesheetLauncher sharesheetLauncher;
 
     public ShareKitFragmentPeer(DialogFragment fragment, Object metricLoggerFactory, Ticker ticker, Object sharesheetHandlerFactory,
             Map steps, Optional customActions, CoroutineContext blockingContext, CoroutineScope fragmentScope,
             ActivityResultRegistry activityResultRegistry, ShareKitRootCompositionLocalProvider compositionLocalProvider,
             Optional basicComposeRoot, Optional bottomSheetComposeRoot, Optional sessionLauncher, Activity activity,
-            AbnormalSessionCloseHandler abnormalSessionCloseHandler) {
+            AbnormalSessionCloseHandler abnormalSessionCloseHandler, NativeSharesheetLauncher sharesheetLauncher) {
         this.fragment = fragment;
         this.metricLoggerFactory = metricLoggerFactory;
         this.ticker = ticker;
@@ -92,6 +96,7 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
         this.sessionLauncher = sessionLauncher;
         this.activity = activity;
         this.abnormalSessionCloseHandler = abnormalSessionCloseHandler;
+        this.sharesheetLauncher = sharesheetLauncher;
     }
 
     /** A session that ends with no target chosen. */
@@ -122,7 +127,10 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
 
     /**
      * Once the fragment starts, the session joins it and the system's share sheet opens for the
-     * payload; the chooser tells the share-complete receiver which target the user chose.
+     * payload, its send intent made by the payload finalizer; the chooser tells the share-complete
+     * receiver which target the user chose. A fragment restored in a recreated activity finds its
+     * session's share sheet still open, waiting in the pending result cache (the contract handler
+     * factory's), and joins it to this activity's result registry instead of opening another.
      */
     @Override
     public final void onStart(LifecycleOwner owner) {
@@ -142,28 +150,48 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
                 return Unit.INSTANCE;
             });
         }
-        ShareKitPayload payload = request.getPayload();
-        Intent send = new Intent(Intent.ACTION_SEND).setType(payload.getMimeType());
-        StringBuilder text = new StringBuilder();
-        for (Object item : payload.selectedItems()) {
-            text.append(text.length() == 0 ? "" : "\n").append(((TextPayloadItem) item).content);
+        SharesheetInvocationHandle pending = (SharesheetInvocationHandle)
+                ((Map) ((TaskCompletionSource) sharesheetHandlerFactory).TaskCompletionSource$ar$task).get(request.getSessionId());
+        if (pending != null) {
+            pending.repairRegistration(activity, activityResultRegistry);
+            endWhenDone(pending, session);
+            return;
         }
-        send.putExtra(Intent.EXTRA_TEXT, text.toString());
-        send.putExtra(Intent.EXTRA_TITLE, payload.getPreviewTitle());
-        send.putExtra(NativeShareCompleteBroadcastReceiverPeer.EXTRA_SESSION_ID, request.getSessionId());
-        NativeSharesheetLauncherImpl launcher = (NativeSharesheetLauncherImpl) ((ApplicationDev_HiltComponents$SingletonC)
-                ((GeneratedComponentManager) activity.getApplicationContext()).generatedComponent()).nativeSharesheetLauncherImplProvider.get();
-        Deferred back = (Deferred) launcher.launchNativeSharesheet$ar$ds(activity, send, activityResultRegistry, Collections.emptyList());
-        back.invokeOnCompletion(cause -> {
-            // Back from the share sheet with no target chosen: the session ends unshared.
-            ShareKitResult cancelled = cancelledResult();
-            if (session == null) {
-                deliver(cancelled);
-            } else {
-                session.completeWith(cancelled);
+        Deferred send = BuildersKt.async(fragmentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> sharesheetLauncher.finalizePayloadAndConstructShareIntent_BZiP2OM(activity,
+                        request.getPayload(), NativeSharesheetLauncherImpl.finalizeTimeout(), request.getSessionId(),
+                        (Continuation) continuation));
+        send.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                // The fragment went away first (its scope was cancelled), or the payload failed.
+                if (!(cause instanceof java.util.concurrent.CancellationException)) {
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere()).withCause(cause).withInjectedLogSite("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer", "onStart", 0, "ShareKitFragmentPeer.kt")).log("Unable to finalize the share kit payload.");
+                    end(session, cancelledResult());
+                }
+                return Unit.INSTANCE;
             }
+            Intent intent = ((Intent) send.getCompleted())
+                    .putExtra(NativeShareCompleteBroadcastReceiverPeer.EXTRA_SESSION_ID, request.getSessionId());
+            endWhenDone((Deferred) sharesheetLauncher.launchNativeSharesheet$ar$ds(activity, intent, activityResultRegistry,
+                    Collections.emptyList()), session);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The session ends with the share sheet's result once it comes. */
+    private void endWhenDone(Deferred sharesheet, ShareKitSessionHandleImpl session) {
+        sharesheet.invokeOnCompletion(cause -> {
+            end(session, cause == null ? (ShareKitResult) sharesheet.getCompleted() : cancelledResult());
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void end(ShareKitSessionHandleImpl session, ShareKitResult result) {
+        if (session == null) {
+            deliver(result);
+        } else {
+            session.completeWith(result);
+        }
     }
 
     /** Hands the session's result to the host, through the fragment result it listens for. */

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultRegistry;
 
 import com.google.android.libraries.sharing.sharekit.engine.AbnormalSessionCloseHandler;
 import com.google.android.libraries.sharing.sharekit.engine.navigation.ShareKitRootCompositionLocalProvider;
+import com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeSharesheetLauncher;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 
@@ -35,12 +36,14 @@ public final class ShareKitFragmentPeer_Factory implements Factory {
     private final Provider sessionLauncherProvider;
     private final Provider activityProvider;
     private final Provider abnormalSessionCloseHandlerProvider;
+    private final Provider sharesheetLauncherProvider;
 
     public ShareKitFragmentPeer_Factory(Provider fragmentProvider, Provider metricLoggerFactoryProvider, Provider tickerProvider,
             Provider sharesheetHandlerFactoryProvider, Provider stepsProvider, Provider customActionsProvider,
             Provider blockingContextProvider, Provider fragmentScopeProvider, Provider activityResultRegistryProvider,
             Provider compositionLocalProviderProvider, Provider basicComposeRootProvider, Provider bottomSheetComposeRootProvider,
-            Provider sessionLauncherProvider, Provider activityProvider, Provider abnormalSessionCloseHandlerProvider) {
+            Provider sessionLauncherProvider, Provider activityProvider, Provider abnormalSessionCloseHandlerProvider,
+            Provider sharesheetLauncherProvider) {
         this.fragmentProvider = fragmentProvider;
         this.metricLoggerFactoryProvider = metricLoggerFactoryProvider;
         this.tickerProvider = tickerProvider;
@@ -56,6 +59,7 @@ public final class ShareKitFragmentPeer_Factory implements Factory {
         this.sessionLauncherProvider = sessionLauncherProvider;
         this.activityProvider = activityProvider;
         this.abnormalSessionCloseHandlerProvider = abnormalSessionCloseHandlerProvider;
+        this.sharesheetLauncherProvider = sharesheetLauncherProvider;
     }
 
     @Override
@@ -67,6 +71,7 @@ public final class ShareKitFragmentPeer_Factory implements Factory {
                 (ShareKitRootCompositionLocalProvider) compositionLocalProviderProvider.get(),
                 (Optional) basicComposeRootProvider.get(), (Optional) bottomSheetComposeRootProvider.get(),
                 (Optional) sessionLauncherProvider.get(), (Activity) activityProvider.get(),
-                (AbnormalSessionCloseHandler) abnormalSessionCloseHandlerProvider.get());
+                (AbnormalSessionCloseHandler) abnormalSessionCloseHandlerProvider.get(),
+                (NativeSharesheetLauncher) sharesheetLauncherProvider.get());
     }
 }

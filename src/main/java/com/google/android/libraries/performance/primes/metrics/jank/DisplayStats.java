@@ -438,6 +438,14 @@ public class DisplayStats {
         return builder.build();
     }
 
+    /**
+     * The link shortener's case of a failed call: 0 for a gRPC status exception, 1 for a gRPC status
+     * runtime exception, -1 for anything else (which its callers rethrow).
+     */
+    public static int switchDispatch$ar$ds$575f885c_0(Object object) {
+        return object instanceof io.grpc.StatusException ? 0 : object instanceof io.grpc.StatusRuntimeException ? 1 : -1;
+    }
+
     /** The simple name of the throwable's class, as failure logs name it. */
     public static String getExceptionName(Throwable throwable) {
         return throwable == null ? "null" : throwable.getClass().getSimpleName();

@@ -1,6 +1,6 @@
 /*
  * One factory class that the optimizer merged for several no-argument bindings; the id given at
- * construction picks what get() builds. Id 4: the share kit activity's intent factory. Id 8: the share sheet's pending result cache (a task source). Id 6: the share sheet's fragment factory (the merged
+ * construction picks what get() builds. Id 4: the share kit activity's intent factory. Id 8: the share sheet's pending result cache (a task source over the pending results by session id). Id 9: the share sheet's registry key factory (a session's id to its key in the activity result registry). Id 6: the share sheet's fragment factory (the merged
  * DisplayStats). It also provides the forwarding fragment API of a share session.
  */
 package com.google.android.libraries.performance.primes.transmitter.clearcut;
@@ -25,7 +25,10 @@ public final class ClearcutMetricSnapshotTransmitter_Factory implements Factory 
             return new DisplayStats();
         }
         if (id == 8) {
-            return new com.google.android.gms.tasks.TaskCompletionSource();
+            return new com.google.android.gms.tasks.TaskCompletionSource(new java.util.concurrent.ConcurrentHashMap());
+        }
+        if (id == 9) {
+            return (kotlin.jvm.functions.Function1<String, String>) sessionId -> "sharekit_sharesheet#" + sessionId;
         }
         if (id == 4) {
             return new ShareKitActivity.IntentFactory();

@@ -3,9 +3,7 @@ package com.google.android.libraries.sharing.sharekit.engine.sharesheet
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload
 import com.google.android.libraries.sharing.sharekit.host.FinalizerMetadata
@@ -13,7 +11,7 @@ import com.google.android.libraries.sharing.sharekit.host.IntentPayloadFinalizer
 import com.google.android.libraries.sharing.sharekit.provider.UriCacheImpl
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
-import kotlinx.coroutines.CompletableDeferred
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -53,8 +51,10 @@ class NativeSharesheetLauncherImpl(
 
   /**
    * Opens the system chooser for the share [intent], whose [NativeShareCompleteBroadcastReceiverPeer.EXTRA_SESSION_ID]
-   * names the session: the chooser tells the share-complete receiver which target the user chose,
-   * and the returned deferred completes with the chooser's activity result when the user comes back.
+   * names the session: the chooser tells the share-complete receiver which target the user chose.
+   * Gives the session's [SharesheetContractHandler], which waits among the contract handler
+   * factory's pending results (the pending result cache) under the registry key that the registry
+   * key factory gives the session.
    */
   override fun `launchNativeSharesheet$ar$ds`(
     context: Context,
@@ -76,12 +76,18 @@ class NativeSharesheetLauncherImpl(
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
       )
     val chooser = Intent.createChooser(intent, intent.getStringExtra(Intent.EXTRA_TITLE), completed.intentSender)
-    val result = CompletableDeferred<ActivityResult>()
-    activityResultRegistry
-      .register("sharekit_sharesheet#$sessionId", ActivityResultContracts.StartActivityForResult()) {
-        result.complete(it)
-      }
-      .launch(chooser)
-    return result
+    val registryKeyFactory =
+      `SharesheetContractHandlerModule_Companion_ProvideRegistryKeyFactoryFactory$InstanceHolder`
+        .`INSTANCE$ar$class_merging$c6b34647_0`.get() as (String?) -> String
+    val handle =
+      SharesheetContractHandler(sessionId, registryKeyFactory(sessionId),
+        resolvedHandlerFactory.`TaskCompletionSource$ar$task` as MutableMap<Any?, Any?>)
+    handle.launch(activityResultRegistry, chooser)
+    return handle
+  }
+
+  companion object {
+    /** How long a session's payload may take to finalize (made up), as a Duration that Java callers can hand on. */
+    @JvmStatic @JvmName("finalizeTimeout") fun finalizeTimeout(): Duration? = 30.seconds
   }
 }

@@ -16,9 +16,6 @@ import kotlin.Unit;
 public final class PhotosBackupGrpcServiceGrpc {
     private PhotosBackupGrpcServiceGrpc() {}
 
-    /** As the share kit session launcher's fragment factory, which keeps no state. */
-    public PhotosBackupGrpcServiceGrpc(int unused) {}
-
     /** Completes with null when the given future succeeds; fails and cancels with it. */
     public static ListenableFuture<Void> toVoid(ListenableFuture<?> future) {
         return Futures.transform(future, result -> null, DirectExecutor.INSTANCE);
