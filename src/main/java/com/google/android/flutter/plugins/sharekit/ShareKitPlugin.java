@@ -62,9 +62,9 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
         this.blockingExecutor = blockingExecutor;
     }
 
-    /** A link shortener for the app, for the client entry point that Dart names (0 for none). */
-    private LinkShortenerImpl linkShortener(int entryPoint) {
-        return ((SeamlessSharesheetHandleImpl) linkShortenerHandle.get()).create(entryPoint);
+    /** A link shortener for the app, with no client entry point. */
+    private LinkShortenerImpl linkShortener() {
+        return ((SeamlessSharesheetHandleImpl) linkShortenerHandle.get()).create(0);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
         // The link is shortened first; the session shares the short link.
         ((Executor) blockingExecutor.get()).execute(() -> {
             try {
-                BuildShortLinkResponse shortened = ShareKitLinks.shorten(linkShortener(request.entryPoint), request.link);
+                BuildShortLinkResponse shortened = ShareKitLinks.shorten(linkShortener(), request.link);
                 mainHandler.post(() -> launch(request, shortened.getShortLink(), shortened.getShareToken(), result));
             } catch (Exception e) {
                 mainHandler.post(() -> result.error(e));
@@ -168,7 +168,7 @@ public final class ShareKitPlugin implements FlutterPlugin, ActivityAware {
     public final void resolveLink(ShareKitPigeon$ResolveLinkRequest request, ShareKitPigeon$ShareKitApi$2 result) {
         ((Executor) blockingExecutor.get()).execute(() -> {
             try {
-                ResolveShortLinkResponse resolved = ShareKitLinks.resolve(linkShortener(0), request.shortLink);
+                ResolveShortLinkResponse resolved = ShareKitLinks.resolve(linkShortener(), request.shortLink);
                 ShareKitPigeon$ResolveLinkResponse response = new ShareKitPigeon$ResolveLinkResponse();
                 response.setLongLink(resolved.getLongLink());
                 ShareKitPigeon$LongLinkParams params = new ShareKitPigeon$LongLinkParams();

@@ -194,15 +194,13 @@ public class ShareKitPluginTest {
 
   /**
    * The link shortener service as the gRPC stand-in reaches it: it shortens and resolves one link,
-   * and fails with UNAVAILABLE for any other; each call's name, and each build's client entry point,
-   * go to {@code calls}.
+   * and fails with UNAVAILABLE for any other; each call's name goes to {@code calls}.
    */
-  private static void linkShortenerServer(List<Object> calls) {
+  private static void linkShortenerServer(List<String> calls) {
     ManagedChannelImpl.setCallHandler((target, method, callOptions, headers, request) -> {
       String name = method.getFullMethodName();
       calls.add(name);
       if (name.endsWith("/BuildShortLink")) {
-        calls.add(((com.google.linkshortener.BuildShortLinkRequest) request).clientEntrypointId_);
         if (!LINK.equals(((com.google.linkshortener.BuildShortLinkRequest) request).longLinkParams_.originalLink_)) {
           throw new StatusException(Status.UNAVAILABLE);
         }
@@ -239,7 +237,7 @@ public class ShareKitPluginTest {
 
   @Test
   public void resolveLinkAnswersThroughTheShortener() throws Exception {
-    List<Object> calls = new ArrayList<>();
+    List<String> calls = new ArrayList<>();
     linkShortenerServer(calls);
     MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     ShareKitPigeon$ResolveLinkRequest request = new ShareKitPigeon$ResolveLinkRequest();
@@ -263,7 +261,7 @@ public class ShareKitPluginTest {
 
   @Test
   public void aLinkToShortenIsSharedShort() throws Exception {
-    List<Object> calls = new ArrayList<>();
+    List<String> calls = new ArrayList<>();
     linkShortenerServer(calls);
     MainActivityDev app = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     ShareKitPigeon$ShareLinkRequest request = shareRequest(LINK);
@@ -280,8 +278,7 @@ public class ShareKitPluginTest {
     RuntimeConfiguration configuration = (RuntimeConfiguration) ShareKitRequest$Companion.checkBundle(started.getExtras());
     assertEquals(SHORT, ((TextPayloadItem) configuration.getPayload().selectedItems().get(0)).content);
     assertEquals("token-9", configuration.getShareToken());
-    assertEquals(List.of("google.linkshortener.v1.LinkShortenerService/BuildShortLink",
-        com.google.linkshortener.ClientEntrypointId.getNumber$ar$edu$ddd64712_0(ShareKitPigeon$EntryPoint.NOTEBOOK_LM_NOTEBOOK_LINK_SHARE)), calls);
+    assertEquals(List.of("google.linkshortener.v1.LinkShortenerService/BuildShortLink"), calls);
   }
 
   @Test
