@@ -34,12 +34,12 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         this(versionCode, statusCode, resolution, statusMessage, clientMethodKey);
     }
 
-    /** Status code 0 is a successful connection. */
     /** Whether the failure comes with an intent that lets the user resolve it. */
     public final boolean hasResolution() {
         return statusCode != 0 && resolution != null;
     }
 
+    /** Status code 0 is a successful connection. */
     public final boolean isSuccess() {
         return statusCode == 0;
     }

@@ -88,7 +88,6 @@ public class SurveyServiceGrpc {
         return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
     }
 
-    /** A new job with no parent, completed only when its owner completes it. */
     /**
      * Hilt's fragment context fix check (merged here): whether the app turned the fix off. No
      * component of the app binds that switch, so the fix stays on.
@@ -98,10 +97,6 @@ public class SurveyServiceGrpc {
     }
 
     /**
-     * Hilt's fragment view-model factory (merged here): no view model of these fragments is bound
-     * through Hilt's view-model keys, so the fragment's default factory makes them.
-     */
-    /**
      * Hilt's activity view-model factory (merged here): as for fragments, the activity's default
      * factory makes its view models.
      */
@@ -110,11 +105,16 @@ public class SurveyServiceGrpc {
         return delegateFactory;
     }
 
+    /**
+     * Hilt's fragment view-model factory (merged here): no view model of these fragments is bound
+     * through Hilt's view-model keys, so the fragment's default factory makes them.
+     */
     public static androidx.lifecycle.ViewModelProvider$Factory getFragmentFactory(
             android.support.v4.app.Fragment fragment, androidx.lifecycle.ViewModelProvider$Factory delegateFactory) {
         return delegateFactory;
     }
 
+    /** A new job with no parent, completed only when its owner completes it. */
     public static kotlinx.coroutines.JobImpl SupervisorJob$default$ar$class_merging$ar$ds() {
         return (kotlinx.coroutines.JobImpl) kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }

@@ -275,7 +275,7 @@ public class G1WebViewFragment extends Fragment {
         }
     }
 
-    /** Logs that the page has come to its final url, unless the lists no longer allow it. */
+    /** Marks when the page came to its final url, and warns when the allowlist does not allow that url. */
     public final void verifyAndLogWebViewFinalUrl(String url) {
         Context context = getContext();
         if (url == null || context == null) {

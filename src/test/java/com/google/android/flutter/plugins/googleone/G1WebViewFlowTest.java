@@ -19,18 +19,13 @@ import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragmentViewModel;
 import com.google.android.libraries.subscriptions.webview.bridge.PurchaseWebViewInterfaceImpl;
 import com.google.android.libraries.subscriptions.worker.GoogleOneWorkerDataStore;
-import com.google.subscriptions.common.proto.CallToAction;
-import com.google.subscriptions.common.proto.GoogleOneAttribution;
-import com.google.subscriptions.common.proto.GoogleOneSdkViewConfiguration;
 import com.google.subscriptions.common.proto.PlaySkuDetails;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.List;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -67,13 +62,6 @@ public class G1WebViewFlowTest {
     FlutterInjector.reset();
   }
 
-  private static void send(FlutterEngine engine, String method, Object request, Object[] reply) {
-    ArrayList message = new ArrayList();
-    message.add(request);
-    engine.getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.GoogleOneApi." + method,
-        GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(message), r -> reply[0] = r);
-  }
-
   /** Dart launches the flow; the flow activity opens the library's web view page. */
   @Before
   public void openThePage() {
@@ -82,13 +70,8 @@ public class G1WebViewFlowTest {
     GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();
     init.accountIdentifier = ACCOUNT;
     init.product = 1L;
-    send(engine, "initAccount", init, new Object[1]);
-    GoogleOnePigeon$LaunchRequest launch = new GoogleOnePigeon$LaunchRequest();
-    launch.accountIdentifier = ACCOUNT;
-    launch.callToAction = CallToAction.DEFAULT_INSTANCE.toByteArray();
-    launch.attribution = GoogleOneAttribution.DEFAULT_INSTANCE.toByteArray();
-    launch.viewConfiguration = GoogleOneSdkViewConfiguration.DEFAULT_INSTANCE.toByteArray();
-    send(engine, "launch", launch, launchReply);
+    GoogleOneApiTest.send(engine, "initAccount", init, new Object[1]);
+    GoogleOneApiTest.send(engine, "launch", GoogleOneApiTest.launchRequest(), launchReply);
     started = Shadows.shadowOf(main).getNextStartedActivity();
     flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
     ShadowLooper.idleMainLooper();
@@ -107,8 +90,7 @@ public class G1WebViewFlowTest {
     assertTrue("the flow has ended", flow.isFinishing());
     ShadowActivity flowShadow = Shadows.shadowOf(flow);
     Shadows.shadowOf(main).receiveResult(started, flowShadow.getResultCode(), flowShadow.getResultIntent());
-    return (GoogleOnePigeon$LaunchResponse) ((List) GoogleOnePigeon$GoogleOneApiCodec.INSTANCE
-        .decodeMessage((ByteBuffer) launchReply[0])).get(0);
+    return (GoogleOnePigeon$LaunchResponse) GoogleOneApiTest.first(launchReply[0]);
   }
 
   @Test

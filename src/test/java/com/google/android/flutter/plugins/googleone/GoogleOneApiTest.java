@@ -64,18 +64,18 @@ public class GoogleOneApiTest {
   }
 
   /** Sends one request on a GoogleOneApi channel as Dart does; the reply lands in reply[0]. */
-  private static void send(FlutterEngine engine, String method, Object request, Object[] reply) {
+  static void send(FlutterEngine engine, String method, Object request, Object[] reply) {
     ArrayList message = new ArrayList();
     message.add(request);
     engine.getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.GoogleOneApi." + method,
         GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(message), r -> reply[0] = r);
   }
 
-  private static Object first(Object reply) {
+  static Object first(Object reply) {
     return ((List) GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.decodeMessage((ByteBuffer) reply)).get(0);
   }
 
-  private static GoogleOnePigeon$LaunchRequest launchRequest() {
+  static GoogleOnePigeon$LaunchRequest launchRequest() {
     GoogleOnePigeon$LaunchRequest launch = new GoogleOnePigeon$LaunchRequest();
     launch.accountIdentifier = ACCOUNT;
     launch.callToAction = CallToAction.DEFAULT_INSTANCE.toByteArray();

@@ -552,7 +552,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         provideBlockingContextProvider, chimeClearcutLoggerProvider, InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
         clientStreamzProvider, new ConnectivityUtilImpl_Factory(provideContextProvider));
     this.chimeTaskSchedulerApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
-    // The thread states and, per account, the one thread storage; no Chime plugins are bound.
+    // The thread states and, per account, the one thread storage; the periodic task gets no Chime plugins
+    // (the inbox API is the presenter's only plugin).
     this.chimeThreadStateStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 82));
     this.chimePeriodicTaskProvider = DoubleCheck.provider(new ChimePeriodicTask_Factory(gnpFcmAccountStorageProvider,
         chimeThreadStorageProvider, chimeThreadStateStorageProvider, new SwitchingProvider(this, 88), chimeClearcutLoggerProvider,
@@ -733,7 +734,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 7:
           return pushMessagingListener();
         case 8:
-          // No Chime plugins are bound.
+          // The thread update intents reach no Chime plugins (the inbox API is the presenter's only plugin).
           return new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory(
               componentImpl.gnpExecutorApiProvider, componentImpl.chimeThreadStorageProvider, componentImpl.chimeReceiverProvider,
               InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
@@ -814,7 +815,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (Clock) componentImpl.clockProvider.get(), notificationImageHelper(), emptySelector(),
               blockingContext(), blockingContext());
         case 56:
-          // No Chime plugins are bound.
+          // The tray's intents reach no Chime plugins (the inbox API is the presenter's only plugin).
           return new SystemTrayIntentHandler_Factory(componentImpl.chimeReceiverProvider, componentImpl.chimeThreadStorageProvider,
               new SetFactory$Builder(0, 0).build(), new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider),
               componentImpl.systemTrayManagerProvider, 0).get();

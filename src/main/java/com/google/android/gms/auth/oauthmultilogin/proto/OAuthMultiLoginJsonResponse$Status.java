@@ -23,14 +23,15 @@ public final class OAuthMultiLoginJsonResponse$Status {
         VALUES = new int[]{UNKNOWN_STATUS, OK, RETRY, ERROR, INVALID_INPUT, INVALID_TOKENS};
     }
 
-    /**
-     * Maps a wire number to its constant, for example wire 3 becomes ERROR, which is 4; numbers
-     * outside 0 to 5 give 0.
-     */
+    /** The optimizer's name of forNumber. */
     public static int forNumber$ar$edu$ffd4ee03_0(int number) {
         return forNumber(number);
     }
 
+    /**
+     * Maps a wire number to its constant, for example wire 3 becomes ERROR, which is 4; numbers
+     * outside 0 to 5 give 0.
+     */
     public static int forNumber(int number) {
         switch (number) {
             case 0:

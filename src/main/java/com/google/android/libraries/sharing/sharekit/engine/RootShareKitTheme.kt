@@ -1,10 +1,10 @@
 package com.google.android.libraries.sharing.sharekit.engine
 
-import android.content.res.Configuration
 import android.view.Window
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.google.android.libraries.material.compose.LoadingIndicatorKt
+import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService
 
 /**
  * The theme at the root of the share kit's window: Google Material 3 (its expressive form when
@@ -14,9 +14,7 @@ import com.google.android.libraries.material.compose.LoadingIndicatorKt
 @Composable
 fun RootShareKitTheme(window: Window, isGm3Expressive: Boolean, content: @Composable () -> Unit) {
   val context = window.context
-  val dark =
-    (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
-      Configuration.UI_MODE_NIGHT_YES
+  val dark = BatteryMetricService.isNightMode(context)
   val colorScheme =
     if (dark) LoadingIndicatorKt.dynamicDarkColorScheme(context)
     else LoadingIndicatorKt.dynamicLightColorScheme(context)

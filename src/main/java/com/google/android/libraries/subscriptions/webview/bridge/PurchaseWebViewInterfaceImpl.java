@@ -31,16 +31,17 @@ public final class PurchaseWebViewInterfaceImpl {
         return base64 == null || base64.isEmpty() ? null : Base64.decode(base64, Base64.DEFAULT);
     }
 
-    /** Whether all the page's values are base64; if not, the failure is logged and nothing is bought. */
-    private boolean readable(String... values) {
+    /** The page's values decoded; null when one is not base64 (the failure is logged and nothing is bought). */
+    private byte[][] decodeAll(String... values) {
+        byte[][] decoded = new byte[values.length][];
         try {
-            for (String value : values) {
-                decode(value);
+            for (int i = 0; i < values.length; i++) {
+                decoded[i] = decode(values[i]);
             }
-            return true;
+            return decoded;
         } catch (IllegalArgumentException e) {
             uiThread.post(() -> fragment.logPurchaseParamFailure("Purchase params from the page are not base64"));
-            return false;
+            return null;
         }
     }
 
@@ -53,35 +54,33 @@ public final class PurchaseWebViewInterfaceImpl {
     @JavascriptInterface
     public void startBuyFlow(String purchaseSku, String currentSku, String successCallback, String failureCallback) {
         keepCallbacks(successCallback, failureCallback);
-        if (!readable(purchaseSku, currentSku)) {
+        byte[][] skuBytes = decodeAll(purchaseSku, currentSku);
+        if (skuBytes == null) {
             return;
         }
-        byte[] purchaseSkuBytes = decode(purchaseSku);
-        byte[] currentSkuBytes = decode(currentSku);
-        uiThread.post(() -> new MultimapBuilder(fragment)._lambda$startBuyFlow$0(purchaseSkuBytes, currentSkuBytes));
+        uiThread.post(() -> new MultimapBuilder(fragment)._lambda$startBuyFlow$0(skuBytes[0], skuBytes[1]));
     }
 
     /** Buys what the purchase params (PurchaseParams) name. */
     @JavascriptInterface
     public void startBuyFlow(String purchaseParams, String successCallback, String failureCallback) {
         keepCallbacks(successCallback, failureCallback);
-        if (!readable(purchaseParams)) {
+        byte[][] paramsBytes = decodeAll(purchaseParams);
+        if (paramsBytes == null) {
             return;
         }
-        byte[] purchaseParamsBytes = decode(purchaseParams);
-        uiThread.post(() -> new MultimapBuilder(fragment)._lambda$startBuyFlow$1(purchaseParamsBytes));
+        uiThread.post(() -> new MultimapBuilder(fragment)._lambda$startBuyFlow$1(paramsBytes[0]));
     }
 
     /** Buys what the purchase params (PurchaseParamsV2) name, for the acquisition (Acquisition) when given. */
     @JavascriptInterface
     public void startBuyFlowWithPurchaseParamsV2(String purchaseParams, String acquisition, String successCallback, String failureCallback) {
         keepCallbacks(successCallback, failureCallback);
-        if (!readable(purchaseParams, acquisition)) {
+        byte[][] paramsBytes = decodeAll(purchaseParams, acquisition);
+        if (paramsBytes == null) {
             return;
         }
-        byte[] purchaseParamsBytes = decode(purchaseParams);
-        byte[] acquisitionBytes = decode(acquisition);
-        uiThread.post(() -> new MultimapBuilder(fragment)._lambda$startBuyFlowWithPurchaseParamsV2$0(purchaseParamsBytes, acquisitionBytes));
+        uiThread.post(() -> new MultimapBuilder(fragment)._lambda$startBuyFlowWithPurchaseParamsV2$0(paramsBytes[0], paramsBytes[1]));
     }
 
     /** Tells the page that the purchase went through. */

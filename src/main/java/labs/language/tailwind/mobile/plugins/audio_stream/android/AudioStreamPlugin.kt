@@ -127,6 +127,8 @@ class AudioStreamPlugin : FlutterPlugin {
   }
 
   private fun startSodaSession(context: Context) {
+    val controller = sodaAecController
+    val micAudioSource = controller.micAudioSource() ?: MicAudioSource.MIC_SOURCE_UNSPECIFIED
     val processor = SodaAudioProcessorImpl(StandaloneSodaResourceLoader(context)) { Soda(it) }
     val configuration =
       SodaAudioProcessor.Configuration(
@@ -136,7 +138,7 @@ class AudioStreamPlugin : FlutterPlugin {
         128.milliseconds,
         SodaAudioProcessor.AudioLoggingMode.Disabled,
         SodaAudioProcessor.OutputMode.CLEANED_MIC,
-        MicAudioSource.MIC_SOURCE_UNSPECIFIED,
+        micAudioSource,
         true,
         6,
         true,
@@ -145,7 +147,6 @@ class AudioStreamPlugin : FlutterPlugin {
     check(processor.initialize(context, configuration)) { "SODA could not be initialized." }
     val sessionFlow = processor.startListening()
     val session = SodaSession(sessionFlow)
-    val controller = sodaAecController
     val feeder =
       LoopbackReferenceFeeder(
         { audioTrack?.playbackHeadPosition ?: 0 },
@@ -159,7 +160,7 @@ class AudioStreamPlugin : FlutterPlugin {
     synchronized(controller.sessionLock) {
       controller.processor = processor
       controller.session = session
-      controller.activeMicAudioSource = controller.micAudioSource()
+      controller.activeMicAudioSource = micAudioSource
       controller.loopbackFeeder = feeder
       controller.collectJob =
         scope.launch {

@@ -205,17 +205,11 @@ public class SystemTrayJobTest {
     callDart(engine, "registerActionConfig", Collections.singletonMap("actionConfig", config));
     GnpAccount account = storedAccount(component);
     NotificationManager manager = channelCreated(app, component);
-    FrontendNotificationThread withAction = thread("thread-1", 1, "Act on me", "text");
-    Action action = (Action) Action.DEFAULT_INSTANCE.newMutableInstance();
+    Action action = action("Archive");
     action.actionIdentifierCase_ = 4;
     action.actionIdentifier_ = "archive";
-    action.text_ = "Archive";
-    AndroidSdkMessage$ExpandedView expanded = (AndroidSdkMessage$ExpandedView) AndroidSdkMessage$ExpandedView.DEFAULT_INSTANCE.newMutableInstance();
-    expanded.action_ = new ProtobufArrayList();
-    expanded.action_.add(action);
-    ((AndroidSdkMessage) withAction.renderedMessage_).style_ = expanded;
-    ((AndroidSdkMessage) withAction.renderedMessage_).styleCase_ = 7;
-    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, withAction);
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account,
+        withActions(thread("thread-1", 1, "Act on me", "text"), action));
 
     Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
     assertEquals("Archive", shown.actions[0].title.toString());

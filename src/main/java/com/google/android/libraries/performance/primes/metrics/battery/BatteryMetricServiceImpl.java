@@ -54,6 +54,7 @@ public final class BatteryMetricServiceImpl implements MetricService, AppLifecyc
     public final Provider batteryCapture;
     public final Executor executor;
     private int startedActivities;
+    private final Object sampleLock = new Object();
 
     public BatteryMetricServiceImpl(WorkQueue metricRecorderFactory, Context context,
             ProcessLevelExperimentIdDecoratorRegistry appLifecycleMonitor, ForegroundTracker foregroundTracker,
@@ -79,8 +80,17 @@ public final class BatteryMetricServiceImpl implements MetricService, AppLifecyc
         executor.execute(this::sample);
     }
 
-    /** Takes a sample and records the diff to the last one kept. */
-    private synchronized void sample() {
+    /**
+     * Takes a sample and records the diff to the last one kept, one sample at a time; the lock is
+     * not the activity callbacks' one, so the main thread never waits on a sample's disk write.
+     */
+    private void sample() {
+        synchronized (sampleLock) {
+            sampleAndRecord();
+        }
+    }
+
+    private void sampleAndRecord() {
         JankPerfettoTrigger capture = (JankPerfettoTrigger) batteryCapture.get();
         BatteryMetric$UidHealthProto current = capture.takeUidHealthSnapshot();
         if (current == null) {

@@ -405,8 +405,7 @@ public class DisplayStats {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1394425215);
         Context context = (Context) group.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext$ar$class_merging);
         if ((defaults & 1) != 0) {
-            darkTheme = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-                    == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+            darkTheme = com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService.isNightMode(context);
         }
         com.google.android.libraries.material.compose.LoadingIndicatorKt.GoogleMaterial3Theme(darkTheme
                 ? com.google.android.libraries.material.compose.LoadingIndicatorKt.dynamicDarkColorScheme(context)
