@@ -283,6 +283,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider chimeReceiverProvider;
   /** The one inbox API: a plugin of the presenter and the account cleanup, and the inbox adapter's API. */
   public Provider chimeInboxApiProvider;
+  public Provider chimePluginsProvider;
   public Provider notificationBuilderProvider;
   public Provider chimeNotificationRefreshHandlerProvider;
   /**
@@ -522,6 +523,10 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     this.chimePresenterProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
     this.chimeReceiverProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
     this.chimeInboxApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 116));
+    // The one Chime plugin set: the inbox API.
+    SetFactory$Builder chimePlugins = new SetFactory$Builder(1, 0);
+    chimePlugins.addProvider$ar$ds(chimeInboxApiProvider);
+    this.chimePluginsProvider = chimePlugins.build();
     this.pushIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 100));
     this.bindFirebaseApiWrapperProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
     internalInjectors.put(FirebaseMessagingServiceImpl.class, new SwitchingProvider(this, 102));
@@ -552,12 +557,11 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         provideBlockingContextProvider, chimeClearcutLoggerProvider, InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
         clientStreamzProvider, new ConnectivityUtilImpl_Factory(provideContextProvider));
     this.chimeTaskSchedulerApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
-    // The thread states and, per account, the one thread storage; the periodic task gets no Chime plugins
-    // (the inbox API is the presenter's only plugin).
+    // The thread states and, per account, the one thread storage.
     this.chimeThreadStateStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 82));
     this.chimePeriodicTaskProvider = DoubleCheck.provider(new ChimePeriodicTask_Factory(gnpFcmAccountStorageProvider,
         chimeThreadStorageProvider, chimeThreadStateStorageProvider, new SwitchingProvider(this, 88), chimeClearcutLoggerProvider,
-        new SetFactory$Builder(0, 0).build(), 0));
+        chimePluginsProvider, 0));
     this.refreshNotificationsChimeTaskProvider = DoubleCheck.provider(new SwitchingProvider(this, 83));
     this.gnpRefreshNotificationJobProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
     this.notificationsRefresherProvider = DoubleCheck.provider(new ChimeNotificationsRefresher_Factory(chimeTaskSchedulerApiProvider,
@@ -734,10 +738,9 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 7:
           return pushMessagingListener();
         case 8:
-          // The thread update intents reach no Chime plugins (the inbox API is the presenter's only plugin).
           return new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory(
               componentImpl.gnpExecutorApiProvider, componentImpl.chimeThreadStorageProvider, componentImpl.chimeReceiverProvider,
-              InstanceFactory.create(Collections.emptySet()), InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
+              componentImpl.chimePluginsProvider, InstanceFactory.create(new GnpPhenotypeContextInitImpl()),
               new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider)).get();
         case 9:
           return new GnpExecutorApiImpl((Context) componentImpl.provideContextProvider.get(),
@@ -801,7 +804,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
         case 51:
           return systemTrayManager();
         case 52:
-          // One SQLite helper stands in both fields of the merged storage.
+          // One SQLite helper stands in both fields of the merged storage; as the clock it answers the program's clock.
           ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(context(), (Clock) componentImpl.clockProvider.get(), "gnp_chime_threads");
           return new PerGnpAccountProvider(helper, helper);
         case 53:
@@ -815,9 +818,8 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
               (Clock) componentImpl.clockProvider.get(), notificationImageHelper(), emptySelector(),
               blockingContext(), blockingContext());
         case 56:
-          // The tray's intents reach no Chime plugins (the inbox API is the presenter's only plugin).
           return new SystemTrayIntentHandler_Factory(componentImpl.chimeReceiverProvider, componentImpl.chimeThreadStorageProvider,
-              new SetFactory$Builder(0, 0).build(), new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider),
+              componentImpl.chimePluginsProvider, new IntentAccountResolver_Factory(componentImpl.gnpFcmAccountStorageProvider),
               componentImpl.systemTrayManagerProvider, 0).get();
         case 57:
           // The notification images' downloads and file cache; requests go without a token.
@@ -951,7 +953,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
     /** The presenter: the inbox API is its plugin; the push messaging handler intercepts threads. */
     private ChimePresenterImpl chimePresenter() {
       return new ChimePresenterImpl((SystemTrayManager) componentImpl.systemTrayManagerProvider.get(),
-          (Lazy) DoubleCheck.lazy((Provider) () -> Collections.singleton(componentImpl.chimeInboxApiProvider.get())), (Lazy) DoubleCheck.lazy((Provider) this::pushMessagingHandlerSelector),
+          (Lazy) DoubleCheck.lazy(componentImpl.chimePluginsProvider), (Lazy) DoubleCheck.lazy((Provider) this::pushMessagingHandlerSelector),
           clearcutLogger(), (WindowTrackerFactory) componentImpl.chimeThreadStateStorageProvider.get(), (Clock) componentImpl.clockProvider.get(),
           (Mutex) ChimePresenterModule_Companion_ProvideThreadProcessingMutexLockFactory$InstanceHolder.INSTANCE$ar$class_merging$8243c621_0.get());
     }
@@ -1273,7 +1275,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
       GnpAccountStorage accountStorage = (GnpAccountStorage) componentImpl.gnpFcmAccountStorageProvider.get();
       return new AccountChangedIntentHandler(context(), accountStorage,
           new AccountCleanupImpl_Factory(componentImpl.gnpFcmAccountStorageProvider, componentImpl.provideBlockingContextProvider,
-              componentImpl.provideContextProvider, () -> Collections.singleton(componentImpl.chimeInboxApiProvider.get()),
+              componentImpl.provideContextProvider, componentImpl.chimePluginsProvider,
               new StorageNamerImpl_Factory(componentImpl.provideGnpConfigProvider)).get(),
           new DeviceAccountsUtilImpl_Factory(componentImpl.provideContextProvider).get(),
           (GnpClearcutLogger) componentImpl.gnpClearcutLoggerImplProvider.get(),

@@ -131,6 +131,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
      */
     private final Optional optionalChimeLocalNotificationsApi;
     private final Lazy chimeSynchronizationApi;
+    /** Dart's inbox listener, held here because the inbox API holds it only weakly. */
+    private FirebaseMessaging$$ExternalSyntheticLambda14 inboxListener;
     private final Lazy chimeTrayManagerApi;
     /**
      * Every ResultCallback and completeResult callback is attached with this executor.
@@ -353,10 +355,9 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "registerInboxListener":
                 Optional listenerApiOptional = this.optionalChimeInboxApi;
                 // The listener lambda captures this listener object.
-                FirebaseMessaging$$ExternalSyntheticLambda14 inboxListener = new FirebaseMessaging$$ExternalSyntheticLambda14(this, null);
-                ((Joiner$MapJoiner) ((Lazy) listenerApiOptional.get()).get()).setInboxListener(new WeakReference<>(inboxListener));
-                // Answers at once. The inbox API is handed the listener wrapped in a
-                // WeakReference, not the listener itself.
+                this.inboxListener = new FirebaseMessaging$$ExternalSyntheticLambda14(this, null);
+                ((Joiner$MapJoiner) ((Lazy) listenerApiOptional.get()).get()).setInboxListener(new WeakReference<>(this.inboxListener));
+                // Answers at once. The inbox API holds the listener weakly; this plugin's field keeps it.
                 result.success(null);
                 return;
             case "onInboxNotificationsClicked":

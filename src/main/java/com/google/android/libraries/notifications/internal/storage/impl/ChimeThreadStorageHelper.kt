@@ -34,8 +34,9 @@ import java.io.DataOutputStream
  * thread. The where clauses of every statement come as [SafeSql], their values bound. The
  * `reference` column's bit 1 marks a thread kept in storage; clearing it moves the thread to trash.
  * [name] names the databases, so that each store of threads (the tray's, the inbox's) has its own.
+ * It is also the storage's clock, answering from [clock].
  */
-class ChimeThreadStorageHelper(private val context: Context, private val clock: Clock, private val name: String) {
+class ChimeThreadStorageHelper(private val context: Context, private val clock: Clock, private val name: String) : Clock by clock {
 
   private val helpers = HashMap<String, SQLiteOpenHelper>()
 
