@@ -281,7 +281,7 @@ public final class ApplicationDev_HiltComponents$SingletonC implements Generated
   public Provider chimeThreadStorageProvider;
   public Provider chimePresenterProvider;
   public Provider chimeReceiverProvider;
-  /** The one inbox API: a plugin of the presenter and the account cleanup, and the inbox adapter's API. */
+  /** The one inbox API: the one Chime plugin (chimePluginsProvider), and the inbox adapter's API. */
   public Provider chimeInboxApiProvider;
   public Provider chimePluginsProvider;
   public Provider notificationBuilderProvider;
