@@ -13,7 +13,8 @@ import googledata.experiments.mobile.chime_android.features.PeriodicWipeoutFeatu
 
 /**
  * The library's periodic clean-up: for every stored account it removes the threads older than
- * the storage duration and those past the maximal number kept, then tells the plugins.
+ * the storage duration and, when the flag sets one (its default is 0), those past the maximal number
+ * kept, then tells the plugins.
  */
 class ChimePeriodicTask(
   private val gnpAccountStorage: GnpAccountStorage,
@@ -40,7 +41,9 @@ class ChimePeriodicTask(
     val accounts = gnpAccountStorage.getAllAccountsAsync().getOrNull() ?: emptyList()
     for (account in accounts) {
       chimeThreadStorage.removeThreadsOlderThanStorageDuration(account, storageDurationMs)
-      chimeThreadStorage.removeThreadsIfPassedMaximalAmount(account, maxThreads)
+      if (maxThreads > 0) {
+        chimeThreadStorage.removeThreadsIfPassedMaximalAmount(account, maxThreads)
+      }
       for (plugin in plugins) {
         (plugin as ChimePlugin).onCleanupThreads(account, storageDurationMs)
       }

@@ -21,14 +21,22 @@ import com.google.android.libraries.notifications.entrypoints.refresh.Notificati
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
 import com.google.android.libraries.notifications.platform.GnpFailureType;
 import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThread;
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage;
+import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -43,20 +51,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnpJobTest {
   /**
    * After the device restarts (the library's enabled restart receiver gets the broadcast), the tray's
    * refresh task and the periodic task are scheduled and run through the scheduled task worker to
-   * their tasks.
+   * their tasks; the periodic task, for the stored account, wipes the threads older than the storage
+   * duration from the tray's storage and, through the inbox's clean-up, from the inbox's, and keeps a
+   * new one.
    */
   @Test
-  public void restart_runsRefreshAndPeriodicTasks() throws Exception {
+  @Config(instrumentedPackages = "com.google.android.libraries.clock.impl")
+  public void restart_runsRefreshAndPeriodicTasks_periodicWipesOldThreads() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     goOnline(app);
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    PerGnpAccountProvider tray = (PerGnpAccountProvider) component.chimeThreadStorageProvider.get();
+    ChimeInboxThreadStorage inbox = ((ChimeInboxApiImpl) component.chimeInboxApiProvider.get()).getChimeInboxThreadStorage();
+    tray.insertOrReplaceThread(account, thread("old"), false);
+    inbox.insertOrReplaceThread(account, thread("old"));
+    ShadowSystemClock.advanceBy(Duration.ofDays(29));
+    tray.insertOrReplaceThread(account, thread("new"), false);
+    inbox.insertOrReplaceThread(account, thread("new"));
     app.getPackageManager().setComponentEnabledSetting(new ComponentName(app, RestartReceiver.class),
         PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
     app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -64,6 +86,12 @@ public class GnpJobTest {
 
     assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(app, "GNP_SDK_JOB::no_account::9", true).getState());
     assertEquals(1, awaitWork(app, "GNP_SDK_JOB::no_account::7", false).getPeriodCount());
+    List<ChimeSystemTrayThread> kept = tray.getAllThreads(account);
+    assertEquals(1, kept.size());
+    assertEquals("new", kept.get(0).getId());
+    List<ChimeInboxThread> inboxKept = inbox.getChimeInboxThreads(account);
+    assertEquals(1, inboxKept.size());
+    assertEquals("new", inboxKept.get(0).thread.getId());
   }
 
   /**
@@ -75,9 +103,7 @@ public class GnpJobTest {
     Context app = RuntimeEnvironment.getApplication();
     goOnline(app);
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
-    GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
-    storage.insertAccounts(Arrays.asList(GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build()));
-    GnpAccount account = storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com"));
+    GnpAccount account = storedAccount(component);
     NotificationsRefresher refresher = (NotificationsRefresher) component.notificationsRefresherProvider.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> refresher.refreshNotification(account, "thread-1", RefreshReason.IMAGE_RETRY, continuation));
@@ -101,6 +127,19 @@ public class GnpJobTest {
     Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> handler.doWork(new Data(input), 99, continuation));
     assertTrue(result instanceof ListenableWorker.Result.Failure);
+  }
+
+  private static GnpAccount storedAccount(ApplicationDev_HiltComponents$SingletonC component) {
+    GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
+    storage.insertAccounts(Arrays.asList(GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build()));
+    return storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com"));
+  }
+
+  /** A thread of the id, from the library's thread builder with its neutral defaults. */
+  private static ChimeSystemTrayThread thread(String id) {
+    AutoBuilder_ChimeSystemTrayThread_Builder builder = AccountRepresentationHelper.builder$ar$class_merging$1f347cd3_0$ar$ds();
+    builder.setId$ar$class_merging$9a7ec02b_0$ar$ds(id);
+    return builder.build();
   }
 
   /** The device has an internet connection, which the jobs that need a network wait for. */
