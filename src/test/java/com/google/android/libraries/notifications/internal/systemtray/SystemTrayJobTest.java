@@ -19,6 +19,9 @@ import android.os.Bundle;
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayBroadcastReceiver;
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
@@ -34,6 +37,8 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtobufArrayList;
 
+import dagger.Lazy;
+
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
@@ -42,6 +47,8 @@ import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -135,7 +142,10 @@ public class SystemTrayJobTest {
     assertEquals("Newer", onlyTitle(manager));
   }
 
-  /** A tray click opens the app's activity with the threads: Dart gets onClick and the notification leaves the tray. */
+  /**
+   * A tray click opens the app's activity with the threads: Dart gets onClick, the notification leaves
+   * the tray, and the click handlers' plugins are the inbox API.
+   */
   @Test
   public void trayClick_opensActivity_dartGetsOnClick_notificationLeavesTray() throws Exception {
     ActivityController<MainActivityDev> controller =
@@ -161,6 +171,14 @@ public class SystemTrayJobTest {
     }
     assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
     assertTrue(methodsToDart(engine).contains("onClick"));
+    // The click's handlers, the tray receiver's and the activity's, tell the inbox API of it.
+    Object inbox = component.chimeInboxApiProvider.get();
+    Field plugins = SystemTrayIntentHandler.class.getDeclaredField("plugins");
+    Field lazyPlugins = ThreadUpdateActivityIntentHandlerImpl.class.getDeclaredField("plugins");
+    plugins.setAccessible(true);
+    lazyPlugins.setAccessible(true);
+    assertTrue(((Set<?>) plugins.get(new SystemTrayBroadcastReceiver().getGnpIntentHandler(app))).contains(inbox));
+    assertTrue(((Set<?>) ((Lazy<?>) lazyPlugins.get(component.threadUpdateActivityIntentHandlerProvider.get())).get()).contains(inbox));
   }
 
   /** A dismissed notification's thread leaves storage, and Dart hears of it (onThreadsRemoval). */
@@ -354,8 +372,8 @@ public class SystemTrayJobTest {
   }
 
   /**
-   * The inbox takes Dart's listener and tells it of each received thread; it answers Dart with the
-   * account's stored threads, by account and by id.
+   * The inbox takes Dart's listener and, after a garbage collection, still tells it of each received
+   * thread; it answers Dart with the account's stored threads, by account and by id.
    */
   @Test
   public void inboxFromDart_tellsTheListenerOfReceivedThreads_andAnswersStoredThreads() throws Exception {
@@ -366,6 +384,11 @@ public class SystemTrayJobTest {
     GnpAccount account = storedAccount(component);
     channelCreated(app, component);
     assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "registerInboxListener", null)));
+    // A collection before the push: the inbox API holds the listener only weakly.
+    WeakReference<Object> collected = new WeakReference<>(new Object());
+    for (int i = 0; i < 100 && collected.get() != null; i++) {
+      System.gc();
+    }
     ChimeReceiver receiver = (ChimeReceiver) component.chimeReceiverProvider.get();
     receive(engine, receiver, account, thread("thread-1", 1, "In the inbox", "text"));
     receive(engine, receiver, account, thread("thread-2", 1, "Also in the inbox", "text"));
