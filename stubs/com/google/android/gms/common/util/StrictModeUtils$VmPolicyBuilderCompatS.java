@@ -607,13 +607,20 @@ public class StrictModeUtils$VmPolicyBuilderCompatS {
         return inboxThreads;
     }
 
-    /** The Google account a scheduled task's extras name, or none. */
+    /**
+     * The account a scheduled task's or tray intent's extras name, or none: a Google account by its
+     * name, the signed-out user by the Zwieback account's id.
+     */
     public static com.google.android.libraries.notifications.platform.registration.AccountRepresentation getAccount(
             Bundle extras) {
         String accountName = extras.getString("com.google.android.libraries.notifications.ACCOUNT_NAME");
+        com.google.android.libraries.notifications.platform.registration.Zwieback zwieback =
+                com.google.android.libraries.notifications.platform.registration.Zwieback.INSTANCE;
         return accountName == null
                 ? null
-                : new com.google.android.libraries.notifications.platform.registration.Gaia(accountName);
+                : zwieback.getAccountId().equals(accountName)
+                        ? zwieback
+                        : new com.google.android.libraries.notifications.platform.registration.Gaia(accountName);
     }
 
     /** The notification target of an account; no account targets the device. */

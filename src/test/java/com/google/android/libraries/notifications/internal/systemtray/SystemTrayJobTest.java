@@ -15,6 +15,7 @@ import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
@@ -327,7 +328,7 @@ public class SystemTrayJobTest {
 
   /**
    * Dart's createLocalNotification shows the notification in the tray, for a device account and for
-   * the signed-out user (no account name); an empty notification id is refused.
+   * the signed-out user (no account name), whose dismissal Dart hears of; an empty notification id is refused.
    */
   @Test
   public void localNotificationFromDart_isShown_signedInAndSignedOut_emptyIdRefused() throws Exception {
@@ -365,6 +366,17 @@ public class SystemTrayJobTest {
       Thread.sleep(50);
     }
     assertEquals(2, Shadows.shadowOf(manager).getAllNotifications().size());
+    for (StatusBarNotification shown : manager.getActiveNotifications()) {
+      if (shown.getTag().endsWith(":a:local-2:reminder")) {
+        manager.cancel(shown.getTag(), shown.getId());
+        shown.getNotification().deleteIntent.send();
+      }
+    }
+    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onThreadsRemoval"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertTrue(methodsToDart(engine).contains("onThreadsRemoval"));
     arguments.put("threadId", "");
     FlutterException refused = assertThrows(FlutterException.class, () ->
         StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "createLocalNotification", arguments)));

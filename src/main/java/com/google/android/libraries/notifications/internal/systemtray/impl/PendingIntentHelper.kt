@@ -10,7 +10,6 @@ import com.google.android.libraries.notifications.internal.proxy.CallbackSelecto
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
-import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proxy.`NotificationClickIntentProvider$ClickBehavior`
@@ -52,7 +51,7 @@ class PendingIntentHelper(
         .setClassName(context, SystemTrayBroadcastReceiver::class.java.name)
         .putExtra("com.google.android.libraries.notifications.THREAD_IDS", threads.map { it.id }.toTypedArray())
         .putExtra("com.google.android.libraries.notifications.EVENT_TYPE", eventType)
-    (account?.accountRepresentation as? Gaia)?.accountName?.let { intent.putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
+    account?.accountRepresentation?.accountId?.let { intent.putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
     threadStateUpdate?.let { intent.putExtra("com.google.android.libraries.notifications.THREAD_STATE_UPDATE", it.toByteArray()) }
     localThreadState?.let { intent.putExtra(EXTRA_LOCAL_THREAD_STATE, it.toByteArray()) }
     return PendingIntent.getBroadcast(
@@ -132,7 +131,7 @@ class PendingIntentHelper(
     intents.last()
       .putExtra("com.google.android.libraries.notifications.THREAD_IDS", threads.map { it.id }.toTypedArray())
       .putExtra("com.google.android.libraries.notifications.ACTION", action)
-    (account?.accountRepresentation as? Gaia)?.accountName?.let { intents.last().putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
+    account?.accountRepresentation?.accountId?.let { intents.last().putExtra("com.google.android.libraries.notifications.ACCOUNT_NAME", it) }
     threadStateUpdate?.let { intents.last().putExtra("com.google.android.libraries.notifications.THREAD_STATE_UPDATE", it.toByteArray()) }
     return PendingIntent.getActivities(
       context,
