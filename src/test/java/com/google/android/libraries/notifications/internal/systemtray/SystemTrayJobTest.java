@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
@@ -48,9 +51,18 @@ import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
+import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -60,6 +72,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -73,6 +87,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemTrayJobTest {
@@ -328,7 +343,8 @@ public class SystemTrayJobTest {
 
   /**
    * Dart's createLocalNotification shows the notification in the tray, for a device account and for
-   * the signed-out user (no account name), whose dismissal Dart hears of; an empty notification id is refused.
+   * the signed-out user (no account name), whose icon the image retry loads and whose dismissal Dart hears
+   * of; an empty notification id is refused.
    */
   @Test
   public void localNotificationFromDart_isShown_signedInAndSignedOut_emptyIdRefused() throws Exception {
@@ -359,19 +375,36 @@ public class SystemTrayJobTest {
 
     arguments.remove("accountName");
     arguments.put("threadId", "local-2");
+    // Its icon (field 3, an image's url) fails to load at first; the image retry job, run once the
+    // device is online, shows it.
+    ServerSocket images = imageServer();
+    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+    Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    byte[] url = ("http://127.0.0.1:" + images.getLocalPort() + "/icon.png").getBytes(StandardCharsets.UTF_8);
+    ByteArrayOutputStream withIcon = new ByteArrayOutputStream();
+    withIcon.write(message.toByteArray());
+    withIcon.write(new byte[] {0x1a, (byte) (url.length + 2), 0x0a, (byte) url.length});
+    withIcon.write(url);
+    arguments.put("androidSdkMessage", withIcon.toByteArray());
     assertEquals("a:local-2:reminder",
         StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "createLocalNotification", arguments)));
-    for (int i = 0; i < 40 && Shadows.shadowOf(manager).getAllNotifications().size() < 2; i++) {
+    StatusBarNotification signedOut = null;
+    for (int i = 0; i < 200 && (signedOut == null || signedOut.getNotification().getLargeIcon() == null); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(50);
-    }
-    assertEquals(2, Shadows.shadowOf(manager).getAllNotifications().size());
-    for (StatusBarNotification shown : manager.getActiveNotifications()) {
-      if (shown.getTag().endsWith(":a:local-2:reminder")) {
-        manager.cancel(shown.getTag(), shown.getId());
-        shown.getNotification().deleteIntent.send();
+      for (StatusBarNotification shown : manager.getActiveNotifications()) {
+        signedOut = shown.getTag().endsWith(":a:local-2:reminder") ? shown : signedOut;
       }
     }
+    images.close();
+    // Offline again: the dismissal's state update for the server waits, as no server is here.
+    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
+    assertEquals(2, Shadows.shadowOf(manager).getAllNotifications().size());
+    assertNotNull(signedOut.getNotification().getLargeIcon());
+    manager.cancel(signedOut.getTag(), signedOut.getId());
+    signedOut.getNotification().deleteIntent.send();
     for (int i = 0; i < 100 && !methodsToDart(engine).contains("onThreadsRemoval"); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(50);
@@ -525,6 +558,34 @@ public class SystemTrayJobTest {
         }
       }
     }
+  }
+
+  /** A server of one image, whose first request fails (404) and whose later ones get the image. */
+  private static ServerSocket imageServer() throws IOException {
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+    ServerSocket server = new ServerSocket(0);
+    Thread serving = new Thread(() -> {
+      for (int request = 0; ; request++) {
+        try (Socket client = server.accept()) {
+          BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+          for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+          }
+          OutputStream out = client.getOutputStream();
+          out.write((request == 0 ? "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n"
+              : "HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: " + png.size() + "\r\n")
+              .concat("Connection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+          if (request > 0) {
+            png.writeTo(out);
+          }
+        } catch (IOException closed) {
+          return;
+        }
+      }
+    });
+    serving.setDaemon(true);
+    serving.start();
+    return server;
   }
 
   private static String onlyTitle(NotificationManager manager) {

@@ -7,7 +7,6 @@ import com.google.android.libraries.notifications.internal.systemtray.RefreshRea
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
-import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi
 import dagger.Lazy
 import javax.inject.Provider
@@ -33,7 +32,7 @@ class ChimeNotificationsRefresher(
 
   override suspend fun refreshNotification(account: GnpAccount?, threadId: String, reason: RefreshReason) {
     val extras = Bundle()
-    (account?.accountRepresentation as? Gaia)?.accountName?.let {
+    account?.accountRepresentation?.accountId?.let {
       extras.putString("com.google.android.libraries.notifications.ACCOUNT_NAME", it)
     }
     extras.putString(GnpRefreshNotificationJob.THREAD_ID_KEY, threadId)

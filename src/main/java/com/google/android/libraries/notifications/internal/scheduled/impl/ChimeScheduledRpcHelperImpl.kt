@@ -7,7 +7,6 @@ import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
 import com.google.android.libraries.notifications.scheduled.ChimeTask
 import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi
@@ -80,8 +79,8 @@ class ChimeScheduledRpcHelperImpl(
 
   private fun schedule(account: GnpAccount, jobType: Int, task: ChimeTask) {
     val data = Bundle()
-    (account.accountRepresentation as? Gaia)?.let {
-      data.putString("com.google.android.libraries.notifications.ACCOUNT_NAME", it.accountName)
+    account.accountRepresentation?.accountId?.let {
+      data.putString("com.google.android.libraries.notifications.ACCOUNT_NAME", it)
     }
     (chimeTaskSchedulerApi.get() as ChimeTaskSchedulerApi).schedule(account, jobType, task, data)
   }
