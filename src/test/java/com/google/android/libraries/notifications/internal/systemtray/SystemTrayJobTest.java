@@ -16,7 +16,6 @@ import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
@@ -28,6 +27,7 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.SystemT
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpJobTest;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -87,7 +87,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemTrayJobTest {
@@ -214,11 +213,7 @@ public class SystemTrayJobTest {
     Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
     manager.cancelAll();
     shown.deleteIntent.send();
-    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onThreadsRemoval"); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
-    assertTrue(methodsToDart(engine).contains("onThreadsRemoval"));
+    awaitMethodToDart(engine, "onThreadsRemoval");
     assertEquals(0, storage.getAllThreads(account).size());
   }
 
@@ -248,11 +243,7 @@ public class SystemTrayJobTest {
     Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
     assertEquals("Archive", shown.actions[0].title.toString());
     shown.actions[0].actionIntent.send();
-    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onAction"); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
-    assertTrue(methodsToDart(engine).contains("onAction"));
+    awaitMethodToDart(engine, "onAction");
   }
 
   /** A foreground action's button starts the app's activity with the thread, and Dart gets onAction. */
@@ -275,11 +266,7 @@ public class SystemTrayJobTest {
     Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
     assertEquals("NOTIFICATION_ACTION", opened.getAction());
     controller.newIntent(opened);
-    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onAction"); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
-    assertTrue(methodsToDart(engine).contains("onAction"));
+    awaitMethodToDart(engine, "onAction");
   }
 
   /**
@@ -378,10 +365,7 @@ public class SystemTrayJobTest {
     // Its icon (field 3, an image's url) fails to load at first; the image retry job, run once the
     // device is online, shows it.
     ServerSocket images = imageServer();
-    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-    Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    GnpJobTest.goOnline(app);
     byte[] url = ("http://127.0.0.1:" + images.getLocalPort() + "/icon.png").getBytes(StandardCharsets.UTF_8);
     ByteArrayOutputStream withIcon = new ByteArrayOutputStream();
     withIcon.write(message.toByteArray());
@@ -400,16 +384,13 @@ public class SystemTrayJobTest {
     }
     images.close();
     // Offline again: the dismissal's state update for the server waits, as no server is here.
+    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
     Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
     assertEquals(2, Shadows.shadowOf(manager).getAllNotifications().size());
     assertNotNull(signedOut.getNotification().getLargeIcon());
     manager.cancel(signedOut.getTag(), signedOut.getId());
     signedOut.getNotification().deleteIntent.send();
-    for (int i = 0; i < 100 && !methodsToDart(engine).contains("onThreadsRemoval"); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
-    assertTrue(methodsToDart(engine).contains("onThreadsRemoval"));
+    awaitMethodToDart(engine, "onThreadsRemoval");
     arguments.put("threadId", "");
     FlutterException refused = assertThrows(FlutterException.class, () ->
         StandardMethodCodec.INSTANCE.decodeEnvelope(callDart(engine, "createLocalNotification", arguments)));
@@ -496,6 +477,15 @@ public class SystemTrayJobTest {
   }
 
   /** The methods the push messaging plugin called on Dart so far, in order. */
+  /** Waits, idling the main looper, until Dart is sent the method, and asserts that it was. */
+  private static void awaitMethodToDart(FlutterEngine engine, String method) throws InterruptedException {
+    for (int i = 0; i < 100 && !methodsToDart(engine).contains(method); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertTrue(methodsToDart(engine).contains(method));
+  }
+
   private static List<String> methodsToDart(FlutterEngine engine) {
     List<String> methods = new ArrayList<>();
     for (DartExecutor$MessageToDart sent : engine.getDartExecutor().getMessagesToDart()) {
@@ -507,7 +497,7 @@ public class SystemTrayJobTest {
     return methods;
   }
 
-  private static GnpAccount storedAccount(ApplicationDev_HiltComponents$SingletonC component) {
+  public static GnpAccount storedAccount(ApplicationDev_HiltComponents$SingletonC component) {
     GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
     storage.insertAccounts(Collections.singletonList(
         GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build()));

@@ -19,6 +19,7 @@ import androidx.work.WorkManager;
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayJobTest;
 import com.google.android.libraries.notifications.platform.GnpFailureType;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
@@ -30,14 +31,11 @@ import com.google.android.libraries.notifications.platform.entrypoints.job.handl
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.AccountRepresentationHelper;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThread;
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage;
 import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,7 +69,7 @@ public class GnpJobTest {
     Context app = RuntimeEnvironment.getApplication();
     goOnline(app);
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
-    GnpAccount account = storedAccount(component);
+    GnpAccount account = SystemTrayJobTest.storedAccount(component);
     PerGnpAccountProvider tray = (PerGnpAccountProvider) component.chimeThreadStorageProvider.get();
     ChimeInboxThreadStorage inbox = ((ChimeInboxApiImpl) component.chimeInboxApiProvider.get()).getChimeInboxThreadStorage();
     tray.insertOrReplaceThread(account, thread("old"), false);
@@ -103,7 +101,7 @@ public class GnpJobTest {
     Context app = RuntimeEnvironment.getApplication();
     goOnline(app);
     ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
-    GnpAccount account = storedAccount(component);
+    GnpAccount account = SystemTrayJobTest.storedAccount(component);
     NotificationsRefresher refresher = (NotificationsRefresher) component.notificationsRefresherProvider.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> refresher.refreshNotification(account, "thread-1", RefreshReason.IMAGE_RETRY, continuation));
@@ -129,12 +127,6 @@ public class GnpJobTest {
     assertTrue(result instanceof ListenableWorker.Result.Failure);
   }
 
-  private static GnpAccount storedAccount(ApplicationDev_HiltComponents$SingletonC component) {
-    GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
-    storage.insertAccounts(Arrays.asList(GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build()));
-    return storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com"));
-  }
-
   /** A thread of the id, from the library's thread builder with its neutral defaults. */
   private static ChimeSystemTrayThread thread(String id) {
     AutoBuilder_ChimeSystemTrayThread_Builder builder = AccountRepresentationHelper.builder$ar$class_merging$1f347cd3_0$ar$ds();
@@ -143,7 +135,7 @@ public class GnpJobTest {
   }
 
   /** The device has an internet connection, which the jobs that need a network wait for. */
-  private static void goOnline(Context context) {
+  public static void goOnline(Context context) {
     ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
     NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
     Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
