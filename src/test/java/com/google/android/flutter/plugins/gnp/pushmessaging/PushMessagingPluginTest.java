@@ -82,7 +82,9 @@ public class PushMessagingPluginTest {
       if (sent.channel.equals("plugins.flutter.io/push_messaging")) {
         sent.message.rewind();
         MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message);
-        calls.add(call.method + ((byte[]) call.arguments)[0]);
+        if (!call.method.equals("onToken")) { // init's token fetch may answer first
+          calls.add(call.method + ((byte[]) call.arguments)[0]);
+        }
       }
     }
     assertEquals(List.of("onClick1", "onAction2"), calls);
