@@ -78,7 +78,7 @@ public class PushMessagingPluginTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     List<String> calls = new ArrayList<>();
-    for (DartExecutor$MessageToDart sent : engine.getDartExecutor().getMessagesToDart()) {
+    for (DartExecutor$MessageToDart sent : new ArrayList<>(engine.getDartExecutor().getMessagesToDart())) {
       if (sent.channel.equals("plugins.flutter.io/push_messaging")) {
         sent.message.rewind();
         MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message);
