@@ -8,7 +8,7 @@ public final class NavigationEventDirection {
     public static final ViewCompat$Api26Impl Companion$ar$class_merging$bf995a58_0$ar$class_merging = new ViewCompat$Api26Impl(null);
 
     public NavigationEventDirection(int i) {
-        value = 0;
+        value = i;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class NavigationEventDirection {
             return false;
         }
         int value = ((NavigationEventDirection) obj).value;
-        return true;
+        return equals_impl0(this.value, value);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NavigationEventDirection {
 
     @Override
     public final String toString() {
-        return toString_impl(0);
+        return toString_impl(value);
     }
 
     /**
