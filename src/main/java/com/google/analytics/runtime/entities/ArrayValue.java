@@ -79,7 +79,7 @@ public final class ArrayValue implements RuntimeEntityValue {
     if (length == 0) {
       return 0.0;
     }
-    return length == 1 ? get(0).getDouble() : Double.NaN;
+    return length == 1 ? new StringValue(getString()).getDouble() : Double.NaN;
   }
 
   /** The assigned indexes as strings, as a for-in loop visits them. */
