@@ -97,9 +97,9 @@ public final class DoubleValue implements RuntimeEntityValue {
       // minimalFractionDigits = precision - 1
       minimumFractionDigits = scrubbedBigDecimal.precision();
     } else {
-      // A zero or negative scale, as for 1E+3 after stripping, leaves no fraction digits after the
-      // subtraction.
-      minimumFractionDigits = scrubbedBigDecimal.scale();
+      // A zero or negative scale also needs precision - 1 fraction digits, e.g. 1E+3 gets none
+      // and 1.5E+25 gets one.
+      minimumFractionDigits = scrubbedBigDecimal.precision();
     }
     minimumFractionDigits = minimumFractionDigits - 1;
     numberFormat.setMinimumFractionDigits(minimumFractionDigits);
