@@ -59,9 +59,8 @@ public final class PixieFunctionValue extends FunctionValue implements Javascrip
       RuntimeEntityValue value = context.evaluate(instruction);
       // Statement results are evaluated once more.
       if (value instanceof StatementValue) {
-        // The instruction is evaluated a second time in the same context, so any side effects it
-        // has happen twice.
-        value = context.evaluate(instruction);
+        // The returned statement is evaluated in the same context.
+        value = context.evaluate(value);
       }
       if (value instanceof ControlValue) {
         ControlValue controlValue = (ControlValue) value;
