@@ -121,7 +121,10 @@ public final class AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLamb
                         audioStreamingPlugin3.audioTrack.play();
                         StreamingStateTracker streamingStateTracker2 = audioStreamingPlugin3.streamingStateTracker;
                         synchronized (streamingStateTracker2.lock) {
-                            ((Stopwatch) streamingStateTracker2.stopwatch).start();
+                            Stopwatch stopwatch2 = (Stopwatch) streamingStateTracker2.stopwatch;
+                            if (!stopwatch2.isRunning()) {
+                                stopwatch2.start();
+                            }
                         }
                         arrayList3.add(0, null);
                     } else {
