@@ -52,6 +52,9 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
    * Returns whether the wait was interrupted.
    */
   private boolean cancelEnqueuedAudioJobs() {
+    if (this.playbackQueueExecutor == null) {
+      return false;
+    }
     // Discard all enqueued (not-yet-running) jobs and cancel the currently-running job. The
     // interruption ensures that we don't block this thread indefinitely waiting for the running job
     // to finish.
@@ -103,6 +106,18 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   @Override
   public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     AccountRepresentationHelper.setup$ar$class_merging(binding.getBinaryMessenger(), null);
+    boolean wasInterrupted = cancelEnqueuedAudioJobs();
+    if (this.updateStreamingStateExecutor != null) {
+      this.updateStreamingStateExecutor.shutdownNow();
+      this.updateStreamingStateExecutor = null;
+    }
+    if (this.audioTrack != null) {
+      this.audioTrack.release();
+      this.audioTrack = null;
+    }
+    if (wasInterrupted) {
+      Thread.currentThread().interrupt();
+    }
     this.audioStreamingStateCallbackApi = null;
     this.context = null;
   }
@@ -176,8 +191,14 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
     final int chunkNumber = audioChunkCounter.getAndIncrement();
     int chunkSizeInBytes = request.chunk.length;
 
-    // The track is checked but the executor is not. A null executor, as left after doStop(), would
-    // throw a NullPointerException here rather than reaching onSuccess.error.
+    // The track and the executor are both checked, so that a missing one is reported through
+    // onSuccess.error.
+    if (playbackQueueExecutor == null) {
+      onSuccess.error(
+          new IllegalStateException(
+              "Cannot enqueue audio chunk: playback queue executor is not initialized."));
+      return;
+    }
     if (audioTrack == null) {
       onSuccess.error(
           new IllegalStateException(
