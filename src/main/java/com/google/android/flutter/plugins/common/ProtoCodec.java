@@ -41,7 +41,7 @@ public final class ProtoCodec implements MessageCodec {
         try {
             return this.parser.parseFrom(backing, offset, remainingBytes);
         } catch (InvalidProtocolBufferException e) {
-            return null;
+            throw new IllegalArgumentException("Message could not be parsed", e);
         }
     }
 
