@@ -99,7 +99,7 @@ public final class PushMessagingHandler
   public final RegistrationDataStore registrationDataStore;
   // Keeps track of the foreground state of the Flutter App. Updated on activity's resume and pause
   // events.
-  public boolean isForeground = false;
+  public volatile boolean isForeground = false;
 
   // Duration in milliseconds of how long this handler can wait for method channel to return
   // interceptor result.
@@ -133,7 +133,8 @@ public final class PushMessagingHandler
           // A cold start from a notification delivers the click intent here rather than through
           // onNewIntent, so the extra is read from the launching intent.
           Intent intent = activity.getIntent();
-          if (intent == null) {
+          // A recreated activity keeps its launch intent, which was already forwarded.
+          if (intent == null || savedInstanceState != null) {
             return;
           }
           // Intents with any other action, such as a normal launcher start, send nothing.
