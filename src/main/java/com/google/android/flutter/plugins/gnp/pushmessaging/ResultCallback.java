@@ -209,8 +209,10 @@ public final class ResultCallback implements FutureCallback {
                 String token = (String) gnpResult.getOrNull();
                 if (!gnpResult.isSuccess() || token == null) {
                     Throwable failure = (Throwable) gnpResult.exceptionOrNull();
-                    // getClass() null-checks the failure. A failed result that carries no
-                    // exception throws NullPointerException here.
+                    if (failure == null) {
+                        failure = new IllegalStateException("Getting token returned no token.");
+                    }
+                    // getClass() null-checks the failure, which is never null at this point.
                     failure.getClass();
                     onFailure(failure);
                     return;
