@@ -4,8 +4,8 @@
  * binary messenger to GoogleMaterial3TypographyKt.setup; when detached, it passes null. Each
  * activity attach keeps the FragmentActivity and registers an ActivityResultLauncher. The
  * launcher's callback turns the result code and intent extras into a status and message and
- * completes pendingLaunchResult. Every activity detach clears pendingLaunchResult, so a result
- * that arrives after a detach is only logged.
+ * completes pendingLaunchResult. A final activity detach clears pendingLaunchResult, so a result
+ * that arrives after it is only logged.
  */
 package com.google.android.flutter.plugins.googleone;
 
@@ -59,9 +59,8 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
   public final GoogleAuthUtilWrapper googleAuthUtilWrapper;
   public FragmentActivity fragmentActivity;
   /**
-   * Set only by registerActivityResultLauncher. The activity detach callbacks never clear it, so
-   * after a configuration change the launcher from the earlier attach is kept unless it was never
-   * registered.
+   * Set by registerActivityResultLauncher. A detach for a configuration change clears it, so the
+   * reattach registers a launcher on the recreated activity.
    */
   public ActivityResultLauncher googleOneActivityResultLauncher;
   /**
@@ -110,10 +109,10 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
 
   @Override
   public final void onDetachedFromActivityForConfigChanges() {
-    // A flow still running across a configuration change therefore never completes its Dart
-    // result; the callback logs that no pending result was found.
+    // The pending Dart result is kept so a flow still running across a configuration change
+    // completes it through the launcher registered on reattach.
     this.fragmentActivity = null;
-    this.pendingLaunchResult = null;
+    this.googleOneActivityResultLauncher = null;
   }
 
   @Override
@@ -123,8 +122,8 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
     if (activity instanceof FragmentActivity) {
       this.fragmentActivity = (FragmentActivity) activity;
 
-      // Registers only when no launcher exists yet, for example when the first attach saw an
-      // activity that was not a FragmentActivity.
+      // Registers only when no launcher exists, which is the case after a configuration change
+      // detach or when the first attach saw an activity that was not a FragmentActivity.
       if (this.googleOneActivityResultLauncher == null) {
         ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "onReattachedToActivityForConfigChanges", 119, "GoogleOnePlugin.java")).log("ActivityResultLauncher was null on reattach, attempting to register.");
         this.registerActivityResultLauncher(binding);
