@@ -40,8 +40,8 @@ public final class MicrophoneStreamListener implements MethodChannel$MethodCallH
   private int audioSource = 1;
   
   /**
-   * Cancels the repeating read without interrupting a read in progress, then stops and drops the
-   * recorder. Calling it when nothing is recording does nothing, so repeated "stop" calls and
+   * Cancels the repeating read without interrupting a read in progress, then stops, releases and
+   * drops the recorder. Calling it when nothing is recording does nothing, so repeated "stop" calls and
    * detaching while idle are harmless.
    */
   private final void stop() {
@@ -49,6 +49,7 @@ public final class MicrophoneStreamListener implements MethodChannel$MethodCallH
     if (future != null) {
       future.cancel(false);
       audioRecord.stop();
+      audioRecord.release();
       audioRecord = null;
       scheduledFuture = null;
     }
@@ -106,7 +107,8 @@ public final class MicrophoneStreamListener implements MethodChannel$MethodCallH
       case -934908847:
         if (method.equals("record")) {
           // Each "record" builds a new recorder from the current source and sample rate. A
-          // recording already running is not stopped first.
+          // recording already running is stopped first.
+          stop();
           AudioRecord record = new AudioRecord(audioSource, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, getBufferSize());
           audioRecord = record;
           int state = record.getState();
