@@ -50,6 +50,8 @@ public final class PhenotypeListener$$ExternalSyntheticLambda4 implements OnComp
           Object obj = configurationMap.get("flags");
           if (!(obj instanceof Map)) {
             ((GoogleLogger$Api) FlutterHermeticFileOverrides.logger.atWarning()).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides", "applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java").log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
+            result.success(configurationMap);
+            return;
           }
           Map map = (Map) obj;
           // Overrides replace every fetched flag, so only names that the override source defines
