@@ -29,7 +29,7 @@ public final class ImageLoader {
     }
 
     /**
-     * Creates a new bitmap rotated by value degrees, with filtering, and recycles the source.
+     * Returns a bitmap rotated by value degrees, with filtering, and recycles the source unless it is returned.
      * Callers must not use the source after this. For example, 90 turns a 100x50 image into
      * 50x100.
      */
@@ -37,7 +37,9 @@ public final class ImageLoader {
         Matrix matrix = new Matrix();
         matrix.postRotate(value);
         Bitmap rotatedBitmap = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-        source.recycle();
+        if (rotatedBitmap != source) {
+            source.recycle();
+        }
         return rotatedBitmap;
     }
 }
