@@ -19,6 +19,9 @@ public final class ClientConfigurationProto$ClientConfiguration extends Generate
     protected final Object dynamicMethod$ar$edu$ar$ds(int type, Object arg0) {
         Object result = null;
         switch (type - 1) {
+            case 0:
+                result = (byte) 1;
+                break;
             case 2:
                 Object[] objects = new Object[]{"bitField0_", "chimeClientId_", "gcmProjectId_", 
                         "chimeEnvironment_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE, "channels_"};
