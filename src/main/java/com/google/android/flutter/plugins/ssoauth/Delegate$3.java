@@ -38,10 +38,9 @@ final class Delegate$3 implements FutureCallback {
               null);
           return;
         }
-        outer.checkAndSetPendingOperation("getTokens", forwardingResult, email);
         UserRecoverableAuthException e = (UserRecoverableAuthException)t;
-        // When the exception carries no intent, intent stays null and is still passed to
-        // startActivityForResult; the ordinal only decides which warning is logged.
+        // When the exception carries no intent, intent stays null and the error is returned without
+        // launching anything; the ordinal only decides which warning is logged.
         Intent intent = null;
         Intent intent2 = e.intent;
         if (intent2 == null) {
@@ -56,6 +55,11 @@ final class Delegate$3 implements FutureCallback {
           // untouched.
           intent = new Intent(intent2);
         }
+        if (intent == null) {
+          forwardingResult.error("user_recoverable_auth", t.getLocalizedMessage(), t);
+          return;
+        }
+        outer.checkAndSetPendingOperation("getTokens", forwardingResult, email);
         activity.startActivityForResult(intent, Delegate.AUTH_RECOVERY_REQUEST_CODE);
       } else {
         forwardingResult.error("user_recoverable_auth", t.getLocalizedMessage(), t);
