@@ -528,10 +528,14 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 handled = true;
                 break;
             case "launchManageAccountsFlowMethod":
-                // The flag is FLAG_ACTIVITY_NEW_TASK. No null check is done here: if no activity
-                // is attached, this throws instead of returning ACTIVITY_UNAVAILABLE.
-                activity.startActivity(new Intent("android.settings.SYNC_SETTINGS").setFlags(268435456));
-                result.success(null);
+                // The flag is FLAG_ACTIVITY_NEW_TASK. If no activity is attached,
+                // ACTIVITY_UNAVAILABLE is returned.
+                if (activity == null) {
+                    result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
+                } else {
+                    activity.startActivity(new Intent("android.settings.SYNC_SETTINGS").setFlags(268435456));
+                    result.success(null);
+                }
                 handled = true;
                 break;
             case "getAuthTokenUrl":
