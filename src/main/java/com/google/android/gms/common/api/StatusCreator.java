@@ -417,7 +417,7 @@ public final class StatusCreator implements android.os.Parcelable.Creator {
         int beginObjectHeader = FairNextFitIncreasingBatchingAlgorithm.beginObjectHeader(parcel);
         // The entries are written from a clone, so the loop walks a fixed snapshot and does not
         // iterate limitsMap itself.
-        SparseArray clone = sparseArray.clone();
+        SparseArray clone = sparseArray == null ? null : sparseArray.clone();
         // When there is no clone, id 1 is omitted entirely. The reader then keeps its sparseArray
         // as null.
         if (clone != null) {
