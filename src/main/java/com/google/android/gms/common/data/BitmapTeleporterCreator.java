@@ -396,11 +396,11 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel$ar$ds(ConnectionThrottlingConfig connectionThrottlingConfig, Parcel parcel) {
-        // The map must not be null here, because it is dereferenced for the clone without a check.
+        // The map may be null, in which case field 1 is not written and the reader keeps null.
         SparseArray<ThrottlingLimits> sparseArray = connectionThrottlingConfig.limitsMap;
         int beginObjectHeader = InternalFeaturesUtilImpl.beginObjectHeader(parcel);
         // Writes from a copy, so the size and the entries written all come from a single snapshot.
-        SparseArray<ThrottlingLimits> clone = sparseArray.clone();
+        SparseArray<ThrottlingLimits> clone = sparseArray == null ? null : sparseArray.clone();
         if (clone != null) {
             int beginVariableData = InternalFeaturesUtilImpl.beginVariableData(parcel, 1);
             int size = clone.size();
