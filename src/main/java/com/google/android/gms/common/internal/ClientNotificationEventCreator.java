@@ -401,7 +401,7 @@ public final class ClientNotificationEventCreator implements Parcelable.Creator 
         SparseArray sparseArray = connectionThrottlingConfig.limitsMap;
         int beginObjectHeader = StrictModeUtils$VmPolicyBuilderCompatS.beginObjectHeader(parcel);
         // The field is written from a clone of limitsMap rather than from the original.
-        SparseArray clone = sparseArray.clone();
+        SparseArray clone = sparseArray == null ? null : sparseArray.clone();
         if (clone != null) {
             int beginVariableData = StrictModeUtils$VmPolicyBuilderCompatS.beginVariableData(parcel, 1);
             int size = clone.size();
