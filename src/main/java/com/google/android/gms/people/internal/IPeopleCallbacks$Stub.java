@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
+import java.io.IOException;
+
 import com.google.android.aidl.BaseStub;
 import com.google.android.aidl.Codecs;
 import com.google.android.gms.common.api.ApiMetadata;
@@ -54,6 +56,7 @@ public class IPeopleCallbacks$Stub extends BaseStub implements IPeopleCallbacks 
                 Bundle bundle4 = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) Codecs.createParcelable(parcel, ParcelFileDescriptor.CREATOR);
                 ApiMetadata apiMetadata3 = (ApiMetadata) Codecs.createParcelable(parcel, ApiMetadata.CREATOR);
+                closeDescriptor(parcelFileDescriptor);
                 Codecs.enforceNoDataAvail(parcel);
                 // Code 3 is dispatched to a method that always throws, so a sender using it gets a
                 // runtime exception after the arguments are consumed.
@@ -74,6 +77,7 @@ public class IPeopleCallbacks$Stub extends BaseStub implements IPeopleCallbacks 
                 ParcelFileDescriptor parcelFileDescriptor2 = (ParcelFileDescriptor) Codecs.createParcelable(parcel, ParcelFileDescriptor.CREATOR);
                 Bundle bundle7 = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
                 ApiMetadata apiMetadata5 = (ApiMetadata) Codecs.createParcelable(parcel, ApiMetadata.CREATOR);
+                closeDescriptor(parcelFileDescriptor2);
                 Codecs.enforceNoDataAvail(parcel);
                 break;
             case 6:
@@ -149,6 +153,16 @@ public class IPeopleCallbacks$Stub extends BaseStub implements IPeopleCallbacks 
 
     public static void onParcelFileDescriptorLoaded_old$ar$ds() {
         throw new RuntimeException("Shouldn't be called");
+    }
+
+    private static void closeDescriptor(ParcelFileDescriptor parcelFileDescriptor) {
+        if (parcelFileDescriptor != null) {
+            try {
+                parcelFileDescriptor.close();
+            } catch (IOException e) {
+                // Nothing further to release.
+            }
+        }
     }
 
     public IPeopleCallbacks$Stub() {
