@@ -102,11 +102,14 @@ public final class ThreadPoolStatsTrackerImpl implements ThreadPoolStatsTracker 
     }
 
     // Add Stat values for the dying Thread.
-    this.aggregatedTerminatedSchedStat =
-        new SchedStat(
-            this.aggregatedTerminatedSchedStat.getCpuTimeNs() + transientSchedStat.getCpuTimeNs(),
-            this.aggregatedTerminatedSchedStat.getRunDelayNs() + transientSchedStat.getRunDelayNs(),
-            this.aggregatedTerminatedSchedStat.getRunCount() + transientSchedStat.getRunCount());
+    synchronized (this) {
+      this.aggregatedTerminatedSchedStat =
+          new SchedStat(
+              this.aggregatedTerminatedSchedStat.getCpuTimeNs() + transientSchedStat.getCpuTimeNs(),
+              this.aggregatedTerminatedSchedStat.getRunDelayNs()
+                  + transientSchedStat.getRunDelayNs(),
+              this.aggregatedTerminatedSchedStat.getRunCount() + transientSchedStat.getRunCount());
+    }
   }
 
   /** Logs a thread beginning execution in a ThreadPool with the given threadId. */
