@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -29,7 +30,8 @@ public final class ButtonDefaults {
         ColorScheme scheme = MaterialTheme.getColorScheme$ar$ds(composer);
         long container = (defaults & 1) != 0 ? scheme.primary : containerColor;
         long content = (defaults & 2) != 0 ? scheme.onPrimary : contentColor;
-        return new ButtonColors(container, content, scheme.onSurface, scheme.onSurface);
+        return new ButtonColors(container, content, Color.copy_wmQWz5c$default$ar$ds(scheme.onSurface, 0.12f),
+                Color.copy_wmQWz5c$default$ar$ds(scheme.onSurface, 0.38f));
     }
 
     public static ButtonElevation buttonElevation_R_JCAzs$ar$ds() {
