@@ -37,8 +37,8 @@ public final /* synthetic */ class WavyProgressIndicatorKt$$ExternalSyntheticLam
         this.f$7 =  f3;
         this.f$8 =  f4;
         this.f$9 = i;
-        // The second flag word is stored as the constant 511, so the i2 argument is never used.
-        this.f$10 = 511;
+        // The second flag word holds the default mask passed by the caller.
+        this.f$10 = i2;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final /* synthetic */ class WavyProgressIndicatorKt$$ExternalSyntheticLam
         // the earlier call.
         int lowBits = 0x12492492 & $changed;
         int highBits = 0x24924924 & $changed;
-        // The final argument is always 511 and is not taken from f$10.
-        SystemTrayIntentHandler$Companion.CircularWavyProgressIndicator_hvuEXSk(modifier, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, $composer, ((lowBits << 1) & highBits) | (($changed & 0xc9249249) | (lowBits | (highBits >> 1))), 511);
+        // The final argument is the default mask captured in f$10.
+        SystemTrayIntentHandler$Companion.CircularWavyProgressIndicator_hvuEXSk(modifier, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, $composer, ((lowBits << 1) & highBits) | (($changed & 0xc9249249) | (lowBits | (highBits >> 1))), this.f$10);
         return Unit.INSTANCE;
     }
 }
