@@ -8,7 +8,6 @@ package com.google.android.libraries.mdi.daslogging;
 import com.google.android.libraries.clock.Clock;
 import com.google.common.hash.Hashing;
 
-import j$.time.Instant;
 import j$.util.DesugarTimeZone;
 
 import java.util.Calendar;
@@ -37,7 +36,7 @@ public final class DailyActiveScenarioLogging {
         // The time is cut back to midnight in this zone, so an instant at 15:42:10.123 local time
         // becomes 00:00:00.000 of the same local date.
         GregorianCalendar calendar = new GregorianCalendar(GOOGLE_TIME_ZONE);
-        calendar.setTimeInMillis(Instant.now().toEpochMilli());
+        calendar.setTimeInMillis(clock.currentTimeMillis());
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
