@@ -25,6 +25,8 @@ public final class ComponentsLogsExtension$MdiSyncComponentsLogsExtension$Client
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0002\u0004\u0003\0\0\0\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1008\u0004", new Object[]{"bitField0_", "componentVersion_", "packageName_", "instanceId_"});
             case 3:
