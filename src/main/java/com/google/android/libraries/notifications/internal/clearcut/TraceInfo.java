@@ -55,13 +55,14 @@ public final class TraceInfo {
         && Objects.equals(threadInterceptorLatencyMs, other.threadInterceptorLatencyMs)
         && Objects.equals(actionCustomizationLatencyMs, other.actionCustomizationLatencyMs)
         && Objects.equals(buildNotificationLatencyMs, other.buildNotificationLatencyMs)
-        && Objects.equals(notificationCustomizationLatencyMs, other.notificationCustomizationLatencyMs);
+        && Objects.equals(notificationCustomizationLatencyMs, other.notificationCustomizationLatencyMs)
+        && Objects.equals(notificationThrottlingLatencyMs, other.notificationThrottlingLatencyMs);
   }
 
   @Override
   public int hashCode() {
     // Uses the same fields as equals so equal objects hash alike; mutating a latency after
     // insertion into a hash set or map will lose the entry.
-    return Objects.hash(deliveredTimestampUsec, startElapsedRealtimeMs, deliveryType$ar$edu, authorizationLatencyMs, threadInterceptorLatencyMs, actionCustomizationLatencyMs, buildNotificationLatencyMs, notificationCustomizationLatencyMs);
+    return Objects.hash(deliveredTimestampUsec, startElapsedRealtimeMs, deliveryType$ar$edu, authorizationLatencyMs, threadInterceptorLatencyMs, actionCustomizationLatencyMs, buildNotificationLatencyMs, notificationCustomizationLatencyMs, notificationThrottlingLatencyMs);
   }
 }
