@@ -249,8 +249,8 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 // passed as raw providers.
                 Lazy threadUpdateLazy = DoubleCheck.lazy(this.threadUpdateHandlerProvider);
                 Lazy blockingLazy = DoubleCheck.lazy(this.blockingNotificationReceiverProvider);
-                // The probability sampler factory's get() is typed here as returning a
-                // SeamlessSharesheetHandleImpl, and it is passed on as the sampler argument.
+                // The probability sampler factory's get() returns a
+                // ProcessLevelExperimentIdDecoratorRegistry, passed on as the sampler argument.
                 ProcessLevelExperimentIdDecoratorRegistry sharesheetHandle = ((ProbabilitySamplerFactory_Factory) this.contextProvider).get();
                 return new TimerMetricServiceImpl(workQueue, executor, threadUpdateLazy, blockingLazy, this.gnpConfigProvider, this.scheduledNotificationReceiverProvider, sharesheetHandle);
             }
