@@ -79,6 +79,7 @@ class NotificationChannelHelper @JvmOverloads constructor(private val context: C
 
   /** The channel of [thread]; null when neither its channel nor a default one exists. */
   fun getChannelId(thread: ChimeSystemTrayThread): String? {
+    if (Build.VERSION.SDK_INT < 26) return null
     val requested = thread.androidSdkMessage.channel_?.channelId_
     if (!requested.isNullOrEmpty() && notificationManager.getNotificationChannel(requested) != null) {
       return requested
@@ -92,7 +93,7 @@ class NotificationChannelHelper @JvmOverloads constructor(private val context: C
     val channel = notificationManager.getNotificationChannel(channelId) ?: return false
     if (channel.importance == NotificationManager.IMPORTANCE_NONE) return false
     val group = channel.group ?: return true
-    return notificationManager.getNotificationChannelGroup(group)?.isBlocked != true
+    return Build.VERSION.SDK_INT < 28 || notificationManager.getNotificationChannelGroup(group)?.isBlocked != true
   }
 
   fun setChannelId(builder: NotificationCompat.Builder, thread: ChimeSystemTrayThread) {
