@@ -189,7 +189,7 @@ internal class NotificationBuilderImpl(
                 messagingStyleMessage.text.text.isNotEmpty() -> {
                     val notificationMessage = NotificationCompat.MessagingStyle.Message(
                         messagingStyleMessage.text.text,
-                        message.timestampUsec,
+                        MILLISECONDS.convert(message.timestampUsec, MICROSECONDS),
                         messageAuthor
                     )
                     notificationMessage
@@ -204,7 +204,7 @@ internal class NotificationBuilderImpl(
                     if (uri != null) {
                         NotificationCompat.MessagingStyle.Message(
                             messagingStyleMessage.image.image.altText,
-                            message.timestampUsec,
+                            MILLISECONDS.convert(message.timestampUsec, MICROSECONDS),
                             messageAuthor
                         ).apply {
                             setData("image/", uri)
