@@ -40,6 +40,8 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite i
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] fields = {"registrationReason_", NotifyPreference$NotifyPreferenceVerifier.class_merging$INSTANCE$19};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u081e", fields);
