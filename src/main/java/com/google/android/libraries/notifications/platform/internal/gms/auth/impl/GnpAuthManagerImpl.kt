@@ -204,14 +204,24 @@ class GnpAuthManagerImpl(
 
     override suspend fun getAccountId(accountName: String): GnpResult<String?> {
         return withContext(this.blockingScope.coroutineContext) {
-            getAccountIdAang(accountName)
+            if (shouldUseGoogleAuthClient()) {
+                getAccountIdAang(accountName)
+            } else {
+                val result = try {
+                    Success<String?>(GoogleAuthUtilLight.getAccountId(context, accountName))
+                } catch (e: Exception) {
+                    currentCoroutineContext().ensureActive()
+                    GenericPermanentFailure(e, GnpFailureType.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE)
+                }
+                toAuthResult(result)
+            }
         }
     }
 
     /**
-     * Always looks the account up through GoogleAuthClient, whatever shouldUseGoogleAuthClient
-     * says. A missing account throws a plain GoogleAuthException, which toAuthResult maps to
-     * AuthTokenPermanentFailure.
+     * Looks the account up through GoogleAuthClient; getAccountId calls it only when
+     * shouldUseGoogleAuthClient allows. A missing account throws a plain GoogleAuthException,
+     * which toAuthResult maps to AuthTokenPermanentFailure.
      */
     private suspend fun getAccountIdAang(accountName: String): GnpResult<String?> {
         val AANG_EMAIl_TYPE = "com.google"
