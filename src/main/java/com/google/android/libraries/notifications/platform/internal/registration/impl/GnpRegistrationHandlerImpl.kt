@@ -144,9 +144,9 @@ public class GnpRegistrationHandlerImpl(
             val registrationInfo = accountRepresentationToInfoMap.get(accountRepresentation)
             if (registrationInfo != null) {
                 val accountNotificationChannels = checkNotNull(next.notificationChannels)
-                // This is a subset test. Stored {x,y} against requested {x} counts as the same, so
-                // channels are only rewritten when the request adds one the account lacks.
-                val areNotificationChannelsSame = accountNotificationChannels.containsAll(registrationInfo.notificationChannels)
+                // This is a set equality test. Stored {x,y} against requested {x} counts as a
+                // change, so channels are rewritten when the request adds or drops one.
+                val areNotificationChannelsSame = accountNotificationChannels.containsAll(registrationInfo.notificationChannels) && registrationInfo.notificationChannels.containsAll(accountNotificationChannels)
                 val doesAccountNameNeedToBeRefreshed = (accountRepresentation is DelegatedGaia) && next.actualAccountName != null
                 if (!areNotificationChannelsSame || doesAccountNameNeedToBeRefreshed) {
                     val accountBuilder = next.toBuilder()
