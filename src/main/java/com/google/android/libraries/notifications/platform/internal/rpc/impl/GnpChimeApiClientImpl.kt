@@ -505,8 +505,16 @@ class GnpChimeApiClientImpl(
                     // from other HTTP errors.
                     if (response.statusCode() == HTTP_CONFLICT && responseBody != null) {
                         // There's a unique error for token resets that requires special treatment.
-                        val rpcStatus = Status.parseFrom(responseBody)
-                        if (rpcStatus.detailsList.isEmpty()) {
+                        val rpcStatus = try {
+                            Status.parseFrom(responseBody)
+                        } catch (e: InvalidProtocolBufferException) {
+                            null
+                        }
+                        if (rpcStatus == null) {
+                            logger.atWarning().log(
+                                "Got a conflict result without a valid status proto."
+                            )
+                        } else if (rpcStatus.detailsList.isEmpty()) {
                             logger.atWarning().log(
                                 "Got a conflict result with a status proto, but details are empty."
                             )
