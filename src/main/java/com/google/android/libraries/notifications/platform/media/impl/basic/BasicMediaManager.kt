@@ -59,6 +59,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Constructing this class reads and may delete files in the cache directory on the calling thread,
@@ -280,6 +281,8 @@ class BasicMediaManager(
       // OutOfMemoryError is an Error, not an Exception, so it needs its own catch to become a
       // failure.
       return GenericTransientFailure(e, GnpFailureType.IMAGE_DOWNLOAD_FAILURE)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e2: Exception) {
       (logger.atSevere() as `AndroidAbstractLogger$Api`)
         .withCause(e2)
@@ -350,7 +353,7 @@ class BasicMediaManager(
           // Second and last write attempt; an IOException here is only logged.
           `DrawableUtils$OutlineCompatL`.toFile(byteBufferWrap, cacheFilePath)
         } catch (e3: IOException) {
-          Log.e("FileCache", "Cannot write file to cache: " + cacheFilePath, e2)
+          Log.e("FileCache", "Cannot write file to cache: " + cacheFilePath, e3)
         }
       } catch (e2: IOException) {
         Log.e("FileCache", "Cannot write file to cache: " + cacheFilePath, e2)
@@ -364,6 +367,8 @@ class BasicMediaManager(
       } else {
         Success(cachedFile)
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e4: Exception) {
       (logger.atSevere() as `AndroidAbstractLogger$Api`)
         .withCause(e4)
