@@ -40,6 +40,8 @@ public final class GnpRegistrationData extends GeneratedMessageLite implements M
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0208\u0005\f\u0006\u0208\u0007\u0208\b\u0004\t\u0002\n\f", new Object[]{"fetchOnlyId_", "internalTargetId_", "isRegisteredToUnifiedFcmRegistration_", "lastSuccessfulFcmRegistrationToken_", "lastSuccessfulRegistrationAccountTypeGroup_", "lastSuccessfulRegistrationEnvironmentUrl_", "lastSuccessfulRegistrationPseudonymousCookie_", "lastSuccessfulRegistrationRequestHashCode_", "lastSuccessfulRegistrationTimeMs_", "lastUsedRegistrationApi_"});
             case 3:
