@@ -28,6 +28,8 @@ public final class EnlargedImageData extends GeneratedMessageLite implements Mes
     protected final Object dynamicMethod$ar$edu$ar$ds(int n, Object object) {
         int ordinal = n - 1;
         switch (ordinal) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "layout_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$17});
             case 3:
