@@ -62,11 +62,11 @@ class GnpJobChimeWrapper(
     }
 
   /**
-   * The task body runs on backgroundContext rather than on the caller's context, so a blocking
+   * The task body runs on blockingContext rather than on the caller's context, so a blocking
    * task does not hold up the scheduler's thread.
    */
   override suspend fun execute(params: Bundle) =
-    withContext(backgroundContext) { wrappedChimeTask.handleTask(params) }
+    withContext(blockingContext) { wrappedChimeTask.handleTask(params) }
 
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
