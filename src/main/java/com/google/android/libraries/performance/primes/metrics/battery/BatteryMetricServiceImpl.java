@@ -3,6 +3,7 @@ package com.google.android.libraries.performance.primes.metrics.battery;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.util.Base64;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
@@ -43,6 +44,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 public final class BatteryMetricServiceImpl implements MetricService, AppLifecycleListener {
     private static final String LAST_SAMPLE_KEY = "primes_battery_last_uid_health";
     private static final String LAST_SAMPLE_TIME_KEY = "primes_battery_last_sample_elapsed_ms";
+    private static final String LAST_SAMPLE_BOOT_KEY = "primes_battery_last_sample_boot_count";
 
     public final MetricRecorder metricRecorder;
     public final Context context;
@@ -101,12 +103,15 @@ public final class BatteryMetricServiceImpl implements MetricService, AppLifecyc
         SharedPreferences preferences = (SharedPreferences) storage.sharedPreferences.get();
         String last = preferences.getString(LAST_SAMPLE_KEY, null);
         long lastTime = preferences.getLong(LAST_SAMPLE_TIME_KEY, -1);
+        int lastBoot = preferences.getInt(LAST_SAMPLE_BOOT_KEY, -1);
+        int boot = Settings.Global.getInt(context.getContentResolver(), Settings.Global.BOOT_COUNT, -1);
         preferences.edit()
                 .putString(LAST_SAMPLE_KEY, Base64.encodeToString(current.toByteArray(), Base64.NO_WRAP))
                 .putLong(LAST_SAMPLE_TIME_KEY, now)
+                .putInt(LAST_SAMPLE_BOOT_KEY, boot)
                 .commit();
-        // A sample older than now comes from this boot; after a reboot the platform's stats start again.
-        if (last == null || lastTime < 0 || lastTime > now) {
+        // Only a sample from this boot is diffed; after a reboot the platform's stats start again.
+        if (last == null || lastTime < 0 || lastTime > now || lastBoot != boot) {
             return;
         }
         BatteryMetric$UidHealthProto previous;
