@@ -22,6 +22,8 @@ public final class CrashLoopMonitorFlags extends GeneratedMessageLite implements
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object argument) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
             case 3:
