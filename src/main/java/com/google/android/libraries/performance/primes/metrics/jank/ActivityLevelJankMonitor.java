@@ -351,7 +351,9 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                 }
             }
         } else {
-            activity.equals(this.currentActivity);
+            if (!activity.equals(this.currentActivity)) {
+                return;
+            }
         }
         this.currentActivity = null;
     }
