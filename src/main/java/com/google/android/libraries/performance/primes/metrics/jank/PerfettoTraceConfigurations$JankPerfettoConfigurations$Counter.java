@@ -25,6 +25,8 @@ public final class PerfettoTraceConfigurations$JankPerfettoConfigurations$Counte
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object argument) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100c\0\u0002\u1008\u0001",
                         new Object[] {"bitField0_", "type_", "name_"});
