@@ -10,12 +10,14 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The memory monitor's activity listener: a resumed activity schedules a foreground sample, a
- * stopped one a background sample; a newer change cancels the sample still waiting.
+ * The memory monitor's activity listener: a resumed activity schedules a foreground sample, the
+ * last resumed one, once stopped, a background sample; a newer change cancels the sample still
+ * waiting.
  */
 public final class MemoryMetricMonitor$1 implements AppLifecycleListener {
     public final MemoryMetricMonitor this$0;
     private Future pending;
+    private Activity resumed;
 
     MemoryMetricMonitor$1(MemoryMetricMonitor this$0) {
         this.this$0 = this$0;
@@ -32,12 +34,21 @@ public final class MemoryMetricMonitor$1 implements AppLifecycleListener {
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        schedule(activity, 13);
+        synchronized (this) {
+            resumed = activity;
+            schedule(activity, 13);
+        }
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        schedule(activity, 12);
+        synchronized (this) {
+            if (resumed != null && resumed != activity) {
+                return;
+            }
+            resumed = null;
+            schedule(activity, 12);
+        }
     }
 
     @Override
