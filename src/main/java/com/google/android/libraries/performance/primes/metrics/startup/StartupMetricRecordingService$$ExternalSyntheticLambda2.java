@@ -33,17 +33,18 @@ public final class StartupMetricRecordingService$$ExternalSyntheticLambda2 imple
     public final SystemHealthProto$SystemHealthMetric$Builder builder;
     public final ListenableFuture customTimestampsFuture;
     public final ListenableFuture extensionFuture;
-    public final String componentName = null;
+    public final String componentName;
 
     /**
-     * The component name argument is not stored; componentName stays null and the recorded metric
-     * always carries a null accountable component name.
+     * The component name argument is stored in componentName and recorded as the metric's
+     * accountable component name.
      */
     public StartupMetricRecordingService$$ExternalSyntheticLambda2(PersistentRateLimiting persistentRateLimiting, SystemHealthProto$SystemHealthMetric$Builder builder, ListenableFuture customTimestampsFuture, ListenableFuture extensionFuture, String accountableComponentName) {
         this.rateLimiting = persistentRateLimiting;
         this.builder = builder;
         this.customTimestampsFuture = customTimestampsFuture;
         this.extensionFuture = extensionFuture;
+        this.componentName = accountableComponentName;
     }
 
     @Override
@@ -136,7 +137,7 @@ public final class StartupMetricRecordingService$$ExternalSyntheticLambda2 imple
         // getDone throws if the extension future failed or is not done; unlike the timestamps,
         // that failure is not caught here and propagates out of call.
         newBuilder.metricExtension = (ExtensionMetric$MetricExtension) ((Optional) DrawableUtils$OutlineCompatR.getDone(listenableFuture2)).orNull();
-        newBuilder.accountableComponentName = null;
+        newBuilder.accountableComponentName = this.componentName;
         // Startup traces are marked unsampled so they are recorded whatever sampling rate applies.
         newBuilder.setIsUnsampled$ar$ds(true);
         Metric metric = newBuilder.build();
