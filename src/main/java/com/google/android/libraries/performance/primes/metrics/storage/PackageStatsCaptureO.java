@@ -41,7 +41,7 @@ public final class PackageStatsCaptureO {
             }
             // If everything already fits, the values keep their input order; only the trimmed path
             // below sorts them.
-            if (list.size() <= maxCount && totalSize <= maxTotalSize) {
+            if ((maxCount < 0 || list.size() <= maxCount) && (maxTotalSize < 0 || totalSize <= maxTotalSize)) {
                 return (ImmutableList) Collection$_EL.stream(list).map(new TraceFilter$$ExternalSyntheticLambda0(4)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
             }
             ArrayList arrayList = new ArrayList(list);
