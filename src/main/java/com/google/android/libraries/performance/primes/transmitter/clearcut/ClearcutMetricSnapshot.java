@@ -36,6 +36,8 @@ public final class ClearcutMetricSnapshot extends GeneratedMessageLite implement
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object argument) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0002\0\u0001\u1008\0\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u001a\u0006\u0016",
