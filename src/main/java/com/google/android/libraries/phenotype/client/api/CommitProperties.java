@@ -24,6 +24,8 @@ public final class CommitProperties extends GeneratedMessageLite implements Mess
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 // Message layout: snapshotToken_ (string), snapshotResult_ (message), configPackage_ (string)
                 String info = "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002";
