@@ -36,6 +36,8 @@ public final class Configurations extends GeneratedMessageLite implements Messag
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object argument) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 // Fields: 1 snapshot token, 2 experiment token, 3 server token, 4 flags, 5 deleted
                 // flag names, 6 is delta, 7 configuration version.
