@@ -712,6 +712,7 @@ class SeamlessSharesheetHandleImpl {
     currentLock.value = null
   }
 
+  @Synchronized
   fun remove(requestId: String?) {
     (delegate as MutableMap<String?, Any?>).remove(requestId)
   }
