@@ -139,6 +139,10 @@ public final class ShareKitFragmentPeer implements DefaultLifecycleObserver, Sha
         }
         sharesheetLaunched = true;
         RuntimeConfiguration request = (RuntimeConfiguration) parseRequestOrLog(fragment.getArguments());
+        if (request == null) {
+            deliver(cancelledResult());
+            return;
+        }
         ShareKitSessionHandleImpl session = sessionLauncher.isPresent()
                 ? ((MenuHostHelper) sessionLauncher.get()).getSession(request.getSessionId()) : null;
         if (session != null) {
