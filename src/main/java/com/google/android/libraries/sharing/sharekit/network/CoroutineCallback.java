@@ -42,15 +42,14 @@ public final class CoroutineCallback extends Callback {
     @Override
     public final void onFailed(UrlRequest request, UrlResponseInfo info, CronetException error) {
         request.getClass();
-        info.getClass();
         error.getClass();
-        String url = info.getUrl();
+        String url = info != null ? info.getUrl() : null;
         GoogleLogger$Api withCause = ((GoogleLogger$Api) logger.atSevere()).withCause(error);
         ((GoogleLogger$Api) withCause.withInjectedLogSite("com/google/android/libraries/sharing/sharekit/network/CoroutineCallback", "onFailed", 139, "CronetLoader.kt")).log("Request failed: %s", url);
         CancellableContinuation cancellableContinuation = this.continuation;
-        // The HTTP status from info goes into the exception; info may describe no response if the
-        // failure came before headers.
-        Object failure = Tag.createFailure(new ShareKitRpcException(info.getHttpStatusCode(), error));
+        // The HTTP status from info goes into the exception; info is null if the failure came
+        // before any response, and the status is then 0.
+        Object failure = Tag.createFailure(new ShareKitRpcException(info != null ? info.getHttpStatusCode() : 0, error));
         cancellableContinuation.resumeWith(failure);
     }
 
