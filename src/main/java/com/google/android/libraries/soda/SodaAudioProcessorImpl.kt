@@ -259,6 +259,7 @@ constructor(
           .atSevere()
           .with(AndroidLogTag.TAG, "SodaAudioProcessor")
           .log("Failed to initialize Soda: %s", result)
+        soda.delete()
         state.set(State.NOT_INITIALIZED)
       } else {
         currentConfiguration = configuration
@@ -327,10 +328,15 @@ constructor(
     }
 
     val sessionState = AtomicReference(SessionState.ACTIVE)
-    // The flow sets IDLE when collection completes, whether it ends normally, fails or is
-    // cancelled, so a collector that stops early frees the processor even without stopListening.
+    // When SODA ends capture on its own, the flow completes and sets IDLE, so the processor is freed
+    // even without stopListening. A collector that stops early, or a session that stopListening
+    // stops, leaves IDLE to stopListening once SODA has stopped.
     return SessionFlow(
-      flow { emitAll(channel) }.onCompletion { state.set(State.IDLE) },
+      flow { emitAll(channel) }.onCompletion {
+        if (stoppedSignal.isCompleted && sessionState.get() == SessionState.ACTIVE) {
+          state.compareAndSet(State.LISTENING, State.IDLE)
+        }
+      },
       sessionState,
       audioEventHandler,
       stoppedSignal,
