@@ -68,10 +68,10 @@ public final class ReadStreamOpener implements Opener {
         }
         }
         for (Transform transform : (List<Transform>) spec.GmsRpc$ar$app) {
-        // Each transform is meant to wrap the current outermost stream, so list order decides
+        // Each transform wraps the current outermost stream, so list order decides
         // nesting depth.
         InputStream last = (InputStream) FocusRingDrawable_IA.getLast(streamStack);
-        streamStack.add((InputStream) transform.wrapForRead$ar$ds());
+        streamStack.add((InputStream) transform.wrapForRead$ar$ds(last));
         }
         // The outermost wrapper is the last one added.
         Collections.reverse(streamStack);
