@@ -63,9 +63,11 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
         ListenableFuture read = AbstractTransformFuture.createAsync(fileFuture, new GmsCoreProfileCache$$ExternalSyntheticLambda1(this, 18), ioExecutor);
         return AbstractTransformFuture.create(read, data -> {
             synchronized (lock) {
-                cachedData = data;
+                if (cachedData == null) {
+                    cachedData = data;
+                }
+                return cachedData;
             }
-            return data;
         }, DirectExecutor.INSTANCE);
     }
 
