@@ -101,11 +101,11 @@ public final class AcquisitionViewModel extends ViewModel
     }
 
     public final void updateAcquisition(Acquisition newAcquisition) {
-        // Unlike the other methods this reads the field directly, so calling it before any
-        // acquisition has been stored fails on the null field instead of starting from the default
-        // instance.
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) acquisition.dynamicMethod$ar$edu$ar$ds(5, null);
-        builder.mergeFrom$ar$ds$57438c5_0(acquisition);
+        // Like the other methods this starts from the current acquisition, so calling it before any
+        // acquisition has been stored merges into the default instance.
+        Acquisition current = getCurrentAcquisition();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) current.dynamicMethod$ar$edu$ar$ds(5, null);
+        builder.mergeFrom$ar$ds$57438c5_0(current);
         SystemHealthProto$SystemHealthMetric$Builder forType = (SystemHealthProto$SystemHealthMetric$Builder) builder;
         int number;
         // Message fields are copied only when their presence bit is set in the incoming message,
