@@ -291,7 +291,7 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
     lateinit var notificationConsentFragmentFactoryOptional: Optional<*>
     lateinit var serverDrivenNativeFragmentFactoryOptional: Optional<ServerDrivenNativeFragmentFactory>
     /**
-     * openFamilySharing checks this field only with isInitialized, not isPresent, before
+     * openFamilySharing checks this field with isInitialized and isPresent before
      * handleOpenFamilySharing calls get() on it.
      */
     lateinit var familySharingFragmentFactoryOptional: Optional<*>
@@ -1404,7 +1404,8 @@ class GoogleOneSdkFragment : Hilt_GoogleOneSdkFragment() {
      */
     private fun openFamilySharing(flow: Flow): Boolean {
         return Flow.UI.forNumber(flow.ui_) == Flow.UI.FAMILY_SHARING &&
-            ::familySharingFragmentFactoryOptional.isInitialized
+            ::familySharingFragmentFactoryOptional.isInitialized &&
+            familySharingFragmentFactoryOptional.isPresent
     }
 
     private fun openImmediatePurchase(flow: Flow): Boolean {
