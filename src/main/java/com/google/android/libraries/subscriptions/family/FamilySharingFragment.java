@@ -281,7 +281,7 @@ public final class FamilySharingFragment extends FamilySharingRootFragment
         if (internalNavigationListener != null) {
           internalNavigationListener.onBackNavigationRequest();
         }
-      } else if (data != null) {
+      } else {
         eventCallbacks.onFlowEnded();
       }
     }
