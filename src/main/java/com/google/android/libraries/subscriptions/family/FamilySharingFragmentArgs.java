@@ -25,6 +25,8 @@ public final class FamilySharingFragmentArgs extends GeneratedMessageLite implem
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object obj) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1208\0\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "accountName_", "acquisition_", "flow_"});
             case 3:
