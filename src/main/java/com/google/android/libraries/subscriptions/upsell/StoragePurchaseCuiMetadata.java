@@ -26,6 +26,8 @@ public final class StoragePurchaseCuiMetadata extends GeneratedMessageLite imple
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg1) {
         Object _this = null;
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "view_", GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse$FeatureInUseVerifier.class_merging$INSTANCE$13, "pageType_", GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse$FeatureInUseVerifier.class_merging$INSTANCE$7});
             case 3:
