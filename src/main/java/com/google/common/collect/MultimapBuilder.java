@@ -203,7 +203,7 @@ public final class MultimapBuilder {
   }
 
   public final void clipPath_mtrdD_E(Path path, int clipOp) {
-    ((CanvasDrawScope$drawContext$1) MultimapBuilder$ar$this$0).getCanvas().clipPath_mtrdD_E(path, 1);
+    ((CanvasDrawScope$drawContext$1) MultimapBuilder$ar$this$0).getCanvas().clipPath_mtrdD_E(path, clipOp);
   }
 
   public final void clipRect_N_I0leg(float left, float top, float right, float bottom, int clipOp) {
