@@ -379,9 +379,9 @@ public final class PersistedInstallation {
       // Write to a temp file first, then move it over the data file.
       File tempFile = File.createTempFile(TEMP_FILE_PREFIX, "tmp",
           ((FirebaseApp) PersistedInstallation$ar$firebaseApp).getApplicationContext().getFilesDir());
-      FileOutputStream output = new FileOutputStream(tempFile);
-      output.write(json.toString().getBytes("UTF-8"));
-      output.close();
+      try (FileOutputStream output = new FileOutputStream(tempFile)) {
+        output.write(json.toString().getBytes("UTF-8"));
+      }
       // The temp file sits in the same directory as the data file. A reader therefore finds either
       // the old file or the complete new one, not a half-written file.
       if (!tempFile.renameTo(getDataFile())) {
