@@ -214,6 +214,7 @@ public final class RawDataChannel {
             "com.google.labs.common.agentcomms.client.android.RawDataChannel",
             "handleReceivedMessage",
             "Failed to read data channel message: ".concat(String.valueOf(e.getMessage())));
+        return;
       }
     }
     onMessage.accept(bytes);
