@@ -66,8 +66,10 @@ public final class WebRtcPeer$3 implements FutureCallback<SessionDescription> {
                   new SessionDescription(
                       SessionDescription$Type.fromCanonicalForm(json.getString("type")),
                       json.getString("sdp"));
-            } catch (JSONException e) {
-              throw new IllegalStateException("Failed to parse session description", e);
+            } catch (JSONException | RuntimeException e) {
+              finishedSetRemoteDescriptionCallback.onFailure(
+                  new IllegalStateException("Failed to parse session description", e));
+              return;
             }
             SettableFuture<SessionDescription> describeRemoteFuture = SettableFuture.create();
             peer.peerConnection.setRemoteDescription(
