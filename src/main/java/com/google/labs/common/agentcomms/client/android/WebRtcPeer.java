@@ -27,6 +27,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.logging.Level;
@@ -207,7 +210,10 @@ public final class WebRtcPeer {
     }
 
     // Every handshake callback below runs on this one thread, so the steps run one after another.
-    ExecutorService executor = Executors.newSingleThreadExecutor();
+    // The thread exits once idle, so it does not outlive the handshake.
+    ThreadPoolExecutor executor =
+        new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+    executor.allowCoreThreadTimeOut(true);
 
     // Final step of the chain, which only logs whether applying the remote answer worked.
     FutureCallback<SessionDescription> finishedSetRemoteDescriptionCallback =
