@@ -20,7 +20,9 @@ import com.google.labs.common.agentcomms.client.android.AgentCommsWebRtcSession$
 import com.google.labs.common.agentcomms.client.android.ConnectionState;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 /** Per-session context. */
@@ -37,9 +39,16 @@ public final class SessionContext {
 
   /**
    * One thread per context, so callbacks attached to sdpOfferFuture for this session run one at a
-   * time and off the thread that delivered the channel message.
+   * time and off the thread that delivered the channel message; the thread exits once idle.
    */
-  public final Executor executor = Executors.newSingleThreadExecutor();
+  public final Executor executor = newSequentialExecutor();
+
+  private static Executor newSequentialExecutor() {
+    ThreadPoolExecutor executor =
+        new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+    executor.allowCoreThreadTimeOut(true);
+    return executor;
+  }
 
   /**
    * sessionId is not stored in a field; only the two subscriptions capture it, so each posted
