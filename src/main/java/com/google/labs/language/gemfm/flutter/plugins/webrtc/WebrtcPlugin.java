@@ -88,8 +88,9 @@ public final class WebrtcPlugin implements FlutterPlugin, WebrtcPigeon$WebrtcApi
   public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     // Releases the message channel handler.
     BinaryMessenger binaryMessenger = binding.getBinaryMessenger();
-    // Only the channel handler is released; sessions, the executor and the other fields keep their
-    // values.
+    // The channel handler is released and the executor is shut down; sessions and the other fields
+    // keep their values.
     LinkShortenerServiceGrpc.setup(binaryMessenger, null);
+    executorService.shutdown();
   }
 }
