@@ -16,7 +16,7 @@ public final class FlutterEngineConfigurationData {
     private FlutterEngineConfiguration$OnEngineAvailable onEngineAvailable;
 
     public FlutterEngineConfigurationData(boolean readAndWriteArgs, Supplier dartEntryPoint, Supplier dartEntryPointArguments, FlutterEngineConfiguration$OnEngineAvailable onEngineAvailable) {
-        this.readAndWriteArgs = true;
+        this.readAndWriteArgs = readAndWriteArgs;
         this.dartEntryPoint = dartEntryPoint;
         this.dartEntryPointArguments = dartEntryPointArguments;
         this.onEngineAvailable = onEngineAvailable;
