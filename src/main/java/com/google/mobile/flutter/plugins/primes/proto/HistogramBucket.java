@@ -26,6 +26,9 @@ public final class HistogramBucket extends GeneratedMessageLite implements Messa
   @java.lang.Override
   protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
     switch (method - 1) {
+      case 0: {
+        return (byte) 1;
+      }
       case 2: {
           Object[] objects = new Object[] {
             "bitField0_",
