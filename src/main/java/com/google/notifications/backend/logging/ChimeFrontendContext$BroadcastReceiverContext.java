@@ -24,6 +24,8 @@ public final class ChimeFrontendContext$BroadcastReceiverContext extends Generat
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         if (i - 1 != 2) {
             switch (i - 1) {
+                case 0:
+                    return (byte) 1;
                 case 3:
                     return new ChimeFrontendContext$BroadcastReceiverContext();
                 case 4:
