@@ -26,6 +26,8 @@ public final class GcmDeliveryMetadataLog extends GeneratedMessageLite implement
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:
