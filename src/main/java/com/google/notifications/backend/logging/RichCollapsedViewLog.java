@@ -21,6 +21,8 @@ public final class RichCollapsedViewLog extends GeneratedMessageLite implements 
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"bitField0_", "richCollapsedView_", GcmDeliveryMetadataLog$GcmPriority$GcmPriorityVerifier.class_merging$INSTANCE$13});
             case 3:
