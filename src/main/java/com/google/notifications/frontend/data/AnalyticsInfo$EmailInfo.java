@@ -21,6 +21,8 @@ public final class AnalyticsInfo$EmailInfo extends GeneratedMessageLite implemen
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
             case 3:
