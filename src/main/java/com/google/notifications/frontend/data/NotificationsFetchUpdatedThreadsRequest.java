@@ -37,6 +37,8 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
         int method = i - 1;
         if (method != 2) {
             switch (method) {
+                case 0:
+                    return (byte) 1;
                 case 3:
                     return new NotificationsFetchUpdatedThreadsRequest();
                 case 4:
