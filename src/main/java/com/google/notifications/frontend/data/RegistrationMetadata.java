@@ -23,6 +23,8 @@ public final class RegistrationMetadata extends GeneratedMessageLite implements 
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "gcmRegistrationData_"});
             case 3:
