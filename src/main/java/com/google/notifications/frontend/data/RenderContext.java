@@ -26,6 +26,8 @@ public final class RenderContext extends GeneratedMessageLite implements Message
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"timezoneInfo_", "timezoneInfoCase_", "bitField0_", "languageCode_", "deviceInfo_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u0037\u0000\u0003\u1009\u0001\u0004\u003b\u0000", objArr);
