@@ -24,6 +24,8 @@ public final class NotificationLimitBehavior extends GeneratedMessageLite implem
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "limit_", "replacementStrategy_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$8};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001", objects);
