@@ -33,7 +33,9 @@ public final class SyncInstruction$UpdateThreadInstruction$Update extends Genera
   protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     int i = methodToInvoke - 1;
     Object result = null;
-    if (i == 2) {
+    if (i == 0) {
+      result = (byte) 1;
+    } else if (i == 2) {
       result = new RawMessageInfo(
           DEFAULT_INSTANCE,
           "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1009\0\u0002\u001b",
