@@ -30,7 +30,9 @@ public final class SyncInstruction$UpdateThreadInstruction extends GeneratedMess
   protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     int i = methodToInvoke - 1;
     Object result = null;
-    if (i == 2) {
+    if (i == 0) {
+      result = (byte) 1;
+    } else if (i == 2) {
       result = new RawMessageInfo(
           DEFAULT_INSTANCE,
           "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
