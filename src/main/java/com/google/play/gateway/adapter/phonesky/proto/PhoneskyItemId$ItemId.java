@@ -24,6 +24,8 @@ public final class PhoneskyItemId$ItemId extends GeneratedMessageLite implements
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[]{"bitField0_", "id_"});
             case 3:
