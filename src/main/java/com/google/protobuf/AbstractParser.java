@@ -53,7 +53,7 @@ public abstract class AbstractParser implements Parser {
 
     @Override // com.google.protobuf.Parser
     public final Object parseFrom$ar$ds(byte[] data, int len, ExtensionRegistryLite extensionRegistry) {
-        return parseFrom(data, 1, len, extensionRegistry);
+        return parseFrom(data, 0, len, extensionRegistry);
     }
 
     @Override // com.google.protobuf.Parser
