@@ -18,6 +18,9 @@ public final class ShowDialogAction extends GeneratedMessageLite implements Mess
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
+            case 0:
+                newMessageInfo = (byte) 1;
+                break;
             case 2:
                 newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
                 break;
