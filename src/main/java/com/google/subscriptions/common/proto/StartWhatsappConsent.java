@@ -22,6 +22,8 @@ public final class StartWhatsappConsent extends GeneratedMessageLite implements 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", (Object[]) null);
             case 3:
