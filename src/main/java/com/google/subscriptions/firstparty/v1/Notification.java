@@ -24,7 +24,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
     protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         switch (i - 1) {
             case 0:
-                return null;
+                return (byte) 1;
             case 1:
                 return null;
             case 2:
