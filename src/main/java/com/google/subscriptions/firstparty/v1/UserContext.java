@@ -26,6 +26,9 @@ public final class UserContext extends GeneratedMessageLite implements MessageLi
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         // Method numbers are one-based; unhandled ones yield null.
         int methodIndex = method - 1;
+        if (methodIndex == 0) {
+            return (byte) 1;
+        }
         if (methodIndex == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0002\u0006\u0002\u0000\u0000\u0000\u0002\u1009\u0000\u0006\u1009\u0001", new Object[]{"bitField0_", "partnerSignals_", "deviceDetails_"});
         }
