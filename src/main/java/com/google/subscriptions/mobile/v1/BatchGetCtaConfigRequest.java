@@ -26,6 +26,9 @@ public final class BatchGetCtaConfigRequest extends GeneratedMessageLite impleme
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         // Method numbers are one-based; unhandled ones yield null.
         int methodIndex = method - 1;
+        if (methodIndex == 0) {
+            return (byte) 1;
+        }
         if (methodIndex == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0000", new Object[]{"bitField0_", "requestHeader_"});
         }
