@@ -15,6 +15,8 @@ public final class GetGoogleOneMembershipMetadataResponse extends GeneratedMessa
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         Object info;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 info = new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", new Object[]{"familyState_"});
                 break;
