@@ -25,6 +25,9 @@ public final class GoogleOneExtensionOuterClass$PurchaseLibEvent extends Generat
    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
       Object result;
       switch(method - 1) {
+      case 0:
+         result = Byte.valueOf((byte)1);
+         break;
       case 2:
          result = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "clientInfo_", "storageEvent_", "purchaseEvent_"});
          break;
