@@ -29,6 +29,9 @@ public final class GoogleOneExtensionOuterClass$SdkCacheEvent extends GeneratedM
    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
       Object result;
       switch(method - 1) {
+      case 0:
+         result = (byte) 1;
+         break;
       case 2:
          result = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\u0000\u0001\u0001\n\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0003\u0003\u1002\u0001\u0004\u1002\u0002\b\u1002\u0006\t\u1007\u0007\n\u180c\b", new Object[]{"bitField0_", "clientInfo_", "sdkCacheType_", GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse$FeatureInUseVerifier.class_merging$INSTANCE$10, "ttlMillis_", "lastUpdateTimestampMillis_", "cacheSizeBytes_", "isCacheStale_", "triggerSource_", GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse$FeatureInUseVerifier.class_merging$INSTANCE$11});
          break;
