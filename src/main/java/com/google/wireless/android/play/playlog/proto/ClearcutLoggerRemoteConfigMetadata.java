@@ -25,6 +25,8 @@ public final class ClearcutLoggerRemoteConfigMetadata extends GeneratedMessageLi
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
