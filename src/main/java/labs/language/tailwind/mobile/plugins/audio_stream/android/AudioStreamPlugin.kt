@@ -44,6 +44,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class AudioStreamPlugin : FlutterPlugin {
@@ -57,6 +58,7 @@ class AudioStreamPlugin : FlutterPlugin {
   @Volatile private var audioTrack: AudioTrack? = null
   @Volatile private var route: AudioRoute? = null
   private val pendingChunks = AtomicInteger()
+  private val playbackGeneration = AtomicInteger()
   private val playbackExecutor = Executors.newSingleThreadExecutor()
   private val dispatcher = Dispatchers.Default
   private val scope = CoroutineScope(SupervisorJob() + dispatcher)
@@ -90,6 +92,8 @@ class AudioStreamPlugin : FlutterPlugin {
 
   override fun onDetachedFromEngine(binding: FlutterPluginBinding) {
     release()
+    playbackExecutor.shutdown()
+    scope.cancel()
     AccountRepresentationHelper.`setup$ar$class_merging$c77127ac_0`(binding.binaryMessenger, null)
     flutterApi = null
     context = null
@@ -267,9 +271,12 @@ class AudioStreamPlugin : FlutterPlugin {
       }
     }
     pendingChunks.incrementAndGet()
+    val generation = playbackGeneration.get()
     playbackExecutor.execute {
       try {
-        track.write(pcm, 0, pcm.size)
+        if (generation == playbackGeneration.get()) {
+          track.write(pcm, 0, pcm.size)
+        }
       } finally {
         pendingChunks.decrementAndGet()
       }
@@ -306,6 +313,7 @@ class AudioStreamPlugin : FlutterPlugin {
   /** Drops the PCM written but not yet played, and the echo reference queued for it. */
   @Synchronized
   fun clearPlayback() {
+    playbackGeneration.incrementAndGet()
     audioTrack?.let {
       it.pause()
       it.flush()
