@@ -27,6 +27,8 @@ public final class CuiMetric$Operation extends GeneratedMessageLite implements M
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
