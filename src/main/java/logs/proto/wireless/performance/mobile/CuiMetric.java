@@ -28,6 +28,8 @@ public final class CuiMetric extends GeneratedMessageLite implements MessageLite
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1005\u0002\u0004\u180c\u0003\u0006\u001b", new Object[]{"bitField0_", "cuiId_", "duration_", "traceId_", "status_", GoogleOneExtensionOuterClass$ClientInfo$FeatureInUse$FeatureInUseVerifier.class_merging$INSTANCE$18, "operation_", CuiMetric$Operation.class});
             case 3:
