@@ -102,7 +102,7 @@ public final class ByteBufferBitmapImageDecoderResourceDecoder implements Resour
                 return PerGnpAccountProvider.isHandled$ar$ds(ParcelUtils.getType((List) ((PerGnpAccountProvider) this.delegate).PerGnpAccountProvider$ar$factory, byteBuffer3));
             case 4:
                 PerGnpAccountProvider perGnpAccountProvider = (PerGnpAccountProvider) this.delegate;
-                int type$ar$class_merging$1bc7f1f3_0 = ParcelUtils.getType$ar$class_merging$1bc7f1f3_0((List) com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$ar$factory, (InputStream) source, (LruArrayPool) com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$ar$perAccountMap);
+                int type$ar$class_merging$1bc7f1f3_0 = ParcelUtils.getType$ar$class_merging$1bc7f1f3_0((List) perGnpAccountProvider.PerGnpAccountProvider$ar$factory, (InputStream) source, (LruArrayPool) perGnpAccountProvider.PerGnpAccountProvider$ar$perAccountMap);
                 return PerGnpAccountProvider.isHandled$ar$ds(type$ar$class_merging$1bc7f1f3_0);
             default:
                 GifDecoder gifDecoder = (GifDecoder) source;
