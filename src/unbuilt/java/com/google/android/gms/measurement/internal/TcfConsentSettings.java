@@ -88,7 +88,7 @@ public final class TcfConsentSettings {
                 // Only the digits 0, 1 and 2 map to a specific restriction: 0 gives NOT_ALLOWED, 1
                 // gives REQUIRE_CONSENT and 2 gives REQUIRE_LEGITIMATE_INTEREST. Every other value
                 // gives UNDEFINED.
-                restrictionType = digit >= 0 && digit <= PublisherRestrictionEntry$RestrictionType.values().length && digit != 0
+                restrictionType = digit < 0 || (digit <= PublisherRestrictionEntry$RestrictionType.values().length && digit != 0)
                         ? digit != 1
                         ? digit != 2 ? PublisherRestrictionEntry$RestrictionType.PURPOSE_RESTRICTION_UNDEFINED
                         : PublisherRestrictionEntry$RestrictionType.PURPOSE_RESTRICTION_REQUIRE_LEGITIMATE_INTEREST
