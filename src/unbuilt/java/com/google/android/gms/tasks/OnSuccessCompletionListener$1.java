@@ -123,9 +123,13 @@ public final class OnSuccessCompletionListener$1 implements Runnable {
                     ((OnSuccessTaskCompletionListener) this.OnSuccessCompletionListener$1$ar$this$0).onFailure(e);
                     return;
                 }
+                if (then == null) {
+                    ((OnSuccessTaskCompletionListener) this.OnSuccessCompletionListener$1$ar$this$0).onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 // The continuation's task is chained with the direct executor, so its outcome is
-                // forwarded on whatever thread completes it, with no extra hop. If the
-                // continuation returns null, this line throws outside the try.
+                // forwarded on whatever thread completes it, with no extra hop. A null
+                // continuation result is reported through onFailure above.
                 then.addOnSuccessListener$ar$ds(TaskExecutors.DIRECT, (OnSuccessListener) this.OnSuccessCompletionListener$1$ar$this$0);
                 then.addOnFailureListener$ar$ds$7efc8a85_0(TaskExecutors.DIRECT, (OnFailureListener) this.OnSuccessCompletionListener$1$ar$this$0);
                 then.addOnCanceledListener$ar$ds(TaskExecutors.DIRECT, (OnCanceledListener) this.OnSuccessCompletionListener$1$ar$this$0);
