@@ -282,12 +282,12 @@ public final class ScheduledTaskWorkerHandlerImpl_Factory implements Factory {
                 }
             case 14:
                 {
-                    // These three providers are still invoked, so their objects are created on
-                    // each call even though the returned DisplayStats is built without them.
+                    // These three providers are invoked on each call and their objects are passed
+                    // to the returned DisplayStats.
                     Executor executor = (Executor) this.contextProvider.get();
                     MemoryMetricService memoryMetricService = (MemoryMetricService) this.taskSetProvider.get();
                     Clock clock = (Clock) this.chimeClearcutLoggerProvider.get();
-                    return new DisplayStats(null, null, null);
+                    return new DisplayStats(executor, memoryMetricService, clock);
                 }
             case 15:
                 {
