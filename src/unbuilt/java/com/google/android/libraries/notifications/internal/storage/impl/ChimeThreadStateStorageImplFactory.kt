@@ -180,8 +180,7 @@ class ChimeThreadStateStorageImplFactory {
 
   constructor(factory: ChimeThreadStateStorageImplFactory?, kt: GoogleMaterial3TypographyKt?) {
     `ChimeThreadStateStorageImplFactory$ar$clockProvider` = factory
-    `ChimeThreadStateStorageImplFactory$ar$lightweightContextProvider` = kt
-    Collections.newSetFromMap(ConcurrentHashMap<Any, Boolean>())
+    `ChimeThreadStateStorageImplFactory$ar$lightweightContextProvider` = Collections.newSetFromMap(ConcurrentHashMap<Any, Boolean>())
   }
 
   private constructor(c: Class<*>, value: Any?, marker: ByteArray?) : this(c, value)
