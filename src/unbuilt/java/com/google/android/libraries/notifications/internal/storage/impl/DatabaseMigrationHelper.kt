@@ -132,8 +132,16 @@ class DatabaseMigrationHelper(
                   FileOutputStream(tempDest).use { output ->
                     val inputChannel = input.channel
                     val outputChannel = output.channel
-                    // A single transferTo call is trusted to copy the whole size.
-                    inputChannel.transferTo(0, inputChannel.size(), outputChannel)
+                    // transferTo is repeated until the whole size has been copied.
+                    val size = inputChannel.size()
+                    var position = 0L
+                    while (position < size) {
+                      val transferred = inputChannel.transferTo(position, size - position, outputChannel)
+                      if (transferred <= 0) {
+                        throw IOException("Unexpected end of $srcFile while copying")
+                      }
+                      position += transferred
+                    }
                   }
                 }
                 if (!tempDest.renameTo(finalDest)) {
