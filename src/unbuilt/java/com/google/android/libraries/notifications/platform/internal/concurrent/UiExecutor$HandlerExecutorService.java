@@ -103,8 +103,8 @@ public final class UiExecutor$HandlerExecutorService extends AbstractExecutorSer
         // task then runs inline.
         boolean onHandlerThread = Looper.myLooper() == handler.getLooper();
         ClientStreamz clientStreamz =
-                (ClientStreamz) ((Lazy) com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory$ar$executorProvider).get();
-        String packageName = ((Context) com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory$ar$handlerProvider).getPackageName();
+                (ClientStreamz) ((Lazy) windowTrackerFactory.WindowTrackerFactory$ar$executorProvider).get();
+        String packageName = ((Context) windowTrackerFactory.WindowTrackerFactory$ar$handlerProvider).getPackageName();
         GenericCounter counter =
                 (GenericCounter) ((Supplier) clientStreamz.ClientStreamz$ar$uiExecutorExecuteCallingThreadCountSupplier).get();
         counter.increment(packageName, onHandlerThread);
