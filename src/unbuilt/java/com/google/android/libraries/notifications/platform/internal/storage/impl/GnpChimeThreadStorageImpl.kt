@@ -1,7 +1,7 @@
 /*
  * Deletes stored inbox threads whose inbox message timestamp is older than a given age. The public
  * method runs one transaction on the background context. It reads every thread and rebuilds each
- * entity with the private converter to reach its timestamp, then deletes the expired ones in a
+ * inbox entity with the private converter to reach its timestamp, then deletes the expired ones in a
  * single call. Any exception from reading, parsing or deleting ends the transaction and is caught,
  * so a caller only sees an error when the coroutine was cancelled.
  */
@@ -43,7 +43,8 @@ class GnpChimeThreadStorageImpl(
           val chimeThreadDao = database.chimeThreadDao()
 
           val expiredThreads = chimeThreadEntities.filter { entity ->
-            Timestamps.toMillis(entity.toChimeInboxThread().inboxMessage.timestamp) < maxThreadAgeMillis
+            entity.threadType == ChimeThreadType.INBOX &&
+              Timestamps.toMillis(entity.toChimeInboxThread().inboxMessage.timestamp) < maxThreadAgeMillis
           }
           chimeThreadDao.deleteThreads(expiredThreads)
         }
@@ -58,8 +59,8 @@ class GnpChimeThreadStorageImpl(
   }
 
   private fun ChimeThreadEntity.toChimeInboxThread(): ChimeInboxThread {
-    // Only INBOX rows convert; a SYSTEM_TRAY row throws inside the filter, so the transaction ends
-    // before deleteThreads and no row is removed.
+    // Only INBOX rows convert; a SYSTEM_TRAY row throws, so the cleanup filter skips those rows
+    // before converting.
     when (threadType) {
       ChimeThreadType.SYSTEM_TRAY ->
         throw UnsupportedOperationException("System tray threads are unsupported GnpChimeThreadStorage")
