@@ -57,8 +57,8 @@ public final class GnpStorageModule$Companion$$ExternalSyntheticLambda1 implemen
             // requireNonNull makes a missing database, context or clock throw NullPointerException
             // when the storage is created rather than on first use.
             storage = new ChimeThreadStateStorageImpl(Objects.requireNonNull(database),
-                    Objects.requireNonNull((CoroutineContext) ((Provider) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService).get()),
-                    Objects.requireNonNull((Clock) ((Provider) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper).get()));
+                    Objects.requireNonNull((CoroutineContext) ((Provider) threadStorage.ChimeThreadStorageImpl$ar$executorService).get()),
+                    Objects.requireNonNull((Clock) ((Provider) threadStorage.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper).get()));
         } else {
             GnpPerAccountRoomDatabase database = (GnpPerAccountRoomDatabase) ((Joiner$MapJoiner) this.GnpStorageModule$Companion$$ExternalSyntheticLambda1$ar$f$1).forGnpAccount(account);
             Joiner$MapJoiner dependencies = (Joiner$MapJoiner) this.GnpStorageModule$Companion$$ExternalSyntheticLambda1$ar$f$0;
