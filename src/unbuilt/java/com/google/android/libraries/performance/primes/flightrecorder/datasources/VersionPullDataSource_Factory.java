@@ -116,7 +116,7 @@ public final class VersionPullDataSource_Factory implements Factory {
                     Executor executor = (Executor) this.versionCodeProvider.get();
                     MemoryMetricService service = (MemoryMetricService) versionNameProvider.get();
                     Clock clock = (Clock) contextProvider.get();
-                    o = new DisplayStats(null, null, null);
+                    o = new DisplayStats(executor, service, clock);
                     break;
                 }
             case 4:
