@@ -27,8 +27,8 @@ class QueueFlow(
   override suspend fun collectSafely(collector: FlowCollector<PendingItem>) {
     // Holds the item whose emit has started but not yet returned.
     val inFlightValue = Ref.ObjectRef<PendingItem?>()
-    // Equal items share one entry, so removing one untracks all of them.
-    val sentValues: MutableSet<PendingItem> = mutableSetOf()
+    // Each taken item has its own entry, so removing one leaves equal copies tracked.
+    val sentValues: MutableList<PendingItem> = mutableListOf()
     // Items taken from the source are tracked until they reach the downstream collector.
     BarrierFlow(barrier, source.onEach { sentValues.add(it) }.buffer(0), { }, { })
       .transform {
