@@ -96,7 +96,7 @@ public final class GetSponsoredMembershipEligibilityExecutor {
         this.clearcutLogger = g1LibraryClearcutLogger;
         this.product = product;
         this.onramp = onramp;
-        this.sessionId = "";
+        this.sessionId = sessionId;
         this.acquisition = acquisition;
     }
 
