@@ -90,7 +90,7 @@ public final class GetSponsoredMembershipEligibilityPrefetchLoader extends Worke
     this.clearcutLogger = clearcutLogger;
     this.product = product;
     this.onramp = onramp;
-    this.sessionId = "";
+    this.sessionId = sessionId;
     this.acquisition = acquisition;
     // The clock and account name also go to the superclass, but they are kept here because every
     // result returned from loadInBackground is stamped with them.
