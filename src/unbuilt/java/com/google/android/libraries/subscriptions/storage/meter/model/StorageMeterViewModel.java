@@ -39,9 +39,9 @@ public final class StorageMeterViewModel extends ViewModel {
             // Sets the seed value at once so observers see the default response before the flow
             // emits. setValue works only on the main thread, so other threads go through
             // postValue, and that value arrives later.
-            photosBackupDataLiveData.setValue(photosBackupDataStateFlow.getValue());
+            ((CoroutineLiveData) photosBackupDataLiveData).setValue(photosBackupDataStateFlow.getValue());
         } else {
-            photosBackupDataLiveData.postValue(photosBackupDataStateFlow.getValue());
+            ((CoroutineLiveData) photosBackupDataLiveData).postValue(photosBackupDataStateFlow.getValue());
         }
         // Navigation starts as not allowed.
         NAVIGATION_ALLOWED = new MutableLiveData<>(Boolean.valueOf(false));
