@@ -99,7 +99,7 @@ public final class ToneDeltaPair {
     public final void d(String format, Object... args) {
         // 3 is Log.DEBUG, so this holds only when debug or verbose is enabled for the tag.
         if (this.polarity <= 3) {
-            format(format);
+            Log.d((String) this.second, withArgs(format, args));
         }
     }
 
@@ -107,11 +107,11 @@ public final class ToneDeltaPair {
      * Errors and warnings are logged whatever the computed level; only d checks it.
      */
     public final void e(String format, Object... args) {
-        Log.e((String) this.second, format(format));
+        Log.e((String) this.second, withArgs(format, args));
     }
 
     public final void e(String format, Throwable throwable, Object... args) {
-        Log.e((String) this.second, format(format), throwable);
+        Log.e((String) this.second, withArgs(format, args), throwable);
     }
 
     /**
@@ -120,6 +120,13 @@ public final class ToneDeltaPair {
      */
     protected final String format(String format) {
         return ((String) this.first).concat(format);
+    }
+
+    private String withArgs(String format, Object[] args) {
+        if (args != null && args.length > 0) {
+            format = String.format(format, args);
+        }
+        return format(format);
     }
 
     /**
@@ -243,7 +250,7 @@ public final class ToneDeltaPair {
     }
 
     public final void w(String format, Object... args) {
-        Log.w((String) this.second, format(format));
+        Log.w((String) this.second, withArgs(format, args));
     }
 
     /**
