@@ -543,7 +543,7 @@ public final class ExecutionSequencer {
         }
         ExecutionSequencer sharedRegistry = FlagStore.SHARED_REGISTRY$ar$class_merging$ar$class_merging;
         boolean storeStickyAccountSupport = flagStore.stickyAccountSupport;
-        EdgeTreatment.checkArgument(true, "Package %s cannot be registered both with and without stickyAccountSupport", configPackageName);
+        EdgeTreatment.checkArgument(storeStickyAccountSupport == stickyAccountSupport, "Package %s cannot be registered both with and without stickyAccountSupport", configPackageName);
         return flagStore;
     }
 
