@@ -17,7 +17,7 @@ class BlockedThreadStackBridge(thread: Thread, private val blockingFrame: StackT
         }
 
     override val callerFrame: CoroutineStackFrame?
-        get() = callerFrameAt(0)
+        get() = callerFrameAt(1)
 
     /**
      * An index past the end gives null, which ends the chain.
