@@ -49,6 +49,8 @@ public final class SocialAffinityProto$SocialAffinityExtension$SocialAffinityCli
                 result = DEFAULT_INSTANCE;
                 break;
             case 0:
+                result = (byte) 1;
+                break;
             case 7:
             default:
                 result = null;
