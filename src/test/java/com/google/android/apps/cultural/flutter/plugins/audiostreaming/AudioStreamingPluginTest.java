@@ -119,4 +119,24 @@ public class AudioStreamingPluginTest {
     assertEquals(success, call(engine, "stop"));
     awaitState(engine, AudioStreamingPigeon$StreamingStateP.STOPPED);
   }
+
+  @Test
+  public void resumeWhilePlayingSucceeds() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    List<Object> success = Collections.singletonList(null);
+    AudioStreamingPigeon$CreateAudioStreamRequest request = new AudioStreamingPigeon$CreateAudioStreamRequest(0);
+    request.format = 1;
+    request.audioOutput = AudioStreamingPigeon$AudioOutputP.SPEAKER;
+    request.sampleRate = 8000L;
+    request.channelCount = 1L;
+    request.bufferSize = 32000L;
+    request.endPaddingDurationMs = 100L;
+    request.configureAudioSession = false;
+    assertEquals(success, call(engine, "configure", request));
+    assertEquals(success, call(engine, "play"));
+    // The track already plays, so resume has nothing to restart and succeeds.
+    assertEquals(success, call(engine, "resume"));
+    assertEquals(success, call(engine, "stop"));
+  }
 }
