@@ -89,4 +89,25 @@ public class PushMessagingPluginTest {
     }
     assertEquals(List.of("onClick1", "onAction2"), calls);
   }
+
+  @Test
+  public void recreatedActivityDoesNotResendTheClick() throws Exception {
+    ActivityController<MainActivityDev> controller = Robolectric.buildActivity(MainActivityDev.class,
+        new Intent("NOTIFICATION_CLICK").putExtra("chimeThreads", new byte[] {1})).setup();
+    controller.recreate();
+    FlutterEngine engine = controller.get().getFlutterEngine();
+    engine.getDartExecutor().handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("init", null)), r -> {});
+    shadowOf(Looper.getMainLooper()).idle();
+
+    int clicks = 0;
+    for (DartExecutor$MessageToDart sent : new ArrayList<>(engine.getDartExecutor().getMessagesToDart())) {
+      if (sent.channel.equals("plugins.flutter.io/push_messaging")) {
+        sent.message.rewind();
+        clicks += StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message).method.equals("onClick") ? 1 : 0;
+      }
+    }
+    // The click that launched the activity was forwarded once, before the rotation.
+    assertEquals(1, clicks);
+  }
 }
