@@ -105,7 +105,7 @@ public final class RenderContextHelperImpl implements RenderContextHelper {
                 deviceInfo.appVersion_ = packageInfo.versionName;
                 deviceInfo.bitField0_ |= 8;
             }
-            deviceInfo.appVersionCode_ = Long.toString(packageInfo.getLongVersionCode());
+            deviceInfo.appVersionCode_ = Long.toString(Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode);
             deviceInfo.bitField0_ |= 0x10;
         }
         deviceInfo.osVersion_ = Build.VERSION.RELEASE;
@@ -120,6 +120,8 @@ public final class RenderContextHelperImpl implements RenderContextHelper {
             deviceInfo.appBlockState_ = (notificationManager.areNotificationsEnabled()
                     ? RenderContext$DeviceInfo$AppBlockState.ALLOWED : RenderContext$DeviceInfo$AppBlockState.BANNED).value;
             deviceInfo.bitField0_ |= 0x800;
+        }
+        if (notificationManager != null && Build.VERSION.SDK_INT >= 26) {
             deviceInfo.channel_ = GeneratedMessageLite.mutableCopy(deviceInfo.channel_);
             for (NotificationChannel channel : notificationManager.getNotificationChannels()) {
                 deviceInfo.channel_.add(toChannel(channel));
@@ -150,7 +152,7 @@ public final class RenderContextHelperImpl implements RenderContextHelper {
                 deviceInfo.appVersion_ = packageInfo.versionName;
                 deviceInfo.bitField0_ |= 8;
             }
-            deviceInfo.appVersionCode_ = Long.toString(packageInfo.getLongVersionCode());
+            deviceInfo.appVersionCode_ = Long.toString(Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode);
             deviceInfo.bitField0_ |= 0x10;
         }
         deviceInfo.osVersion_ = Build.VERSION.RELEASE;
@@ -255,7 +257,7 @@ public final class RenderContextHelperImpl implements RenderContextHelper {
         RenderContext$DeviceInfo$ChannelGroup groupProto = (RenderContext$DeviceInfo$ChannelGroup) builder.instance;
         groupProto.groupId_ = group.getId();
         groupProto.bitField0_ |= 1;
-        groupProto.channelGroupState_ = (group.isBlocked()
+        groupProto.channelGroupState_ = (Build.VERSION.SDK_INT >= 28 && group.isBlocked()
                 ? RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState.BANNED
                 : RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState.ALLOWED).value;
         groupProto.bitField0_ |= 2;
