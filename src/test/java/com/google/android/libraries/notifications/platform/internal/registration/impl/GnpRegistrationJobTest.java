@@ -80,6 +80,19 @@ public class GnpRegistrationJobTest {
     assertEquals(3, awaitStoredAccount().getRegistrationStatus());
   }
 
+  /** A stored channel that the new registration no longer names is dropped from the stored account. */
+  @Test
+  public void registerAccounts_dropsAStoredChannelThatIsNoLongerRequested() throws Exception {
+    GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
+    storage.insertAccounts(Collections.singletonList(GnpAccount.builder()
+        .setAccountRepresentation(new Gaia(ACCOUNT)).setNotificationChannels(Collections.singleton("news")).build()));
+    assertNull(callFromDart("registerAccounts", ImmutableMap.of("accountName", Arrays.asList(ACCOUNT))));
+    for (int i = 0; i < 100 && awaitStoredAccount().getRegistrationStatus() != 3; i++) {
+      Thread.sleep(100);
+    }
+    assertEquals(Collections.emptySet(), awaitStoredAccount().getNotificationChannels());
+  }
+
   /** Dart's setAppLocale stores the language and registers the stored accounts again. */
   @Test
   public void setAppLocale_runsRegistrationForStoredAccounts() throws Exception {
