@@ -37,6 +37,10 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage$ExpandedView;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$MessagingStyle;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$MessagingStyle$AndroidPerson;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$MessagingStyle$Message;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtobufArrayList;
@@ -122,6 +126,43 @@ public class SystemTrayJobTest {
     }
     assertNull(StandardMethodCodec.INSTANCE.decodeEnvelope((ByteBuffer) reply[0]));
     assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+  }
+
+  /** A conversation thread is shown in messaging style, its message dated at the thread's time in milliseconds. */
+  @Test
+  public void messagingThread_isShownWithItsMessageAtTheThreadTime() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    FrontendNotificationThread thread = thread("thread-1", 1, "Alex", "See you at noon");
+    AndroidSdkMessage message = (AndroidSdkMessage) thread.renderedMessage_;
+    message.timestampUsec_ = 1_700_000_000_123_000L;
+    AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText text =
+        (AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText) AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText.DEFAULT_INSTANCE.newMutableInstance();
+    text.text_ = "See you at noon";
+    AndroidSdkMessage$MessagingStyle$Message conversationMessage =
+        (AndroidSdkMessage$MessagingStyle$Message) AndroidSdkMessage$MessagingStyle$Message.DEFAULT_INSTANCE.newMutableInstance();
+    conversationMessage.content_ = text;
+    conversationMessage.contentCase_ = 1;
+    AndroidSdkMessage$MessagingStyle$AndroidPerson sender =
+        (AndroidSdkMessage$MessagingStyle$AndroidPerson) AndroidSdkMessage$MessagingStyle$AndroidPerson.DEFAULT_INSTANCE.newMutableInstance();
+    sender.name_ = "Alex";
+    AndroidSdkMessage$MessagingStyle style = (AndroidSdkMessage$MessagingStyle) AndroidSdkMessage$MessagingStyle.DEFAULT_INSTANCE.newMutableInstance();
+    style.sender_ = sender;
+    style.conversationMessage_ = new ProtobufArrayList();
+    style.conversationMessage_.add(conversationMessage);
+    message.style_ = style;
+    message.styleCase_ = 27;
+
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread);
+    List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+    assertEquals(1, shown.size());
+    Bundle shownMessage = (Bundle) shown.get(0).extras.getParcelableArray(Notification.EXTRA_MESSAGES)[0];
+    assertEquals("See you at noon", shownMessage.getCharSequence("text").toString());
+    assertEquals(1_700_000_000_123L, shownMessage.getLong("time"));
   }
 
   /** Dart, asked whether to intercept a received thread, drops it: it is not shown. */
