@@ -34,7 +34,6 @@ public final class CoroutineCallback extends Callback {
     @Override
     public final void onCanceled(UrlRequest request, UrlResponseInfo info) {
         request.getClass();
-        info.getClass();
         // Cancelling the request cancels the waiting coroutine with no cause.
         this.continuation.cancel(null);
     }
