@@ -19,6 +19,7 @@ import android.os.health.HealthStatsWriter;
 import android.os.health.SystemHealthManager;
 import android.os.health.UidHealthStats;
 import android.os.storage.StorageManager;
+import android.provider.Settings;
 
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
@@ -224,6 +225,41 @@ public class PrimesStartTest {
         && metric.batteryUsageMetric_.batteryStatsDiff_.healthStatsDiff_.realtimeBatteryMs_ == 1500);
     BatteryMetric$UidHealthProto diff = battery.batteryUsageMetric_.batteryStatsDiff_.healthStatsDiff_;
     assertEquals(300, diff.wifiRxBytes_);
+  }
+
+  @Test
+  public void batteryUseAcrossARebootIsNotRecorded() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(app.getContentResolver(), Settings.Global.BOOT_COUNT, 1);
+    ShadowSystemHealthManager health = Shadows.shadowOf(app.getSystemService(SystemHealthManager.class));
+    health.addHealthStats(healthStats(1100, 100));
+    ActivityController<MainActivityDev> controller =
+        Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    Object batteryService = service("batteryMetricServiceImplProvider");
+    SharedPreferences statsStorage = (SharedPreferences) ((PersistentStorage)
+        ((ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "statsStorage"))
+            .ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).sharedPreferences.get();
+    awaitListening(batteryService, (ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "appLifecycleMonitor"));
+    controller.pause().stop();
+    for (int i = 0; i < 100 && keptRealtimeBatteryMs(statsStorage) != 1100; i++) {
+      Thread.sleep(100);
+    }
+    // The device restarts: its stats start again from zero and the next sample is of the new boot.
+    Settings.Global.putInt(app.getContentResolver(), Settings.Global.BOOT_COUNT, 2);
+    health.addHealthStats(healthStats(2700, 400));
+    controller.restart().resume().pause().stop();
+    for (int i = 0; i < 100 && keptRealtimeBatteryMs(statsStorage) != 2700; i++) {
+      Thread.sleep(100);
+    }
+    health.addHealthStats(healthStats(3300, 450));
+    controller.restart().resume().pause().stop();
+    // Only the use within the new boot is recorded, not a diff of samples from the two boots.
+    assertTrue(loggedWithin(batteryService, metric -> metric.batteryUsageMetric_ != null
+        && metric.batteryUsageMetric_.batteryStatsDiff_.healthStatsDiff_.realtimeBatteryMs_ == 600) != null);
+    for (SystemHealthProto$SystemHealthMetric metric : loggedMetrics(field(batteryService, "metricRecorder"))) {
+      assertFalse(metric.batteryUsageMetric_ != null
+          && metric.batteryUsageMetric_.batteryStatsDiff_.healthStatsDiff_.realtimeBatteryMs_ == 1600);
+    }
   }
 
   @Test
