@@ -24,8 +24,7 @@ public final class NavigationEventDirection {
         if (!(obj instanceof NavigationEventDirection)) {
             return false;
         }
-        int value = ((NavigationEventDirection) obj).value;
-        return equals_impl0(this.value, value);
+        return equals_impl0(this.value, ((NavigationEventDirection) obj).value);
     }
 
     @Override
