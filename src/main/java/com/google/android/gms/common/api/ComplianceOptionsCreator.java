@@ -92,7 +92,7 @@ public final class ComplianceOptionsCreator implements Parcelable.Creator
     public static void writeToParcel$ar$ds(ConnectionThrottlingConfig connectionThrottlingConfig, Parcel parcel) {
         final SparseArray limitsMap = connectionThrottlingConfig.limitsMap;
         final int beginVariableData = SystemTrayIntentHandler$Companion.beginVariableData(parcel, 20293);
-        final SparseArray limitsCopy = (limitsMap == null) ? null : (SparseArray) limitsMap.clone();
+        final SparseArray limitsCopy = (limitsMap == null) ? null : limitsMap.clone();
         if (limitsCopy != null) {
             final int beginVariableData2 = SystemTrayIntentHandler$Companion.beginVariableData(parcel, 1);
             final int size = limitsCopy.size();
