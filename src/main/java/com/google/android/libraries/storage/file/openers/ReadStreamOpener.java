@@ -70,14 +70,14 @@ public final class ReadStreamOpener implements Opener {
         for (Transform transform : (List<Transform>) spec.GmsRpc$ar$app) {
         // Each transform wraps the current outermost stream, so list order decides
         // nesting depth.
-        InputStream last = (InputStream) FocusRingDrawable_IA.getLast(streamStack);
+        InputStream last = FocusRingDrawable_IA.getLast(streamStack);
         streamStack.add((InputStream) transform.wrapForRead$ar$ds(last));
         }
         // The outermost wrapper is the last one added.
         Collections.reverse(streamStack);
         // After reversal, index 0 is the last stream added; with no monitors and no transforms
         // this is the backend stream itself.
-        return (InputStream) streamStack.get(0);
+        return streamStack.get(0);
     }
 
   @Override
