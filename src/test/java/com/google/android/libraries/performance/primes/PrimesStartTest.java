@@ -202,6 +202,20 @@ public class PrimesStartTest {
         BatteryMetric$UidHealthProto.DEFAULT_INSTANCE, Base64.decode(kept, Base64.NO_WRAP))).realtimeBatteryMs_;
   }
 
+  /** The stats storage in which the battery service keeps its last sample. */
+  private static SharedPreferences batteryStatsStorage(Object batteryService) throws Exception {
+    return (SharedPreferences) ((PersistentStorage)
+        ((ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "statsStorage"))
+            .ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).sharedPreferences.get();
+  }
+
+  /** Waits until the stats storage keeps a sample with the given battery time. */
+  private static void awaitKeptRealtimeBatteryMs(SharedPreferences statsStorage, long realtimeBatteryMs) throws Exception {
+    for (int i = 0; i < 100 && keptRealtimeBatteryMs(statsStorage) != realtimeBatteryMs; i++) {
+      Thread.sleep(100);
+    }
+  }
+
   @Test
   public void batteryUseBetweenSamplesIsRecorded() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -210,15 +224,11 @@ public class PrimesStartTest {
     ActivityController<MainActivityDev> controller =
         Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
     Object batteryService = service("batteryMetricServiceImplProvider");
-    SharedPreferences statsStorage = (SharedPreferences) ((PersistentStorage)
-        ((ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "statsStorage"))
-            .ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).sharedPreferences.get();
+    SharedPreferences statsStorage = batteryStatsStorage(batteryService);
     awaitListening(batteryService, (ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "appLifecycleMonitor"));
     // Going to the background samples the stats; the sample is kept in the stats storage.
     controller.pause().stop();
-    for (int i = 0; i < 100 && keptRealtimeBatteryMs(statsStorage) != 1000; i++) {
-      Thread.sleep(100);
-    }
+    awaitKeptRealtimeBatteryMs(statsStorage, 1000);
     health.addHealthStats(healthStats(2500, 400));
     controller.restart().resume().pause().stop();
     SystemHealthProto$SystemHealthMetric battery = loggedWithin(batteryService, metric -> metric.batteryUsageMetric_ != null
@@ -236,21 +246,15 @@ public class PrimesStartTest {
     ActivityController<MainActivityDev> controller =
         Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
     Object batteryService = service("batteryMetricServiceImplProvider");
-    SharedPreferences statsStorage = (SharedPreferences) ((PersistentStorage)
-        ((ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "statsStorage"))
-            .ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).sharedPreferences.get();
+    SharedPreferences statsStorage = batteryStatsStorage(batteryService);
     awaitListening(batteryService, (ProcessLevelExperimentIdDecoratorRegistry) field(batteryService, "appLifecycleMonitor"));
     controller.pause().stop();
-    for (int i = 0; i < 100 && keptRealtimeBatteryMs(statsStorage) != 1100; i++) {
-      Thread.sleep(100);
-    }
+    awaitKeptRealtimeBatteryMs(statsStorage, 1100);
     // The device restarts: its stats start again from zero and the next sample is of the new boot.
     Settings.Global.putInt(app.getContentResolver(), Settings.Global.BOOT_COUNT, 2);
     health.addHealthStats(healthStats(2700, 400));
     controller.restart().resume().pause().stop();
-    for (int i = 0; i < 100 && keptRealtimeBatteryMs(statsStorage) != 2700; i++) {
-      Thread.sleep(100);
-    }
+    awaitKeptRealtimeBatteryMs(statsStorage, 2700);
     health.addHealthStats(healthStats(3300, 450));
     controller.restart().resume().pause().stop();
     // Only the use within the new boot is recorded, not a diff of samples from the two boots.
