@@ -43,8 +43,8 @@ public final class CoroutineCallback extends Callback {
         request.getClass();
         error.getClass();
         String url = info != null ? info.getUrl() : null;
-        GoogleLogger$Api withCause = ((GoogleLogger$Api) logger.atSevere()).withCause(error);
-        ((GoogleLogger$Api) withCause.withInjectedLogSite("com/google/android/libraries/sharing/sharekit/network/CoroutineCallback", "onFailed", 139, "CronetLoader.kt")).log("Request failed: %s", url);
+        GoogleLogger$Api withCause = logger.atSevere().withCause(error);
+        withCause.withInjectedLogSite("com/google/android/libraries/sharing/sharekit/network/CoroutineCallback", "onFailed", 139, "CronetLoader.kt").log("Request failed: %s", url);
         CancellableContinuation cancellableContinuation = this.continuation;
         // The HTTP status from info goes into the exception; info is null if the failure came
         // before any response, and the status is then 0.
