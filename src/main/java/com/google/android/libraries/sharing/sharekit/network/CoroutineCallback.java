@@ -1,7 +1,6 @@
 package com.google.android.libraries.sharing.sharekit.network;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 
 import io.perfmark.Tag;
 
@@ -43,13 +42,11 @@ public final class CoroutineCallback extends Callback {
         request.getClass();
         error.getClass();
         String url = info != null ? info.getUrl() : null;
-        GoogleLogger$Api withCause = logger.atSevere().withCause(error);
-        withCause.withInjectedLogSite("com/google/android/libraries/sharing/sharekit/network/CoroutineCallback", "onFailed", 139, "CronetLoader.kt").log("Request failed: %s", url);
-        CancellableContinuation cancellableContinuation = this.continuation;
+        logger.atSevere().withCause(error).withInjectedLogSite("com/google/android/libraries/sharing/sharekit/network/CoroutineCallback", "onFailed", 139, "CronetLoader.kt").log("Request failed: %s", url);
         // The HTTP status from info goes into the exception; info is null if the failure came
         // before any response, and the status is then 0.
         Object failure = Tag.createFailure(new ShareKitRpcException(info != null ? info.getHttpStatusCode() : 0, error));
-        cancellableContinuation.resumeWith(failure);
+        this.continuation.resumeWith(failure);
     }
 
     @Override
@@ -95,8 +92,7 @@ public final class CoroutineCallback extends Callback {
         if (info.getHttpStatusCode() <= 299) {
             this.continuation.resumeWith(info);
         } else {
-            CancellableContinuation cancellableContinuation = this.continuation;
-            cancellableContinuation.resumeWith(Tag.createFailure(new ShareKitRpcException(info.getHttpStatusCode(), null)));
+            this.continuation.resumeWith(Tag.createFailure(new ShareKitRpcException(info.getHttpStatusCode(), null)));
         }
     }
 }
