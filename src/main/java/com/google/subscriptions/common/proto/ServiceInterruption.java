@@ -16,31 +16,31 @@ public final class ServiceInterruption extends GeneratedMessageLite implements M
     // Dispatches on the GeneratedMessageLite method index, offset by one.
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
-        Object newMessageInfo;
+        Object result;
         switch (methodToInvoke - 1) {
             case 0:
-                newMessageInfo = (byte) 1;
+                result = (byte) 1;
                 break;
             case 2:
-                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
                 break;
             case 3:
-                newMessageInfo = new ServiceInterruption(0);
+                result = new ServiceInterruption(0);
                 break;
             case 4:
-                newMessageInfo = new ShareKitExtension$Builder((float[][][]) null, (byte[]) null, (byte[]) null, (char[]) null);
+                result = new ShareKitExtension$Builder((float[][][]) null, (byte[]) null, (byte[]) null, (char[]) null);
                 break;
             case 5:
-                newMessageInfo = DEFAULT_INSTANCE;
+                result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                newMessageInfo = GeneratedMessageLite.getParserForClass(ServiceInterruption.class);
+                result = GeneratedMessageLite.getParserForClass(ServiceInterruption.class);
                 break;
             default:
-                newMessageInfo = null;
+                result = null;
                 break;
         }
-        return newMessageInfo;
+        return result;
     }
 
     static {
