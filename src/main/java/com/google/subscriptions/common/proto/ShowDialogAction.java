@@ -16,31 +16,31 @@ public final class ShowDialogAction extends GeneratedMessageLite implements Mess
     // Dispatches on the GeneratedMessageLite method index, offset by one.
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
-        Object newMessageInfo;
+        Object result;
         switch (methodToInvoke - 1) {
             case 0:
-                newMessageInfo = (byte) 1;
+                result = (byte) 1;
                 break;
             case 2:
-                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
                 break;
             case 3:
-                newMessageInfo = new ShowDialogAction(0);
+                result = new ShowDialogAction(0);
                 break;
             case 4:
-                newMessageInfo = new ShareKitExtension$Builder((byte[]) null, (byte[]) null, (short[]) null, (char[]) null);
+                result = new ShareKitExtension$Builder((byte[]) null, (byte[]) null, (short[]) null, (char[]) null);
                 break;
             case 5:
-                newMessageInfo = DEFAULT_INSTANCE;
+                result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                newMessageInfo = GeneratedMessageLite.getParserForClass(ShowDialogAction.class);
+                result = GeneratedMessageLite.getParserForClass(ShowDialogAction.class);
                 break;
             default:
-                newMessageInfo = null;
+                result = null;
                 break;
         }
-        return newMessageInfo;
+        return result;
     }
 
     static {
