@@ -13,12 +13,12 @@ public final class GetGoogleOneMembershipMetadataResponse extends GeneratedMessa
     // Dispatches on the generated-message operation code; unknown codes yield null.
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
-        Object info;
+        Object result;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                info = new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", new Object[]{"familyState_"});
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", new Object[]{"familyState_"});
                 break;
             case 3:
                 return new com.google.subscriptions.mobile.v1.GetGoogleOneMembershipMetadataResponse(0);
@@ -27,12 +27,12 @@ public final class GetGoogleOneMembershipMetadataResponse extends GeneratedMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                info = GeneratedMessageLite.getParserForClass(com.google.subscriptions.mobile.v1.GetGoogleOneMembershipMetadataResponse.class);
+                result = GeneratedMessageLite.getParserForClass(com.google.subscriptions.mobile.v1.GetGoogleOneMembershipMetadataResponse.class);
                 break;
             default:
                 return null;
         }
-        return info;
+        return result;
     }
 
     static {
