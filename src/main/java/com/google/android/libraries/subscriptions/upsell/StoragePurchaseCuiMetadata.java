@@ -24,7 +24,6 @@ public final class StoragePurchaseCuiMetadata extends GeneratedMessageLite imple
 
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg1) {
-        Object _this = null;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -39,7 +38,7 @@ public final class StoragePurchaseCuiMetadata extends GeneratedMessageLite imple
             case 6:
                 return GeneratedMessageLite.getParserForClass(StoragePurchaseCuiMetadata.class);
             default:
-                return _this;
+                return null;
         }
     }
 
