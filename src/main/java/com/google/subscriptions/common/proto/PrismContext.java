@@ -20,18 +20,18 @@ public final class PrismContext extends GeneratedMessageLite implements MessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object obj) {
+        int methodIndex = method - 1;
+        if (methodIndex == 0) {
             return (byte) 1;
         }
-        if (i2 == 2) {
+        if (methodIndex == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\f", new Object[]{"autoBackupStatus_"});
         }
-        if (i2 != 3) {
-            if (i2 != 4) {
-                if (i2 != 5) {
-                    if (i2 == 6) {
+        if (methodIndex != 3) {
+            if (methodIndex != 4) {
+                if (methodIndex != 5) {
+                    if (methodIndex == 6) {
                         return GeneratedMessageLite.getParserForClass(PrismContext.class);
                     }
                     return null;
