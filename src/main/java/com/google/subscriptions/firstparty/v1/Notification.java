@@ -21,8 +21,8 @@ public final class Notification extends GeneratedMessageLite implements MessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
-        switch (i - 1) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object o) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
