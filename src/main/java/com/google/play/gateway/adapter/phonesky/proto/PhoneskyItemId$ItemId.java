@@ -22,8 +22,8 @@ public final class PhoneskyItemId$ItemId extends GeneratedMessageLite implements
 
     // Dispatches protobuf-lite runtime operations by their ordinal; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
-        switch (i - 1) {
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object o) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
