@@ -251,8 +251,8 @@ public final class ChimeReceiverImpl_Factory implements Factory {
                 Lazy blockingLazy = DoubleCheck.lazy(this.blockingNotificationReceiverProvider);
                 // The probability sampler factory's get() returns a
                 // ProcessLevelExperimentIdDecoratorRegistry, passed on as the sampler argument.
-                ProcessLevelExperimentIdDecoratorRegistry sharesheetHandle = ((ProbabilitySamplerFactory_Factory) this.contextProvider).get();
-                return new TimerMetricServiceImpl(workQueue, executor, threadUpdateLazy, blockingLazy, this.gnpConfigProvider, this.scheduledNotificationReceiverProvider, sharesheetHandle);
+                ProcessLevelExperimentIdDecoratorRegistry probabilitySamplerFactory = ((ProbabilitySamplerFactory_Factory) this.contextProvider).get();
+                return new TimerMetricServiceImpl(workQueue, executor, threadUpdateLazy, blockingLazy, this.gnpConfigProvider, this.scheduledNotificationReceiverProvider, probabilitySamplerFactory);
             }
 
             default: {
