@@ -34,7 +34,6 @@ import com.google.android.libraries.performance.primes.sampling.PersistentRateLi
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting_Factory;
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySamplerFactory_Factory;
 import com.google.android.libraries.sharing.sharekit.control.preview.SamplePreviewStepImpl;
-import com.google.android.libraries.sharing.sharekit.engine.seamless.SeamlessSharesheetHandleImpl;
 import com.google.common.base.Joiner$MapJoiner;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
