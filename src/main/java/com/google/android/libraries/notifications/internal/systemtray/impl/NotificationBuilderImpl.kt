@@ -187,12 +187,11 @@ internal class NotificationBuilderImpl(
         val messages = conversationMessages.mapNotNull { messagingStyleMessage ->
             when {
                 messagingStyleMessage.text.text.isNotEmpty() -> {
-                    val notificationMessage = NotificationCompat.MessagingStyle.Message(
+                    NotificationCompat.MessagingStyle.Message(
                         messagingStyleMessage.text.text,
                         MILLISECONDS.convert(message.timestampUsec, MICROSECONDS),
                         messageAuthor
                     )
-                    notificationMessage
                 }
                 else -> {
                     val image = messagingStyleMessage.image.image
