@@ -180,7 +180,7 @@ internal class NotificationBuilderImpl(
         val messageAuthor = personBuilder.build()
 
         val style = NotificationCompat.MessagingStyle(messageAuthor)
-        val notification = style.messages
+        val styleMessages = style.messages
         val conversationMessages = messagingStyle.conversationMessageList
         // A message with text wins. An image message is kept only if its URL is non-empty and a
         // URI was preloaded for it. Any other message is dropped.
@@ -214,11 +214,11 @@ internal class NotificationBuilderImpl(
                 }
             }
         }
-        notification.addAll(messages)
+        styleMessages.addAll(messages)
 
         // With nothing to show, the style is abandoned rather than displaying an empty
         // conversation.
-        if (notification.isEmpty()) {
+        if (styleMessages.isEmpty()) {
             logger.atWarning()
                 .log(
                     "Could not extract %d messaging messages for thread ID: %s, will not use" +
