@@ -39,7 +39,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.WindowTracke
 import com.google.android.libraries.social.filecache.FileCache
 import com.google.android.libraries.social.media.url.FifeUrlUtils
 import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
-import com.google.common.flogger.android.`AndroidAbstractLogger$Api`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.linkshortener.LinkShortenerServiceGrpc
@@ -130,7 +129,7 @@ class BasicMediaManager(
         "Bearer " + authTokenResult.value
       )
     } else {
-      (logger.atWarning() as `AndroidAbstractLogger$Api`)
+      logger.atWarning()
         .withCause(authTokenResult.exceptionOrNull())
         .log("Error authenticating image request. url: %s", url)
     }
@@ -198,7 +197,7 @@ class BasicMediaManager(
       val downloadResult = saveMediaInternalSuspend(media)
 
       if (downloadResult is Failure) {
-        (logger.atWarning() as `AndroidAbstractLogger$Api`)
+        logger.atWarning()
           .withCause(downloadResult.exception)
           .log("Failed to download media.")
       }
@@ -213,14 +212,14 @@ class BasicMediaManager(
         val cachedFile = fileCache.getCachedFile(shortFileName)
         // Happens when the download failed and no earlier copy exists.
         if (cachedFile == null) {
-          (logger.atSevere() as `AndroidAbstractLogger$Api`)
+          logger.atSevere()
             .log("Error loading media. File not found in cache %s", shortFileName)
           GenericTransientFailure("Error loading media. File not found in cache $shortFileName", GnpFailureType.IMAGE_LOADING_FAILURE)
         } else {
           // decodeFile returns null when the bytes cannot be decoded as an image.
           val bitmap = BitmapFactory.decodeFile(fileCache.getCacheFilePath(shortFileName), options)
           if (bitmap == null) {
-            (logger.atSevere() as `AndroidAbstractLogger$Api`)
+            logger.atSevere()
               .log("Error loading media from file: %s", shortFileName)
             GenericTransientFailure("Error loading media from file: $shortFileName", GnpFailureType.IMAGE_LOADING_FAILURE)
           } else {
@@ -275,7 +274,7 @@ class BasicMediaManager(
         saveMediaToFileCacheSuspend(media)
       }
     } catch (e: OutOfMemoryError) {
-      (logger.atSevere() as `AndroidAbstractLogger$Api`)
+      logger.atSevere()
         .withCause(e)
         .log("Failed to allocate memory for media.")
       // OutOfMemoryError is an Error, not an Exception, so it needs its own catch to become a
@@ -284,7 +283,7 @@ class BasicMediaManager(
     } catch (e: CancellationException) {
       throw e
     } catch (e2: Exception) {
-      (logger.atSevere() as `AndroidAbstractLogger$Api`)
+      logger.atSevere()
         .withCause(e2)
         .log("Failed to parse media URL.")
       // Any other exception, such as from building the file name, becomes a transient download
@@ -308,7 +307,7 @@ class BasicMediaManager(
       val gnpHttpResponse = httpClient.executeAsync(httpRequestBuilder.build()).await()
       if (gnpHttpResponse.error != null) {
         val error = gnpHttpResponse.error
-        (logger.atSevere() as `AndroidAbstractLogger$Api`)
+        logger.atSevere()
           .withCause(error)
           .log("Error downloading media from URL [%s] for account [%s]", downloadUrl, media.accountName)
         // An error from the response is transient; a null message becomes an empty string.
@@ -370,7 +369,7 @@ class BasicMediaManager(
     } catch (e: CancellationException) {
       throw e
     } catch (e4: Exception) {
-      (logger.atSevere() as `AndroidAbstractLogger$Api`)
+      logger.atSevere()
         .withCause(e4)
         .log("Error downloading media from URL [%s] for account [%s]", gnpMediaUtil.getDownloadUrl(media), media.accountName)
       // Exceptions reaching this catch, including a bad URL, count as permanent download failures.
