@@ -28,7 +28,7 @@ public final class SyncInstruction$UpdateThreadInstruction$Update extends Genera
   private SyncInstruction$UpdateThreadInstruction$Update() {
   }
 
-  // Branches on methodToInvoke - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+  // Branches on methodToInvoke - 1: 0 initialized byte, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
   @Override
   protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     int i = methodToInvoke - 1;
