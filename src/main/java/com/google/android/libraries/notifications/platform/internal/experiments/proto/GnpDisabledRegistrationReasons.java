@@ -36,7 +36,8 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite i
         return new Internal$IntListAdapter(this.registrationReason_, registrationReason_converter_);
     }
 
-    // Returns the schema info, a new instance, a builder, the default instance or the parser.
+    // Returns the initialized byte, the schema info, a new instance, a builder, the default instance
+    // or the parser.
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
