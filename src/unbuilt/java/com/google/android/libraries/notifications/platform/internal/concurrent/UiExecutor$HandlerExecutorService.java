@@ -98,7 +98,6 @@ public final class UiExecutor$HandlerExecutorService extends AbstractExecutorSer
     @Override
     public final void execute(Runnable runnable) {
         Handler handler = this.mHandler;
-        WindowTrackerFactory windowTrackerFactory = this.windowTrackerFactory;
         // The calling-thread check is counted per package name before dispatch, whether or not the
         // task then runs inline.
         boolean onHandlerThread = Looper.myLooper() == handler.getLooper();
