@@ -73,10 +73,7 @@ public class GnpRegistrationJobTest {
    */
   @Test
   public void registerAccounts_runsRegistrationForTheNamedAccount_withTheFcmToken() throws Exception {
-    assertNull(callFromDart("registerAccounts", ImmutableMap.of("accountName", Arrays.asList(ACCOUNT))));
-    for (int i = 0; i < 100 && awaitStoredAccount().getRegistrationStatus() != 3; i++) {
-      Thread.sleep(100);
-    }
+    registerAccountFromDartAndAwaitItsRun();
     assertEquals(3, awaitStoredAccount().getRegistrationStatus());
   }
 
@@ -86,10 +83,7 @@ public class GnpRegistrationJobTest {
     GnpAccountStorage storage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
     storage.insertAccounts(Collections.singletonList(GnpAccount.builder()
         .setAccountRepresentation(new Gaia(ACCOUNT)).setNotificationChannels(Collections.singleton("news")).build()));
-    assertNull(callFromDart("registerAccounts", ImmutableMap.of("accountName", Arrays.asList(ACCOUNT))));
-    for (int i = 0; i < 100 && awaitStoredAccount().getRegistrationStatus() != 3; i++) {
-      Thread.sleep(100);
-    }
+    registerAccountFromDartAndAwaitItsRun();
     assertEquals(Collections.emptySet(), awaitStoredAccount().getNotificationChannels());
   }
 
@@ -146,6 +140,13 @@ public class GnpRegistrationJobTest {
     storeAccountsToRegister();
     Robolectric.buildService(FirebaseMessagingServiceImpl.class).create().get().onNewToken("token-2");
     awaitStoredAccount();
+  }
+
+  private void registerAccountFromDartAndAwaitItsRun() throws InterruptedException {
+    assertNull(callFromDart("registerAccounts", ImmutableMap.of("accountName", Arrays.asList(ACCOUNT))));
+    for (int i = 0; i < 100 && awaitStoredAccount().getRegistrationStatus() != 3; i++) {
+      Thread.sleep(100);
+    }
   }
 
   private void storeAccountsToRegister() {
