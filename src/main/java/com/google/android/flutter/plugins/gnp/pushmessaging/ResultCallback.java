@@ -208,7 +208,7 @@ public final class ResultCallback implements FutureCallback {
                 GnpResult gnpResult = (GnpResult) obj;
                 String token = (String) gnpResult.getOrNull();
                 if (!gnpResult.isSuccess() || token == null) {
-                    Throwable failure = (Throwable) gnpResult.exceptionOrNull();
+                    Throwable failure = gnpResult.exceptionOrNull();
                     if (failure == null) {
                         failure = new IllegalStateException("Getting token returned no token.");
                     }
