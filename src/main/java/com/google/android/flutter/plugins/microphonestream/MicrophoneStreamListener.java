@@ -14,7 +14,6 @@ import com.google.android.material.progressindicator.BaseProgressIndicator$1;
 import com.google.common.android.concurrent.ScheduledRepeatingTaskScheduler$1;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -115,16 +114,12 @@ public final class MicrophoneStreamListener implements MethodChannel$MethodCallH
           // Fails fast on an invalid source or sample rate instead of calling startRecording on an
           // uninitialized recorder.
           DrawableUtils$OutlineCompatR.checkState(state == AudioRecord.STATE_INITIALIZED, "AudioRecord could not be initialized.");
-          AudioRecord activeRecord = audioRecord;
-          activeRecord.startRecording();
+          record.startRecording();
           ActiveResources$1$1 readTask = new ActiveResources$1$1(this, 5, null);
-          ListeningExecutorService executorService = SharedThreadPool.backgroundExecutor;
           SystemClockImpl clock = new SystemClockImpl();
           TimeUnit unit = TimeUnit.MILLISECONDS;
           ListeningScheduledExecutorService scheduledExecutorService = SharedThreadPool.scheduledExecutorService;
           long elapsedRealtime = SystemClock.elapsedRealtime();
-          TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-          TimeUnit unit2 = TimeUnit.MILLISECONDS;
           SettableFuture settableFuture = new SettableFuture();
           AtomicReference taskRef = new AtomicReference(null);
           // Repeat the read task every 16 ms, starting immediately.
