@@ -27,17 +27,17 @@ public final class PhenotypeListener$$ExternalSyntheticLambda4 implements OnComp
   public final MethodChannel$Result f$3;
 
   public PhenotypeListener$$ExternalSyntheticLambda4(
-      PhenotypeListener phenotypeListener, Map map, String str, MethodChannel$Result result) {
+      PhenotypeListener phenotypeListener, Map map, String packageName, MethodChannel$Result result) {
     this.f$0 = phenotypeListener;
     this.f$1 = map;
-    this.f$2 = str;
+    this.f$2 = packageName;
     this.f$3 = result;
   }
 
   public void onComplete(Task task) {
     Map configurationMap;
     MethodChannel$Result result = this.f$3;
-    String str = this.f$2;
+    String packageName = this.f$2;
     boolean isSuccessful = task.isSuccessful();
     if (isSuccessful) {
       PhenotypeListener phenotypeListener = this.f$0;
@@ -58,7 +58,7 @@ public final class PhenotypeListener$$ExternalSyntheticLambda4 implements OnComp
           // remain.
           map.clear();
           SeamlessSharesheetHandleImpl fileOverrides = (SeamlessSharesheetHandleImpl) optional.get();
-          Uri contentProviderUri = PhenotypeConstants.getContentProviderUri(PhenotypeConstants.getStaticConfigPackage(str));
+          Uri contentProviderUri = PhenotypeConstants.getContentProviderUri(PhenotypeConstants.getStaticConfigPackage(packageName));
           List flagNames = fileOverrides.getFlagNames$ar$ds(contentProviderUri);
           ImmutableMap$Builder builder = new ImmutableMap$Builder();
           RegularImmutableList regularImmutableList = (RegularImmutableList) flagNames;
