@@ -42,8 +42,8 @@ final class Delegate$3 implements FutureCallback {
         // When the exception carries no intent, intent stays null and the error is returned without
         // launching anything; the ordinal only decides which warning is logged.
         Intent intent = null;
-        Intent intent2 = e.intent;
-        if (intent2 == null) {
+        Intent recoveryIntent = e.intent;
+        if (recoveryIntent == null) {
           int ordinal = e.type.ordinal();
           if (ordinal == 0) {
             Log.w("Auth", "Make sure that an intent was provided to class instantiation.");
@@ -53,7 +53,7 @@ final class Delegate$3 implements FutureCallback {
         } else {
           // A copy of the recovery intent is launched, leaving the exception's own intent
           // untouched.
-          intent = new Intent(intent2);
+          intent = new Intent(recoveryIntent);
         }
         if (intent == null) {
           forwardingResult.error("user_recoverable_auth", t.getLocalizedMessage(), t);
