@@ -528,12 +528,11 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 handled = true;
                 break;
             case "launchManageAccountsFlowMethod":
-                // The flag is FLAG_ACTIVITY_NEW_TASK. If no activity is attached,
-                // ACTIVITY_UNAVAILABLE is returned.
+                // If no activity is attached, ACTIVITY_UNAVAILABLE is returned.
                 if (activity == null) {
                     result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
                 } else {
-                    activity.startActivity(new Intent("android.settings.SYNC_SETTINGS").setFlags(268435456));
+                    activity.startActivity(new Intent("android.settings.SYNC_SETTINGS").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result.success(null);
                 }
                 handled = true;
