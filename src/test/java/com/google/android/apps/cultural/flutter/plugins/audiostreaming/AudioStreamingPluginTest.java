@@ -88,12 +88,8 @@ public class AudioStreamingPluginTest {
     assertEquals(state, states(engine).get(states(engine).size() - 1));
   }
 
-  @Test
-  public void streamPlaysPausesResumesRunsOutAndStops() throws Exception {
-    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
-        .setup().get().getFlutterEngine();
-    List<Object> success = Collections.singletonList(null);
-    // 8 kHz mono 16-bit PCM: 16000 bytes a second.
+  /** A stream of 8 kHz mono 16-bit PCM to the speaker: 16000 bytes a second. */
+  private static AudioStreamingPigeon$CreateAudioStreamRequest speakerStreamRequest() {
     AudioStreamingPigeon$CreateAudioStreamRequest request = new AudioStreamingPigeon$CreateAudioStreamRequest(0);
     request.format = 1;
     request.audioOutput = AudioStreamingPigeon$AudioOutputP.SPEAKER;
@@ -102,7 +98,15 @@ public class AudioStreamingPluginTest {
     request.bufferSize = 32000L;
     request.endPaddingDurationMs = 100L;
     request.configureAudioSession = false;
-    assertEquals(success, call(engine, "configure", request));
+    return request;
+  }
+
+  @Test
+  public void streamPlaysPausesResumesRunsOutAndStops() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    List<Object> success = Collections.singletonList(null);
+    assertEquals(success, call(engine, "configure", speakerStreamRequest()));
     assertEquals(success, call(engine, "play"));
     // Pausing right after play stops the play-time stopwatch that play started.
     assertEquals(success, call(engine, "pause"));
@@ -125,15 +129,7 @@ public class AudioStreamingPluginTest {
     FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
         .setup().get().getFlutterEngine();
     List<Object> success = Collections.singletonList(null);
-    AudioStreamingPigeon$CreateAudioStreamRequest request = new AudioStreamingPigeon$CreateAudioStreamRequest(0);
-    request.format = 1;
-    request.audioOutput = AudioStreamingPigeon$AudioOutputP.SPEAKER;
-    request.sampleRate = 8000L;
-    request.channelCount = 1L;
-    request.bufferSize = 32000L;
-    request.endPaddingDurationMs = 100L;
-    request.configureAudioSession = false;
-    assertEquals(success, call(engine, "configure", request));
+    assertEquals(success, call(engine, "configure", speakerStreamRequest()));
     assertEquals(success, call(engine, "play"));
     // The track already plays, so resume has nothing to restart and succeeds.
     assertEquals(success, call(engine, "resume"));
