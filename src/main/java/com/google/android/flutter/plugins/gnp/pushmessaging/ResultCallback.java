@@ -212,8 +212,6 @@ public final class ResultCallback implements FutureCallback {
                     if (failure == null) {
                         failure = new IllegalStateException("Getting token returned no token.");
                     }
-                    // getClass() null-checks the failure, which is never null at this point.
-                    failure.getClass();
                     onFailure(failure);
                     return;
                 } else {
