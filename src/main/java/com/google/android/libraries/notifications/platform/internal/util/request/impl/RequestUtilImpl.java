@@ -47,7 +47,7 @@ public final class RequestUtilImpl implements RequestUtil {
       if (packageInfo.versionName != null) {
         deviceInfo.setAppVersion(packageInfo.versionName);
       }
-      deviceInfo.setAppVersionCode(Long.toString(packageInfo.getLongVersionCode()));
+      deviceInfo.setAppVersionCode(Long.toString(Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode));
     } catch (PackageManager.NameNotFoundException e) {
       // The app's own package is always installed; without it the version stays unset.
     }
