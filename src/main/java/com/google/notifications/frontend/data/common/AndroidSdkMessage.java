@@ -110,7 +110,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     public final int getIconColor() { return iconColor_; }
     public final boolean hasIconColor() { return iconColor_ != 0; }
     public final boolean getShowWhen() { return showWhen_; }
-    public final boolean hasShowWhen() { return showWhen_; }
+    public final boolean hasShowWhen() { return (bitField0_ & 32768) != 0; }
     public final String getSortKey() { return sortKey_; }
     public final String getSystemCategory() { return systemCategory_; }
     public final AndroidSdkMessage$NotificationBehavior getNotificationBehavior() {

@@ -165,6 +165,26 @@ public class SystemTrayJobTest {
     assertEquals(1_700_000_000_123L, shownMessage.getLong("time"));
   }
 
+  /** A thread whose message sets show-when (field 18) to false is shown without its time. */
+  @Test
+  public void threadWithShowWhenSetFalse_isShownWithoutItsTime() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    GnpAccount account = storedAccount(component);
+    NotificationManager manager = channelCreated(app, component);
+    FrontendNotificationThread thread = thread("thread-1", 1, "No time", "text");
+    AndroidSdkMessage message = (AndroidSdkMessage) thread.renderedMessage_;
+    message.showWhen_ = false;
+    message.bitField0_ |= 32768; // its presence bit
+
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), account, thread);
+    List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+    assertEquals(1, shown.size());
+    assertEquals(false, shown.get(0).extras.getBoolean(Notification.EXTRA_SHOW_WHEN, true));
+  }
+
   /** Dart, asked whether to intercept a received thread, drops it: it is not shown. */
   @Test
   public void threadThatDartDrops_isNotShown() throws Exception {
