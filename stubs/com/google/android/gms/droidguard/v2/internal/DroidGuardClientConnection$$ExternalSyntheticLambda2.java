@@ -17,7 +17,8 @@ public final class DroidGuardClientConnection$$ExternalSyntheticLambda2 implemen
     private final Object f$0;
     private final Object f$1;
     private final int f$2;
-    private final Object f$3;
+    // The enqueue call's callback; a stop that discards the job answers it.
+    public final Object f$3;
 
     public DroidGuardClientConnection$$ExternalSyntheticLambda2(Object f$0, Object f$1, int f$2, Object f$3, int kind) {
         this.f$0 = f$0;

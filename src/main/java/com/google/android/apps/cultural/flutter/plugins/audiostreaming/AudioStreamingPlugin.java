@@ -17,6 +17,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
@@ -46,8 +47,8 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   public final AtomicInteger audioChunkCounter = new AtomicInteger(0);
 
   /**
-   * Stops accepting new work, discards queued chunks and waits briefly for the running one to
-   * finish.
+   * Stops accepting new work, discards queued chunks (answering their calls with an error) and
+   * waits briefly for the running one to finish.
    *
    * Returns whether the wait was interrupted.
    */
@@ -73,9 +74,13 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
     // cannot shut down an ExecutorService and then subsequently add jobs to it.
     this.playbackQueueExecutor = null;
 
-    // The list of discarded chunks is not handed back to their callers, so their callbacks never
-    // fire.
-    canceledJobs.size();
+    // Each discarded chunk's call is answered with an error on the main thread, so it completes.
+    for (Runnable job : canceledJobs) {
+      AudioRecordUtilPigeon$AudioRecordUtilApi$4 onSuccess =
+          (AudioRecordUtilPigeon$AudioRecordUtilApi$4) ((DroidGuardClientConnection$$ExternalSyntheticLambda2) job).f$3;
+      ThreadUtil.postOnMainThread(
+          () -> onSuccess.error(new CancellationException("Audio chunk discarded: playback stopped.")));
+    }
 
     return wasInterrupted;
   }

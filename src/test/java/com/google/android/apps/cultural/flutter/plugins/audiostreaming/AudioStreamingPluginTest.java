@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.flutter.plugins.audiostreaming;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -134,5 +136,40 @@ public class AudioStreamingPluginTest {
     // The track already plays, so resume has nothing to restart and succeeds.
     assertEquals(success, call(engine, "resume"));
     assertEquals(success, call(engine, "stop"));
+  }
+
+  @Test
+  public void stopAnswersTheChunksItDiscards() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    assertEquals(Collections.singletonList(null), call(engine, "configure", speakerStreamRequest()));
+    // The first chunk's write holds the playback thread, so the second waits in the queue.
+    CountDownLatch writeHeld = new CountDownLatch(1);
+    ShadowAudioTrack.OnAudioDataWrittenListener holdWrite = (track, data, format) -> {
+      try {
+        writeHeld.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    };
+    ShadowAudioTrack.addAudioDataListener(holdWrite);
+    ByteBuffer[] replies = new ByteBuffer[2];
+    try {
+      AudioStreamingPigeon$EnqueueAudioChunkRequest chunk = new AudioStreamingPigeon$EnqueueAudioChunkRequest(0);
+      chunk.chunk = new byte[1600];
+      for (int i = 0; i < 2; i++) {
+        int n = i;
+        engine.getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.AudioStreamingApi.enqueueAudioChunk",
+            CODEC.encodeMessage(new ArrayList<>(Arrays.asList(chunk))), r -> replies[n] = r);
+      }
+      assertEquals(Collections.singletonList(null), call(engine, "stop"));
+    } finally {
+      ShadowAudioTrack.removeAudioDataListener(holdWrite);
+      writeHeld.countDown();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    // The discarded chunk's call is answered with an error (code, message, details).
+    assertNotNull(replies[1]);
+    assertEquals(3, ((List) CODEC.decodeMessage(replies[1])).size());
   }
 }
