@@ -224,7 +224,7 @@ constructor(
         SodaAudioProcessor.AudioLoggingMode.LogToAppDir -> context.filesDir.absolutePath
         SodaAudioProcessor.AudioLoggingMode.LogToDownloadDir ->
           Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
-        is SodaAudioProcessor.AudioLoggingMode.LogToCustomDir -> throw NullPointerException()
+        is SodaAudioProcessor.AudioLoggingMode.LogToCustomDir -> audioLoggingMode.directory
       }
 
     val sodaConfigBuilder =

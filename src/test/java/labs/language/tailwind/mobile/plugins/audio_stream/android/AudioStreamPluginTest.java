@@ -19,12 +19,17 @@ import com.google.android.apps.labs.language.tailwind.audiostream.AudioStreamPig
 import com.google.android.apps.labs.language.tailwind.audiostream.AudioStreamPigeon$AudioStreamFlutterApiCodec;
 import com.google.android.apps.labs.language.tailwind.audiostream.AudioStreamPigeon$AudioStreamHostApiCodec;
 import com.google.android.libraries.assistant.soda.Soda;
+import com.google.android.libraries.soda.SodaAudioProcessor;
+import com.google.android.libraries.soda.SodaAudioProcessorImpl;
+import com.google.android.libraries.soda.resources.StandaloneSodaResourceLoader;
+import com.google.speech.soda.LoggingEnumsProto$MicAudioSource;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor$MessageToDart;
 
+import java.lang.reflect.Constructor;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -233,5 +238,25 @@ public class AudioStreamPluginTest {
     waitFor(() -> routes().size() == 3);
     assertEquals(Arrays.asList(AudioStreamPigeon$AudioRoute.EARPIECE, AudioStreamPigeon$AudioRoute.WIRED,
         AudioStreamPigeon$AudioRoute.BLUETOOTH), routes());
+  }
+
+  @Test
+  public void customAudioLogDirectoryInitializesSoda() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    // The configuration's Duration is a Kotlin value class: its constructor takes the raw value,
+    // here 128 ms in nanoseconds shifted left by one.
+    Constructor<?> constructor = null;
+    for (Constructor<?> c : SodaAudioProcessor.Configuration.class.getDeclaredConstructors()) {
+      constructor = c.getParameterCount() == 10 ? c : constructor;
+    }
+    constructor.setAccessible(true);
+    SodaAudioProcessor.Configuration configuration = (SodaAudioProcessor.Configuration) constructor.newInstance(
+        new SodaAudioProcessor.AudioConfig(16000), new SodaAudioProcessor.AudioConfig(16000), 256_000_000L,
+        new SodaAudioProcessor.AudioLoggingMode.LogToCustomDir(context.getCacheDir().getAbsolutePath()),
+        SodaAudioProcessor.OutputMode.CLEANED_MIC, LoggingEnumsProto$MicAudioSource.MIC_SOURCE_UNSPECIFIED,
+        true, 6, true, true);
+    SodaAudioProcessorImpl processor = new SodaAudioProcessorImpl(new StandaloneSodaResourceLoader(context), Soda::new);
+    assertTrue(processor.initialize(context, configuration));
+    assertEquals(SodaAudioProcessorImpl.State.IDLE, processor.getState().get());
   }
 }
