@@ -728,7 +728,7 @@ class SeamlessSharesheetHandleImpl {
     tag: String?
   ): ListenableFuture<*> {
     val client = delegate as PhenotypeClient
-    val task = client.syncForDeclarativeRegistration(iteration, "")
+    val task = client.syncForDeclarativeRegistration(iteration, tag)
     val task2 = task.continueWith(DirectExecutor.INSTANCE, `ThinPhenotypeClient$$ExternalSyntheticLambda0`(this))
     return toListenableFuture(task2)
   }
