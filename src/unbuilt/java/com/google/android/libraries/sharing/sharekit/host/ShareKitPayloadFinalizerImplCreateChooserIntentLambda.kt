@@ -12,16 +12,18 @@ class ShareKitPayloadFinalizerImplCreateChooserIntentLambda(
 ) : suspend (SendIntentBuilder) -> Unit {
 
   override suspend fun invoke(builder: SendIntentBuilder) {
-    // mimeType is set to empty just before the check, so both log lines below are written on every
-    // call.
-    builder.mimeType = ""
+    // A payload without a mimeType keeps the builder's; the severe line is for one without text or
+    // streams as well.
+    data.mimeType?.let { builder.mimeType = it }
     if(builder.mimeType.isEmpty()) {
       ShareKitPayloadFinalizerImpl.logger.atWarning().log("Payload does not specify any mimeType. Guessing based on content.")
-      ShareKitPayloadFinalizerImpl.logger.atSevere().log("Payload has no sharable content.")
+      if (data.text == null && data.streams.isNullOrEmpty()) {
+        ShareKitPayloadFinalizerImpl.logger.atSevere().log("Payload has no sharable content.")
+      }
     }
-    // Text, streams and preview title are always cleared, whatever the finalized data holds.
-    builder.text = null
-    builder.setStreams(null)
-    builder.previewTitle = null
+    // Text, streams and preview title come from the finalized data.
+    builder.text = data.text
+    builder.setStreams(data.streams)
+    builder.previewTitle = data.previewTitle
   }
 }
