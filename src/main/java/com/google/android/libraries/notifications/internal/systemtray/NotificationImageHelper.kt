@@ -16,11 +16,11 @@ internal interface NotificationImageHelper {
   /**
    * Loads images and prefetches data for the specified thread.
    *
-   * @param account the associated account
+   * @param account the associated account, or null for a thread delivered without one
    * @return an instance [NotificationImageHolder] with loaded image data.
    */
   suspend fun loadImagesAndPreloadDataForNotification(
-    account: GnpAccount,
+    account: GnpAccount?,
     thread: ChimeSystemTrayThread,
     timeout: Timeout,
     inGroup: Boolean,

@@ -24,17 +24,18 @@ interface GnpMediaManager {
   ): GnpResult<*>
 
   /** [downloadMediaSuspend] for [account], authorized as the account's Google account. */
-  suspend fun downloadFile(account: GnpAccount, mediaUrl: String, width: Int, height: Int): GnpResult<*> =
+  suspend fun downloadFile(account: GnpAccount?, mediaUrl: String, width: Int, height: Int): GnpResult<*> =
     downloadMediaSuspend(googleAccountName(account), mediaUrl, width, height)
 
   companion object {
     /**
      * The name of the Google account whose token may fetch images for [account]: the account
-     * itself, or for a delegated account the actual account; empty for the signed-out kinds.
+     * itself, or for a delegated account the actual account; empty for the signed-out kinds and
+     * for no account.
      */
     @JvmStatic
-    fun googleAccountName(account: GnpAccount): String =
-      when (val representation = account.accountRepresentation) {
+    fun googleAccountName(account: GnpAccount?): String =
+      when (val representation = account?.accountRepresentation) {
         is Gaia -> representation.accountName
         is DelegatedGaia -> account.actualAccountName ?: ""
         else -> ""

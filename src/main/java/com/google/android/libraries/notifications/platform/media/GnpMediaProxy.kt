@@ -6,5 +6,5 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 /** Fetches notification images for an account, through the media manager. */
 interface GnpMediaProxy {
   /** The result holds the decoded Bitmap. */
-  suspend fun downloadBitmap(account: GnpAccount, mediaUrl: String, width: Int, height: Int): GnpResult<*>
+  suspend fun downloadBitmap(account: GnpAccount?, mediaUrl: String, width: Int, height: Int): GnpResult<*>
 }

@@ -180,6 +180,19 @@ public class SystemTrayJobTest {
     assertTrue(methodsToDart(engine).contains("shouldIntercept"));
   }
 
+  /** A thread delivered without an account is shown, for the device. */
+  @Test
+  public void threadWithoutAccount_isShown() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN))
+        .setup().get().getFlutterEngine();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationDev_HiltComponents$SingletonC component = (ApplicationDev_HiltComponents$SingletonC) Gnp.get(app);
+    NotificationManager manager = channelCreated(app, component);
+
+    receive(engine, (ChimeReceiver) component.chimeReceiverProvider.get(), null, thread("thread-1", 1, "For the device", "text"));
+    assertEquals("For the device", onlyTitle(manager));
+  }
+
   /** A thread delivered again at its version is dropped; a newer version replaces it in the tray. */
   @Test
   public void redeliveredThread_sameVersionDropped_newerVersionReplaces() throws Exception {

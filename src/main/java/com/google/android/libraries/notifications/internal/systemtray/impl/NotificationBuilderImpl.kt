@@ -406,7 +406,7 @@ internal class NotificationBuilderImpl(
             // Images are loaded once here. The holder feeds the large icon, the expanded view and
             // the messaging avatars, so every later step reads from this single result.
             val imageHolder =
-                notificationImageHelper.loadImagesAndPreloadDataForNotification(account!!, thread, timeout, false)
+                notificationImageHelper.loadImagesAndPreloadDataForNotification(account, thread, timeout, false)
 
             val notificationBuilder = NotificationCompat.Builder(context)
             notificationBuilder

@@ -88,7 +88,7 @@ internal class NotificationImageHelperImpl(
      * blocked, until every category has finished or timed out.
      */
     override suspend fun loadImagesAndPreloadDataForNotification(
-        account: GnpAccount,
+        account: GnpAccount?,
         chimeThread: ChimeSystemTrayThread,
         timeout: Timeout,
         inGroup: Boolean,
@@ -102,7 +102,7 @@ internal class NotificationImageHelperImpl(
      * clearcut event, failure or success, before returning it.
      */
     fun checkImageLoadingOutcomeAndLogIfFailedAsync(
-        account: GnpAccount,
+        account: GnpAccount?,
         chimeThread: ChimeSystemTrayThread,
         iconResultList: List<GnpResult<*>>,
         bigPictureResultList: List<GnpResult<*>>,
@@ -371,7 +371,7 @@ internal class NotificationImageHelperImpl(
      * downloads finish, so total time is roughly the sum of the slowest image in each category.
      */
     suspend fun loadImagesLegacy(
-        account: GnpAccount,
+        account: GnpAccount?,
         chimeThread: ChimeSystemTrayThread,
         timeout: Timeout,
         inGroup: Boolean,
@@ -654,7 +654,7 @@ internal class NotificationImageHelperImpl(
      * the valid input images. coroutineScope cancels the siblings if one child throws.
      */
     private suspend fun fetchBitmaps(
-        account: GnpAccount,
+        account: GnpAccount?,
         images: List<Image>,
         width: Int,
         height: Int,
@@ -690,7 +690,7 @@ internal class NotificationImageHelperImpl(
      * The file counterpart of fetchBitmaps, keyed by Image instead of returning a list.
      */
     private suspend fun downloadMedia(
-        account: GnpAccount,
+        account: GnpAccount?,
         images: List<Image>,
         width: Int,
         height: Int,
@@ -735,7 +735,7 @@ internal class NotificationImageHelperImpl(
      * from the message.
      */
     suspend fun fetchIconFromImages(
-        account: GnpAccount,
+        account: GnpAccount?,
         images: List<Image>,
         androidSdkMessage: AndroidSdkMessage,
         timeout: Timeout,
@@ -759,7 +759,7 @@ internal class NotificationImageHelperImpl(
      * Returns a list of zero or one result, since only the first valid media image is downloaded.
      */
     suspend fun fetchBigPicturesBitmaps(
-        account: GnpAccount,
+        account: GnpAccount?,
         androidSdkMessage: AndroidSdkMessage,
         timeout: Timeout,
         inGroup: Boolean,
@@ -834,7 +834,7 @@ internal class NotificationImageHelperImpl(
      * file path.
      */
     suspend fun fetchBitmapInternal(
-        account: GnpAccount,
+        account: GnpAccount?,
         imageUrl: String,
         width: Int,
         height: Int,
@@ -953,7 +953,7 @@ internal class NotificationImageHelperImpl(
      * the same instance.
      */
     data class DownloadContext(
-        val account: GnpAccount,
+        val account: GnpAccount?,
         val timeout: Timeout,
         val retry: Boolean,
         val iconSize: Int,

@@ -15,7 +15,7 @@ class GnpMediaProxyImpl(
   private val blockingContext: CoroutineContext,
 ) : GnpMediaProxy {
   override suspend fun downloadBitmap(
-    account: GnpAccount,
+    account: GnpAccount?,
     mediaUrl: String,
     width: Int,
     height: Int,
