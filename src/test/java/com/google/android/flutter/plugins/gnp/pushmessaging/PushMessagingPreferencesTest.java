@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -15,6 +16,9 @@ import androidx.work.WorkManager;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpc;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
@@ -33,12 +37,15 @@ import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -144,5 +151,27 @@ public class PushMessagingPreferencesTest {
     SdkBatchedUpdate update = (SdkBatchedUpdate) GeneratedMessageLite.parseFrom(SdkBatchedUpdate.DEFAULT_INSTANCE, updates.get(0).getPayload());
     assertEquals(4, update.threadStateUpdate_.readState_);
     assertEquals(1, update.versionedIdentifier_.size());
+  }
+
+  /** The server refuses the kept batch for good (not retryable, no auth failure): the batch job drops it. */
+  @Test
+  public void batchSendRefusedForGood_dropsTheKeptUpdates() throws Exception {
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "user@example.com");
+    arguments.put("versionedIdentifiers", Collections.singletonList(new byte[] {0x22, 8, 't', 'h', 'r', 'e', 'a', 'd', '-', '1'}));
+    arguments.put("threadStateUpdate", new byte[] {0x08, 4});
+    assertNull(call("updateThreadState", arguments));
+    assertEquals(1, kept(BatchUpdateThreadStateHandler.JOB_TYPE).size());
+
+    ChimeRpcHelper refusing = (ChimeRpcHelper) Proxy.newProxyInstance(ChimeRpcHelper.class.getClassLoader(),
+        new Class<?>[] {ChimeRpcHelper.class}, (proxy, method, args) -> new ChimeRpc(null, null, new Exception("refused"), false, false));
+    BatchUpdateThreadStateHandler handler = new BatchUpdateThreadStateHandler(refusing,
+        (ChimeTaskDataStorage) component.chimeTaskDataStorageProvider.get(), (Clock) component.clockProvider.get());
+    handler.gnpAccountStorage = (GnpAccountStorage) component.gnpFcmAccountStorageProvider.get();
+    handler.callbacksMap = Collections.emptyMap();
+    Bundle extras = new Bundle();
+    extras.putString("com.google.android.libraries.notifications.ACCOUNT_NAME", "user@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> handler.handleTask(extras, continuation));
+    assertEquals(0, kept(BatchUpdateThreadStateHandler.JOB_TYPE).size());
   }
 }

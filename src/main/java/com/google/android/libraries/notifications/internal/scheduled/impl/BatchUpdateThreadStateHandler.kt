@@ -12,7 +12,8 @@ import com.google.protobuf.GeneratedMessageLite
 
 /**
  * Sends the thread state updates kept for the account (each task data payload one
- * [SdkBatchedUpdate]) in one batch; the kept updates are dropped once the server took them.
+ * [SdkBatchedUpdate]) in one batch; the kept updates are dropped once the server took them, or
+ * refused them with an error that neither a retry nor a new auth token can mend.
  */
 class BatchUpdateThreadStateHandler(
   private val chimeRpcHelper: ChimeRpcHelper,
@@ -29,7 +30,7 @@ class BatchUpdateThreadStateHandler(
       taskData.map { GeneratedMessageLite.parseFrom(SdkBatchedUpdate.DEFAULT_INSTANCE, it.payload) as SdkBatchedUpdate }
     val rpc =
       chimeRpcHelper.batchUpdateThreadState(account, updates, RpcMetadata.DEFAULT_INSTANCE) as ChimeRpc
-    if (!rpc.hasError()) {
+    if (!rpc.hasError() || !(rpc.isRetryableError || rpc.isAuthError)) {
       chimeTaskDataStorage.removeTaskData(account, taskData)
     }
     return rpc
