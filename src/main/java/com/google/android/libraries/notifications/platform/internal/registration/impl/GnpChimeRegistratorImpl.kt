@@ -389,7 +389,10 @@ class GnpChimeRegistratorImpl @Inject constructor(
     // accounts were already stored.
     if (targetType.isFcm && gnpRegistrationEventsListener.isPresent) {
       try {
-        gnpRegistrationEventsListener.get().onRegistrationCompleted()
+        gnpRegistrationEventsListener.get().onRegistrationCompleted(
+          failedRegResults,
+          registeredAccountsWithNoRegistrationIds,
+        )
       } catch (e: Exception) {
         logger.atWarning().withCause(e).log("Failed to report registration results")
       }

@@ -280,13 +280,13 @@ public class GnpRegistrationHandlerImpl(
             val orderedKeySet = registrationInfoMap.keys
             val registeredAccountsSet = list.toSet()
             val unregisteredAccountsSet = orderedKeySet - registeredAccountsSet
-            unregisteredAccountsSet.associateWith { Success(Unit) }
+            val unregisteredResultsMap = unregisteredAccountsSet.associateWith { Success(Unit) }
             // Listener exceptions are logged and swallowed, so the skipped registration still
             // returns Success.
             val registrationEventsListener = this.gnpRegistrationEventsListener
             if (registrationEventsListener.isPresent()) {
                 try {
-                    registrationEventsListener.get().onRegistrationCompleted()
+                    registrationEventsListener.get().onRegistrationCompleted(valueResultsMap, unregisteredResultsMap)
                 } catch (e: java.lang.Exception) {
                     logger.atWarning().withCause(e).log("Failed to report registration results")
                 }
