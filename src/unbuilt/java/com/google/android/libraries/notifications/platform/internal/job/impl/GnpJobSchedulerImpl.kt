@@ -8,6 +8,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.Operation
+import androidx.work.OutOfQuotaPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
@@ -68,7 +69,9 @@ internal class GnpJobSchedulerImpl(
                 setInputData(inputData)
                 setConstraints(constraints)
                 setCommonParams(job, initialDelayMs)
-                GnpJobType.shouldExpedite(job.type, gnpConfig.expeditedJobs, job.periodic)
+                if (GnpJobType.shouldExpedite(job.type, gnpConfig.expeditedJobs, job.periodic)) {
+                  setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+                }
               }
               .build()
           // REPLACE cancels any pending or running work under the same unique name, so
