@@ -10,11 +10,13 @@ import java.util.Set;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 
 /**
  * A fixed pool that watches its tasks: a task still running after the configured timeout raises a
- * TaskTimeoutAlert through the alert mode, naming the stuck thread and the other pooled threads.
+ * sampled TaskTimeoutAlert through the alert mode, naming the stuck thread and the other pooled
+ * threads.
  */
 public final class ThreadMonitoring$MonitoringFixedThreadPoolExecutor extends AbstractExecutorService {
     public final ThreadMonitoringAlertMode threadMonitoringAlertMode;
@@ -52,6 +54,9 @@ public final class ThreadMonitoring$MonitoringFixedThreadPoolExecutor extends Ab
     }
 
     private void reportTimeout(Runnable runnable, Thread thread) {
+        if (ThreadLocalRandom.current().nextInt(1000) >= threadMonitoringConfiguration.taskTimeoutSamplesPerThousand()) {
+            return;
+        }
         String task = shouldLogRunnableToString ? runnable.toString() : runnable.getClass().toString();
         ThreadMonitoringAlerts$TaskTimeoutAlert alert = new ThreadMonitoringAlerts$TaskTimeoutAlert(
                 "On " + thread.getName() + " task took longer than " + threadMonitoringConfiguration.taskTimeoutDuration() + " "
