@@ -1,7 +1,8 @@
 /*
  * A settable AbstractFuture that carries a tag, and the tag's toString describes the future while
- * it is pending. afterDone drops the tag and canceller once the future completes, and set and
- * setException are public so outside code can complete it.
+ * it is pending. afterDone runs the canceller when the future was cancelled, then drops the tag and
+ * canceller once the future completes, and set and setException are public so outside code can
+ * complete it.
  */
 package com.google.android.libraries.gmstasks;
 
@@ -13,10 +14,14 @@ public final class TaskFutures$TaggedFuture extends AbstractFuture {
 
     public TaskFutures$TaggedFuture(Object obj, Runnable runnable) {
         this.tag = obj;
+        this.canceller = runnable;
     }
 
     @Override
     protected final void afterDone() {
+        if (isCancelled() && this.canceller != null) {
+            this.canceller.run();
+        }
         this.tag = null;
         this.canceller = null;
     }
