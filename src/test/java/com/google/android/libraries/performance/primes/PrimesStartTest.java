@@ -28,6 +28,9 @@ import com.google.android.flutter.plugins.primes.PrimesPlugin;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder$FlightRecordMutation;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.PullDataSource;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl;
@@ -60,6 +63,8 @@ import logs.proto.wireless.performance.mobile.CrashMetric;
 import logs.proto.wireless.performance.mobile.NetworkMetric$NetworkEventUsage;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+
+import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -369,5 +374,16 @@ public class PrimesStartTest {
 
     new CueGroup$$ExternalSyntheticLambda0(15).apply(new NoPiiString("after_load"));
     assertTrue(logsWithin(service("memoryMetricServiceImplProvider"), "after_load"));
+  }
+
+  @Test
+  public void theVersionDataSourceWritesNothingWhileItsFlagIsOff() throws Exception {
+    Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup();
+    // The flag that enables the version data source is off by default.
+    PullDataSource source = (PullDataSource) service("versionPullDataSourceProvider");
+    ShareKitExtension$Builder record = (ShareKitExtension$Builder) FlightRecord.DEFAULT_INSTANCE.createBuilder();
+    FlightRecorder$FlightRecordMutation mutation = (FlightRecorder$FlightRecordMutation) source.createMutation().get();
+    assertFalse(mutation.performMutation$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(record));
+    assertTrue(((FlightRecord) record.build()).metadata_.isEmpty());
   }
 }

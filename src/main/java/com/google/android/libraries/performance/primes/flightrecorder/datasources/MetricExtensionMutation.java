@@ -3,8 +3,8 @@
  * backed by the data source held in source. Each pull data source builds this object with its own
  * type code and returns it from createMutation; the caller then invokes performMutation with the
  * record builder. Types 1 and 2 build a detail message, wrap it in a Metadata message tagged with
- * the matching case number and append it to the record, while type 0 adds nothing. The boolean
- * result tells the caller whether the record was changed.
+ * the matching case number and append it to the record (type 2 only while its source is enabled),
+ * while type 0 adds nothing. The boolean result tells the caller whether the record was changed.
  */
 package com.google.android.libraries.performance.primes.flightrecorder.datasources;
 
@@ -107,7 +107,11 @@ final class MetricExtensionMutation implements FlightRecorder$FlightRecordMutati
                 }
                 return true;
             default:
-                // Any mutationType other than 0 or 1 lands here.
+                // Any mutationType other than 0 or 1 lands here. A source whose enable flag yields
+                // false writes nothing.
+                if (((VersionPullDataSource) this.source).enableVersionDataSource != null && !((Boolean) ((VersionPullDataSource) this.source).enableVersionDataSource.get()).booleanValue()) {
+                    return false;
+                }
                 detailsBuilder = (ShareKitExtension$Builder) FlightRecord$VersionMetadata.DEFAULT_INSTANCE.createBuilder();
                 // Version name is set only when the provider returns non-null; the provider is
                 // called a second time to read the value.

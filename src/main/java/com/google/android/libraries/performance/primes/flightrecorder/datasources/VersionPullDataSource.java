@@ -1,6 +1,7 @@
 /*
  * Pull data source whose type 2 mutation, handled by the default branch of
- * MetricExtensionMutation, fills version metadata from three providers plus the device SDK level.
+ * MetricExtensionMutation, fills version metadata from three providers plus the device SDK level,
+ * unless the data source's enable flag, when given, yields false.
  */
 package com.google.android.libraries.performance.primes.flightrecorder.datasources;
 
@@ -19,6 +20,7 @@ public final class VersionPullDataSource implements PullDataSource {
     final Provider versionNameProvider;
     final Provider versionCodeProvider;
     final Provider gmsCoreVersionCodeProvider;
+    Provider enableVersionDataSource;
 
     public VersionPullDataSource(Provider provider, Provider provider2, Provider provider3) {
         this.versionNameProvider = provider;
@@ -29,6 +31,7 @@ public final class VersionPullDataSource implements PullDataSource {
     /** The release component's form, which also hands over the data source's enable flag. */
     public VersionPullDataSource(Provider provider, Provider provider2, Provider provider3, Provider enableVersionDataSource) {
         this(provider, provider2, provider3);
+        this.enableVersionDataSource = enableVersionDataSource;
     }
 
     @Override // com.google.android.libraries.performance.primes.flightrecorder.datasources.PullDataSource
