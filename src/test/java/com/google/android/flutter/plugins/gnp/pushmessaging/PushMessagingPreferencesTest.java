@@ -136,15 +136,20 @@ public class PushMessagingPreferencesTest {
     assertEquals(1, kept(SetUserPreferenceHandler.JOB_TYPE).size());
   }
 
-  /** A thread state update from Dart is kept, for the batch update job, with the thread it names. */
-  @Test
-  public void updateThreadState_keepsTheUpdateForTheBatchSend() throws Exception {
+  /** Dart marks thread "thread-1" of user@example.com read; returns the call's answer. */
+  private Object updateThreadStateToRead() throws Exception {
     Map<String, Object> arguments = new HashMap<>();
     arguments.put("accountName", "user@example.com");
     // Field 4 (identifier) "thread-1"; field 1 (read state) READ.
     arguments.put("versionedIdentifiers", Collections.singletonList(new byte[] {0x22, 8, 't', 'h', 'r', 'e', 'a', 'd', '-', '1'}));
     arguments.put("threadStateUpdate", new byte[] {0x08, 4});
-    assertNull(call("updateThreadState", arguments));
+    return call("updateThreadState", arguments);
+  }
+
+  /** A thread state update from Dart is kept, for the batch update job, with the thread it names. */
+  @Test
+  public void updateThreadState_keepsTheUpdateForTheBatchSend() throws Exception {
+    assertNull(updateThreadStateToRead());
 
     List<ChimeTaskData> updates = kept(BatchUpdateThreadStateHandler.JOB_TYPE);
     assertEquals(1, updates.size());
@@ -156,11 +161,7 @@ public class PushMessagingPreferencesTest {
   /** The server refuses the kept batch for good (not retryable, no auth failure): the batch job drops it. */
   @Test
   public void batchSendRefusedForGood_dropsTheKeptUpdates() throws Exception {
-    Map<String, Object> arguments = new HashMap<>();
-    arguments.put("accountName", "user@example.com");
-    arguments.put("versionedIdentifiers", Collections.singletonList(new byte[] {0x22, 8, 't', 'h', 'r', 'e', 'a', 'd', '-', '1'}));
-    arguments.put("threadStateUpdate", new byte[] {0x08, 4});
-    assertNull(call("updateThreadState", arguments));
+    assertNull(updateThreadStateToRead());
     assertEquals(1, kept(BatchUpdateThreadStateHandler.JOB_TYPE).size());
 
     ChimeRpcHelper refusing = (ChimeRpcHelper) Proxy.newProxyInstance(ChimeRpcHelper.class.getClassLoader(),
