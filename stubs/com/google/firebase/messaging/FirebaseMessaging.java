@@ -1,7 +1,8 @@
 // Stands in for Firebase Cloud Messaging's FirebaseMessaging (a host): the client that registers the
 // app with FCM for a token. No FCM server runs here: the token for a sender is made on the device from
-// this installation's id (kept in the installation's file, made once per installation), so each
-// installation and sender has its own token, which stays the same until the app's data is cleared.
+// this installation's id (kept in the installation's file, made on first use), so each
+// installation and sender has its own token, which stays the same until the token is deleted or the
+// app's data is cleared.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -27,6 +28,14 @@ public class FirebaseMessaging {
     public Task _lambda$blockingRegister$0$ar$ds(String senderId, Store$Token storedToken) {
         TaskCompletionSource source = new TaskCompletionSource();
         source.setResult(installationId() + ":" + senderId);
+        return (TaskImpl) source.TaskCompletionSource$ar$task;
+    }
+
+    /** Deletes the token with FCM: the installation's id is dropped, so the next registration makes a new id and token. */
+    public synchronized Task deleteToken() {
+        installation.insertOrUpdatePersistedInstallationEntry$ar$ds(PersistedInstallationEntry.builder().build());
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(null);
         return (TaskImpl) source.TaskCompletionSource$ar$task;
     }
 

@@ -1,12 +1,15 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.google.android.apps.labs.language.tailwind.ApplicationDev_HiltComponents$SingletonC;
 import com.google.android.apps.labs.language.tailwind.MainActivityDev;
+import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 
@@ -19,6 +22,9 @@ import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,5 +67,16 @@ public class PushMessagingRegistrationTest {
     RegistrationTokenManager tokens = (RegistrationTokenManager) ((ApplicationDev_HiltComponents$SingletonC)
         Gnp.get(RuntimeEnvironment.getApplication())).registrationTokenManagerProvider.get();
     assertEquals(tokens.getRegistrationToken(), onToken.arguments);
+  }
+
+  /** Regenerating the token (as when the server rejects it) deletes it with FCM, so registering again gives a new one. */
+  @Test
+  public void regenerateRegistrationToken_givesANewToken() throws Exception {
+    RegistrationTokenManager tokens = (RegistrationTokenManager) ((ApplicationDev_HiltComponents$SingletonC)
+        Gnp.get(RuntimeEnvironment.getApplication())).registrationTokenManagerProvider.get();
+    String oldToken = tokens.getRegistrationToken();
+    assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> tokens.regenerateRegistrationToken(continuation)) instanceof Success);
+    assertNotEquals(oldToken, tokens.getRegistrationToken());
   }
 }

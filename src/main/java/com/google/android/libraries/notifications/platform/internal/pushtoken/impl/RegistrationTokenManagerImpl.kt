@@ -12,6 +12,7 @@ import com.google.android.libraries.notifications.platform.internal.pushtoken.To
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
+import kotlinx.coroutines.tasks.await
 
 /**
  * The app's FCM registration token: registered with Firebase Cloud Messaging under the config's
@@ -32,13 +33,15 @@ class RegistrationTokenManagerImpl(
     get() = token ?: register()
 
   override suspend fun regenerateRegistrationToken(): GnpResult<Unit> {
-    val hadToken = token != null
-    token = null
+    var hasDeletedToken = false
     return try {
+      firebaseMessaging.deleteToken().await()
+      hasDeletedToken = true
+      token = null
       register()
       Success(Unit)
     } catch (e: Exception) {
-      TokenRegenerationFailure(e, GnpFailureType.FIREBASE_FETCH_TOKEN_FAILURE, hadToken)
+      TokenRegenerationFailure(e, GnpFailureType.FIREBASE_FETCH_TOKEN_FAILURE, hasDeletedToken)
     }
   }
 
