@@ -9,6 +9,7 @@ package logs.proto.wireless.performance.mobile;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
+import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$Product$ProductVerifier;
 
 import social.logs.eng.sharekit.ShareKitExtension$Builder;
 
@@ -34,7 +35,7 @@ public final class MemoryMetric$MemoryUsageMetric extends GeneratedMessageLite i
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "memoryEventCode_", "activityName_", "memoryStats_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "memoryEventCode_", GoogleOneExtensionOuterClass$Product$ProductVerifier.class_merging$INSTANCE$9, "activityName_", "memoryStats_"});
             case 3:
                 return new MemoryMetric$MemoryUsageMetric();
             case 4:

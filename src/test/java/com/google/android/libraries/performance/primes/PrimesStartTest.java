@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -60,6 +61,7 @@ import javax.inject.Provider;
 
 import logs.proto.wireless.performance.mobile.BatteryMetric$UidHealthProto;
 import logs.proto.wireless.performance.mobile.CrashMetric;
+import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric;
 import logs.proto.wireless.performance.mobile.NetworkMetric$NetworkEventUsage;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
@@ -166,6 +168,17 @@ public class PrimesStartTest {
     // A foreground sample, with the heap the process uses.
     assertEquals(1, memory.memoryUsageMetric_.memoryEventCode_);
     assertTrue(memory.memoryUsageMetric_.memoryStats_.javaHeapUsedKb_ > 0);
+  }
+
+  @Test
+  public void aMemoryEventCodeThatThisBuildDoesNotKnowIsKeptAsAnUnknownField() throws Exception {
+    // Event code (field 1) with wire number 7, which MemoryEventCode lacks.
+    byte[] bytes = {0x08, 0x07};
+    MemoryMetric$MemoryUsageMetric metric =
+        (MemoryMetric$MemoryUsageMetric) GeneratedMessageLite.parseFrom(MemoryMetric$MemoryUsageMetric.DEFAULT_INSTANCE, bytes);
+    assertEquals(0, metric.bitField0_);
+    assertEquals(0, metric.memoryEventCode_);
+    assertArrayEquals(bytes, metric.toByteArray());
   }
 
   /** Waits until a metric service has logged a metric that the check accepts, and gives it. */
