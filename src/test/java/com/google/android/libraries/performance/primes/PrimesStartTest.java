@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Parcel;
 import android.util.Base64;
 import android.os.Process;
@@ -33,12 +35,14 @@ import com.google.android.libraries.performance.primes.flightrecorder.FlightReco
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.PullDataSource;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.jank.ActivityLevelJankMonitor_Factory;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
 import com.google.android.libraries.performance.primes.persistent.PersistentStorage;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
+import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent;
@@ -53,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
@@ -385,5 +390,23 @@ public class PrimesStartTest {
     FlightRecorder$FlightRecordMutation mutation = (FlightRecorder$FlightRecordMutation) source.createMutation().get();
     assertFalse(mutation.performMutation$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(record));
     assertTrue(((FlightRecord) record.build()).metadata_.isEmpty());
+  }
+
+  @Test
+  public void theDeferAfterMainLooperIdleOptionHoldsWorkUntilTheMainLooperIsIdle() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivityDev.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    Object component = PrimesPlugin.primesPluginComponent$ar$class_merging;
+    // The release component's deferrable executor binding, with the option given as true.
+    DeferrableExecutor deferrable = (DeferrableExecutor) new ActivityLevelJankMonitor_Factory(
+        (Provider) field(component, "provideListeningScheduledExecutorServiceProvider"),
+        (Provider) field(component, "appLifecycleMonitorProvider"), () -> Optional.of(true), 1).get();
+    CountDownLatch ran = new CountDownLatch(1);
+    deferrable.execute(ran::countDown);
+    // The main looper still has work when the activity resumes.
+    new Handler(Looper.getMainLooper()).post(() -> {});
+    deferrable.onActivityResumed(activity);
+    assertFalse(ran.await(500, TimeUnit.MILLISECONDS));
+    ShadowLooper.idleMainLooper();
+    assertTrue(ran.await(2, TimeUnit.SECONDS));
   }
 }

@@ -51,7 +51,7 @@ public final class ActivityLevelJankMonitor_Factory implements Factory {
                         (Executor) thirdProvider.get());
             case 1:
                 return new DeferrableExecutor((ListeningScheduledExecutorService) firstProvider.get(),
-                        (ProcessLevelExperimentIdDecoratorRegistry) secondProvider.get());
+                        (ProcessLevelExperimentIdDecoratorRegistry) secondProvider.get(), thirdProvider);
             case 2:
                 return traceConfigured() ? Optional.of(thirdProvider.get()) : Optional.absent();
             case 3:
